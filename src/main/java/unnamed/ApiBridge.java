@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to ImageLoader.
+ */
+public interface ApiBridge extends ImageLoader {
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Suspend lambda that calls {@link TaskStore#flush()}; the two values of
+ * {@link #type} behave the same.
+ *
+ * @see TaskStore
+ */
+public final class AsyncInvokeLambda extends vz7 implements j23 {
+
+    /** Variant tag, carried over to instances made by {@link #p}. */
+    public final byte type;
+
+    /** The owning {@link TaskStore}. */
+    public final TaskStore store;
+
+    /**
+     * @param store the owning {@link TaskStore}
+     * @param completion continuation to resume
+     * @param type variant tag
+     */
+    public AsyncInvokeLambda(TaskStore store, tj1 completion, byte type) {
+        super(2, completion);
+        this.type = type;
+        this.store = store;
+    }
+
+    /** Creates a fresh instance and runs its body; returns {@code bm8.a}. */
+    @Override
+    public final Object B(Object scope, Object completion) {
+        byte type = this.type;
+        bm8 unit = bm8.a;
+        km1 coroutineScope = (km1) scope;
+        tj1 continuation = (tj1) completion;
+
+        switch (type) {
+            case 0: {
+                ((AsyncInvokeLambda) p(continuation, coroutineScope)).w(unit);
+                return unit;
+            }
+            default: {
+                ((AsyncInvokeLambda) p(continuation, coroutineScope)).w(unit);
+                return unit;
+            }
+        }
+    }
+
+    /** Creates a new instance with the same store and type. */
+    @Override
+    public final tj1 p(tj1 completion, Object revision) {
+        byte type = this.type;
+        TaskStore store = this.store;
+
+        switch (type) {
+            case 0: {
+                return new AsyncInvokeLambda(store, completion, (byte) 0);
+            }
+            default: {
+                return new AsyncInvokeLambda(store, completion, (byte) 1);
+            }
+        }
+    }
+
+    /** Rethrows a failed {@code result}, otherwise flushes the store. */
+    @Override
+    public final Object w(Object result) {
+        byte type = this.type;
+        bm8 unit = bm8.a;
+        TaskStore store = this.store;
+
+        switch (type) {
+            case 0: {
+                // A failed result throws here, so flush never runs after a failure.
+                Exceptions.throwOnFailure(result);
+
+                store.flush();
+
+                result = unit;
+
+                return result;
+            }
+            default: {
+                Exceptions.throwOnFailure(result);
+
+                store.flush();
+
+                result = unit;
+
+                return result;
+            }
+        }
+    }
+}

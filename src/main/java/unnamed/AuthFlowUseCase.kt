@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+internal class AuthFlowUseCase(
+    private val authRepository: AuthRepository,
+    private val salonRepository: WorkspaceRepository,
+    private val authApi: SessionSyncManager,
+) {
+    var lastInput: String? = null
+    val scope = CoroutineScope(SupervisorJob() + u62.a)
+    private val state = MutableStateFlow<AuthUiState>(AuthUiState.Idle)
+    val uiState: StateFlow<AuthUiState> = state.asStateFlow()
+    private val confirmations = Channel<ConfirmationRequest>(Channel.CONFLATED)
+    val confirmationEvents: Flow<ConfirmationRequest> = confirmations.receiveAsFlow()
+
+    suspend operator fun invoke(masterBookingUrl: AuthRequest): AuthResult {
+        // Both checks return before state becomes Loading, so an early error leaves the UI state
+        // unchanged.
+        val session = authRepository.store.state.value.currentSession()
+            ?: return AuthResult.Error("Войдите в аккаунт.")
+        val salon = salonRepository.loadSalon()
+            ?: return AuthResult.Error("Салона на телефоне нет.")
+        state.value = AuthUiState.Loading
+        // The salon is flagged when it belongs to a different user
+        val ownerId = salon.ownerId
+        // True only when the salon has an owner and that owner is not the signed-in user; an
+        // unowned salon never sets it.
+        val makeDefault = ownerId != null && ownerId != session.id
+        val result = authApi.authorize(salon.config, masterBookingUrl, makeDefault)
+        val token = when (result) {
+            is AuthResult.Success -> result.token
+            is AuthResult.NeedsConfirmation -> {
+                state.value = AuthUiState.AwaitingConfirmation
+                // The channel is conflated, so if nobody collects in time only the latest
+                // confirmation request is kept.
+                confirmations.trySend(result.request)
+                return result
+            }
+            is AuthResult.Error -> {
+                state.value = AuthUiState.Failed(result.message)
+                return result
+            }
+        }
+        // The binding is saved only on success, before the UI sees Success, so observers never see
+        // success without a stored binding.
+        salonRepository.saveBinding(SalonBinding(token, session.id, 5))
+        state.value = AuthUiState.Success(token)
+        authRepository.refresh()
+        // Returns the same Success result that authorize produced.
+        return result
+    }
+}

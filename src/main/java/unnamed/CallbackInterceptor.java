@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Reports connectivity: true after any successful proceed, false after an IOException judged a
+ * network failure.
+ */
+public final class CallbackInterceptor implements Interceptor {
+
+    public final PreferencesStore tracker;
+
+    public CallbackInterceptor(PreferencesStore tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Response intercept(Request chain) {
+        try {
+            PreferencesStore tracker = this.tracker;
+            MutableStateFlow mutableStateFlow = tracker.state;
+            try {
+                // Lets IOException be caught although proceed() does not declare it.
+                if (false) {
+                    throw (IOException) null;
+                }
+                Response response = chain.proceed(chain.request);
+                Boolean bool = Boolean.TRUE;
+                mutableStateFlow.getClass();
+                // A response of any HTTP status counts as connected.
+                mutableStateFlow.emit(null, bool);
+                return response;
+            } catch (IOException iOException) {
+                // Only IOExceptions judged to be network failures set the state to false; other
+                // IOExceptions leave it unchanged.
+                if (ErrorClassifier.isNetworkFailure(iOException)) {
+                    Boolean bool2 = Boolean.FALSE;
+                    mutableStateFlow.getClass();
+                    mutableStateFlow.emit(null, bool2);
+                }
+                // The original exception is always rethrown after the state update.
+                throw iOException;
+            }
+        } catch (Throwable thrown) {
+            // Passes checked exceptions through unchanged without wrapping them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

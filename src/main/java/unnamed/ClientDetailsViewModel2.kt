@@ -1,0 +1,203 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import java.time.LocalDate
+
+/**
+ * Screen model for one client. It seeds state from local caches, then keeps client, bookings and
+ * procedures in sync through repository flows.
+ */
+class ClientDetailsViewModel2(
+    savedStateHandle: SavedStateHandle,
+    private val clientRepository: ClientRepository,
+    private val sessionStore: SessionSyncManager,
+    private val bookingsSource: FaceMapRepository,
+    private val pendingNotes: PhotoRepository,
+    private val permissionsSource: LocationProvider,
+    private val reminderSource: WorkspaceStorage,
+    private val noteSource: OwnerReminders,
+    private val photoSource: ConversationRepository,
+    private val faceHintSource: TreatmentPlanRepository,
+    private val tagSource: ClientMemoryStore,
+    private val attachmentSource: DuePlanScheduler,
+    private val contactSource: ClientQuestionnaireRepository,
+    private val profileSource: TimerService,
+    private val billingSource: TelegramRepository,
+    private val statusSource: VisitPhotoRepository,
+) : ViewModel() {
+
+    /**
+     * A missing "clientId" navigation argument throws here, so the screen cannot open without one.
+     */
+    val clientId: String = checkNotNull(savedStateHandle["clientId"])
+
+    private val state: MutableStateFlow<UiState>
+
+    /**
+     * Everything here must come from cache, not network, because the first frame is built from it.
+     */
+    init {
+        // Everything cached locally is read up front so the screen can render before any network refresh.
+        val client = clientRepository.getClient(clientId)
+        val bookings = clientRepository.cache.get(
+            ListSerializer(Booking.serializer()),
+            "client-bookings",
+            clientId
+        ) ?: emptyList()
+        val procedures = bookingsSource.readCache(clientId)?.procedures ?: emptyList()
+        val photos = pendingNotes.cached() ?: emptyList()
+        val activeConstraint = permissionsSource.getLocation()?.isActive() ?: false
+        val location = permissionsSource.getLocation()
+        val faceHints = bookingsSource.cache.get(
+            FaceMapRepository.faceHintsSerializer,
+            "face-hints",
+            clientId
+        ) ?: emptyList()
+        val conversation = photoSource.cacheFor(clientId)?.conversation
+        val describeNextEvent = faceHintSource.cacheFor(clientId) ?: emptyList()
+        val memory = tagSource.loadMemory(clientId) ?: ClientMemory()
+
+        state = MutableStateFlow(
+            UiState(
+                client,
+                bookings,
+                false,
+                null,
+                false,
+                false,
+                procedures,
+                photos,
+                activeConstraint,
+                faceHints,
+                null,
+                conversation,
+                describeNextEvent,
+                memory,
+                emptyMap(),
+                false,
+                location,
+                emptyList(),
+                emptyList(),
+                null,
+                null,
+                emptyMap(),
+            )
+        )
+    }
+
+    /**
+     * Must stay below the first init block: property initializers run in source order, and state
+     * is unset until that block finishes.
+     */
+    val stateFlow = state.asStateFlow()
+
+    private val eventChannel = Channel<NotificationEvent>(Channel.CONFLATED)
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    /**
+     * Role and permissions are read once from the current session. A role change later does not
+     * update canEdit or canDelete.
+     */
+    init {
+        val role = sessionStore.state.value.session?.role
+        state.update {
+            it.copy(
+                canEdit = role.hasPermission(Permission.ClientsEdit),
+                canDelete = role.hasPermission(Permission.ClientsDelete),
+                role = role,
+            )
+        }
+        // Passes false so the first refresh does not ask faceHintSource to emit.
+        startObserving(false)
+
+        viewModelScope.launch {
+            clientRepository.observeClient(clientId).collect { client ->
+                state.update { it.copy(client = client) }
+            }
+        }
+        viewModelScope.launch {
+            clientRepository.observeBookings(clientId).collect { bookings ->
+                state.update { it.copy(bookings = bookings) }
+            }
+        }
+        viewModelScope.launch {
+            bookingsSource.observeProcedures(clientId).collect { procedures ->
+                state.update { it.copy(procedures = procedures) }
+            }
+        }
+    }
+
+    suspend fun reloadBookings(
+        serviceName: String,
+        date: LocalDate,
+        startMinutes: Int,
+        durationMinutes: Int,
+        serviceIds: List<String?>,
+    ): Result<Unit> {
+        // loading is cleared after runCatching, so it drops back to false on failure as well as on
+        // success.
+        state.update { it.copy(loading = true) }
+        val result = runCatching {
+            // Runs in viewModelScope, so the reload keeps going even if the caller's coroutine is
+            // cancelled. Only the await is abandoned.
+            viewModelScope.async {
+                clientRepository.reloadSchedule(clientId, serviceName, date, startMinutes, durationMinutes, serviceIds)
+            }.await()
+            Unit
+        }
+        state.update { it.copy(loading = false) }
+        return result
+    }
+
+    fun startObserving(emit: Boolean) {
+        // Without a signed-in user id, nothing is refreshed and cached data stays as is.
+        val uid = sessionStore.state.value.userId ?: return
+        viewModelScope.launch { bookingsSource.observeConflictState(uid) }
+        viewModelScope.launch { clientRepository.refreshClient(clientId) }
+        viewModelScope.launch { clientRepository.refreshBookings(clientId) }
+        viewModelScope.launch { reminderSource.refresh(clientId) }
+        viewModelScope.launch { noteSource.refresh(clientId) }
+        viewModelScope.launch { photoSource.refresh(clientId) }
+        // Only this refresh needs the user id and the emit flag. The others are keyed by client
+        // alone.
+        viewModelScope.launch { faceHintSource.refresh(uid, clientId, emit) }
+    }
+
+    suspend fun refreshSchedule(
+        description: String,
+        date: LocalDate,
+        durationMinutes: Int,
+    ): Result<Unit> = runCatching {
+        // As in reloadBookings, the fetch is owned by viewModelScope, not by the caller.
+        viewModelScope.async {
+            bookingsSource.fetch(clientId, description, date, durationMinutes)
+        }.await()
+        Unit
+    }
+
+    suspend fun updateTitle(title: String): Result<Unit> = runCatching {
+        // The local copy is changed only after the repository call returns. A thrown error skips
+        // the update and comes back as a failed Result.
+        clientRepository.updateTitle(clientId, title)
+        state.update { currentState ->
+            currentState.copy(
+                client = currentState.client?.let { client ->
+                    val trimmed = title.trim()
+                    // A title that is blank after trimming is stored as null. For example, "  "
+                    // becomes null and " Anna " becomes "Anna".
+                    client.copy(title = trimmed.takeIf { it.isNotEmpty() })
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ComposableDimensionLambda implements Lambda2 {
+    public final Rule2 modifier;
+    public final float size;
+    public final long color;
+    public final byte changed;
+    public final byte defaults;
+
+    /**
+     * Changed and defaults flags are narrowed to byte, so values above 127 wrap.
+     */
+    public ComposableDimensionLambda(Rule2 rule2, float f, long j, int i, int i2) {
+        this.modifier = rule2;
+        this.size = f;
+        this.color = j;
+        this.changed = (byte) i;
+        this.defaults = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 1 in the changed flags forces the render call to execute.
+        CoroutineBuilders.render(this.modifier, this.size, this.color, composer, ComposeUtils.changedFlags(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+@Serializable2
+public final class ConfigHolder {
+    /**
+     * Single shared instance, used as the serializer entry point.
+     */
+    public static final ConfigHolder INSTANCE = new ConfigHolder();
+    /**
+     * The serializer is built on first serializer() call, then reused.
+     */
+    public static final LazyValue lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, new SerializerSource((byte) 13));
+
+    public final SerialCodec serializer() {
+        return (SerialCodec) lazySerializer.getValue();
+    }
+}

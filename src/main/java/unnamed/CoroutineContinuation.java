@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that resumes FlowOperation.perform with the stored result.
+ */
+public final class CoroutineContinuation extends ContinuationImpl3 {
+    public Object result;
+    public final FlowOperation owner;
+    public int label;
+
+    public CoroutineContinuation(FlowOperation coroutine, Observable observable) {
+        super(observable);
+        this.owner = coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.perform(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultValues {
+    /**
+     * One shared state object starting at 0; every user sees the same instance.
+     */
+    public static final ValueState DEFAULT_VALUE = ValueStates.of(0);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
+
+class DeferredRequestLauncher(
+    sessionSync: SessionSyncManager,
+    private val config: AccountRepository,
+    private val state: SessionCleaner,
+) : BaseViewModel() {
+    val orgId = sessionSync.activeOrganizationId
+
+    // Runs the block in the view model's scope and waits for its result.
+    suspend fun <T> withOrg(block: suspend () -> T): T =
+        viewModelScope.async { block() }.await()
+}

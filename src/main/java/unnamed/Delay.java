@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface Delay {
+    /**
+     * When an implementation does not override this, timeouts fall back to DefaultDelay.
+     */
+    default TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, DispatchScope context) {
+        return DefaultDelay.INSTANCE.invokeOnTimeout(timeMillis, block, context);
+    }
+
+    void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Lazily supplied scope data selected by kind: 0 all descriptors, 1 member index, 2 function
+ * names, 3 property names, others class names.
+ */
+public final class DescriptorSupplier implements ValueHolder5 {
+    public final byte kind;
+    public final LazyScope provider;
+
+    public DescriptorSupplier(LazyScope lazyScope, byte b) {
+        this.kind = b;
+        this.provider = lazyScope;
+    }
+
+    @Override
+    public final Object getValue2() {
+        switch (this.kind) {
+            case 0:
+                LazyScope scope = this.provider;
+                DescriptorKindFilter descriptorKindFilter = DescriptorKindFilter.allKinds;
+                ObjectType nameFilter = ObjectType.ALL;
+                List list = descriptorKindFilter.excludes;
+                // LinkedHashSet keeps first-seen order and drops descriptors returned by more than
+                // one lookup.
+                LinkedHashSet linkedHashSet = new LinkedHashSet();
+                if (descriptorKindFilter.acceptsKinds(DescriptorKindFilter.defaultMask)) {
+                    for (AnnotationOwner annotationOwner : (Set<AnnotationOwner>) scope.classNames(descriptorKindFilter, nameFilter)) {
+                        nameFilter.invoke(annotationOwner);
+                        ClassifierNode classifier = scope.classifier(annotationOwner, LookupReason.WHEN_GET_ALL_DESCRIPTORS);
+                        if (classifier != null) {
+                            linkedHashSet.add(classifier);
+                        }
+                    }
+                }
+                // Functions and properties are collected only when the top-level exclusion is
+                // absent.
+                if (descriptorKindFilter.acceptsKinds(DescriptorKindFilter.instanceCounter) && !list.contains(KindExclusion.TOP_LEVEL)) {
+                    for (AnnotationOwner annotationOwner2 : (Set<AnnotationOwner>) scope.functionNames(descriptorKindFilter, nameFilter)) {
+                        nameFilter.invoke(annotationOwner2);
+                        linkedHashSet.addAll(scope.functions(annotationOwner2, LookupReason.WHEN_GET_ALL_DESCRIPTORS));
+                    }
+                }
+                if (descriptorKindFilter.acceptsKinds(DescriptorKindFilter.objectsMask) && !list.contains(KindExclusion.TOP_LEVEL)) {
+                    for (AnnotationOwner annotationOwner3 : (Set<AnnotationOwner>) scope.propertyNames(descriptorKindFilter)) {
+                        nameFilter.invoke(annotationOwner3);
+                        linkedHashSet.addAll(scope.properties(annotationOwner3, LookupReason.WHEN_GET_ALL_DESCRIPTORS));
+                    }
+                }
+                return ListUtils.toList(linkedHashSet);
+            case 1:
+                return this.provider.memberIndex();
+            case 2:
+                return this.provider.functionNames(DescriptorKindFilter.typeAliasesKinds, null);
+            case 3:
+                return this.provider.propertyNames(DescriptorKindFilter.objectsKinds);
+            default:
+                return this.provider.classNames(DescriptorKindFilter.defaultKinds, null);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Sink that accepts and discards everything written to it.
+ */
+public final class EmptySink implements Sink {
+    @Override
+    public final void write(final long byteCount, final Buffer source) {
+        // Skipping drains exactly byteCount bytes, so callers see the data as consumed. close and
+        // flush have nothing to release.
+        source.skip(byteCount);
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final void flush() {
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return Timeout.NONE;
+    }
+}

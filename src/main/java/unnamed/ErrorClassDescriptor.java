@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Placeholder class descriptor for an unresolvable type. Its constructor, member scope and return
+ * type are all error-kind objects, so lookups yield errors, not failures.
+ */
+public final class ErrorClassDescriptor extends ClassDescriptorBase {
+   public ErrorClassDescriptor(AnnotationOwner owner) {
+      ErrorTypes errorTypes = ErrorTypes.INSTANCE;
+      SuperType errorModule = ErrorTypes.errorModule;
+      SourceElement source = SourceElements.NO_SOURCE;
+      Modality modality = Modality.OPEN;
+      ClassifierKind kind = ClassifierKind.CLASS;
+      EmptyList noEntries = EmptyList.INSTANCE;
+      super(errorModule, owner, modality, kind, noEntries, source);
+      String[] scopeArgs = new String[2];
+      AnnotationSet annotations = AnnotationSets.EMPTY;
+      SourceRef sourceRef = SourceRefs.NONE;
+      // The single constructor is created before the scope because the scope arguments take its
+      // name.
+      BaseImageRequest constructor = new BaseImageRequest(this, null, annotations, true, 1, sourceRef);
+      constructor.setup(noEntries, Visibility.DEFAULT);
+      scopeArgs[0] = constructor.getName().value;
+      scopeArgs[1] = "";
+      ErrorScope scope = ErrorTypes.createScope(ErrorScopeKind.SCOPE_FOR_ERROR_CLASS, scopeArgs);
+      String[] typeArgs = new String[0];
+      ErrorTypeKind typeKind = ErrorTypeKind.ERROR_CLASS;
+      GlobalInfo typeConstructor = ErrorTypes.createType(typeKind, typeArgs);
+      String[] formatArgs = new String[0];
+      // The constructor returns an error-class type built over the same scope.
+      constructor.returnType = new ErrorClassType(typeConstructor, scope, typeKind, noEntries, false, formatArgs);
+      this.initialize(scope, CollectionUtils.setOf(constructor), constructor);
+   }
+
+   @Override
+   public final DescriptorBase substituteDescriptor(TypeSubstitutor substitutor) {
+      // Substitution returns this unchanged, since an error class has no type parameters to
+      // replace.
+      return this;
+   }
+
+   @Override
+   public final ClassDescriptor substitute(TypeSubstitutor substitutor) {
+      return this;
+   }
+
+   @Override
+   public final MemberScope getMemberScope(BaseExtension arguments, TypeSubstitution substitution) {
+      String[] scopeArgs = new String[2];
+      scopeArgs[0] = this.getName().value;
+      // Each call builds a fresh error scope named after the class and the given arguments.
+      scopeArgs[1] = arguments.toString();
+      return ErrorTypes.createScope(ErrorScopeKind.SCOPE_FOR_ERROR_CLASS, scopeArgs);
+   }
+
+   @Override
+   public final String toString() {
+      return this.getName().asString();
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Kinds of error descriptors.
+ */
+public enum ErrorKind {
+  /**
+   * Ordinals follow declaration order, so reordering changes every ordinal() value.
+   */
+  ERROR_CLASS,
+  ERROR_FUNCTION,
+  ERROR_SCOPE,
+  ERROR_MODULE,
+  ERROR_PROPERTY,
+  ERROR_TYPE,
+  PARENT_OF_ERROR_SCOPE;
+
+  private ErrorKind() {
+  }
+}

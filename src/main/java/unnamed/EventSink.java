@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Receiver for messages and events; isActive lets senders check whether delivery is still wanted.
+ */
+public interface EventSink {
+
+    void onMessage(String message);
+
+    void onEvents(Event... events);
+
+    boolean isActive();
+}

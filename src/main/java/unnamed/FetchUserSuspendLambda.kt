@@ -1,0 +1,28 @@
+package unnamed
+
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import kotlinx.coroutines.CoroutineScope
+
+class LoadUserSuspendLambda(
+    private val repository: UserRepository,
+    private val session: UserSession
+) : suspend (CoroutineScope) -> Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? =
+        repository.loadUser(session.userId)
+}
+
+// Reads the profile row of the session's user, or null when there is none.
+class FetchUserSuspendLambda(
+    private val repository: UserRepository,
+    private val session: UserSession
+) : suspend (CoroutineScope) -> UserProfile? {
+    override suspend operator fun invoke(scope: CoroutineScope): UserProfile? =
+        repository.client.from("users")
+            .select(Columns.raw("full_name, phone_e164, locale, avatar_url")) {
+                // Only rows whose id equals the session's user id are selected.
+                filter { eq("id", session.userId) }
+            }
+            .decodeList<UserProfile>()
+            .firstOrNull()
+}

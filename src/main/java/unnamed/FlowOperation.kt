@@ -1,0 +1,58 @@
+package unnamed
+
+class FlowOperation : SuspendFunction {
+    val kind: Byte
+    val first: Any
+    val second: Any
+
+    /**
+     * The kind decides the types expected in first and second. A mismatch fails with
+     * ClassCastException during collect.
+     */
+    constructor(first: Any, second: Any, kind: Byte) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    override suspend fun collect(subscriber: Subscriber<*>) {
+        when (kind.toInt()) {
+            0 -> {
+                (first as SuspendFunction).collect(ContinuationBlock(subscriber, second as List<*>, 5))
+            }
+            1 -> {
+                // Re-collects the upstream for as long as the decider asks for another attempt.
+                var attempt = 0L
+                // A null cause means the upstream finished normally, which ends the loop.
+                while (true) {
+                    val cause = (FlowCatching.catchUpstream(first as Source, subscriber) as Throwable?) ?: break
+                    // The attempt count starts at 0 for the first failure and rises with each
+                    // retry.
+                    val retry = (second as RetryDecider).shouldRetry(subscriber, cause, attempt)
+                    // When the decider declines, the last failure is rethrown to the collector.
+                    if (!retry) throw cause
+                    attempt++
+                }
+            }
+            2 -> {
+                Combinator.combine(
+                    subscriber,
+                    Schedulers.arrayFactory,
+                    CombineBlock(null, second as Producer),
+                    *(first as Array<SuspendFunction>),
+                )
+            }
+            3 -> {
+                (first as FlowOperation).collect(LocalWorkspaceBlock(subscriber, second as LocalWorkspaceStore))
+            }
+            4 -> {
+                (first as SuspendFunction).collect(ContinuationBlock(subscriber, second as FlowStep, 10))
+            }
+            else -> {
+                // Any kind other than 0 to 4 expects a String in second.
+                val supplied = second as String
+                (first as SuspendFunction).collect(ContinuationBlock(subscriber, supplied, 12))
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ForwardingProperty extends NamedProperty implements StateHolderProvider {
+    public ForwardingProperty(String name, ValueHolder5 factory) {
+        super(name, factory);
+    }
+
+    @Override
+    public final ConfigurableSource getDelegate() {
+        return ((StateHolderProvider) resolve()).getDelegate();
+    }
+}

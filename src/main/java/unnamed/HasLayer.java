@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface HasLayer
+{
+    /**
+     * Returns the layer held by this object.
+     */
+    Layer getLayer();
+}

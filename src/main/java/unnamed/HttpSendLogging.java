@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class HttpSendLogging {
+    public static final ByteFactory factory = new ByteFactory((byte) 2);
+    public static final ClientLogger logger;
+    public final ArrayList entries = new ArrayList();
+
+    static {
+        // The logger is created once per class load and shared by every instance.
+        ReflectedClass type = Reflector.INSTANCE.describe(HttpSendLogging.class);
+        // the full type is optional; reflection may be unavailable
+        ReflectedType fullType = null;
+        try {
+            fullType = Reflector.typeOf(HttpSendLogging.class);
+        } catch (Throwable ignored) {
+        }
+        // fullType stays null when reflection failed, so the logger config must accept a null
+        // type.
+        logger = new ClientLogger("HttpSend", new LoggerConfig(type, false, fullType));
+    }
+}

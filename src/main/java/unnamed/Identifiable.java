@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose a string identifier.
+ */
+public interface Identifiable { String getId(); }

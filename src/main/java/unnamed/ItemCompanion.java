@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the singleton ItemSerializer.
+ */
+public final class ItemCompanion {
+    public final KSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Serializer for KnowledgeBase with eight fields in a fixed order; the index of each field is
+ * shared by the descriptor, getChildren, deserialize and serialize, so reordering one means
+ * reordering all four.
+ */
+public final class KnowledgeBaseSerializer implements ItemsProvider {
+   public static final KnowledgeBaseSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   static {
+      KnowledgeBaseSerializer instance = new KnowledgeBaseSerializer();
+      INSTANCE = instance;
+      // The serial name and the element count of 8 must match the field declarations below; all
+      // eight are marked non-optional.
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.nomi.core.data.knowledge.KnowledgeBase", instance, 8);
+      generatedDescriptor.l("profile", false);
+      generatedDescriptor.l("notes", false);
+      generatedDescriptor.l("entries", false);
+      generatedDescriptor.l("faqs", false);
+      generatedDescriptor.l("rules", false);
+      generatedDescriptor.l("services", false);
+      generatedDescriptor.l("recommendations", false);
+      generatedDescriptor.l("sources", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final Serializer[] getChildren() {
+      Lazy[] serializers = KnowledgeBase.childSerializers;
+      // Index 1 (notes) is a plain string serializer, while the other slots come from the lazy
+      // child serializers on KnowledgeBase.
+      return new Serializer[]{(Serializer)serializers[0].getValue(), STextSettings.a, (Serializer)serializers[2].getValue(), (Serializer)serializers[3].getValue(), (Serializer)serializers[4].getValue(), (Serializer)serializers[5].getValue(), (Serializer)serializers[6].getValue(), (Serializer)serializers[7].getValue()};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.c(desc);
+      Lazy[] serializers = KnowledgeBase.childSerializers;
+      int reading = 1;
+      List sources = null;
+      Map profile = null;
+      String notes = null;
+      List entries = null;
+      List faqs = null;
+      List rules = null;
+      List services = null;
+      List recommendations = null;
+      // Bit i is set once field i is read, so 255 means all eight fields were present;
+      // KnowledgeBase gets the mask to check for missing fields.
+      int seenMask = 0;
+
+      while(reading != 0) {
+         int index = composite.k(desc);
+         switch(index) {
+         // -1 marks the end of the structure.
+         case -1:
+            reading = 0;
+            break;
+         case 0:
+            // The previous value is passed back in, so a field that appears twice is merged into
+            // or replaced by the later one.
+            profile = (Map)composite.z(desc, 0, (Serializer)serializers[0].getValue(), profile);
+            seenMask |= 1;
+            break;
+         case 1:
+            notes = composite.s(desc, 1);
+            seenMask |= 2;
+            break;
+         case 2:
+            entries = (List)composite.z(desc, 2, (Serializer)serializers[2].getValue(), entries);
+            seenMask |= 4;
+            break;
+         case 3:
+            faqs = (List)composite.z(desc, 3, (Serializer)serializers[3].getValue(), faqs);
+            seenMask |= 8;
+            break;
+         case 4:
+            rules = (List)composite.z(desc, 4, (Serializer)serializers[4].getValue(), rules);
+            seenMask |= 16;
+            break;
+         case 5:
+            services = (List)composite.z(desc, 5, (Serializer)serializers[5].getValue(), services);
+            seenMask |= 32;
+            break;
+         case 6:
+            recommendations = (List)composite.z(desc, 6, (Serializer)serializers[6].getValue(), recommendations);
+            seenMask |= 64;
+            break;
+         case 7:
+            sources = (List)composite.z(desc, 7, (Serializer)serializers[7].getValue(), sources);
+            seenMask |= 128;
+            break;
+         default:
+            // An unknown index goes to SerialUtils.b; null is returned only if that call comes
+            // back.
+            SerialUtils.b(index);
+            return null;
+         }
+      }
+
+      // The structure must be ended before the object is built, even though every field has been
+      // read.
+      composite.a(desc);
+      return new KnowledgeBase(seenMask, profile, notes, entries, faqs, rules, services, recommendations, sources);
+   }
+
+   @Override
+   public final void serialize(ValueVisitor encoder, Object value) {
+      KnowledgeBase base = (KnowledgeBase)value;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.find(desc);
+      Lazy[] serializers = KnowledgeBase.childSerializers;
+      composite.s(desc, 0, (Serializer)serializers[0].getValue(), base.profile);
+      // Notes is written as a plain string, matching the string read in deserialize.
+      composite.o(desc, 1, base.notes);
+      composite.s(desc, 2, (Serializer)serializers[2].getValue(), base.entries);
+      composite.s(desc, 3, (Serializer)serializers[3].getValue(), base.faqs);
+      composite.s(desc, 4, (Serializer)serializers[4].getValue(), base.rules);
+      composite.s(desc, 5, (Serializer)serializers[5].getValue(), base.services);
+      composite.s(desc, 6, (Serializer)serializers[6].getValue(), base.recommendations);
+      composite.s(desc, 7, (Serializer)serializers[7].getValue(), base.sources);
+      composite.a(desc);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+// Serializer for the sealed KnowledgeOrigin hierarchy.
+public final class KnowledgeOriginSerializer {
+    public static final KnowledgeOriginSerializer INSTANCE = new KnowledgeOriginSerializer();
+
+    /**
+     * Builds a serializer that picks a subtype by serial name; the subclass array and the
+     * serializer array must list the same types in the same order.
+     */
+    public final Serializer serializer() {
+        ClassResolver resolver = Reflector.FACTORY;
+        TypeDescriptor baseClass = resolver.classOf(KnowledgeOrigin.class);
+        TypeDescriptor[] subclasses = {
+            resolver.classOf(KnowledgeOriginItem.class),
+            resolver.classOf(KnowledgeOriginNone.class),
+            resolver.classOf(KnowledgeOriginSalon.class),
+            resolver.classOf(KnowledgeOriginRef.class)
+        };
+        KnowledgeOriginNone none = KnowledgeOriginNone.INSTANCE;
+        // None and Salon are singletons, so they use object serializers that write no fields.
+        ObjectSerializer noneSerializer = new ObjectSerializer("app.nomi.core.common.KnowledgeOrigin.None", none, new Annotation[0]);
+        KnowledgeOriginSalon salon = KnowledgeOriginSalon.INSTANCE;
+        ObjectSerializer salonSerializer = new ObjectSerializer("app.nomi.core.common.KnowledgeOrigin.Salon", salon, new Annotation[0]);
+        Serializer[] serializers = {
+            KnowledgeOriginItemSerializer.INSTANCE,
+            noneSerializer,
+            salonSerializer,
+            KnowledgeOriginRefSerializer.INSTANCE
+        };
+        return new SealedSerializer("app.nomi.core.common.KnowledgeOrigin", baseClass, subclasses, serializers, new Annotation[0]);
+    }
+}

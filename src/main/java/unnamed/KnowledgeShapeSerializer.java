@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for three required fields, sections, origin and counts, in that element order.
+ */
+public final class KnowledgeShapeSerializer implements ItemsProvider {
+    public static final KnowledgeShapeSerializer INSTANCE = new KnowledgeShapeSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("app.nomi.core.common.KnowledgeShape", INSTANCE, 3);
+        d.addElement("sections", false);
+        d.addElement("origin", false);
+        d.addElement("counts", false);
+        descriptor = d;
+    }
+
+    @Override
+    public DefinitionspublicSerializer[] getChildren() {
+        LazyValue[] lazies = CacheState.childSerializers;
+        return new DefinitionspublicSerializer[]{(DefinitionspublicSerializer) lazies[0].getValue(), (DefinitionspublicSerializer) lazies[1].getValue(), SlotCountsSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
+        LazyValue[] lazies = CacheState.childSerializers;
+        boolean z = true;
+        // Bit mask of fields seen: 1 sections, 2 origin, 4 counts; passed to the constructor to
+        // check required fields.
+        int i2 = 0;
+        List list = null;
+        ShapeOrigin origin = null;
+        SlotCounts slotCounts = null;
+        while (z) {
+            int k = c.decodeElementIndex(serialDescriptor);
+            // An index of -1 ends the structure; other unknown indexes abort through
+            // throwUnknownIndex.
+            if (k == -1) {
+                z = false;
+            } else if (k == 0) {
+                // The previous value is passed back in, so a repeated element can merge into what
+                // was already decoded.
+                list = (List) c.decodeSerializableElement(serialDescriptor, 0, (DefinitionspublicSerializer) lazies[0].getValue(), list);
+                i2 |= 1;
+            } else if (k == 1) {
+                origin = (ShapeOrigin) c.decodeSerializableElement(serialDescriptor, 1, (DefinitionspublicSerializer) lazies[1].getValue(), origin);
+                i2 |= 2;
+            } else if (k != 2) {
+                SerialUtils.throwUnknownIndex(k);
+                return null;
+            } else {
+                slotCounts = (SlotCounts) c.decodeSerializableElement(serialDescriptor, 2, SlotCountsSerializer.INSTANCE, slotCounts);
+                i2 |= 4;
+            }
+        }
+        c.endStructure(serialDescriptor);
+        return new CacheState(i2, list, origin, slotCounts);
+    }
+
+    @Override
+    public void serialize(ValueVisitor encoder, Object obj) {
+        CacheState cacheState = (CacheState) obj;
+        cacheState.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
+        LazyValue[] lazies = CacheState.childSerializers;
+        // All three elements are always written, as none has a default.
+        c.encodeSerializableElement(serialDescriptor, 0, (DefinitionspublicSerializer) lazies[0].getValue(), cacheState.sections);
+        c.encodeSerializableElement(serialDescriptor, 1, (DefinitionspublicSerializer) lazies[1].getValue(), cacheState.origin);
+        c.encodeSerializableElement(serialDescriptor, 2, SlotCountsSerializer.INSTANCE, cacheState.counts);
+        c.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

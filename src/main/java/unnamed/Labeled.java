@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a display label.
+ */
+public interface Labeled{
+   String getLabel();
+}

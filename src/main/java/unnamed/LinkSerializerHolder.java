@@ -1,0 +1,14 @@
+package unnamed;
+
+@SerializableMarker
+public final class LinkSerializerHolder {
+    public static final LinkSerializerHolder INSTANCE = new LinkSerializerHolder();
+    /**
+     * The serializer is created once on first use and then shared.
+     */
+    public static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new MultiProvider((byte) 6));
+
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) serializerLazy.getValue();
+    }
+}

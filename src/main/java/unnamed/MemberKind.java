@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Constants are declared in order, so their ordinals follow this order.
+ */
+public enum MemberKind {
+    DECLARED,
+    INHERITED
+}

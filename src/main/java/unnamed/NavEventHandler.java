@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Dispatches on mode, which is fixed by the constructor used: the (Function, EventSink)
+ * constructor gives mode 1, the (EventSink, Function) constructor gives mode 0.
+ */
+public final class NavEventHandler implements Function {
+    // 0: handles menu item selections, 1: handles navigation requests
+    public final byte mode;
+    public final EventSink target;
+    public final Function next;
+
+    public NavEventHandler(Function next, EventSink target) {
+        // Mode 1 treats the argument as a NavRequest.
+        this.mode = 1;
+        this.next = next;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Function navFunc = next;
+        EventSink event = target;
+        switch (mode) {
+            case 0: {
+                // Mode 0 expects a MenuItem; any other argument fails the cast with
+                // ClassCastException.
+                MenuItem item = (MenuItem) o;
+                // Menu choices are matched by ordinal, so reordering MenuItem constants silently
+                // changes which screen opens.
+                switch (item.ordinal()) {
+                    case 0:
+                        EventSink.post(event, FirstMenuScreen.INSTANCE);
+                        break;
+                    case 1:
+                        EventSink.post(event, SecondMenuScreen.INSTANCE);
+                        break;
+                    case 2:
+                        EventSink.post(event, ThirdMenuScreen.INSTANCE);
+                        break;
+                    case 3:
+                        EventSink.post(event, FourthMenuScreen.INSTANCE);
+                        break;
+                    case 4:
+                        EventSink.post(event, FifthMenuScreen.INSTANCE);
+                        break;
+                    case 5:
+                        EventSink.post(event, SixthMenuScreen.INSTANCE);
+                        break;
+                    case 6:
+                        EventSink.post(event, SeventhMenuScreen.INSTANCE);
+                        break;
+                    case 7:
+                        EventSink.post(event, EighthMenuScreen.INSTANCE);
+                        break;
+                    case 8:
+                        EventSink.post(event, NinthMenuScreen.INSTANCE);
+                        break;
+                    case 9:
+                        EventSink.post(event, SettingsScreen.INSTANCE);
+                        break;
+                    case 10:
+                        EventSink.post(event, BookingsScreen.INSTANCE);
+                        break;
+                    case 11:
+                        EventSink.post(event, TwelfthMenuScreen.INSTANCE);
+                        break;
+                    // Only this item goes through next as a route instead of being posted to
+                    // target.
+                    case 12:
+                        navFunc.invoke(ThirteenthMenuRoute.INSTANCE);
+                        break;
+                    case 13:
+                        EventSink.post(event, FourteenthMenuScreen.INSTANCE);
+                        break;
+                    // Ordinals beyond 13 do nothing and still return UnitValue.
+                    default:
+                        break;
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Singleton requests are matched with equals; requests carrying data are matched
+                // with instanceof so their payload can be read.
+                NavRequest request = (NavRequest) o;
+                // Each handled request returns UnitValue; an unmatched request is logged and
+                // returns null, so callers can tell the two apart.
+                if (request.equals(HomeRequest.INSTANCE))   { navFunc.invoke(HomeRoute.INSTANCE);          return UnitValue.INSTANCE; }
+                else if (request.equals(ProfileRequest.INSTANCE)) { navFunc.invoke(ProfileRoute.INSTANCE);      return UnitValue.INSTANCE; }
+                else if (request instanceof ItemRequest) { navFunc.invoke(new ItemRoute(((ItemRequest)request).item)); return UnitValue.INSTANCE; }
+                else if (request.equals(ServicesRequest.INSTANCE)) { navFunc.invoke(new TabRoute("services", null)); return UnitValue.INSTANCE; }
+                else if (request.equals(ServicesNavRequest.INSTANCE)) { EventSink.post(event, new ServicesRoute("services")); return UnitValue.INSTANCE; }
+                else if (request.equals(BookingsRequest.INSTANCE)) { DatabaseClient.open(event, Tab.Bookings, false); return UnitValue.INSTANCE; }
+                else if (request instanceof BookingRequest) { navFunc.invoke(new BookingDetail(((BookingRequest)request).bookingId, null)); return UnitValue.INSTANCE; }
+                else if (request.equals(SettingsRequest.INSTANCE))       { DatabaseClient.open(event, Tab.Settings, false); EventSink.post(event, BookingsScreen.INSTANCE); return UnitValue.INSTANCE; }
+                else if (request.equals(SettingsDetailRequest.INSTANCE)) { DatabaseClient.open(event, Tab.Settings, false); EventSink.post(event, SettingsScreen.INSTANCE); return UnitValue.INSTANCE; }
+                else { Logger3.logUnhandled(); return null; }
+            }
+        }
+    }
+
+    /**
+     * Argument order alone selects mode 0, so swapping the two arguments at a call site switches
+     * the handler's behaviour.
+     */
+    public NavEventHandler(EventSink target, Function next) {
+        this.mode = 0;
+        this.target = target;
+        this.next = next;
+    }
+}

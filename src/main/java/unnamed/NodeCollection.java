@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Split views of nodes: active, pending and all.
+ */
+public interface NodeCollection {
+    ArrayList active();
+
+    List all();
+
+    ArrayList pending();
+}

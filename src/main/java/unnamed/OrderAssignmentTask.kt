@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * Saves with snapshotted state, then reports success or failure through the tracker, metrics and
+ * messenger; the loading flag is cleared on both paths.
+ */
+class OrderAssignmentTask(
+    private val repository: PageRepository,
+    private val query: String,
+    private val items: List<*>,
+    private val queryState: StateFlowHolder<String>,
+    private val flagState: StateFlowHolder<Boolean>,
+    private val filtersState: StateFlowHolder<Map<*, *>>,
+    private val loadingTracker: Listener,
+    private val metrics: ActionCallback2,
+    private val messenger: ClientEntries,
+    private val loadingState: StateFlowHolder<Boolean>,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // runCatching turns any failure, including one thrown by await, into a value, so run
+        // itself never throws from the save.
+        val failure = runCatching {
+
+                // Снимок текущих значений — сохранение идёт по ним.
+                val filters = queryState.value
+                val photos = flagState.value
+                val category = filtersState.value
+
+                // The save runs in the repository's own scope and is awaited, so the outcome is
+                // known before reporting.
+                viewModelScopeOf(repository).async {
+                    repository.refreshCache(query, filters, items, photos, category)
+                }.await()
+
+        }.exceptionOrNull()
+        if (failure == null) {
+            loadingTracker.performGestureEnd()
+            metrics.getValue2()
+        } else {
+            loadingTracker.performGestureStart()
+            // A save that would leave a service with no assignee gets a dedicated message naming
+            // that service.
+            if (failure is NoAssigneeException) {
+                messenger.show(
+                    title = "Некому делать",
+                    text = "«${failure.serviceName}» больше некому делать. Оставьте услугу этому мастеру или сначала назначьте другого.",
+                )
+            } else {
+                messenger.show(
+                    title = "Не сохранилось",
+                    text = failure.toErrorMessage(),
+                )
+            }
+        }
+        // Runs after both branches, so loading always ends even when the save fails.
+        loadingState.value = false
+    }
+}

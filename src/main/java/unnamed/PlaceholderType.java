@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype with no added behaviour.
+ */
+public final class PlaceholderType extends TextFieldComposable {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class PlanOpCompanion{
+   public static final PlanOpCompanion INSTANCE = new PlanOpCompanion();
+
+   public final Serializer serializer(){
+      Reflector reflector = Reflectors.DEFAULT;
+      // The serial name and the four subclass descriptors are positionally paired with the four
+      // serializers; keep both arrays in the same order.
+      return new ObjectSerializer("app.nomi.core.common.PlanOp", reflector.descriptorOf(CancelPlanOpSerializerKey.class), new TypeDescriptor[]{reflector.descriptorOf(CancelRequest.class), reflector.descriptorOf(CreateSessionRequest.class), reflector.descriptorOf(Move.class), reflector.descriptorOf(Skip.class)}, new Serializer[]{CancelPlanOpSerializer.INSTANCE, PlanOpCreateSerializer.INSTANCE, PlanOpMoveSerializer.INSTANCE, PlanOpSkipSerializer.INSTANCE}, new Annotation[0]);
+   }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Has no elements: the count is 0, and every per-element accessor throws IllegalStateException
+ * naming this descriptor.
+ */
+public final class PrimitiveDescriptor implements TypeDescriptor {
+   public final String name;
+   public final DescriptorType context;
+
+   public PrimitiveDescriptor(String name, DescriptorType context) {
+      context.getClass();
+      super();
+      this.name = name;
+      this.context = context;
+   }
+
+   public String getName() {
+      return this.name;
+   }
+
+   public DescriptorSchema getSchema() {
+      return this.context;
+   }
+
+   public int getElementCount() {
+      return 0;
+   }
+
+   public String getElementName(int index) {
+      this.throwNoElements();
+      // Never reached, because throwNoElements always throws; this only ends the method without a
+      // value.
+      throw null;
+   }
+
+   public List getElements(int index) {
+      this.throwNoElements();
+      throw null;
+   }
+
+   public TypeDescriptor getElement(int index) {
+      this.throwNoElements();
+      throw null;
+   }
+
+   public boolean isOptional(int index) {
+      this.throwNoElements();
+      throw null;
+   }
+
+   public int indexOf(String elementName) {
+      // A null name throws NullPointerException before the no-elements error.
+      elementName.getClass();
+      this.throwNoElements();
+      throw null;
+   }
+
+   public final void throwNoElements() {
+      throw new IllegalStateException("Primitive descriptor " + this.name + " does not have elements");
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if(this  != other) {
+         if(other instanceof PrimitiveDescriptor) {
+            if(this.name.equals(((PrimitiveDescriptor)other).name) && EqualityUtil.areEqual(this.context, (DescriptorType)((PrimitiveDescriptor)other).context)) {
+               return true;
+            } 
+
+            return false;
+         } else{
+            return false;
+         }
+			
+      } else{
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Uses the same two fields as equals, so equal descriptors hash equally.
+      int nameHash = this.name.hashCode();
+      return this.context.hashCode() * 31 + nameHash;
+   }
+
+   @Override
+   public String toString() {
+      return "PrimitiveDescriptor(" + this.name + ')';
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class ProfileViewModel(
+    val repository: RecallApiClient,
+) : BaseViewModel() {
+
+    /**
+     * Starts from a placeholder handle so subscribers get a value before any load.
+     */
+    val mutableState = MutableStateFlow<Any?>(RequestHandle(null, 7))
+    val state: StateFlow<Any?> = mutableState.asStateFlow()
+}

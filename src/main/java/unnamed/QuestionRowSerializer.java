@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a QuestionRow with nine fields; the element indices match the order declared in
+ * the static block.
+ */
+public final class QuestionRowSerializer implements ItemsProvider {
+    public static final QuestionRowSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Serializer[] getChildren() {
+        Lazy[] serializers;
+        serializers = QuestionRow.childSerializers;
+        // The serializer order must follow element indices 0 to 8; only options, at index 5, uses
+        // a lazily built serializer from QuestionRow.
+        return new Serializer[]{JsonFormat.INSTANCE, JsonFormat.INSTANCE, JsonFormat.INSTANCE, BuiltinSerializersKt.nullable(JsonFormat.INSTANCE), BuiltinSerializersKt.nullable(JsonFormat.INSTANCE), BuiltinSerializersKt.nullable((Serializer) serializers[5].getValue()), BuiltinSerializersKt.nullable(JsonFormat.INSTANCE), BooleanValueSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] serializers;
+        serializers = QuestionRow.childSerializers;
+        boolean reading = true;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        String id = null;
+        String hint = null;
+        String inputType = null;
+        String questionKey = null;
+        String label = null;
+        List options = null;
+        String scope = null;
+        int sortOrder = 0;
+        // Each element read sets its own bit, so the constructor can tell which fields were
+        // present and use defaults for the rest.
+        int mask = 0;
+        boolean required = false;
+        while(true) {
+            while(reading) {
+                int index = input.decodeElementIndex(desc);
+                switch (index) {
+                    // An index of -1 means the input has no more elements.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.decodeStringElement(desc, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        questionKey = input.decodeStringElement(desc, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        label = input.decodeStringElement(desc, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        hint = (String) input.decodeNullableElement(desc, 3, JsonFormat.INSTANCE, hint);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        inputType = (String) input.decodeNullableElement(desc, 4, JsonFormat.INSTANCE, inputType);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        options = (List) input.decodeNullableElement(desc, 5, (Serializer) serializers[5].getValue(), options);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        scope = (String) input.decodeNullableElement(desc, 6, JsonFormat.INSTANCE, scope);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        required = input.decodeBooleanElement(desc, 7);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        sortOrder = input.decodeIntElement(desc, 8);
+                        mask |= 256;
+                        break;
+                    default:
+                        // An index with no declared element is reported as an unknown field
+                        // instead of being ignored.
+                        SerializationErrors.unknownField(index);
+                        return null;
+                }
+            }
+            input.endStructure(desc);
+            // The mask is passed along so the constructor can enforce the non-optional id,
+            // question_key and label and fill defaults for missing fields.
+            return new QuestionRow(mask, id, questionKey, label, hint, inputType, options, scope, required, sortOrder);
+        }
+    }
+
+    @Override
+    public final void serialize(ValueVisitor encoder, Object value) {
+        QuestionRow row = (QuestionRow)value;
+        row.getClass();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.find(desc);
+        Lazy[] serializers = QuestionRow.childSerializers;
+        output.encodeStringElement(desc, 0, row.id);
+        output.encodeStringElement(desc, 1, row.questionKey);
+        output.encodeStringElement(desc, 2, row.label);
+        // Optional fields are written only when they differ from their default (null, false or 0)
+        // unless the format asks for defaults to be encoded.
+        if (output.shouldEncodeDefault(desc) || row.hint != null) {
+            output.encodeNullableElement(desc, 3, JsonFormat.INSTANCE, row.hint);
+        }
+
+        if (output.shouldEncodeDefault(desc) || row.inputType != null) {
+            output.encodeNullableElement(desc, 4, JsonFormat.INSTANCE, row.inputType);
+        }
+
+        if (output.shouldEncodeDefault(desc) || row.options != null) {
+            output.encodeNullableElement(desc, 5, (Serializer)serializers[5].getValue(), row.options);
+        }
+
+        if (output.shouldEncodeDefault(desc) || row.scope != null) {
+            output.encodeNullableElement(desc, 6, JsonFormat.INSTANCE, row.scope);
+        }
+
+        if (output.shouldEncodeDefault(desc) || row.required) {
+            output.encodeBooleanElement(desc, 7, row.required);
+        }
+
+        if (output.shouldEncodeDefault(desc) || row.sortOrder != 0) {
+            // This call takes the index before the descriptor, unlike the other encode calls.
+            output.encodeIntElement(8, row.sortOrder, desc);
+        }
+
+        output.endStructure(desc);
+    }
+
+    static {
+        QuestionRowSerializer instance = new QuestionRowSerializer();
+        INSTANCE = instance;
+        // The first three elements are required; the other six are optional and have defaults.
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.nomi.core.data.clients.QuestionRow", instance, 9);
+        generated.addElement("id", false);
+        generated.addElement("question_key", false);
+        generated.addElement("label", false);
+        generated.addElement("hint", true);
+        generated.addElement("input_type", true);
+        generated.addElement("options", true);
+        generated.addElement("scope", true);
+        generated.addElement("required", true);
+        generated.addElement("sort_order", true);
+        descriptor = generated;
+    }
+}

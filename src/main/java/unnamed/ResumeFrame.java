@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumeFrame extends ContinuationImpl {
+
+    public Object result;
+    public int resumeState;
+    public final BookingRepository executor;
+    public JsonObject execState;
+    public String name;
+    public String tag;
+
+    public ResumeFrame(BookingRepository pExecutor, ContinuationImpl continuation) {
+        super(continuation);
+        this.executor = pExecutor;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) throws ExecutionException2 {
+        this.result = result;
+        // 0x80000000 is the sign bit and marks a resumption. createBookingRemote gets null and
+        // this frame, so the state must sit in these fields.
+        this.resumeState |= 0x80000000;
+        return executor.createBookingRemote(null, this);
+    }
+}

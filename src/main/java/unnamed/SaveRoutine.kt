@@ -1,0 +1,24 @@
+package unnamed
+
+class SaveRoutine(
+    private val repository: SlotRepository,
+    private val slot: Int,
+    private val overwrite: Boolean,
+    private val progressView: Listener,
+    private val notifier: ClientEntries,
+) {
+    suspend fun run() {
+        // A failure while launching or joining the save is caught here, not passed on.
+        val result = runCatching {
+            Launcher.launch(ScopeProvider.scopeOf(repository), null, SaveSlotBlock(repository, overwrite, slot, null), 3).join()
+        }
+
+        // On failure, the progress view is flagged and a described error is shown. Success gives
+        // no notice.
+        result.exceptionOrNull()?.let { t ->
+            progressView.signalError()
+            val msg = TextFieldKit.describeError(t)
+            notifier.showError("Не сохранено", msg)
+        }
+    }
+}

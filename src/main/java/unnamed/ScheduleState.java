@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Scheduling states; switch code relies on these four names.
+ */
+public enum ScheduleState {
+
+    IGNORED,
+    SCHEDULED,
+    DEFERRED,
+    IMMINENT,
+}

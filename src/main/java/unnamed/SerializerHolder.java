@@ -1,0 +1,15 @@
+package unnamed;
+
+@SerializableMarker
+public final class SerializerHolder {
+    public static final SerializerHolder INSTANCE = new SerializerHolder();
+    /**
+     * Created lazily in PUBLICATION mode, so racing threads may each build one but all then see
+     * the same published value.
+     */
+    public static final LazyRef serializerLazy = Lazies.lazyOf(LazyMode.PUBLICATION, new SerializerFactory((byte)25));
+
+    public final TypeSerializer serializer() {
+        return (TypeSerializer)serializerLazy.getValue();
+    }
+}

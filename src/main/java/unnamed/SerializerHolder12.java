@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder12 {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final Serializer serializer() {
+        return DefaultSerializer.INSTANCE;
+    }
+}

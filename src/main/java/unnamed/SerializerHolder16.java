@@ -1,0 +1,17 @@
+package unnamed;
+
+@Serializable2
+public final class SerializerHolder16 {
+    /**
+     * Single shared instance, used as the serializer entry point.
+     */
+    public static final SerializerHolder16 INSTANCE = new SerializerHolder16();
+    /**
+     * The serializer is built on first serializer() call, then reused.
+     */
+    public static final LazyValue lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 24));
+
+    public final SerialCodec serializer() {
+        return (SerialCodec) lazySerializer.getValue();
+    }
+}

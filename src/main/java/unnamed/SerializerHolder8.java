@@ -1,0 +1,20 @@
+package unnamed;
+
+@SerialCompanion
+public final class SerializerHolder8 {
+    public static final SerializerHolder8 INSTANCE = new SerializerHolder8();
+
+    public static final Lazy serializerLazy;
+
+    static {
+        // The factory is selected by its byte argument, so this holder must keep the value 2.
+        LazySerializerFactory factory = new LazySerializerFactory((byte) 2);
+        // PUBLICATION lets racing threads each build a serializer, but all of them read the first
+        // one stored.
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider6 {
+    public final KSerializer serializer() {
+        // Always returns the same single serializer instance.
+        return KnowledgeEntrySerializer.INSTANCE;
+    }
+}

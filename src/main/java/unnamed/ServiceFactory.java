@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Provider with two behaviours chosen by caseTag. Each get() call builds a new object.
+ */
+public final class ServiceFactory implements ValueProvider {
+    public final byte caseTag;
+    public final ValueProvider firstProvider;
+    public final ValueProvider secondProvider;
+
+    public ServiceFactory
+                    (ValueProvider firstProvider,
+                     ValueProvider secondProvider,
+                     byte caseTag) {
+        super();
+        this.caseTag = caseTag;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ValueProvider first = this.firstProvider;
+        // Tag 0 needs both providers to be ContextHolder instances, or the casts throw. Any other
+        // tag needs firstProvider to yield a StoreProvider. Under that tag, secondProvider is
+        // passed on unevaluated.
+        switch (caseTag) {
+            case 0: {
+                return new ServiceImpl
+                        ((Context) ((ContextHolder) first).value,
+                         (ServiceConfig) ((ContextHolder) this.secondProvider).get());
+            }
+            default: {
+                return new ServiceGraph
+                        (new ConfigFlags((byte) 18),
+                         new ConfigFlags((byte) 17),
+                         ServiceDefaults.INSTANCE,
+                         (StoreProvider) first.get(),
+                         this.secondProvider);
+            }
+        }
+    }
+}

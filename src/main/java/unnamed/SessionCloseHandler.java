@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A cache mapper: apply opens a session by name; accept closes the evicted value.
+ */
+public final class SessionCloseHandler extends AbstractMapper {
+   public final SessionHolder session;
+
+   public SessionCloseHandler(SessionHolder session) {
+      this.session = session;
+      super(25);
+   }
+
+   @Override
+   public final Object apply(Object key) {
+      String name = (String) key;
+      return this.session.connection.openSession(name);
+   }
+
+   @Override
+   public final void accept(Object key, Object oldValue, Object newValue) {
+      try {
+         AutoCloseable statement = (SupportStatement) oldValue;
+         statement.close();
+      } catch (Throwable thrown) {
+         // Rethrows checked exceptions from close unchanged, without wrapping them.
+         throw rethrow(thrown);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two-valued stability flag.
+ */
+public enum Stability {
+    STABLE,
+    UNSTABLE;
+
+    Stability() {
+    }
+}

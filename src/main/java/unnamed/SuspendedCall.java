@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendedCall extends ContinuationImpl3 {
+    public FlowCollector scope;
+    public ContinuationHolder continuationHolder;
+    public Object result;
+    public int label;
+
+    public SuspendedCall(Observable observable) {
+        super(observable);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sets the sign bit of the label to mark the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return TimedCalls.await(null, 0L, this);
+    }
+}

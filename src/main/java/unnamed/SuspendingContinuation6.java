@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation6 extends ContinuationImpl3 {
+    public OAuthClient flow;
+    public Object result;
+    public int labelBits;
+
+    public SuspendingContinuation6(Observable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object continueWith(Object obj) throws LoadException2 {
+        this.result = obj;
+        // Saves the result and sets the top bit of labelBits, then re-enters refreshExpiredToken
+        // with this object as its continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return CoroutineBuilders.refreshExpiredToken(null, null, this);
+    }
+}

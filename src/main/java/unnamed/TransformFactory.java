@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Factory that builds a timeout duration provider from a transform source.
+ */
+public interface TransformFactory extends FactoryBase {
+    TimeoutDurationProvider createTransform(TransformSource source);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Nullability and projection queries over a type, with operations that return new types.
+ */
+public interface TypeInfo extends TypeMarker
+{
+    boolean isMarkedNullable();
+    
+    boolean isDefinitelyNotNull();
+    
+    TypeInfo withNullability();
+    
+    boolean isStarProjection();
+    
+    ArgumentList getArguments();
+    
+    TypeInfo substitute(final Substitution substitution);
+    
+    boolean isInline();
+    
+    boolean isFlexible();
+    
+    boolean isTypeParameter();
+    
+    boolean isNothing();
+    
+    TypeInfo makeNotNullable();
+}

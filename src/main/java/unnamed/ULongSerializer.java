@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ULongSerializer implements Serializer {
+    public static final ULongSerializer INSTANCE = new ULongSerializer();
+    /**
+     * Describes the value as an inline wrapper over the long serializer under the name
+     * "kotlin.ULong".
+     */
+    public static final JsonNamespace descriptor = CoroutineBuilders.newLabeledEntry(LongValueSerializer.INSTANCE, "kotlin.ULong");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The 64 bits are stored unchanged in ColorOps. No unsigned conversion happens here.
+        return new ColorOps(decoder.decodeInline(descriptor).decodeLong());
+    }
+
+    @Override
+    public final void serialize(ValueVisitor encoder, Object value) {
+        long j = ((ColorOps) value).value;
+        encoder.withType(descriptor).writeLong(j);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class UnitSerializer implements Serializer {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final SingletonSerializer serializer = new SingletonSerializer(UnitValue.INSTANCE, "kotlin.Unit");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The decoded value is discarded, and the shared UnitValue instance is always returned.
+        this.serializer.deserialize(decoder);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void serialize(ValueVisitor encoder, Object value) {
+        UnitValue unitValue = (UnitValue) value;
+        // A null value throws here, before anything is written.
+        unitValue.getClass();
+        this.serializer.serialize(encoder, unitValue);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.serializer.getDescriptor();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder for one deserializer; it starts null.
+ */
+public final class ValueHolder {
+
+    public Deserializer value;
+}

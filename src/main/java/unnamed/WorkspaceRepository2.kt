@@ -1,0 +1,117 @@
+package unnamed
+
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Count
+import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
+
+internal class WorkspaceRepository2(
+    private val database: SupabaseClient,
+    private val store: WorkspaceStorage,
+) {
+    suspend fun loadWorkspace(userId: String): Workspace? {
+        // Reads only the current value of the key; the flow is not kept open.
+        val encoded = store.observeKey("nomi.workspace.$userId").first()
+            ?: return null
+        // An undecodable cached value yields null instead of throwing, so a stale format reads as
+        // no cached workspace.
+        return runCatching {
+            WorkspaceCache.json.decodeFromString(Workspace.serializer(), encoded)
+        }.getOrNull()
+    }
+
+    suspend fun saveWorkspace(userId: String, workspace: Workspace) {
+        store.save(
+            "nomi.workspace.$userId",
+            WorkspaceCache.json.encodeToString(Workspace.serializer(), workspace),
+        )
+    }
+
+    /**
+     * Returns all matching memberships plus the chosen active one, or null when there are none.
+     */
+    suspend fun loadMemberships(userId: String): Pair<List<MembershipRow>, MembershipRow?> {
+        val membershipColumns = Columns.raw(
+            "role, operator_kind, organization_id, organizations ( id, name, timezone, default_locale, onboarding_completed_at )"
+        )
+        // If the filtered query is rejected, load the memberships again without the status filter.
+        val rows = try {
+            database.from("memberships")
+                .select(membershipColumns) {
+                    filter {
+                        eq("user_id", userId)
+                        eq("status", "active")
+                    }
+                    order(column = "created_at", order = Order.ASCENDING)
+                }
+                .decodeList<MembershipRow>()
+        } catch (e: wu6) {
+            database.from("memberships")
+                .select(membershipColumns) {
+                    filter { eq("user_id", userId) }
+                    order(column = "created_at", order = Order.ASCENDING)
+                }
+                .decodeList<MembershipRow>()
+        }
+
+        // With zero or one membership no preference lookup is needed; an empty list yields a null
+        // active membership.
+        val activeMembership = if (rows.size <= 1) {
+            rows.firstOrNull()
+        } else {
+            val activeOrganizationId = database.from("user_preferences")
+                .select(Columns.raw("active_organization_id")) { filter { eq("user_id", userId) } }
+                .decodeList<PreferenceRow>()
+                .firstOrNull()
+                ?.activeOrganizationId
+            // A missing preference row or an organization id matching no membership falls back to
+            // the earliest-created membership.
+            rows.firstOrNull { it.organizationId == activeOrganizationId } ?: rows.first()
+        }
+        return Pair(rows, activeMembership)
+    }
+
+    suspend fun setActiveOrganization(organizationId: String) {
+        database.postgrest.rpc(
+            function = "set_active_organization",
+            parameters = buildJsonObject { put("p_organization_id", organizationId) },
+        )
+    }
+
+    suspend fun getOrganizationMode(organizationId: String): String {
+        runCatching {
+            val mode = database.postgrest.rpc(
+                function = "organization_team_mode",
+                parameters = buildJsonObject { put("p_organization_id", organizationId) },
+            ).decodeAs<JsonElement>()
+                .let { it as? JsonPrimitive }
+                ?.contentOrNull
+            // Any result other than exactly "solo" or "team", including null or a thrown error,
+            // falls through to the staff count.
+            if (mode == "solo" || mode == "team") return mode
+        }
+
+        // Fall back to counting the active staff of the organization.
+        val count = database.from("staff")
+            .select(Columns.raw("id")) {
+                // Head request with an exact count returns only the row count, no row bodies.
+                head = true
+                count(Count.EXACT)
+                filter {
+                    eq("organization_id", organizationId)
+                    eq("is_active", true)
+                }
+            }.countOrNull()
+        // A null count is treated as zero, so zero or one active staff member gives "solo"; two or
+        // more give "team".
+        return if ((count ?: 0L) <= 1L) "solo" else "team"
+    }
+}

@@ -109,12 +109,20 @@ def run_javac(java, cp, out):
     return errs
 
 
-def compile_set(first, fixed, cp, comp, java_too):
-    """Drops files with errors from `first` until what is left compiles (Kotlin, then Java)."""
-    current = set(first)
+class Stuck(Exception):
+    pass
+
+
+def compile_set(first, fixed, cp, comp, java_too, strict=True):
+    """Drops files with errors from `first` until what is left compiles (Kotlin, then Java).
+
+    Errors in `fixed` files stop it when strict; else those files drop out too (see broken)."""
+    current = set(first) | (set() if strict else set(fixed))
+    fixed = set(fixed) if strict else set()
     all_errors = {}
     while True:
         while True:
+            current = {f for f in current if os.path.exists(f)}
             kt = sorted(f for f in current | fixed if f.endswith(".kt"))
             java = sorted(f for f in current | fixed if f.endswith(".java"))
             errs = run_kotlin(kt, java, cp, comp, OUT + "/kotlin")
@@ -123,7 +131,7 @@ def compile_set(first, fixed, cp, comp, java_too):
             bad = set(errs) & current
             stuck = set(errs) - current
             if stuck:
-                sys.exit("errors outside the first commit's files:\n" + "\n".join(
+                raise Stuck("errors outside the first commit's files:\n" + "\n".join(
                     f"{f}: {e}" for f in sorted(stuck) for e in errs[f][:5]))
             print(f"kotlin: {len(kt)} files, {len(bad)} with errors", flush=True)
             if not bad:
@@ -136,7 +144,7 @@ def compile_set(first, fixed, cp, comp, java_too):
         bad = set(errs) & current
         stuck = set(errs) - current
         if stuck:
-            sys.exit("errors outside the first commit's files:\n" + "\n".join(
+            raise Stuck("errors outside the first commit's files:\n" + "\n".join(
                 f"{f}: {e}" for f in sorted(stuck) for e in errs[f][:5]))
         print(f"javac: {len(java)} files, {len(bad)} with errors", flush=True)
         if not bad or not java_too:
@@ -154,19 +162,39 @@ def main():
         fixed = set(files(SRC) + files("stubs") + files("target/generated-sources/r"))
         try:
             _, errors = compile_set(given, fixed - given, cp, comp, False)
+        except Stuck as e:
+            sys.exit(str(e))
         finally:
             shutil.rmtree(OUT, ignore_errors=True)
         for path in sorted(errors):
             print("\n".join(f"{path}:{e}" for e in errors[path]))
         return
-    first = set(files(SRC) + files(PENDING))
-    fixed = set(files("stubs") + files("target/generated-sources/r"))
+    root_commit = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_output=True,
+                                 text=True, check=True).stdout.split()[-1]
+    original = set(subprocess.run(["git", "ls-tree", "-r", "--name-only", root_commit, SRC],
+                                  capture_output=True, text=True, check=True).stdout.split())
+    everything = set(files(SRC) + files(PENDING))
+    # Files written since the first commit always build; only first-commit files move.
+    first = {f for f in everything if SRC + "/" + rel(f) in original}
+    fixed = set(files("stubs")) | {f for f in files(SRC) if f not in first}
     try:
-        good, errors = compile_set(first, fixed, cp, comp, move)
+        good, errors = compile_set(first, fixed | set(files("target/generated-sources/r")), cp, comp, move,
+                                   strict=False)
+    except Stuck as e:
+        sys.exit(str(e))
     finally:
         shutil.rmtree(OUT, ignore_errors=True)
     if move:
+        # New files that do not compile now stay out of the commit (see the lead's routine).
+        broken = sorted(f for f in fixed if f not in good and os.path.exists(f))
+        with open("target/broken.txt", "w") as out:
+            out.write("".join(f + "\n" for f in broken))
+        for f in broken:
+            print("does not compile now:", f, "|", (errors.get(f) or ["(uses one that does not)"])[0])
+    if move:
         for f in sorted(first):
+            if not os.path.exists(f):
+                continue
             r = rel(f)
             target = (SRC if f in good else PENDING) + "/" + r
             if f != target:

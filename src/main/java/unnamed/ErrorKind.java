@@ -13,7 +13,13 @@ public enum ErrorKind {
   ERROR_MODULE,
   ERROR_PROPERTY,
   ERROR_TYPE,
-  PARENT_OF_ERROR_SCOPE;
+  PARENT_OF_ERROR_SCOPE,
+  // The minifier gave the outbox's error classification the same name; its kinds follow here so
+  // that the reflection kinds above keep their ordinals.
+  Ok,
+  Terminal,
+  Auth,
+  Offline;
 
   private ErrorKind() {
   }

@@ -4,6 +4,9 @@ import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 // Учётка, профиль, аватар, удаление аккаунта.
 class AccountRepository(
@@ -52,15 +55,16 @@ class AccountRepository(
             is FailureResponse -> when {
                 // A 404 means the delete endpoint is absent on the server, shown as "not updated
                 // yet" rather than a generic failure.
-                result.code == 404 ->
+                result.status == 404 ->
                     "Сервер ещё не обновлён. Попробуйте позже."
                 else ->
                     result.message.takeIf { it != "unauthorized" }
                         ?: "Не получилось удалить аккаунт."
             }
             // Null is returned only on success; every other branch yields a user-facing message.
-            NetworkError -> "Проблема с соединением."
-            SessionExpired -> "Сессия закончилась. Войдите снова."
+            InternetErrorResponse -> "Проблема с соединением."
+            UnauthorizedResponse -> "Сессия закончилась. Войдите снова."
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

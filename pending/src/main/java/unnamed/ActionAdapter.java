@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionAdapter extends BoundFunctionRef implements Action1 {
 
     public final byte kind;
@@ -24,7 +26,7 @@ public final class ActionAdapter extends BoundFunctionRef implements Action1 {
                 ((EventSink) target).accept(event);
                 return unit;
             default:
-                Object c = ((SuspendTarget) target).run((ContinuationHandle) obj);
+                Object c = ((SuspendTarget) target).run((Continuation) obj);
                 // The suspension marker is passed back so the caller suspends; any other result
                 // becomes unit.
                 return c == SuspendMarker.COROUTINE_SUSPENDED ? c : unit;

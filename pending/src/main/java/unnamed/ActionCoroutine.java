@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 public final class ActionCoroutine extends ByteTypedNode implements TwoArgFunction
 {
     /**
@@ -10,7 +13,7 @@ public final class ActionCoroutine extends ByteTypedNode implements TwoArgFuncti
     public final ActionController controller;
     
     @Override
-    public final TaskContinuation create(final TaskContinuation continuation, final Object o) {
+    public final Continuation create(final Continuation continuation, final Object o) {
         // Every case makes a fresh coroutine with the same caseIndex bound to the new
         // continuation; values above 6 fall back to 7.
         switch (caseIndex) {
@@ -43,9 +46,9 @@ public final class ActionCoroutine extends ByteTypedNode implements TwoArgFuncti
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitValue unit = UnitValue.INSTANCE;
-        final TaskScope scope = (TaskScope)o;
-        final TaskContinuation continuation = (TaskContinuation)o2;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final CoroutineScope scope = (CoroutineScope)o;
+        final Continuation continuation = (Continuation)o2;
         // Every case does the same thing: it builds a fresh instance and runs it to completion at
         // once, then returns unit.
         switch (caseIndex) {
@@ -86,7 +89,7 @@ public final class ActionCoroutine extends ByteTypedNode implements TwoArgFuncti
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             default: {
                 // A failed result is rethrown here, before any controller action runs.
@@ -132,7 +135,7 @@ public final class ActionCoroutine extends ByteTypedNode implements TwoArgFuncti
         }
     }
     
-    public ActionCoroutine(final ActionController controller, final TaskContinuation continuation, final byte caseIndex) {
+    public ActionCoroutine(final ActionController controller, final Continuation continuation, final byte caseIndex) {
         // Arity 2 matches the scope-and-continuation pair taken by invoke.
         super(2, continuation);
         this.caseIndex = caseIndex;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import nomi.app.R;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each instance runs exactly one of the branches below, chosen by the kind byte fixed at
@@ -16,7 +17,7 @@ public final class ActionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -395,12 +396,12 @@ public final class ActionDispatcher implements Function2 {
                 return valueWrapper.value;
             case 26:
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-                DispatchScope dispatchScope = (DispatchScope) obj;
+                CoroutineContext dispatchScope = (CoroutineContext) obj;
                 ContextElement contextElement = (ContextElement) obj2;
-                DispatchScope dispatchScope2 = contextElement;
+                CoroutineContext dispatchScope2 = contextElement;
                 dispatchScope.getClass();
                 dispatchScope2.getClass();
-                DispatchScope minusKey = dispatchScope.minusKey(contextElement.getKey());
+                CoroutineContext minusKey = dispatchScope.minusKey(contextElement.getKey());
                 // Removing the element's key can leave an empty context; the element alone is then
                 // the result.
                 if (minusKey == emptyCoroutineContext) {
@@ -415,7 +416,7 @@ public final class ActionDispatcher implements Function2 {
                 }
                 // When an ExceptionHandler is present, it is moved to the outermost position so it
                 // stays in front of the added element and the rest.
-                DispatchScope minusKey2 = minusKey.minusKey(emptyCache);
+                CoroutineContext minusKey2 = minusKey.minusKey(emptyCache);
                 if (minusKey2 == emptyCoroutineContext) {
                     return new CombinedContext(exceptionHandler, dispatchScope2);
                 }
@@ -427,9 +428,9 @@ public final class ActionDispatcher implements Function2 {
                 // The element is ignored; the boolean accumulator is returned unchanged.
                 return booleanValue;
             case 28:
-                return ((DispatchScope) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((ContextElement) obj2);
             default:
-                return ((DispatchScope) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((ContextElement) obj2);
         }
     }
 }

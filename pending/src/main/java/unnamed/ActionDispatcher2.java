@@ -19,9 +19,9 @@ public final class ActionDispatcher2 implements Function {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte type = this.actionType;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (type) {
             case 0: {
                 ((SemanticsReceiver) input).getClass();
@@ -181,7 +181,7 @@ public final class ActionDispatcher2 implements Function {
                 if (Equality.areEqual(first, noValue) || first == null) {
                     callback = null;
                 } else {
-                    callback = (Callback) ((Function) textSaver.restore).apply(first);
+                    callback = (Callback) ((Function) textSaver.restore).invoke(first);
                 }
                 callback.getClass();
                 Object second = list.get(1);
@@ -191,7 +191,7 @@ public final class ActionDispatcher2 implements Function {
                 if (Equality.areEqual(second, noValue) || second == null) {
                     range = null;
                 } else {
-                    range = (RangeValue) ((Function) rangeSaver.restore).apply(second);
+                    range = (RangeValue) ((Function) rangeSaver.restore).invoke(second);
                 }
                 range.getClass();
                 long packedRange = range.packedValue;

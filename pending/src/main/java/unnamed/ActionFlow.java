@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds list sections; {@code variant} selects which set of sections is emitted.
@@ -75,7 +76,7 @@ public final class ActionFlow implements Function {
         // Any variant other than 0 falls to the workspace branch, so a new variant needs its own
         // case.
         byte mode = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 FlowSource flowSource = (FlowSource) sourceOrWorkspace;

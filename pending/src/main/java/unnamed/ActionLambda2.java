@@ -24,7 +24,7 @@ public final class ActionLambda2 implements j23 {
 
     @Override
     public final Object B(Object composerObject, Object changedObject) {
-        f43 composer = (f43) composerObject;
+        Composer composer = (Composer) composerObject;
         // Passes only the forced marker bit, so the captured item and callbacks are rendered
         // without relying on earlier change tracking.
         ActionContent.render(this.item, this.enabled, this.content, this.showIcon, this.showLabel, this.onClick, this.onLongClick, composer, ComposeUtils.updateChangedFlags(1));

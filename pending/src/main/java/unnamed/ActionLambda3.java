@@ -20,7 +20,7 @@ public final class ActionLambda3 implements Function0 {
     @Override
     public final Object invoke() {
         byte i = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         final BookingCard bookingCard = this.booking;
         final Function1 function = this.onCancel;
         switch (i) {

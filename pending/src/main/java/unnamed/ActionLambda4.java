@@ -22,7 +22,7 @@ public final class ActionLambda4 implements Function2 {
         EmptyCache<Object> empty = Defaults4.EMPTY;
         Colors colors = Colors.DEFAULT;
         byte mode = this.mode;
-        UnitValue unitValue = UnitValue.VALUE;
+        kotlin.Unit unitValue = UnitValue.VALUE;
         StateValue itemState = this.itemState;
         HapticHelper viewModel = this.viewModel;
         switch (mode) {

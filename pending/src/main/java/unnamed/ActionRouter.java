@@ -19,7 +19,7 @@ public final class ActionRouter implements QuadFunction {
    public final Object apply4(Object p0, Object p1, Object p2, Object p3) {
       byte kind = this.kind;
       EmptyCache empty = Defaults4.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       AppNavigator nav = this.navigator;
       switch (kind) {
          case 0: {

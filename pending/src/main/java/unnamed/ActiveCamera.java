@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a camera host, keeping it open through a lease count and tracking a single attached
@@ -12,7 +13,7 @@ public final class ActiveCamera {
     public final Set cameraIds;
     public final ListenerRegistry registry;
 
-    public ActiveCamera(CameraHost cameraHost, Set set, TaskScope scope, CameraCallbacks cameraCallbacks) {
+    public ActiveCamera(CameraHost cameraHost, Set set, CoroutineScope scope, CameraCallbacks cameraCallbacks) {
         cameraHost.getClass();
         scope.getClass();
         this.camera = cameraHost;
@@ -61,8 +62,8 @@ public final class ActiveCamera {
      */
     public final Object awaitReady(ContinuationImpl3 continuation) {
         Object objCollect = MutableStateOf.collect(this.camera.state, new StateWaitCollector(2, null, (byte) 1), continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         if (objCollect != suspendMarker) {
             objCollect = unitValue;
         }
@@ -85,8 +86,8 @@ public final class ActiveCamera {
      * Replaces any earlier session and cancels it; it is cancelled before the new one starts
      * collecting state.
      */
-    public final UnitValue attachSession(ActiveSession activeSession, CameraLease cameraLease) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final kotlin.Unit attachSession(ActiveSession activeSession, CameraLease cameraLease) {
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ActiveSession activeSession2 = this.session;
         this.session = activeSession;
         if (activeSession2 != null) {

@@ -32,16 +32,16 @@ public final class AnimatedLabelComposable implements Function3 {
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final AppColors theme = this.theme;
         final boolean expanded = this.expanded;
         switch (kind) {
             case 0: {
-                final ActionDispatcher setModifier = ComposeDefaults.setModifier;
-                final FieldLabelResolver initBlock = ComposeDefaults.initBlock;
-                final ActionDispatcher setHash = ComposeDefaults.setHash;
-                final ActionDispatcher setDensity = ComposeDefaults.setDensity;
-                final ActionDispatcher setContent = ComposeDefaults.setContent;
+                final NodeSetter setModifier = ComposeDefaults.setModifier;
+                final NodeSetter initBlock = ComposeDefaults.initBlock;
+                final NodeSetter setHash = ComposeDefaults.setHash;
+                final NodeSetter setDensity = ComposeDefaults.setDensity;
+                final NodeSetter setContent = ComposeDefaults.setContent;
                 final Function2 function2 = (Function2) scope;
                 final Composer composer2 = (Composer) composer;
                 final int intValue = (int) changed;

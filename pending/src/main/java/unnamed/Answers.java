@@ -20,7 +20,7 @@ public final class Answers {
         // Only focus, masters and weekdays, at indexes 4, 6 and 7, need lazily built element
         // serializers; PUBLICATION mode may build one more than once but publishes a single value.
         LocalSlot localSlot = new LocalSlot((byte) 16);
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, Lazies.lazy(mode, localSlot), null, Lazies.lazy(mode, new LocalSlot((byte) 17)),
                 Lazies.lazy(mode, new LocalSlot((byte) 18)), null};
     }

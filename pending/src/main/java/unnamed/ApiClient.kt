@@ -13,14 +13,14 @@ class ApiClient(
                 resp = sendAuthorized(method, p, body, true)
             }
             parseResponse(resp)
-        } catch (e: UnauthorizedException) {
+        } catch (e: NotAuthenticatedException) {
             UnauthorizedResponse
         } catch (e: OfflineException) {
             InternetErrorResponse
         } catch (e: Exception) {
             when {
                 ErrorSupport.isConnectionError(e) || ErrorSupport.isTimeout(e) -> InternetErrorResponse
-                else -> ErrorResponse()
+                else -> FailureResponse()
             }
         }
     }
@@ -40,7 +40,7 @@ class ApiClient(
         } catch (e: Exception) {
             when {
                 ErrorSupport.isConnectionError(e) || ErrorSupport.isTimeout(e) -> InternetErrorResponse
-                else -> ErrorResponse()
+                else -> FailureResponse()
             }
         }
     }
@@ -56,10 +56,10 @@ class ApiClient(
         // A 404 without a JSON body is reported as a server that has not been updated, not as a
         // plain error.
         if (code == 404 && data == null) {
-            return ErrorResponse(
-                message = "Сервер ещё не обновлён.",
-                code = "server_outdated",
-                httpCode = code
+            return FailureResponse(
+                "Сервер ещё не обновлён.",
+                "server_outdated",
+                code
             )
         }
 
@@ -75,11 +75,11 @@ class ApiClient(
                 // Falls back to "blocked" when "code" is absent or JSON null.
                 val errorCode = (data?.get("code") as? JsonScalar)?.let { if (it is JsonNullValue) null else it.text() }
                     ?: (data?.get("blocked") as? JsonScalar)?.let { if (it is JsonNullValue) null else it.text() }
-                ErrorResponse(
-                    message = rawError?.takeIf { !StringTrim.isBlank(it) && it != "unauthorized" }
+                FailureResponse(
+                    rawError?.takeIf { !StringTrim.isBlank(it) && it != "unauthorized" }
                         ?: "Сервер ответил ошибкой (${code}).",
-                    code = errorCode ?: rawError,
-                    httpCode = code
+                    errorCode ?: rawError,
+                    code
                 )
             }
         }
@@ -91,7 +91,7 @@ class ApiClient(
         body: JsonValue?,
         retried: Boolean
     ): ServerResponse {
-        val token = tokenSource.fetchToken(forceRefresh = retried)
+        val token = tokenSource.getValidSession(forceRefresh = retried)
         val url = serializerConfig.resolveUrl(path)
         val request = RequestBuilder()
         UrlParsing.applyUrl(request.url, url)
@@ -111,7 +111,7 @@ class ApiClient(
             // The token goes in as given after "Bearer ", so an empty token yields just "Bearer ".
             RequestHeaders.header(builder, "Authorization", "Bearer ".plus(token))
             if (body != null) {
-                SharedUtils.setContentType(builder, ContentTypes.applicationJson)
+                RequestHeaders.setContentType(builder, ContentTypes.applicationJson)
                 val json = SerializerHolder.json.encode(JsonValue.serializer(), body)
                 // The body is pre-encoded to a String, and the body type below is declared as
                 // String to match.

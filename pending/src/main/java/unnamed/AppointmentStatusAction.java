@@ -17,7 +17,7 @@ public final class AppointmentStatusAction implements ValueHolder5 {
     public final Object getValue2() {
         byte b = this.kind;
         ActorKind actorKind = ActorKind.Service;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         y13 appointment = this.appointment;
         // Cases 6, 8 and 10 all pass the Service actor kind, and 16 and 20 both pass false, so
         // distinct kinds may deliver the same value.

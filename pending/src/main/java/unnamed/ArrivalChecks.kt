@@ -21,15 +21,15 @@ class ArrivalChecks(
     private val notifier = ReminderScheduler(
         context = context,
         store = store,
-        prefix = "arrival",
-        alarmAction = "nomi.arrival-checks.scheduled",
-        channel = ChannelInfo(
+        namespace = "arrival",
+        storeKey = "nomi.arrival-checks.scheduled",
+        channelInfo = ChannelInfo(
             id = "arrival",
             name = "Клиент пришёл?",
             description = "Через 10 минут после начала визита",
         ),
-        requestCode = 14,
-        cancelAllOnEmpty = true,
+        limit = 14,
+        arrival = true,
     )
 
     suspend fun clearSnooze(bookingId: String) {
@@ -75,10 +75,10 @@ class ArrivalChecks(
             notifier.addReminder(
                 Reminder(
                     id = bookingId,
-                    remindAt = checkAt,
+                    triggerAtMillis = checkAt,
                     title = "Клиент пришёл?",
-                    text = buildLateText(clientName, serviceName, startsAt),
-                    tag = bookingId,
+                    body = buildLateText(clientName, serviceName, startsAt),
+                    bookingId = bookingId,
                 ),
             )
         }
@@ -111,11 +111,11 @@ class ArrivalChecks(
                     } else {
                         Reminder(
                             id = item,
-                            remindAt = checkAt,
+                            triggerAtMillis = checkAt,
                             title = "Клиент пришёл?",
-                            tag = item,
-                            ownerId = booking.clientId,
-                            text = if (snoozed != null) {
+                            bookingId = item,
+                            clientId = booking.clientId,
+                            body = if (snoozed != null) {
                                 buildLateText(booking.clientName, serviceName, booking.startsAt)
                             } else {
                                 listOfNotNull(

@@ -334,7 +334,7 @@ class AsyncRequestTask private constructor(val taskType: Int) : suspend (Any?) -
                     } while (!uiState.k(
                             value,
                             value.copy(
-                                errorMessage = if (isNetworkError(error)) {
+                                errorMessage = if (NetworkErrors2.isNetworkError(error)) {
                                     "Нет соединения. Проверьте интернет."
                                 } else {
                                     "Не получилось загрузить. Попробуйте ещё раз."

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body shared by several call sites; {@link #label} selects which body runs.
@@ -28,7 +29,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
     public final Object firstCapture;
     public final Object secondCapture;
 
-    public AttachmentPreparer(final Object result, final Object firstCapture, final Object secondCapture, final Observable completion, final byte label) {
+    public AttachmentPreparer(final Object result, final Object firstCapture, final Object secondCapture, final Continuation completion, final byte label) {
         super(2, completion);
         this.label = label;
         this.result = result;
@@ -36,7 +37,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
         this.secondCapture = secondCapture;
     }
 
-    public AttachmentPreparer(final Object firstCapture, final Object secondCapture, final Observable completion, final byte label) {
+    public AttachmentPreparer(final Object firstCapture, final Object secondCapture, final Continuation completion, final byte label) {
         super(2, completion);
         this.label = label;
         this.firstCapture = firstCapture;
@@ -46,138 +47,138 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
     @Override
     public final Object B(final Object argument, final Object completion) {
         final byte label = this.label;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         switch (label) {
             default: {
                 final km1 coroutineScope = (km1)argument;
                 // Every label builds a fresh instance through create and runs it at once. Some
                 // cases return the body's result, others always return the unit value.
-                return ((AttachmentPreparer)this.create((Observable)completion, (Object)coroutineScope)).invokeSuspend((Object)instance);
+                return ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope)).invokeSuspend((Object)instance);
             }
             case 12: {
                 final km1 coroutineScope = (km1)argument;
-                return ((AttachmentPreparer)this.create((Observable)completion, (Object)coroutineScope)).invokeSuspend((Object)instance);
+                return ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope)).invokeSuspend((Object)instance);
             }
             case 11: {
                 final km1 coroutineScope2 = (km1)argument;
-                ((AttachmentPreparer)this.create((Observable)completion, (Object)coroutineScope2)).invokeSuspend((Object)instance);
+                ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope2)).invokeSuspend((Object)instance);
                 return instance;
             }
             case 10: {
                 final km1 coroutineScope3 = (km1)argument;
-                ((AttachmentPreparer)this.create((Observable)completion, (Object)coroutineScope3)).invokeSuspend((Object)instance);
+                ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope3)).invokeSuspend((Object)instance);
                 return instance;
             }
             case 9: {
                 final km1 coroutineScope4 = (km1)argument;
-                ((AttachmentPreparer)this.create((Observable)completion, (Object)coroutineScope4)).invokeSuspend((Object)instance);
+                ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope4)).invokeSuspend((Object)instance);
                 return instance;
             }
             case 8: {
                 final km1 coroutineScope5 = (km1)argument;
-                return ((AttachmentPreparer)this.create((Observable)completion, (Object)coroutineScope5)).invokeSuspend((Object)instance);
+                return ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope5)).invokeSuspend((Object)instance);
             }
             case 7: {
                 final km1 coroutineScope6 = (km1)argument;
-                ((AttachmentPreparer)this.create((Observable)completion, (Object)coroutineScope6)).invokeSuspend((Object)instance);
+                ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope6)).invokeSuspend((Object)instance);
                 return instance;
             }
             case 6: {
                 final km1 coroutineScope7 = (km1)argument;
-                ((AttachmentPreparer)this.create((Observable)completion, (Object)coroutineScope7)).invokeSuspend((Object)instance);
+                ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope7)).invokeSuspend((Object)instance);
                 return instance;
             }
             case 5: {
                 final km1 coroutineScope8 = (km1)argument;
-                return ((AttachmentPreparer)this.create((Observable)completion, (Object)coroutineScope8)).invokeSuspend((Object)instance);
+                return ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope8)).invokeSuspend((Object)instance);
             }
             case 4: {
                 final km1 coroutineScope9 = (km1)argument;
-                return ((AttachmentPreparer)this.create((Observable)completion, (Object)coroutineScope9)).invokeSuspend((Object)instance);
+                return ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope9)).invokeSuspend((Object)instance);
             }
             case 3: {
                 final Tracker tracker = (Tracker)argument;
-                ((AttachmentPreparer)this.create((Observable)completion, (Object)tracker)).invokeSuspend((Object)instance);
+                ((AttachmentPreparer)this.create((Continuation)completion, (Object)tracker)).invokeSuspend((Object)instance);
                 return instance;
             }
             case 2: {
                 final km1 coroutineScope11 = (km1)argument;
-                ((AttachmentPreparer)this.create((Observable)completion, (Object)coroutineScope11)).invokeSuspend((Object)instance);
+                ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope11)).invokeSuspend((Object)instance);
                 return instance;
             }
             case 1: {
                 final BatchResult batchResult = (BatchResult)argument;
-                return ((AttachmentPreparer)this.create((Observable)completion, (Object)batchResult)).invokeSuspend((Object)instance);
+                return ((AttachmentPreparer)this.create((Continuation)completion, (Object)batchResult)).invokeSuspend((Object)instance);
             }
             case 0: {
                 final ErrorResult errorResult = (ErrorResult)argument;
-                ((AttachmentPreparer)this.create((Observable)completion, (Object)errorResult)).invokeSuspend((Object)instance);
+                ((AttachmentPreparer)this.create((Continuation)completion, (Object)errorResult)).invokeSuspend((Object)instance);
                 return instance;
             }
         }
     }
 
     @Override
-    public final Observable create(final Observable observable, final Object value) {
+    public final Continuation create(final Continuation observable, final Object value) {
         final byte label = this.label;
         final Object secondCapture = this.secondCapture;
         final Object firstCapture = this.firstCapture;
         switch (label) {
             default: {
-                return (Observable)new AttachmentPreparer(this.result, firstCapture, secondCapture, observable, (byte)13);
+                return (Continuation)new AttachmentPreparer(this.result, firstCapture, secondCapture, observable, (byte)13);
             }
             case 12: {
-                return (Observable)new AttachmentPreparer((VisitPhotoRepository)this.result, (Uri)firstCapture, (File)secondCapture, observable, (byte)12);
+                return (Continuation)new AttachmentPreparer((VisitPhotoRepository)this.result, (Uri)firstCapture, (File)secondCapture, observable, (byte)12);
             }
             case 11: {
-                return (Observable)new AttachmentPreparer((BooleanHolder)this.result, (ScaleRequest)firstCapture, (Dimensions)secondCapture, observable, (byte)11);
+                return (Continuation)new AttachmentPreparer((BooleanHolder)this.result, (ScaleRequest)firstCapture, (Dimensions)secondCapture, observable, (byte)11);
             }
             case 10: {
                 final AttachmentPreparer attachmentPreparer = new AttachmentPreparer((String)firstCapture, (Disposable)secondCapture, observable, (byte)10);
                 // For labels that take the argument as their receiver, create stores it in result,
                 // so invokeSuspend reads it from there.
                 attachmentPreparer.result = value;
-                return (Observable)attachmentPreparer;
+                return (Continuation)attachmentPreparer;
             }
             case 9: {
-                return (Observable)new AttachmentPreparer(this.result, firstCapture, secondCapture, observable, (byte)9);
+                return (Continuation)new AttachmentPreparer(this.result, firstCapture, secondCapture, observable, (byte)9);
             }
             case 8: {
-                return (Observable)new AttachmentPreparer((List)this.result, (SupportRepository)firstCapture, (String)secondCapture, observable, (byte)8);
+                return (Continuation)new AttachmentPreparer((List)this.result, (SupportRepository)firstCapture, (String)secondCapture, observable, (byte)8);
             }
             case 7: {
-                return (Observable)new AttachmentPreparer(this.result, firstCapture, secondCapture, observable, (byte)7);
+                return (Continuation)new AttachmentPreparer(this.result, firstCapture, secondCapture, observable, (byte)7);
             }
             case 6: {
-                return (Observable)new AttachmentPreparer((String)this.result, (SalonChatViewModel)firstCapture, (ActionCallback2)secondCapture, observable, (byte)6);
+                return (Continuation)new AttachmentPreparer((String)this.result, (SalonChatViewModel)firstCapture, (ActionCallback2)secondCapture, observable, (byte)6);
             }
             case 5: {
                 final AttachmentPreparer attachmentPreparer2 = new AttachmentPreparer((ApiBridge)firstCapture, (Payload)secondCapture, observable, (byte)5);
                 attachmentPreparer2.result = value;
-                return (Observable)attachmentPreparer2;
+                return (Continuation)attachmentPreparer2;
             }
             case 4: {
                 final AttachmentPreparer attachmentPreparer3 = new AttachmentPreparer((List)firstCapture, (KnowledgeRepository)secondCapture, observable, (byte)4);
                 attachmentPreparer3.result = value;
-                return (Observable)attachmentPreparer3;
+                return (Continuation)attachmentPreparer3;
             }
             case 3: {
                 final AttachmentPreparer attachmentPreparer4 = new AttachmentPreparer((Chat)firstCapture, (Long)secondCapture, observable, (byte)3);
                 attachmentPreparer4.result = value;
-                return (Observable)attachmentPreparer4;
+                return (Continuation)attachmentPreparer4;
             }
             case 2: {
-                return (Observable)new AttachmentPreparer((StateValue)this.result, (DialogItemsHandler)firstCapture, (AddVariantState)secondCapture, observable, (byte)2);
+                return (Continuation)new AttachmentPreparer((StateValue)this.result, (DialogItemsHandler)firstCapture, (AddVariantState)secondCapture, observable, (byte)2);
             }
             case 1: {
                 final AttachmentPreparer attachmentPreparer5 = new AttachmentPreparer((DataHolder)firstCapture, (TokenStore)secondCapture, observable, (byte)1);
                 attachmentPreparer5.result = value;
-                return (Observable)attachmentPreparer5;
+                return (Continuation)attachmentPreparer5;
             }
             case 0: {
                 final AttachmentPreparer attachmentPreparer6 = new AttachmentPreparer((SessionRefresher)firstCapture, (SessionConfig)secondCapture, observable, (byte)0);
                 attachmentPreparer6.result = value;
-                return (Observable)attachmentPreparer6;
+                return (Continuation)attachmentPreparer6;
             }
         }
     }
@@ -186,7 +187,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
     public final Object invokeSuspend(final Object resumeValue) {
         try {
             final byte label = this.label;
-            final UnitValue instance = UnitValue.INSTANCE;
+            final kotlin.Unit instance = UnitValue.INSTANCE;
             final Object secondCapture = this.secondCapture;
             final Object firstCapture = this.firstCapture;
             switch (label) {

@@ -76,12 +76,12 @@ class AuthRepository(
             if (e.statusCode in 400..499) {
                 throw NotAuthenticatedException()
             }
-            throw AuthUnavailableException(e)
+            throw OfflineException(e)
         } catch (e: Exception) {
             // Network failures become AuthUnavailableException so callers can tell them apart from
             // a lost session. Anything else propagates unchanged.
-            if (isNetworkError(e)) {
-                throw AuthUnavailableException(e)
+            if (NetworkErrors2.isNetworkError(e)) {
+                throw OfflineException(e)
             }
             throw e
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitFrame extends ContinuationImpl {
 
     public Object result;
@@ -13,7 +15,7 @@ public final class AwaitFrame extends ContinuationImpl {
     public PointerSample sample;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption. awaitGesture gets only nulls and this frame, so its
         // state must be in these fields.
@@ -21,7 +23,7 @@ public final class AwaitFrame extends ContinuationImpl {
         return Effects.awaitGesture(null, null, null, this);
     }
 
-    public AwaitFrame(Observable continuation) {
+    public AwaitFrame(Continuation continuation) {
         super(continuation);
     }
 }

@@ -175,10 +175,10 @@ class BillingRepository(
                 ?: PaymentError("Оплата сейчас недоступна. Попробуйте позже.")
             // Unreachable and Unauthorized are matched as objects, so they are checked by identity
             // before the FailureResponse branch.
-            Unreachable -> PaymentError("Нет связи. Оплата откроется, когда она появится.")
-            Unauthorized -> PaymentError("Войдите в аккаунт ещё раз.")
+            InternetErrorResponse -> PaymentError("Нет связи. Оплата откроется, когда она появится.")
+            UnauthorizedResponse -> PaymentError("Войдите в аккаунт ещё раз.")
             is FailureResponse -> PaymentError(
-                when (errorCode) {
+                when (code) {
                     "already_subscribed" -> "Подписка уже оформлена — поменять или отменить её можно в «Управлять подпиской»."
                     "no_paddle_subscription" -> "Подписки картой у салона нет."
                     "apple_subscription" -> "Подписка оформлена на iPhone — она действует и здесь, а управлять ею можно в App Store."
@@ -186,6 +186,7 @@ class BillingRepository(
                     else -> "Оплата сейчас недоступна. Попробуйте позже."
                 },
             )
+            else -> throw NoWhenBranchMatchedException()
         }
 
         /**

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public class BlockStep extends ChannelFlow {
     public final Function2 block;
 
-    public BlockStep(Function2 block, DispatchScope context, int index, StepKind kind) {
+    public BlockStep(Function2 block, CoroutineContext context, int index, StepKind kind) {
         super(context, index, kind);
         this.block = block;
     }
@@ -20,7 +23,7 @@ public class BlockStep extends ChannelFlow {
     }
 
     @Override
-    public ChannelFlow create(DispatchScope context, int index, StepKind kind) {
+    public ChannelFlow create(CoroutineContext context, int index, StepKind kind) {
         // Keeps the same block; only context, index and kind change.
         return new BlockStep(block, context, index, kind);
     }

@@ -20,8 +20,8 @@ public final class BookingActions implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Compared by identity against remembered values to detect a slot that was never filled in
         // this composition.
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerConstants.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Function settingsItemCallback = this.host;
         // Kinds 0, 1, 2, 4, 7, 8 and the default branch are composable bodies taking (Composer,
         // flags); kinds 3, 5 and 6 take plain data arguments.

@@ -15,7 +15,7 @@ public final class BookingCard {
      * Indexed by field position; non-null slots are lazily built serializers for the list fields
      * services, seen, history, payments and chart, the rest use defaults.
      */
-    public static final LazyRef[] $childSerializers = new LazyRef[]{null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new LocalSlot((byte) 28)), null, null, LazyFactory.create(LazyMode.PUBLICATION, new LocalSlot((byte) 29)), LazyFactory.create(LazyMode.PUBLICATION, new ProcedureProvider((byte) 0)), null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ProcedureProvider((byte) 1)), LazyFactory.create(LazyMode.PUBLICATION, new ProcedureProvider((byte) 2)), null, null, null};
+    public static final LazyRef[] $childSerializers = new LazyRef[]{null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LocalSlot((byte) 28)), null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LocalSlot((byte) 29)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ProcedureProvider((byte) 0)), null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ProcedureProvider((byte) 1)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ProcedureProvider((byte) 2)), null, null, null};
     public final String clientId;
     public final String clientName;
     public final ClientInfo client;

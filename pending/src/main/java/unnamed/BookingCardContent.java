@@ -20,7 +20,7 @@ public final class BookingCardContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         String str;
         byte b = this.classId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         NodeFactory nodeFactory = ComposeAlignment.nodeFactory;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ClientNote note = this.note;
@@ -116,10 +116,10 @@ public final class BookingCardContent implements Lambda2 {
                         ZoneId zone = DateFormats.zone;
                         parsed = DateFormats.toLocalDate(DateFormats.parseInstant(note.createdAt));
                     } catch (Throwable e) {
-                        parsed = new Failure(e);
+                        parsed = new kotlin.Result.Failure(e);
                     }
                     // A Failure becomes null, so only a successfully parsed date is shown.
-                    LocalDate localDate = (LocalDate) (!(parsed instanceof Failure) ? parsed : null);
+                    LocalDate localDate = (LocalDate) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                     if (localDate != null) {
                         composer2.startGroup(-718227016);
                         DateLabels dateLabels = DateLabels.INSTANCE;

@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable lambda class for five screens; switchId picks the branch and decides how the six
@@ -19,7 +20,7 @@ public final class BookingLambda implements ThreeArgFunction {
     public final Object callback;
     public final Object options;
 
-    public BookingLambda(List list, SalonHours context, ScheduleEditor booking, HapticHelper salon, TaskScope callback, ClientEntries options, boolean flag) {
+    public BookingLambda(List list, SalonHours context, ScheduleEditor booking, HapticHelper salon, CoroutineScope callback, ClientEntries options, boolean flag) {
         // This constructor is for the weekday schedule card, branch 2.
         this.switchId = 2;
         this.items = list;
@@ -34,7 +35,7 @@ public final class BookingLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         EmptyCache empty = Defaults4.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean flag2 = this.flag;
         Object options = this.options;
         Object salon = this.salon;
@@ -130,7 +131,7 @@ public final class BookingLambda implements ThreeArgFunction {
                 TwoArgFunction function2 = (TwoArgFunction) context;
                 ReviewController reviewController = (ReviewController) booking;
                 HapticHelper hapticHelper = (HapticHelper) salon;
-                TaskScope taskScope = (TaskScope) callback;
+                CoroutineScope taskScope = (CoroutineScope) callback;
                 ClientEntries clientEntries = (ClientEntries) options;
                 ColumnLayoutScope columnScope2 = (ColumnLayoutScope) o;
                 UiComposer composer2 = (UiComposer) o2;
@@ -154,7 +155,7 @@ public final class BookingLambda implements ThreeArgFunction {
                 SalonHours schedule = (SalonHours) context;
                 ScheduleEditor edit = (ScheduleEditor) booking;
                 HapticHelper haptics = (HapticHelper) salon;
-                TaskScope feedback = (TaskScope) callback;
+                CoroutineScope feedback = (CoroutineScope) callback;
                 ClientEntries embedded = (ClientEntries) options;
                 ColumnLayoutScope columnScope3 = (ColumnLayoutScope) o;
                 UiComposer composer3 = (UiComposer) o2;
@@ -179,7 +180,7 @@ public final class BookingLambda implements ThreeArgFunction {
                 List list2 = (List) items;
                 AnimatedFloat timersRunning = (AnimatedFloat) context;
                 BookingEditViewModel viewModel = (BookingEditViewModel) booking;
-                TaskScope feedback2 = (TaskScope) salon;
+                CoroutineScope feedback2 = (CoroutineScope) salon;
                 HapticHelper haptics2 = (HapticHelper) callback;
                 ClientEntries embedded2 = (ClientEntries) options;
                 ColumnLayoutScope columnScope4 = (ColumnLayoutScope) o;
@@ -307,7 +308,7 @@ public final class BookingLambda implements ThreeArgFunction {
     /**
      * Constructor for the review list card, branch 1.
      */
-    public BookingLambda(List list, boolean flag, TwoArgFunction function2, ReviewController reviewController, HapticHelper hapticHelper, TaskScope taskScope, ClientEntries clientEntries) {
+    public BookingLambda(List list, boolean flag, TwoArgFunction function2, ReviewController reviewController, HapticHelper hapticHelper, CoroutineScope taskScope, ClientEntries clientEntries) {
         this.switchId = 1;
         this.items = list;
         this.flag = flag;

@@ -41,7 +41,7 @@ class BookingReminderManager(
             // left stale.
             if (token == null || !PluginExceptions.isAvailable(context)) {
                 notifier.saveReminders(emptyList())
-                scheduler.reminders.saveReminders(emptyList())
+                scheduler.scheduleAll(emptyList(), false)
                 return
             }
             val now = System.currentTimeMillis(); val day = DateProvider.dayIndex(DateProvider.now())

@@ -375,7 +375,7 @@ class BookingRepository(
         } catch (error: Throwable) {
             // Permission and validation errors go to the caller; only network failures fall
             // through to the queued path below.
-            if (error is BookingException || !isNetworkError(error)) throw error
+            if (error is BookingException || !NetworkErrors2.isNetworkError(error)) throw error
         }
         saveBookingDays(entry)
         val body = buildJsonObject {
@@ -417,7 +417,7 @@ class BookingRepository(
                 }
                 .decodeList<JsonObject>()
         } catch (error: Throwable) {
-            if (isNetworkError(error)) throw error
+            if (NetworkErrors2.isNetworkError(error)) throw error
             // A clash with the staff no-overlap constraint is recognised by its name in the error
             // text.
             if ((error.message ?: "").contains("bookings_staff_no_overlap")) {
@@ -477,7 +477,7 @@ class BookingRepository(
                 }
                 .decodeList<JsonObject>()
         } catch (error: Throwable) {
-            if (isNetworkError(error)) throw error
+            if (NetworkErrors2.isNetworkError(error)) throw error
             throw BookingException("Не получилось удалить. Попробуйте ещё раз.")
         }
         // An empty result is treated as a denied delete, and the cache is changed only after a row
@@ -602,7 +602,7 @@ class BookingRepository(
         try {
             block()
         } catch (error: Throwable) {
-            if (isNetworkError(error)) throw error
+            if (NetworkErrors2.isNetworkError(error)) throw error
             val message = error.message ?: ""
             // A cancelled booking is reported as such even when the error would also match the
             // permission texts.
@@ -675,16 +675,16 @@ class BookingRepository(
 
     private suspend fun callApi(path: String, create: Boolean, body: JsonObject): String {
         val result = if (create) {
-            transport.send(ApiMethod.Post, path, body)
+            transport.executeRequest(HttpMethod.Post, path, body)
         } else {
-            transport.send(ApiMethod.Patch, path, body)
+            transport.executeRequest(HttpMethod.Patch, path, body)
         }
         return when (result) {
-            is ApiResult.Success -> result.body.stringOrNull("id")
+            is SuccessResponse -> result.body.stringOrNull("id")
                 ?: throw BookingException("Не получилось сохранить. Попробуйте ещё раз.")
-            ApiResult.Offline -> throw SyncException(FailureKind.Offline, "offline")
-            ApiResult.SignedOut -> throw SyncException(FailureKind.Auth, "signed_out")
-            is ApiResult.Failure -> {
+            InternetErrorResponse -> throw SyncException(FailureKind.Offline, "offline")
+            UnauthorizedResponse -> throw SyncException(FailureKind.Auth, "signed_out")
+            is FailureResponse -> {
                 // "server_outdated" is treated as temporary, so the operation stays queued.
                 if (result.code == "server_outdated") {
                     throw SyncException(FailureKind.Offline, result.message)
@@ -699,6 +699,7 @@ class BookingRepository(
                     "Сервер Kelta сейчас не отвечает. Сохраним, когда он поднимется."
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -735,14 +736,14 @@ class BookingRepository(
         val startsAt = payload.stringOrNull("startsAt")
         val path = "/api/bookings/" + URLEncoder.encode(resolveBookingId(bookingId), "UTF-8") + "/decision"
         val body = buildJsonObject { put("decision", payload.string("decision")) }
-        when (val result = transport.send(ApiMethod.Post, path, body)) {
-            is ApiResult.Success -> {
+        when (val result = transport.executeRequest(HttpMethod.Post, path, body)) {
+            is SuccessResponse -> {
                 storePendingBooking("booking.decision:$bookingId", null)
                 events.tryEmit(BookingEvent(startsAt))
             }
-            ApiResult.Offline -> throw SyncException(FailureKind.Offline, "offline")
-            ApiResult.SignedOut -> throw SyncException(FailureKind.Auth, "signed_out")
-            is ApiResult.Failure -> {
+            InternetErrorResponse -> throw SyncException(FailureKind.Offline, "offline")
+            UnauthorizedResponse -> throw SyncException(FailureKind.Auth, "signed_out")
+            is FailureResponse -> {
                 // A failure is final unless the code is "server_outdated" or it is a bare 404 with
                 // no error code; those two cases are thrown as Offline so the decision stays
                 // queued and is retried, while every other failure drops the pending entry and

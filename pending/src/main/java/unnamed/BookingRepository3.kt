@@ -17,7 +17,7 @@ class BookingRepository3(
 
         fun selectBestPrice(
             serviceId: String?,
-            bookings: List<BookingEntry>
+            bookings: List<FaceProcedure>
         ): BatchResult? {
             // Archived entries and entries without a price never count towards the total.
             val nonCancelled = bookings.filter { !it.isArchived && it.price != null }

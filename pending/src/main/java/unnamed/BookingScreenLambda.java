@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serving five unrelated call sites; the constructor used fixes mode, and mode
@@ -60,7 +61,7 @@ public final class BookingScreenLambda implements UnaryFunction {
      * Mode 4, handled by the default branch: a focus listener for an editable field. subject holds
      * the scope and source the save action.
      */
-    public BookingScreenLambda(StateValue state, StateValue secondState, TaskScope scope, StateValue thirdState, StateValue fourthState, BinaryFunction onSave, HapticHelper haptics, UnaryFunction extra) {
+    public BookingScreenLambda(StateValue state, StateValue secondState, CoroutineScope scope, StateValue thirdState, StateValue fourthState, BinaryFunction onSave, HapticHelper haptics, UnaryFunction extra) {
         this.mode = 4;
         this.state = state;
         this.secondState = secondState;
@@ -107,8 +108,8 @@ public final class BookingScreenLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object argument) {
         byte currentMode = mode;
-        UnitValue noResult = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit noResult = null;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object extraValue = this.extra;
         Object handlerValue = handler;
         Object sourceValue = this.source;
@@ -306,7 +307,7 @@ public final class BookingScreenLambda implements UnaryFunction {
             default:
                 {
                     StateValue wasFocused = (StateValue) secondValue;
-                    TaskScope scope = (TaskScope) subjectValue;
+                    CoroutineScope scope = (CoroutineScope) subjectValue;
                     StateValue text = (StateValue) thirdValue;
                     StateValue savedText = (StateValue) fourthValue;
                     BinaryFunction onSave = (BinaryFunction) sourceValue;

@@ -72,12 +72,12 @@ public abstract class BookingUi {
         emptyHolder = new nt2(0);
     }
 
-    public static final int currentKeyHash(f43 composer) {
+    public static final int currentKeyHash(Composer composer) {
         composer.getClass();
         return Long.hashCode(composer.T);
     }
 
-    public static final long currentKey(f43 composer) {
+    public static final long currentKey(Composer composer) {
         return composer.T;
     }
 
@@ -326,7 +326,7 @@ public abstract class BookingUi {
         return 0L;
     }
 
-    public static final d43 rememberCompositionContext(f43 composer) {
+    public static final d43 rememberCompositionContext(Composer composer) {
         composer.a0(206, me1.e);
         if (composer.S) {
             vl7.y(composer.I);
@@ -343,13 +343,13 @@ public abstract class BookingUi {
             composer.p0(holder);
         }
         d43 context = ((c43) holder.a).X;
-        y16 locals = composer.l();
+        LocalMap locals = composer.l();
         context.f.setValue(locals);
         composer.q(false);
         return context;
     }
 
-    public static final im3 rememberInfiniteTransition(String label, f43 composer, int changed) {
+    public static final im3 rememberInfiniteTransition(String label, Composer composer, int changed) {
         Object slot = composer.P();
         if (slot == ie1.a) {
             slot = new im3();
@@ -479,7 +479,7 @@ public abstract class BookingUi {
      * count, there are drag and press animations, and a time badge shows while dragging.
      */
     public static final void BookingCard(PositionedBooking item, float width, int columnIndex, WorkingHours hours,
-            xy5 hourHeight, y13 onClick, j23 onMove, boolean notSent, f43 composer, int changed) {
+            xy5 hourHeight, y13 onClick, j23 onMove, boolean notSent, Composer composer, int changed) {
         composer.g0(-1827805684);
         // Each parameter has a pair of change bits. The higher bit of a pair means the value
         // changed since the last composition.
@@ -792,7 +792,7 @@ public abstract class BookingUi {
             e20 topStart = bl6.Y;
             hy4 boxPolicy = ua0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            y16 locals = composer.l();
+            LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, cardModifier);
             be1.i.getClass();
             composer.i0();
@@ -803,17 +803,17 @@ public abstract class BookingUi {
             } else {
                 composer.r0();
             }
-            ed1 setMeasurePolicy = gb3.g0;
-            mp4.O(setMeasurePolicy, composer, boxPolicy);
-            ed1 setLocals = gb3.f0;
-            mp4.O(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeDefaults.g0;
+            ComposeNodes.O(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeDefaults.f0;
+            ComposeNodes.O(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ed1 setKeyHash = gb3.h0;
-            mp4.O(setKeyHash, composer, keyHashValue);
-            ji0 applyKeyHash = gb3.i0;
-            mp4.J(composer, applyKeyHash);
-            ed1 setModifier = gb3.e0;
-            mp4.O(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeDefaults.h0;
+            ComposeNodes.O(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeDefaults.i0;
+            ComposeNodes.J(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeDefaults.e0;
+            ComposeNodes.O(setModifier, composer, materialized);
             ks2 fillMax = sk7.c;
             AppColors colorsNow = colorsRef;
             // The container colour is tinted more strongly in dark mode. No-show cards are also
@@ -830,7 +830,7 @@ public abstract class BookingUi {
             oz6 rowPolicy = nz6.a(rowArrangement, top, composer, 0);
             long stripeColor = baseColor;
             int rowKeyHash = Long.hashCode(composer.T);
-            y16 rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             n45 rowMaterialized = lu0.M(composer, rowModifier);
             composer.i0();
             if (composer.S) {
@@ -838,10 +838,10 @@ public abstract class BookingUi {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, rowPolicy);
-            mp4.O(setLocals, composer, rowLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodes.O(setLocals, composer, rowLocals);
             vm0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, rowMaterialized);
+            ComposeNodes.O(setModifier, composer, rowMaterialized);
             n45 stripe = sk7.q(modifier, 3.0F).d(sk7.b);
             long stripeValue = stripeColor;
             ua0.a(rq6.Z(stripe, stripeValue, rectangle), composer, 0);
@@ -850,7 +850,7 @@ public abstract class BookingUi {
             ja1 columnPolicy = ha1.a(zo.c, bl6.m0, composer, 0);
             ct3 factoryRef = factory;
             int columnKeyHash = Long.hashCode(composer.T);
-            y16 columnLocals = composer.l();
+            LocalMap columnLocals = composer.l();
             n45 columnMaterialized = lu0.M(composer, columnModifier);
             composer.i0();
             ct3 nodeFactory;
@@ -861,10 +861,10 @@ public abstract class BookingUi {
                 nodeFactory = factoryRef;
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, columnPolicy);
-            mp4.O(setLocals, composer, columnLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodes.O(setLocals, composer, columnLocals);
             vm0.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, columnMaterialized);
+            ComposeNodes.O(setModifier, composer, columnMaterialized);
             wj builder = new wj();
             int boldIndex = builder.g(new uo7(0L, 0L, c03.f0, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65531));
@@ -883,7 +883,7 @@ public abstract class BookingUi {
             }
             ct3 nodeFactoryRef;
             long noteColor;
-            ed1 setLocalsRef;
+            NodeSetter setLocalsRef;
             if (noteFinal != null && ((Number) rows.getValue()).intValue() == 0) {
                 nodeFactoryRef = nodeFactory;
                 uo7 noteStyle = new uo7(p91.c(0.85F, noteColor = textColor), 0L, null, null, null, null, null, 0L, null,
@@ -912,10 +912,10 @@ public abstract class BookingUi {
             }
             long badgeColor = stripeValue;
             TextStyleKind bodySmall = TextStyleKind.BodySmall;
-            ed1 setKeyHashRef = setKeyHash;
-            ed1 setModifierRef = setModifier;
+            NodeSetter setKeyHashRef = setKeyHash;
+            NodeSetter setModifierRef = setModifier;
             xc3 shape = rectangle;
-            ji0 applyRef = applyKeyHash;
+            NodeSetter applyRef = applyKeyHash;
             long lineColor = noteColor;
             String subtitleValue = subtitleLine;
             AppColors paletteRef = colorsKept;
@@ -924,12 +924,12 @@ public abstract class BookingUi {
             int rowCount = ((Number) rows.getValue()).intValue();
             TextStyleKind caption = TextStyleKind.Caption;
             TextStyleKind captionStyle;
-            ed1 setPolicy;
+            NodeSetter setPolicy;
             long detailColor;
             AppColors paletteFinal;
-            ji0 applyFinal;
+            NodeSetter applyFinal;
             ct3 factoryFinal;
-            ed1 setHashFinal;
+            NodeSetter setHashFinal;
             k45 baseModifier;
             e20 alignment;
             String noteDisplayed;
@@ -980,19 +980,19 @@ public abstract class BookingUi {
                 composer.q(false);
             }
             IconSize xs = IconSize.Xs;
-            ed1 setModifierFinal;
+            NodeSetter setModifierFinal;
             IconSize iconSize;
-            ed1 setLocalsFinal;
+            NodeSetter setLocalsFinal;
             ct3 factoryLast;
-            ed1 setHashLast;
-            ed1 setPolicyLast;
-            ji0 applyLast;
+            NodeSetter setHashLast;
+            NodeSetter setPolicyLast;
+            NodeSetter applyLast;
             if (noteDisplayed != null && ((Number) rows.getValue()).intValue() >= 1) {
                 composer.e0(-557817982);
                 d20 centerVertically = bl6.k0;
                 oz6 notePolicy = nz6.a(new wo(4.0F, true, new ij2((byte) 1)), centerVertically, composer, 54);
                 int noteKeyHash = Long.hashCode(composer.T);
-                y16 noteLocals = composer.l();
+                LocalMap noteLocals = composer.l();
                 n45 noteMaterialized = lu0.M(composer, baseModifier);
                 composer.i0();
                 ct3 noteFactory;
@@ -1003,14 +1003,14 @@ public abstract class BookingUi {
                     noteFactory = factoryFinal;
                     composer.r0();
                 }
-                ed1 policySetter = setPolicy;
-                mp4.O(policySetter, composer, notePolicy);
-                ed1 localsSetter = setLocalsRef;
-                mp4.O(localsSetter, composer, noteLocals);
-                ed1 hashSetter = setHashFinal;
-                ji0 hashApplier = applyFinal;
+                NodeSetter policySetter = setPolicy;
+                ComposeNodes.O(policySetter, composer, notePolicy);
+                NodeSetter localsSetter = setLocalsRef;
+                ComposeNodes.O(localsSetter, composer, noteLocals);
+                NodeSetter hashSetter = setHashFinal;
+                NodeSetter hashApplier = applyFinal;
                 vm0.w(noteKeyHash, composer, hashSetter, composer, hashApplier);
-                mp4.O(setModifierRef, composer, noteMaterialized);
+                ComposeNodes.O(setModifierRef, composer, noteMaterialized);
                 AppIcon noteIcon = AppIcon.note;
                 setModifierFinal = setModifierRef;
                 Components.Icon(noteIcon, null, xs, detailColor, composer, 390, 2);
@@ -1067,7 +1067,7 @@ public abstract class BookingUi {
                         bz6.a()), badgeColor, shape), 7.0F, 2.0F);
                 hy4 badgePolicy = ua0.c(alignment, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                y16 badgeLocals = composer.l();
+                LocalMap badgeLocals = composer.l();
                 n45 badgeMaterialized = lu0.M(composer, badgeModifier);
                 composer.i0();
                 if (composer.S) {
@@ -1075,10 +1075,10 @@ public abstract class BookingUi {
                 } else {
                     composer.r0();
                 }
-                mp4.O(setPolicyLast, composer, badgePolicy);
-                mp4.O(setLocalsFinal, composer, badgeLocals);
+                ComposeNodes.O(setPolicyLast, composer, badgePolicy);
+                ComposeNodes.O(setLocalsFinal, composer, badgeLocals);
                 vm0.w(badgeKeyHash, composer, setHashLast, composer, applyLast);
-                mp4.O(setModifierFinal, composer, badgeMaterialized);
+                ComposeNodes.O(setModifierFinal, composer, badgeMaterialized);
                 String from = String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(targetMinute / 60 % 24),
                         Integer.valueOf(targetMinute % 60)}, 2));
@@ -1097,27 +1097,27 @@ public abstract class BookingUi {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // Restart lambda: recomposition calls the card again with the same arguments.
             scope.d = new gt1(item, width, columnIndex, hours, hourHeight, onClick, onMove, notSent, changed);
         }
     }
 
-    public static final void FullScreenBox(tc1 content, f43 composer, int changed) {
+    public static final void FullScreenBox(tc1 content, Composer composer, int changed) {
         composer.g0(1734205608);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             z59.a(sk7.c, null, oq.C(-413027714, new nt1(content, (byte) 0), composer), composer, 3078, 6);
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ct1(content, changed, (byte) 0);
         }
     }
 
-    public static final void ScheduleEditScreen(v13 onBack, y13 onSaved, ScheduleEditViewModel viewModel, f43 composer,
+    public static final void ScheduleEditScreen(v13 onBack, y13 onSaved, ScheduleEditViewModel viewModel, Composer composer,
             int changed) {
         onBack.getClass();
         onSaved.getClass();
@@ -1211,7 +1211,7 @@ public abstract class BookingUi {
             // While there are changes, the system back action only opens the discard dialog.
             ac.a(hasChanges, (v13) backHandlerSlot, composer, 48, 0);
             long background = ((AppColors) composer.j(AppLocals.colors)).base;
-            mp4.h(null, oq.C(-691389887, new o3(handleBack, state, model), composer), null, null, null, 0, background,
+            ComposeNodes.h(null, oq.C(-691389887, new o3(handleBack, state, model), composer), null, null, null, 0, background,
                     0L, null, oq.C(174530582, new p60(resultViewModel = model, firstFocus, secondFocus, thirdFocus, state,
                     (byte) 1), composer), composer, 805306416, 445);
             if ((Boolean) showDiscard.getValue()) {
@@ -1235,13 +1235,13 @@ public abstract class BookingUi {
             composer.X();
             resultViewModel = viewModel;
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new o3(onBack, onSaved, resultViewModel, changed, (byte) 20);
         }
     }
 
-    public static final void DayOffPlaceholder(boolean active, f43 composer, int changed) {
+    public static final void DayOffPlaceholder(boolean active, Composer composer, int changed) {
         composer.g0(-824543762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1289,7 +1289,7 @@ public abstract class BookingUi {
             ja1 columnPolicy = ha1.a(new wo(12.0F, false, new vl1(centerVertically, (byte) 1)), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            y16 locals = composer.l();
+            LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, padded);
             be1.i.getClass();
             composer.i0();
@@ -1300,17 +1300,17 @@ public abstract class BookingUi {
             } else {
                 composer.r0();
             }
-            ed1 setMeasurePolicy = gb3.g0;
-            mp4.O(setMeasurePolicy, composer, columnPolicy);
-            ed1 setLocals = gb3.f0;
-            mp4.O(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeDefaults.g0;
+            ComposeNodes.O(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeDefaults.f0;
+            ComposeNodes.O(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ed1 setKeyHash = gb3.h0;
-            mp4.O(setKeyHash, composer, keyHashValue);
-            ji0 applyKeyHash = gb3.i0;
-            mp4.J(composer, applyKeyHash);
-            ed1 setModifier = gb3.e0;
-            mp4.O(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeDefaults.h0;
+            ComposeNodes.O(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeDefaults.i0;
+            ComposeNodes.J(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeDefaults.e0;
+            ComposeNodes.O(setModifier, composer, materialized);
             k45 modifier = k45.b;
             n45 artSize = sk7.n(modifier, 116.0F, 104.0F);
             boolean artChanged = composer.h(artProgress);
@@ -1322,7 +1322,7 @@ public abstract class BookingUi {
             n45 artModifier = z59.J(artSize, (y13) artLayerSlot);
             hy4 boxPolicy = ua0.c(bl6.Y, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            y16 boxLocals = composer.l();
+            LocalMap boxLocals = composer.l();
             n45 boxMaterialized = lu0.M(composer, artModifier);
             composer.i0();
             if (composer.S) {
@@ -1330,10 +1330,10 @@ public abstract class BookingUi {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, boxPolicy);
-            mp4.O(setLocals, composer, boxLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodes.O(setLocals, composer, boxLocals);
             vm0.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, boxMaterialized);
+            ComposeNodes.O(setModifier, composer, boxMaterialized);
             d95.O(ht4.w(R.drawable.art_day_off, composer), null, fillMax, null, null, 0.0F, composer, 440);
             cy5 badge = ht4.w(R.drawable.art_day_off_badge, composer);
             boolean badgeScaleChanged = composer.h(badgeScale);
@@ -1356,7 +1356,7 @@ public abstract class BookingUi {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new it1(changed, active);
         }
@@ -1364,7 +1364,7 @@ public abstract class BookingUi {
 
     public static final void DayTimeline(LocalDate date, List bookings, WorkingHours hours, Integer nowMinute,
             boolean active, xy5 anchorMinute, xy5 hourHeight, y13 onTap, y13 onBookingClick, y13 onLongPress,
-            j23 onMove, y13 onDrop, f43 composer, int changed) {
+            j23 onMove, y13 onDrop, Composer composer, int changed) {
         int endMinute = hours.endMinute;
         int startMinute = hours.startMinute;
         anchorMinute.getClass();
@@ -1377,7 +1377,7 @@ public abstract class BookingUi {
                 | (composer.h(onTap) ? 8388608 : 4194304) | (composer.h(onBookingClick) ? 67108864 : 33554432)
                 | (composer.h(onLongPress) ? 536870912 : 268435456);
         int dirtyExtra = (composer.h(onMove) ? 4 : 2) | (composer.h(onDrop) ? 32 : 16);
-        hn6 scope;
+        RecomposeScope scope;
         bt1 restart;
         if (composer.U(dirty & 1, (dirty & 0x12492491) != 306783376 || (dirtyExtra & 0x13) != 18)) {
             // A day off with no bookings shows the placeholder and returns early, so bookings on a
@@ -1567,7 +1567,7 @@ public abstract class BookingUi {
             e20 topStart = bl6.Y;
             hy4 boxPolicy = ua0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            y16 locals = composer.l();
+            LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, scrollModifier);
             be1.i.getClass();
             composer.i0();
@@ -1578,17 +1578,17 @@ public abstract class BookingUi {
             } else {
                 composer.r0();
             }
-            ed1 setMeasurePolicy = gb3.g0;
-            mp4.O(setMeasurePolicy, composer, boxPolicy);
-            ed1 setLocals = gb3.f0;
-            mp4.O(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeDefaults.g0;
+            ComposeNodes.O(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeDefaults.f0;
+            ComposeNodes.O(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ed1 setKeyHash = gb3.h0;
-            mp4.O(setKeyHash, composer, keyHashValue);
-            ji0 applyKeyHash = gb3.i0;
-            mp4.J(composer, applyKeyHash);
-            ed1 setModifier = gb3.e0;
-            mp4.O(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeDefaults.h0;
+            ComposeNodes.O(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeDefaults.i0;
+            ComposeNodes.J(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeDefaults.e0;
+            ComposeNodes.O(setModifier, composer, materialized);
             n45 fullWidth = sk7.d(k45.b, 1.0F);
             boolean hoursChanged = composer.h(hours);
             Object heightSlot = composer.P();
@@ -1599,7 +1599,7 @@ public abstract class BookingUi {
             n45 sized = zr3.I(fullWidth, (k23) heightSlot);
             hy4 innerPolicy = ua0.c(topStart, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            y16 innerLocals = composer.l();
+            LocalMap innerLocals = composer.l();
             n45 innerMaterialized = lu0.M(composer, sized);
             composer.i0();
             if (composer.S) {
@@ -1607,10 +1607,10 @@ public abstract class BookingUi {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, innerPolicy);
-            mp4.O(setLocals, composer, innerLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, innerPolicy);
+            ComposeNodes.O(setLocals, composer, innerLocals);
             vm0.w(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, innerMaterialized);
+            ComposeNodes.O(setModifier, composer, innerMaterialized);
             Boolean longPressEnabled = onLongPress != null;
             Integer pressKey = origin;
             boolean pressChanged = (dirty & 0x70000000) == 536870912 | composer.d(origin) | composer.h(hours)
@@ -1716,7 +1716,7 @@ public abstract class BookingUi {
     }
 
     public static final void IconButton(v13 onClick, n45 modifier, boolean enabled, ki3 colors, ag7 shape,
-            tc1 content, f43 composer, int changed, int defaults) {
+            tc1 content, Composer composer, int changed, int defaults) {
         composer.g0(1413012038);
         int dirtyClick = changed | (composer.h(onClick) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -1786,14 +1786,14 @@ public abstract class BookingUi {
             shapeValue = shape;
             colorsValue = colors;
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new li3(onClick, modifierValue, enabled, colorsValue, shapeValue, content, changed, defaults);
         }
     }
 
     public static final void IconButtonContent(n45 modifier, v13 onClick, boolean enabled, ag7 shape, ki3 colors,
-            tc1 content, f43 composer, int changed) {
+            tc1 content, Composer composer, int changed) {
         composer.g0(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1833,7 +1833,7 @@ public abstract class BookingUi {
                     onClick, 8));
             hy4 boxPolicy = ua0.c(bl6.e0, false);
             int keyHash = currentKeyHash(composer);
-            y16 locals = composer.l();
+            LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, clickable);
             be1.i.getClass();
             composer.i0();
@@ -1842,22 +1842,22 @@ public abstract class BookingUi {
             } else {
                 composer.r0();
             }
-            mp4.O(gb3.g0, composer, boxPolicy);
-            mp4.O(gb3.f0, composer, locals);
-            ed1 setKeyHash = gb3.h0;
+            ComposeNodes.O(ComposeDefaults.g0, composer, boxPolicy);
+            ComposeNodes.O(ComposeDefaults.f0, composer, locals);
+            NodeSetter setKeyHash = ComposeDefaults.h0;
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids redundant node updates.
             if (composer.S || !as3.j(composer.P(), keyHash)) {
                 a87.m(keyHash, composer, keyHash, setKeyHash);
             }
-            mp4.O(gb3.e0, composer, materialized);
+            ComposeNodes.O(ComposeDefaults.e0, composer, materialized);
             long contentColor = enabled ? colors.b : colors.d;
             vp1.b(fi1.a.a(new p91(contentColor)), content, composer, flags >> 15 & 0x70 | 8);
             composer.q(true);
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new g10(modifier, onClick, enabled, shape, colors, content, changed);
         }
@@ -1868,7 +1868,7 @@ public abstract class BookingUi {
      * updated after each composition, and it is removed from the transition on dispose.
      */
     public static final gm3 animateFloat(im3 transition, float initialValue, float targetValue, fm3 spec, String label,
-            f43 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Float initial = initialValue;
         Float target = targetValue;
         Object stateSlot = composer.P();
@@ -2325,11 +2325,11 @@ public abstract class BookingUi {
         if (holder instanceof m43) {
             return type.cast(holder);
         }
-        if (!(holder instanceof n43)) {
+        if (!(holder instanceof ComponentManager)) {
             throw new IllegalStateException("Given component holder " + String.valueOf(holder.getClass())
-                    + " does not implement " + String.valueOf(m43.class) + " or " + String.valueOf(n43.class));
+                    + " does not implement " + String.valueOf(m43.class) + " or " + String.valueOf(ComponentManager.class));
         }
-        return entryPoint(((n43) holder).d(), type);
+        return entryPoint(((ComponentManager) holder).generatedComponent(), type);
     }
 
     public nc4 identity(nc4 type) {

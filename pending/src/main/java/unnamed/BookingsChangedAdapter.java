@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards BookingsChange messages to viewModel.onChanged. Equality and hash follow that method
@@ -37,7 +39,7 @@ public final class BookingsChangedAdapter implements MessageHandler, DelegatePro
     }
 
     @Override
-    public final Object handle(Object obj, Observable observable) {
+    public final Object handle(Object obj, Continuation observable) {
         BookingsChange change = (BookingsChange) obj;
         WeekScheduleViewModel weekScheduleViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = weekScheduleViewModel.state;

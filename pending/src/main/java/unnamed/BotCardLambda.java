@@ -21,7 +21,7 @@ public final class BotCardLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Colors base = Colors.base;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Every branch returns the same unit value, so callers never see which body ran.
         switch (this.tag) {
             case 0:

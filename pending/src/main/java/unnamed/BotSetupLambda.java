@@ -32,8 +32,8 @@ public final class BotSetupLambda implements Function3 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         EmptySlot empty = Defaults4.EMPTY;
         switch (this.variant) {
             case 0: {

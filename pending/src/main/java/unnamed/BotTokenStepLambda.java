@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws the bot token step. The column, row and text field are emitted in a fixed order, and the
  * group and remember slots depend on that order.
@@ -34,7 +36,7 @@ public final class BotTokenStepLambda implements Function3 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope aVar = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -31,7 +31,7 @@ public abstract class BottomSheetDragHandle {
             }
             ComposeNodes.set(ComposeDefaults.measurePolicyKey, composer, alignmentContent);
             ComposeNodes.set(ComposeDefaults.compositionKey, composer, currentComposition);
-            ActionDispatcher idKey = ComposeDefaults.idKey;
+            NodeSetter idKey = ComposeDefaults.idKey;
             // The compound key is updated only when inserting or when the remembered key differs.
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), currentCompoundKey)) {
                 HashMixer.update(currentCompoundKey, composer, currentCompoundKey, idKey);

@@ -29,7 +29,7 @@ public final class BoundAction implements j23 {
     
     @Override
     public final Object B(final Object o, final Object o2) {
-        final f43 composer = (f43)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         BoundActionRenderer.render(this.label, this.enabled, this.style, this.checked, this.selected, this.visible, this.tag, this.colors, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
         return UnitValue.INSTANCE;

@@ -14,12 +14,12 @@ public final class ButtonSpecProvider implements Function {
     }
 
     @Override
-    public final Object provideSpec(Object input) {
+    public final Object invoke(Object input) {
         Object result;
 
         byte mode = this.mode;
         float alpha = 1.0F;
-        UnitValue unit = UnitValue.UNIT;
+        kotlin.Unit unit = UnitValue.UNIT;
         boolean enabled = this.enabled;
         switch (mode) {
             // Enabled gives a plain 120 fade in both directions. Otherwise 340 slides using

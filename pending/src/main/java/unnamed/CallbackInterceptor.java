@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reports connectivity: true after any successful proceed, false after an IOException judged a
@@ -28,7 +29,7 @@ public final class CallbackInterceptor implements Interceptor {
                 Boolean bool = Boolean.TRUE;
                 mutableStateFlow.getClass();
                 // A response of any HTTP status counts as connected.
-                mutableStateFlow.emit(null, bool);
+                mutableStateFlow.setValue(bool);
                 return response;
             } catch (IOException iOException) {
                 // Only IOExceptions judged to be network failures set the state to false; other
@@ -36,7 +37,7 @@ public final class CallbackInterceptor implements Interceptor {
                 if (ErrorClassifier.isNetworkFailure(iOException)) {
                     Boolean bool2 = Boolean.FALSE;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.emit(null, bool2);
+                    mutableStateFlow.setValue(bool2);
                 }
                 // The original exception is always rethrown after the state update.
                 throw iOException;

@@ -24,7 +24,7 @@ public final class CallbackInvoker implements j23 {
 
 	@Override
 	public final Object B(Object composerArg, Object changedArg) {
-		f43 composer = (f43) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		ss1.n(this.scope, this.delayMillis, this.block, this.client, this.parser, this.store, this.listener, composer, am4.S(7));
 		return bm8.a;

@@ -15,7 +15,7 @@ public final class CancelAction implements ValueHolder5 {
    @Override
    public final Object getValue2() {
       byte b = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ScrollTarget target = this.target;
       switch (b) {
          case 0:

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.functions.Function2
+import kotlin.coroutines.CoroutineContext
 
 class CancellableSuspender(
     val reference: AtomicReference<Any?>,

@@ -20,7 +20,7 @@ public final class CapturedCallback implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.opcode;
         int index = -1;
         float consumed = 0.0f;
@@ -29,7 +29,7 @@ public final class CapturedCallback implements UnaryFunction {
         LayerState layerTarget = null;
         Object result = null;
         boolean accepted = true;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object captured = this.worker;
         switch (b) {
             case 0: {

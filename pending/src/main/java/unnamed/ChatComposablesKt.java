@@ -94,7 +94,7 @@ public abstract class ChatComposablesKt {
 
             // The outer column stacks the date label and the message column with 8 dp gaps.
             Modifier columnModifier = Sizes.fillMaxWidth(modifier, 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(8.0f, true, new SharedFunctions((byte) 1)), start, composer, 0
             );
 
@@ -105,7 +105,7 @@ public abstract class ChatComposablesKt {
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
 
             composer.startReusableNode();
-            NodeFactory nodeFactory = NodeFactories.uiNode;
+            NodeConstructor nodeFactory = NodeFactories.uiNode;
             // On first composition a node is created. On later passes the existing node is reused
             // and only its changed values are set.
             if (composer.inserting) {
@@ -151,7 +151,7 @@ public abstract class ChatComposablesKt {
             // User messages align to the end and support messages to the start. The image row
             // below uses the same rule.
             HorizontalAlignment contentAlignment = fromUser ? end : start;
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(6.0f, true, new SharedFunctions((byte) 1)), contentAlignment, composer, 6
             );
 
@@ -366,7 +366,7 @@ public abstract class ChatComposablesKt {
                         16.0f, 10.0f, 16.0f, 8.0f
                 );
 
-                ColumnMeasurePolicy bubblePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                MeasurePolicy bubblePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                 int bubbleHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap bubbleLocals = composer.currentCompositionLocalMap();
                 Modifier bubbleMaterialized = Modifiers.materialize(composer, bubbleModifier);
@@ -393,11 +393,11 @@ public abstract class ChatComposablesKt {
                     Instant parsed = Instant.parse(message.createdAt);
                     timeText = DateFormats.formatTime(parsed);
                 } catch (Throwable th) {
-                    timeText = new ResultFailure(th);
+                    timeText = new kotlin.Result.Failure(th);
                 }
 
                 UiKit.text(
-                        (String) (timeText instanceof ResultFailure ? "" : timeText),
+                        (String) (timeText instanceof kotlin.Result.Failure ? "" : timeText),
                         PaddingModifiers.paddingWithDefaults(new HorizontalAlignModifier(end), 0.0f, 2.0f, 0.0f, 0.0f, 13),
                         caption,
                         TextColorRole.Tertiary,
@@ -594,14 +594,14 @@ public abstract class ChatComposablesKt {
                     0.5f, colors.outline, Shapes.rounded(26.0f)
             );
 
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier shapedModifier = Modifiers.materialize(composer, shapeModifier);
 
             composer.startReusableNode();
-            NodeFactory nodeFactory = NodeFactories.uiNode;
+            NodeConstructor nodeFactory = NodeFactories.uiNode;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -984,12 +984,12 @@ public abstract class ChatComposablesKt {
                         Instant timestamp = Instant.parse(msg.createdAt);
                         parsedDate = DateFormats.toLocalDate(timestamp);
                     } catch (Throwable th) {
-                        parsedDate = new ResultFailure(th);
+                        parsedDate = new kotlin.Result.Failure(th);
                     }
 
                     // An unparseable timestamp is treated as today, so the message still gets a
                     // valid date.
-                    if (parsedDate instanceof ResultFailure) {
+                    if (parsedDate instanceof kotlin.Result.Failure) {
                         parsedDate = today;
                     }
                     LocalDate messageDate = (LocalDate) parsedDate;
@@ -1002,11 +1002,11 @@ public abstract class ChatComposablesKt {
                             Instant ts = Instant.parse(prevMessage.createdAt);
                             prevParsed = DateFormats.toLocalDate(ts);
                         } catch (Throwable th) {
-                            prevParsed = new ResultFailure(th);
+                            prevParsed = new kotlin.Result.Failure(th);
                         }
                         // An unparseable previous timestamp becomes null and never equals a real
                         // date. The current message therefore gets a header.
-                        if (prevParsed instanceof ResultFailure) {
+                        if (prevParsed instanceof kotlin.Result.Failure) {
                             prevParsed = null;
                         }
                         prevDate = (LocalDate) prevParsed;
@@ -1123,14 +1123,14 @@ public abstract class ChatComposablesKt {
             );
 
             HorizontalAlignment containerAlign = Alignments.centerHorizontally;
-            ColumnMeasurePolicy containerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, containerAlign, composer, 54);
+            MeasurePolicy containerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, containerAlign, composer, 54);
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap modifierMode = composer.currentCompositionLocalMap();
             Modifier modifiedContainer = Modifiers.materialize(composer, containerModifier);
 
             composer.startReusableNode();
-            NodeFactory nodeFactory = NodeFactories.uiNode;
+            NodeConstructor nodeFactory = NodeFactories.uiNode;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1152,7 +1152,7 @@ public abstract class ChatComposablesKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The text column is capped at 340 dp, so lines stay readable on wide screens.
             Modifier textColumnConstraint = Sizes.widthIn(emptyModifier, 0.0f, 340.0f, 1);
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, containerAlign, composer, 48);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, containerAlign, composer, 48);
 
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textColumnMode = composer.currentCompositionLocalMap();

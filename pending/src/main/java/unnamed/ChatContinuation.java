@@ -18,7 +18,7 @@ public final class ChatContinuation extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells fetchConversation that it is resuming rather than starting a
         // new call.

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Handles one streamed chat event for a single request and folds it into the view model's state.
@@ -63,7 +65,7 @@ public final class ChatEventProcessor implements MessageHandler {
         SalonChatViewModel viewModel = stateFlow;
         Observable state = viewModel.state;
         ChatStatusNotifier notifier = viewModel.statusNotifier;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Events from an outdated session are ignored.
         if (requestId == viewModel.sessionVersion) {
             if (event instanceof ChatItem) {
@@ -259,10 +261,10 @@ public final class ChatEventProcessor implements MessageHandler {
                     String text = done.text;
                     ArrayList tools = done.tools;
                     ArrayList changes = new ArrayList<>();
-                    for (JsonValue element : (Iterable<JsonValue>) done.changes) {
-                        JsonMap json;
-                        if (element instanceof JsonMap) {
-                            json = (JsonMap) element;
+                    for (JsonElement element : (Iterable<JsonElement>) done.changes) {
+                        JsonObject json;
+                        if (element instanceof JsonObject) {
+                            json = (JsonObject) element;
                         } else {
                             json = null;
                         }

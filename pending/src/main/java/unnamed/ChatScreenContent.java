@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content lambda that builds and remembers the screen content callback for the chat screen.
  */
 public final class ChatScreenContent implements Lambda3 {
     public final AppColors colors;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Lambda3 content;
     public final HapticHelper haptics;
     public final ActionCallback2 onAction;
@@ -22,7 +23,7 @@ public final class ChatScreenContent implements Lambda3 {
     public final StateValue fifthState;
     public final StateValue sixthState;
 
-    public ChatScreenContent(TaskScope taskScope, ChatViewModel chatViewModel, ActionCallback2 actionCallback2, Lambda1 onChange, Lambda3 content, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, StateValue stateValue5, StateValue stateValue6, AppColors appColors, HapticHelper hapticHelper, String str, ArrayList arrayList) {
+    public ChatScreenContent(CoroutineScope taskScope, ChatViewModel chatViewModel, ActionCallback2 actionCallback2, Lambda1 onChange, Lambda3 content, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, StateValue stateValue5, StateValue stateValue6, AppColors appColors, HapticHelper hapticHelper, String str, ArrayList arrayList) {
         this.colors = appColors;
         this.scope = taskScope;
         this.content = content;

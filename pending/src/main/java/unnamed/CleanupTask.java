@@ -25,7 +25,7 @@ public final class CleanupTask implements ValueHolder5 {
     @Override
     public final Object getValue2() {
         byte k = kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         WorkEnvironment workEnvironment = environment;
         switch (k) {
             case 0: {

@@ -14,7 +14,7 @@ public final class ClickDismissAction implements ValueHolder5 {
     @Override
     public final Object getValue2() {
         byte k = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Function2 cb = this.callback;
         HapticHelper haptic = this.haptics;
         switch (k) {

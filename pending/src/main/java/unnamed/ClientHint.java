@@ -9,7 +9,7 @@ public final class ClientHint {
      * Only the fourth field, where, has a lazily built serializer, taken from ProcedureProvider
      * kind 14; the first three slots stay null.
      */
-    public static final LazyRef[] childSerializers = {null, null, null, LazyRefs.create(LazySafetyMode.PUBLICATION, new ProcedureProvider((byte) 14))};
+    public static final LazyRef[] childSerializers = {null, null, null, LazyRefs.create(LazyThreadSafetyMode.PUBLICATION, new ProcedureProvider((byte) 14))};
     public final String id;
     public final String label;
     public final String why;

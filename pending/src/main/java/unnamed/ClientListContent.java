@@ -100,7 +100,7 @@ public final class ClientListContent implements Lambda3 {
         NodeFactoryFn nodeConstructor = NodeFactory.nodeConstructor;
         Colors modifier = Colors.empty;
         unit result = unit.INSTANCE;
-        EmptyMarker empty = Defaults4.EMPTY;
+        Object empty = Defaults4.EMPTY;
         Object callbackValue = this.callback;
         Object actionsValue = this.actions;
         Object entriesValue = this.entries;

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import nomi.app.R;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ClientListScreens {
 
@@ -41,7 +42,7 @@ public abstract class ClientListScreens {
             // composition; otherwise the remembered list of letter and position pairs is reused.
             int itemsChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (itemsChanged != 0 || remembered == empty) {
                 // Section letters paired with their position in the list.
                 ArrayList headers = new ArrayList<>();
@@ -127,7 +128,7 @@ public abstract class ClientListScreens {
             HorizontalAlignment centerAlignment = ColorScheme.CENTER_ALIGNMENT;
             MeasurePolicy measurePolicy = BoxLayout.box(Arrangements.TOP, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Composition localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Rule2 materialized = Modifiers.materialize(composer, withInput);
             composer.startNodeBlock();
             if (composer.inserting) {
@@ -226,7 +227,7 @@ public abstract class ClientListScreens {
                 ScrollBehavior scrollBehavior = TopBars.pinnedScrollBehavior(TopBarStates.rememberState(composer), composer, 14);
                 Scope listState = LazyStates.rememberScope(0, 3, composer);
                 Object scopeSlot = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (scopeSlot == empty) {
                     scopeSlot = Effects.rememberScope(composer);
                     composer.updateRememberedValue(scopeSlot);
@@ -671,7 +672,7 @@ public abstract class ClientListScreens {
                     onClick, 225);
             boolean semanticsChanged = composer.changedInstance(member) | composer.changed(subtitle);
             Object semanticsSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (semanticsChanged || semanticsSlot == empty) {
                 semanticsSlot = new ClientCallback(member, subtitle, (byte) 25);
                 composer.updateRememberedValue(semanticsSlot);
@@ -680,7 +681,7 @@ public abstract class ClientListScreens {
             HorizontalAlignment start = ColorScheme.START_ALIGNMENT;
             MeasurePolicy columnPolicy = BoxLayout.box(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Composition localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Rule2 columnMaterialized = Modifiers.materialize(composer, withSemantics);
             composer.startNodeBlock();
             boolean inserting = composer.inserting;
@@ -706,7 +707,7 @@ public abstract class ClientListScreens {
             VerticalAlignment centerVertically = ColorScheme.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.row(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Composition rowLocalMap = composer.currentLocalMap();
+            LocalMap rowLocalMap = composer.currentLocalMap();
             Rule2 rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startNodeBlock();
             if (composer.inserting) {
@@ -723,7 +724,7 @@ public abstract class ClientListScreens {
             BoxAlignment boxAlignment = ColorScheme.BOX_ALIGNMENT;
             BoxMeasurePolicy slotPolicy = BoxLayouts.rememberPolicy(boxAlignment, false);
             int slotKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Composition slotLocalMap = composer.currentLocalMap();
+            LocalMap slotLocalMap = composer.currentLocalMap();
             Rule2 slotMaterialized = Modifiers.materialize(composer, slotModifier);
             composer.startNodeBlock();
             if (composer.inserting) {
@@ -759,7 +760,7 @@ public abstract class ClientListScreens {
                 Rule2 checkModifier = Backgrounds.background(Shapes.clip(GraphicsLayers.layer(checkBase, (Function1) scaleSlot), circle), accent, rectangle);
                 BoxMeasurePolicy checkPolicy = BoxLayouts.rememberPolicy(boxAlignment, false);
                 int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
-                Composition checkLocalMap = composer.currentLocalMap();
+                LocalMap checkLocalMap = composer.currentLocalMap();
                 Rule2 checkMaterialized = Modifiers.materialize(composer, checkModifier);
                 composer.startNodeBlock();
                 if (composer.inserting) {
@@ -783,7 +784,7 @@ public abstract class ClientListScreens {
             Rule2 markerModifier = SizeModifier.sizeDp(base, 14.0F);
             BoxMeasurePolicy markerPolicy = BoxLayouts.rememberPolicy(boxAlignment, false);
             int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Composition markerLocalMap = composer.currentLocalMap();
+            LocalMap markerLocalMap = composer.currentLocalMap();
             Rule2 markerMaterialized = Modifiers.materialize(composer, markerModifier);
             composer.startNodeBlock();
             if (composer.inserting) {
@@ -818,7 +819,7 @@ public abstract class ClientListScreens {
             Rule2 textModifier = PaddingModifier.paddingEach(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 8.0F, 0.0F, 8.0F, 4);
             MeasurePolicy textPolicy = BoxLayout.box(new SpacedArrangement(1.0F, true, new Logger3((byte) 1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Composition textLocalMap = composer.currentLocalMap();
+            LocalMap textLocalMap = composer.currentLocalMap();
             Rule2 textMaterialized = Modifiers.materialize(composer, textModifier);
             composer.startNodeBlock();
             if (composer.inserting) {
@@ -832,7 +833,7 @@ public abstract class ClientListScreens {
             ComposeNodes.setNodeValue(modifierSetter, composer, textMaterialized);
             RowMeasurePolicy titlePolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new Logger3((byte) 1)), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Composition titleLocalMap = composer.currentLocalMap();
+            LocalMap titleLocalMap = composer.currentLocalMap();
             Rule2 titleMaterialized = Modifiers.materialize(composer, base);
             composer.startNodeBlock();
             if (composer.inserting) {
@@ -941,7 +942,7 @@ public abstract class ClientListScreens {
             Rule2 columnModifier = PaddingModifier.paddingEach(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             MeasurePolicy columnPolicy = BoxLayout.box(new SpacedArrangement(8.0F, true, new Logger3((byte) 1)), ColorScheme.START_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Composition localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Rule2 materialized = Modifiers.materialize(composer, columnModifier);
             composer.startNodeBlock();
             if (composer.inserting) {
@@ -959,7 +960,7 @@ public abstract class ClientListScreens {
             int viewModelBits = dirty & 0x70;
             int viewModelChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object querySlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged != 0 || querySlot == empty) {
                 FunctionReferenceLambda reference = new FunctionReferenceLambda(1, viewModel, ClientsDirectoryViewModel.class, "query", "query(Ljava/lang/String;)V", 0, (byte) 12);
                 composer.updateRememberedValue(reference);
@@ -1015,7 +1016,7 @@ public abstract class ClientListScreens {
                 visible = true;
             }
             Object enterSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (enterSlot == empty) {
                 enterSlot = new OffsetLambda((byte) 13);
                 composer.updateRememberedValue(enterSlot);

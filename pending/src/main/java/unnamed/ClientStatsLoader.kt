@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 /**
  * Owns the three network fetches (services / procedures / visits).
  */

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class ClientsDirectoryViewModel(
     val repository: ClientRepository,
     val preferences: PreferencesStore,
     sessionMonitor: SessionMonitor
 ) : BaseViewModel() {
 
-    var clientsJob: LoggingErrorHandler? = null
-    var actionJob: LoggingErrorHandler? = null
+    var clientsJob: Job? = null
+    var actionJob: Job? = null
     val state: AtomicState
     val stateFlow: ReadOnlyFlow
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CohortPerson with four elements in a fixed order: id, name and state are required
  * strings, and lastVisit is an optional nullable string.
@@ -71,7 +80,7 @@ public final class CohortPersonSerializer implements GeneratedSerializer {
         // lastVisit is written when it is non-null, or when the encoder's e check returns true for
         // this descriptor. Otherwise the element is left out, which is allowed because it is
         // optional.
-        if (compositeEncoder.e(serialDescriptor) || lastVisit != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || lastVisit != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastVisit);
         }
         compositeEncoder.endStructure(serialDescriptor);

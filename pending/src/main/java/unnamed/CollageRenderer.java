@@ -14,6 +14,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two bodies selected by kind: 0 prunes a cache table, and any other value renders a before/after
@@ -28,7 +30,7 @@ public final class CollageRenderer extends ByteTypedNode implements TwoArgFuncti
    public final Object arg4;
    public final Object arg5;
 
-   public CollageRenderer(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, CoroutineCallback callback, byte kind) {
+   public CollageRenderer(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Continuation callback, byte kind) {
       super(2, callback);
       this.kind = kind;
       this.arg0 = arg0;
@@ -42,9 +44,9 @@ public final class CollageRenderer extends ByteTypedNode implements TwoArgFuncti
    @Override
    public final Object invoke(Object scope, Object callback) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
-      TaskScope taskScope = (TaskScope) scope;
-      CoroutineCallback continuation = (CoroutineCallback) callback;
+      kotlin.Unit unit = UnitValue.INSTANCE;
+      CoroutineScope taskScope = (CoroutineScope) scope;
+      Continuation continuation = (Continuation) callback;
       // Kind 0 discards the body's result and returns Unit. Other kinds return the body's result,
       // which is the written File or null.
       switch (kind) {
@@ -57,7 +59,7 @@ public final class CollageRenderer extends ByteTypedNode implements TwoArgFuncti
    }
    
    @Override
-   public final CoroutineCallback create(CoroutineCallback callback, Object value) {
+   public final Continuation create(Continuation callback, Object value) {
       switch (this.kind) {
          case 0:
             // Casts must match the types invokeSuspend reads for the same kind. Each call builds a

@@ -33,7 +33,7 @@ public final class ColorSeed implements k23 {
 
             case 0: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 // The second argument is false only when bit 0 of changed is clear and bit 4 is
@@ -50,7 +50,7 @@ public final class ColorSeed implements k23 {
 
             case 1: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -66,7 +66,7 @@ public final class ColorSeed implements k23 {
 
             case 2: {
                 pz6 scope = (pz6) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -79,7 +79,7 @@ public final class ColorSeed implements k23 {
 
             case 3: {
                 pz6 scope = (pz6) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -92,7 +92,7 @@ public final class ColorSeed implements k23 {
 
             case 4: {
                 pz6 scope = (pz6) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -105,7 +105,7 @@ public final class ColorSeed implements k23 {
 
             case 5: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -118,7 +118,7 @@ public final class ColorSeed implements k23 {
 
             case 6: {
                 ((Boolean) composeScope).booleanValue();
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 // This case emits nothing on either path. Only the X call on the false branch has
                 // any effect.
@@ -130,7 +130,7 @@ public final class ColorSeed implements k23 {
 
             case 7: {
                 ej boxScope = (ej) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -145,7 +145,7 @@ public final class ColorSeed implements k23 {
 
             case 8: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -158,7 +158,7 @@ public final class ColorSeed implements k23 {
 
             case 9: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -171,7 +171,7 @@ public final class ColorSeed implements k23 {
 
             case 10: {
                 ToggleState toggleState = (ToggleState) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 toggleState.getClass();
                 // Bits 1 and 2 (mask 6) are filled only when the caller left them both zero. If
@@ -224,7 +224,7 @@ public final class ColorSeed implements k23 {
 
             case 11: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
@@ -245,7 +245,7 @@ public final class ColorSeed implements k23 {
 
             case 12: {
                 pz6 scope = (pz6) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -262,7 +262,7 @@ public final class ColorSeed implements k23 {
 
             case 13: {
                 pz6 scope = (pz6) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -275,7 +275,7 @@ public final class ColorSeed implements k23 {
 
             case 14: {
                 pz6 scope = (pz6) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -289,7 +289,7 @@ public final class ColorSeed implements k23 {
 
             case 15: {
                 pz6 scope = (pz6) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -302,7 +302,7 @@ public final class ColorSeed implements k23 {
 
             case 16: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -316,35 +316,35 @@ public final class ColorSeed implements k23 {
 
             case 17: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     n45 fillWidth = x15.Q(sk7.d(modifier, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     hy4 measurePolicy = ua0.c(bl6.e0, false);
                     // Long.hashCode of composer.T is computed before the node sequence starts and
-                    // is stored later through gb3.h0.
+                    // is stored later through ComposeDefaults.h0.
                     int keyHash = Long.hashCode(composer.T);
-                    y16 localMap = composer.l();
+                    LocalMap localMap = composer.l();
                     n45 materialized = lu0.M(composer, fillWidth);
                     be1.i.getClass();
                     // Emit a box layout node holding the progress indicator.
                     composer.i0();
                     // When composer.S is true, composer.k is called with ue4.R0. Otherwise r0 is
-                    // called. Exactly one of the two runs before the mp4.O calls.
+                    // called. Exactly one of the two runs before the ComposeNodes.O calls.
                     if (composer.S) {
                         composer.k(ue4.R0);
                     } else {
                         composer.r0();
                     }
-                    // The five mp4 calls that follow take measurePolicy, localMap, keyHash and
+                    // The five ComposeNodes calls that follow take measurePolicy, localMap, keyHash and
                     // materialized, all computed above i0. They are kept in this order between i0
                     // and the progress indicator.
-                    mp4.O(gb3.g0, composer, measurePolicy);
-                    mp4.O(gb3.f0, composer, localMap);
-                    mp4.O(gb3.h0, composer, Integer.valueOf(keyHash));
-                    mp4.J(composer, gb3.i0);
-                    mp4.O(gb3.e0, composer, materialized);
+                    ComposeNodes.O(ComposeDefaults.g0, composer, measurePolicy);
+                    ComposeNodes.O(ComposeDefaults.f0, composer, localMap);
+                    ComposeNodes.O(ComposeDefaults.h0, composer, Integer.valueOf(keyHash));
+                    ComposeNodes.J(composer, ComposeDefaults.i0);
+                    ComposeNodes.O(ComposeDefaults.e0, composer, materialized);
                     AppColors colors = (AppColors) composer.j(MotionPreferences.motionSpec);
                     n45 indicatorModifier = sk7.m(modifier, 24.0f);
                     long indicatorColor = colors.accent;
@@ -364,7 +364,7 @@ public final class ColorSeed implements k23 {
 
             case 18: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -378,7 +378,7 @@ public final class ColorSeed implements k23 {
 
             case 19: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -391,7 +391,7 @@ public final class ColorSeed implements k23 {
 
             case 20: {
                 pz6 scope = (pz6) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -404,7 +404,7 @@ public final class ColorSeed implements k23 {
 
             case 21: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -421,7 +421,7 @@ public final class ColorSeed implements k23 {
 
             case 22: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -435,7 +435,7 @@ public final class ColorSeed implements k23 {
 
             case 23: {
                 pz6 scope = (pz6) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -449,7 +449,7 @@ public final class ColorSeed implements k23 {
 
             case 24: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -463,7 +463,7 @@ public final class ColorSeed implements k23 {
 
             case 25: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -476,7 +476,7 @@ public final class ColorSeed implements k23 {
 
             case 26: {
                 pz6 scope = (pz6) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 // Same as case 6: nothing is emitted on the true path. The scope is cast and
@@ -489,7 +489,7 @@ public final class ColorSeed implements k23 {
 
             case 27: {
                 pz6 scope = (pz6) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -503,7 +503,7 @@ public final class ColorSeed implements k23 {
 
             case 28: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -520,7 +520,7 @@ public final class ColorSeed implements k23 {
             // above this branch, or that value will render the default text instead.
             default: {
                 vh4 scope = (vh4) composeScope;
-                f43 composer = (f43) commandComposer;
+                Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 private class ColumnElement<T>(
     val alignment: HorizontalAlign,
     val block: Function2<*, *, *>

@@ -38,7 +38,7 @@ public final class ComparePhotosContent implements Callback2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte which = kind;
-        UnitValue unit = UnitValue.UNIT;
+        kotlin.Unit unit = UnitValue.UNIT;
         NodeFactoryFn nodeFactory = NodeFactory.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyCache emptyCache = RememberDefaults.EMPTY;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 rejects every use as already complete; any other kind accepts resumes silently in an
  * empty context.
  */
-public final class CompletedContinuation implements ContinuationHandle {
+public final class CompletedContinuation implements Continuation {
     public static final CompletedContinuation COMPLETED = new CompletedContinuation((byte) 0);
     public static final CompletedContinuation UNDISPATCHED = new CompletedContinuation((byte) 1);
     public final byte kind;
@@ -18,7 +21,7 @@ public final class CompletedContinuation implements ContinuationHandle {
     private final void consumeError(Object errorResult) {}
 
     @Override
-    public final DispatchScope getContext() {
+    public final CoroutineContext getContext() {
         byte b = kind;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         switch (b) {

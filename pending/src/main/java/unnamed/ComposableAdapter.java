@@ -62,7 +62,7 @@ public final class ComposableAdapter implements ComposeLambda2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       byte kind = this.type;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       short storedFlags = this.flags;
       switch (kind) {
          case 0 -> {

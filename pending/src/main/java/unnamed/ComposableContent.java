@@ -39,7 +39,7 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         byte type = this.kind;
         long p = this.packedValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj = this.content;
         
         switch (type) {
@@ -61,7 +61,7 @@ public final class ComposableContent implements Function2 {
                         AlignmentUtils alignment = BoxAlignment.measurePolicy(ColorScheme.DEFAULT_ALIGNMENT, false);
                         
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        Composition composition = composer.currentLocalMap();
+                        LocalMap composition = composer.currentLocalMap();
                         Rule2 finalRule = Modifiers.materialize(composer, decoratedRule);
                         
                         Theme.companion.getClass();

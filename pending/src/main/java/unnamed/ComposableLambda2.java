@@ -61,7 +61,7 @@ public final class ComposableLambda2 implements Lambda2 {
     }
 
     @Override
-    public final Object StateFlow(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer)object;

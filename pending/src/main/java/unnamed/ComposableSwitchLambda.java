@@ -162,7 +162,7 @@ public final class ComposableSwitchLambda implements Lambda2 {
 	public final Object invoke(Object arg1, Object arg2) {
 		byte kind = this.kind;
 		EmptyCache EMPTY = Defaults4.EMPTY;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		int changed0 = this.changedBits;
 
 		Object cap6 = this.captured6;
@@ -389,16 +389,16 @@ public final class ComposableSwitchLambda implements Lambda2 {
 					} else {
 						composer.useNode();
 					}
-					ActionDispatcher actMeasure = ComposeDefaults.SET_POLICY;
+					NodeSetter actMeasure = ComposeDefaults.SET_POLICY;
 					ComposeNodes.set(actMeasure, composer, policy);
-					ActionDispatcher actDensity = ComposeDefaults.SET_LOCALS;
+					NodeSetter actDensity = ComposeDefaults.SET_LOCALS;
 					ComposeNodes.set(actDensity, composer, comp);
 					Integer hashValue = hash;
-					ActionDispatcher actUpdate = ComposeDefaults.SET_HASH;
+					NodeSetter actUpdate = ComposeDefaults.SET_HASH;
 					ComposeNodes.set(actUpdate, composer, hashValue);
-					FieldLabelResolver nodeInit = ComposeDefaults.APPLY_HASH;
+					NodeSetter nodeInit = ComposeDefaults.APPLY_HASH;
 					ComposeNodes.initNode(composer, nodeInit);
-					ActionDispatcher actMod = ComposeDefaults.SET_MODIFIER;
+					NodeSetter actMod = ComposeDefaults.SET_MODIFIER;
 					ComposeNodes.set(actMod, composer, resolved);
 					ScheduleUtils su = ScheduleUtils.INSTANCE;
 					String subtitle = ScheduleUtils.formatSchedule(ds);

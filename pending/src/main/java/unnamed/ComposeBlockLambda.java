@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves three composable bodies. The kind set by each constructor picks the branch in
  * invoke, and the meaning of payload and stateA to stateD depends on it.

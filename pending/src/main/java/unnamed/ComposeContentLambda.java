@@ -15,11 +15,11 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         final Object shape2 = this.second;
         final Object plotArea2 = this.third;
         final Object plotArea = this.first;
-        final EmptyValue emptyMarker = Defaults4.empty;
+        final Object emptyMarker = Defaults4.empty;
         // Tags 8, 10, 11, 3 and 5 are set by dedicated constructors. The tag-13 constructor falls
         // through to default.
         switch (caseTag) {
@@ -102,11 +102,11 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case (byte) 3: {
-                final ActionDispatcher low2 = ComposeDefaults.MODIFIER;
-                final FieldLabelResolver blockKey = ComposeDefaults.BLOCK;
-                final ActionDispatcher close2 = ComposeDefaults.HASH;
-                final ActionDispatcher file2 = ComposeDefaults.DENSITY;
-                final ActionDispatcher code2 = ComposeDefaults.PAINTER;
+                final NodeSetter low2 = ComposeDefaults.MODIFIER;
+                final NodeSetter blockKey = ComposeDefaults.BLOCK;
+                final NodeSetter close2 = ComposeDefaults.HASH;
+                final NodeSetter file2 = ComposeDefaults.DENSITY;
+                final NodeSetter code2 = ComposeDefaults.PAINTER;
                 final Boolean mood = (Boolean) plotArea;
                 final AppColors theme = (AppColors) plotArea2;
                 final Function serialName = (Function) shape2;

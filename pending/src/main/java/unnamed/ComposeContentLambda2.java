@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda type serves several composable bodies and helpers; kind selects the case, and first

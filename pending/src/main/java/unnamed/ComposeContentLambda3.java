@@ -21,7 +21,7 @@ public final class ComposeContentLambda3 implements Function2 {
         byte index = this.caseIndex;
         Colors colors = Colors.INSTANCE;
         EmptyCache emptyCache = CompositionDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateValue state = this.state;
 
         switch (index) {
@@ -45,22 +45,22 @@ public final class ComposeContentLambda3 implements Function2 {
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update it.
                     if (inserting) {
-                        NodeFactory nodeFactory = NodeFactory.ROOT;
+                        NodeConstructor nodeFactory = NodeFactory.ROOT;
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeDefaults setterModifier = ComposeDefaults.SET_MODIFIER;
+                    NodeSetter setterModifier = ComposeDefaults.SET_MODIFIER;
                     ComposeNodes.set(setterModifier, composer, modifiers);
-                    ComposeDefaults setterComposition = ComposeDefaults.SET_COMPOSITION;
+                    NodeSetter setterComposition = ComposeDefaults.SET_COMPOSITION;
                     ComposeNodes.set(setterComposition, composer, compCtx);
-                    ComposeDefaults setterHash = ComposeDefaults.SET_HASH;
+                    NodeSetter setterHash = ComposeDefaults.SET_HASH;
                     Integer hashBox = hash;
                     ComposeNodes.set(setterHash, composer, hashBox);
-                    ComposeDefaults endGroup = ComposeDefaults.END_GROUP;
+                    NodeSetter endGroup = ComposeDefaults.END_GROUP;
                     ComposeNodes.skipToGroupEnd(composer, endGroup);
-                    ComposeDefaults setterRule = ComposeDefaults.SET_RULE;
+                    NodeSetter setterRule = ComposeDefaults.SET_RULE;
                     ComposeNodes.set(setterRule, composer, rule);
 
                     TextComponents.showMessage(

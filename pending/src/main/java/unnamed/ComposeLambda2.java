@@ -20,7 +20,7 @@ public final class ComposeLambda2 implements Callback2 {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
          byte tag = this.tag;
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          int changed = this.changed;
          ComposableFunction composition = this.composition;
          Rule2 content = this.content;

@@ -44,7 +44,7 @@ public final class ComposeLambda3 implements Function2 {
                // The composer key hash is captured before the node starts so it can be stored on
                // the node below.
                int hashCode = Long.hashCode(composer.T);
-               y16 locals = composer.l();
+               LocalMap locals = composer.l();
                Rule2 materialized = Modifiers.decorate(composer, modifier);
                Theme.INSTANCE.getClass();
                composer.i0();
@@ -82,7 +82,7 @@ public final class ComposeLambda3 implements Function2 {
                SizeSpec size = SizeModifier.DEFAULT;
                AlignmentUtils policy = BoxAlignment.boxPolicy(bl6.Y, false);
                int hashCode = Long.hashCode(composer.T);
-               y16 locals = composer.l();
+               LocalMap locals = composer.l();
                Rule2 materialized = Modifiers.decorate(composer, size);
                Theme.INSTANCE.getClass();
                composer.i0();
@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements Function2 {
                Rule2 padded = PaddingModifier.padding(Colors.INSTANCE, 16.0F);
                LayoutPolicy policy = ha1.a(new RoundedShape(8.0F, true, new Logger3((byte)1)), bl6.m0, composer, 0);
                int hashCode = Long.hashCode(composer.T);
-               y16 locals = composer.l();
+               LocalMap locals = composer.l();
                Rule2 materialized = Modifiers.decorate(composer, padded);
                Theme.INSTANCE.getClass();
                composer.i0();
@@ -243,7 +243,7 @@ public final class ComposeLambda3 implements Function2 {
                   Rule2 background = ComposeScreens.withBackgroundColor(LabelLargeStyle.clip(SizeModifier.size(Colors.INSTANCE, 34.0F), DpFactory.INSTANCE), colors.surface, LabelLargeStyle.DEFAULT_SHAPE);
                   AlignmentUtils policy = BoxAlignment.boxPolicy(bl6.e0, false);
                   int hashCode = Long.hashCode(composer.T);
-                  y16 locals = composer.l();
+                  LocalMap locals = composer.l();
                   Rule2 materialized = Modifiers.decorate(composer, background);
                   Theme.INSTANCE.getClass();
                   composer.i0();
@@ -350,7 +350,7 @@ public final class ComposeLambda3 implements Function2 {
             if(composer.U(changed & 1, (changed & 3) != 2)) {
                oz6 policy = nz6.a(new RoundedShape(12.0F, true, new Logger3((byte)1)), bl6.j0, composer, 0);
                int hashCode = Long.hashCode(composer.T);
-               y16 locals = composer.l();
+               LocalMap locals = composer.l();
                Rule2 materialized = Modifiers.decorate(composer, Colors.INSTANCE);
                Theme.INSTANCE.getClass();
                composer.i0();

@@ -47,8 +47,8 @@ public final class ComposeLambda4 implements Function3 {
         byte b = this.kind;
         ComposableFunction nodeFactory = ComposableLambdaImpl2.ROOT_FACTORY;
         Rule2 modifier = BackgroundElement.BASE;
-        EmptyMarker empty = EmptyCache.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = EmptyCache.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         Object obj;
         // kind selects which composable body this instance runs
@@ -503,7 +503,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 12: {
                 ComposeNodeKey setModifier = ComposeDefaults.SET_MODIFIER;
-                FieldLabelResolver updateHash = ComposeDefaults.UPDATE_HASH;
+                NodeSetter updateHash = ComposeDefaults.UPDATE_HASH;
                 ComposeNodeKey setHash = ComposeDefaults.SET_HASH;
                 ComposeNodeKey setLocals = ComposeDefaults.SET_LOCALS;
                 ComposeNodeKey setPolicy = ComposeDefaults.SET_POLICY;

@@ -28,7 +28,7 @@ public final class ComposeScreenLambda implements Function3 {
         String ready = "Готово";
         StateValue stateValue = this.stateHolder;
         EmptyCache EMPTY = Defaults4.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         switch (screenIndex) {
             case 0: {
@@ -75,7 +75,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MeasurePolicy policy = ModifierFactory.measurePolicy(shape, ColorScheme.START, composer2, 0);
 
                     int hash = Long.hashCode(composer2.compositeKeyHash);
-                    Composition composition = composer2.currentCompositionLocalMap();
+                    LocalMap composition = composer2.currentCompositionLocalMap();
                     Rule2 modifier = Modifiers.materialize(composer2, columnModifier);
                     Theme.companion.getClass();
                     // Node setup order matters: create or reuse the node, set measure policy,
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements Function3 {
                     BoxMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(ColorScheme.TOP_START, false);
 
                     int hash = Long.hashCode(composer2.compositeKeyHash);
-                    Composition composition = composer2.currentCompositionLocalMap();
+                    LocalMap composition = composer2.currentCompositionLocalMap();
                     Rule2 modifier = Modifiers.materialize(composer2, defaultModifier);
                     Theme.companion.getClass();
 
@@ -267,7 +267,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MeasurePolicy policy = ModifierFactory.measurePolicy(shape, ColorScheme.START, composer2, 0);
 
                     int hash = Long.hashCode(composer2.compositeKeyHash);
-                    Composition composition = composer2.currentCompositionLocalMap();
+                    LocalMap composition = composer2.currentCompositionLocalMap();
                     Rule2 modifier_chain = Modifiers.materialize(composer2, modifier);
                     Theme.companion.getClass();
                     composer2.startReusableNode();

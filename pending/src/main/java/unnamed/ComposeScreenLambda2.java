@@ -29,7 +29,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         byte b = this.kind;
         int i = 4;
         EmptyCache emptyCache = Defaults4.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         Object obj5 = this.third;
@@ -108,7 +108,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     AlignmentCenter alignmentCenter = AlignmentCenter.center;
                     MeasurePolicy measurePolicyA = BoxLayout.measurePolicy(alignmentCenter, ColorScheme.horizontalAlignment, composer4, 48);
                     int i3 = Long.hashCode(composer4.compositeKeyHash);
-                    Composition compositionL = composer4.currentCompositionLocalMap();
+                    LocalMap compositionL = composer4.currentCompositionLocalMap();
                     Rule2 rule2M = Modifiers.materialize(composer4, Colors.DEFAULT);
                     NodeFactoryFn nodeFactoryFn = NodeFactory.nodeConstructor;
                     // Node setup order matters: create or reuse the node first, then set measure
@@ -148,7 +148,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         Rule2 rule2N = PaddingModifier.paddingAxes(ComposeScreens.withBackgroundColor(SharedUtils.LabelLargeStyle(PaddingModifier.paddingAll(BoxWithConstraints.modify(Colors.DEFAULT, ColorScheme.boxAlignment), 12.0f), DpFactory.INSTANCE), ColorAlpha.withAlpha(0.06f, appColors2.accent), SharedUtils.DefaultDuration), 12.0f, 8.0f);
                         Painter painterA = ImagePainterKt.measurePolicy(new RoundedShape(4.0f, true, new Logger3((byte) 1)), ColorScheme.verticalAlignment, composer4, 54);
                         int i4 = Long.hashCode(composer4.compositeKeyHash);
-                        Composition compositionL2 = composer4.currentCompositionLocalMap();
+                        LocalMap compositionL2 = composer4.currentCompositionLocalMap();
                         Rule2 rule2M2 = Modifiers.materialize(composer4, rule2N);
                         composer4.startReusableNode();
                         if (composer4.inserting) {

@@ -96,7 +96,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      */
     public static final void AppAlertDialog(v13 onDismissRequest, tc1 confirmButton, n45 modifier, j23 dismissButton,
             j23 icon, j23 title, ag7 shape, long containerColor, long iconColor, long titleColor, long textColor,
-            l52 properties, f43 composer, int changed, int defaults) {
+            l52 properties, Composer composer, int changed, int defaults) {
         composer.g0(94478519);
         int dirtyFirst;
         if ((changed & 6) == 0) {
@@ -190,7 +190,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             modifierValue = modifier;
             propertiesValue = properties;
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a recomposition replays the same
             // arguments.
@@ -203,7 +203,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * Requests focus once, with an effect keyed on a constant, when it first enters composition.
      */
     public static final void VerificationCodeField(String code, boolean isError, boolean enabled, y13 onCodeChange,
-            f43 composer, int changed) {
+            Composer composer, int changed) {
         composer.g0(2135822982);
         int dirty = changed | (composer.f(code) ? 4 : 2) | (composer.g(isError) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onCodeChange) ? 2048 : 1024);
@@ -237,7 +237,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new d50(code, isError, enabled, onCodeChange, changed, (byte) 1);
         }
@@ -280,7 +280,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * The measure factory is remembered once. Inserting creates the node, while reusing only
      * updates it. The three ph setters then push the state and two fixed settings into that node.
      */
-    public static final void LayoutHost(k63 state, tc1 content, f43 composer, int changed) {
+    public static final void LayoutHost(k63 state, tc1 content, Composer composer, int changed) {
         composer.g0(-474572032);
         if ((((composer.f(state) ? 4 : 2) | changed | 0x1b0) & 0x493) == 1170 && composer.E()) {
             composer.X();
@@ -307,18 +307,18 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(new ph((byte) 16), composer, state);
+            ComposeNodes.O(new ph((byte) 16), composer, state);
             r8 firstSetting = new r8(0);
-            mp4.O(new ph((byte) 17), composer, firstSetting);
+            ComposeNodes.O(new ph((byte) 17), composer, firstSetting);
             t8 secondSetting = new t8(0);
-            mp4.O(new ph((byte) 18), composer, secondSetting);
+            ComposeNodes.O(new ph((byte) 18), composer, secondSetting);
             Integer contentFlags = 54;
             content.z(ka1.a, composer, contentFlags);
             composer.q(true);
             composer.q(false);
             composer.q(false);
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new pv4(state, content, changed, (byte) 18);
         }
@@ -366,7 +366,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * One screen serves both sign-up and sign-in. isSignup picks the header, field texts, strength
      * meter and buttons. Every callback is re-remembered whenever the view model changes.
      */
-    public static final void PasswordStep(ut4 state, av viewModel, f43 composer, int changed) {
+    public static final void PasswordStep(ut4 state, av viewModel, Composer composer, int changed) {
         composer.g0(-1564895165);
         int dirty = changed | (composer.f(state) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -387,7 +387,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             d20 centerVertically = bl6.k0;
             oz6 rowPolicy = nz6.a(zo.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            y16 locals = composer.l();
+            LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, emailBoxModifier);
             be1.i.getClass();
             composer.i0();
@@ -396,12 +396,12 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(gb3.g0, composer, rowPolicy);
-            mp4.O(gb3.f0, composer, locals);
+            ComposeNodes.O(ComposeDefaults.g0, composer, rowPolicy);
+            ComposeNodes.O(ComposeDefaults.f0, composer, locals);
             Integer keyHashValue = keyHash;
-            mp4.O(gb3.h0, composer, keyHashValue);
-            mp4.J(composer, gb3.i0);
-            mp4.O(gb3.e0, composer, materialized);
+            ComposeNodes.O(ComposeDefaults.h0, composer, keyHashValue);
+            ComposeNodes.J(composer, ComposeDefaults.i0);
+            ComposeNodes.O(ComposeDefaults.e0, composer, materialized);
             ug1.s(state.b, new pg4(1.0F, true), h98.Body, null, 0L, null, null, 1, false, null, composer, 12583296, 888);
             int viewModelBits = dirty & 0x380;
             // The callback is rebuilt either when the caller flagged the view model as changed
@@ -453,8 +453,8 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     ? "\u041c\u0438\u043d\u0438\u043c\u0443\u043c 8 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432"
                     : "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c";
             String supportingText = state.c();
-            // gb3.z0 shows the text as typed. sz5 masks it.
-            vx8 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? gb3.z0 : new sz5();
+            // ComposeDefaults.z0 shows the text as typed. sz5 masks it.
+            vx8 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ComposeDefaults.z0 : new sz5();
             h44 keyboardOptions = new h44(0, 7, 7, 115);
             int submitInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object submitAction = composer.P();
@@ -530,7 +530,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new rt4(state, viewModel, changed, (byte) 0);
         }
@@ -550,7 +550,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * continue button that turns active only for a valid email. While a check is running the
      * button shows progress.
      */
-    public static final void EmailInputRow(ut4 state, av viewModel, f43 composer, int changed) {
+    public static final void EmailInputRow(ut4 state, av viewModel, Composer composer, int changed) {
         composer.g0(-331059284);
         int dirtyState;
         if ((changed & 6) == 0) {
@@ -579,7 +579,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             d20 centerVertically = bl6.k0;
             oz6 rowPolicy = nz6.a(zo.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            y16 rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             n45 rowMaterialized = lu0.M(composer, rowModifier);
             be1.i.getClass();
             composer.i0();
@@ -590,21 +590,21 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            ed1 setMeasurePolicy = gb3.g0;
-            mp4.O(setMeasurePolicy, composer, rowPolicy);
-            ed1 setLocals = gb3.f0;
-            mp4.O(setLocals, composer, rowLocals);
+            NodeSetter setMeasurePolicy = ComposeDefaults.g0;
+            ComposeNodes.O(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeDefaults.f0;
+            ComposeNodes.O(setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            ed1 setKeyHash = gb3.h0;
-            mp4.O(setKeyHash, composer, rowKeyHashValue);
-            ji0 applyKeyHash = gb3.i0;
-            mp4.J(composer, applyKeyHash);
-            ed1 setModifier = gb3.e0;
-            mp4.O(setModifier, composer, rowMaterialized);
+            NodeSetter setKeyHash = ComposeDefaults.h0;
+            ComposeNodes.O(setKeyHash, composer, rowKeyHashValue);
+            NodeSetter applyKeyHash = ComposeDefaults.i0;
+            ComposeNodes.J(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeDefaults.e0;
+            ComposeNodes.O(setModifier, composer, rowMaterialized);
             pg4 weightModifier = new pg4(1.0F, true);
             hy4 fieldBoxPolicy = ua0.c(bl6.d0, false);
             int fieldKeyHash = Long.hashCode(composer.T);
-            y16 fieldLocals = composer.l();
+            LocalMap fieldLocals = composer.l();
             n45 fieldMaterialized = lu0.M(composer, weightModifier);
             composer.i0();
             if (composer.S) {
@@ -612,10 +612,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, fieldBoxPolicy);
-            mp4.O(setLocals, composer, fieldLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, fieldBoxPolicy);
+            ComposeNodes.O(setLocals, composer, fieldLocals);
             vm0.w(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, fieldMaterialized);
+            ComposeNodes.O(setModifier, composer, fieldMaterialized);
             if (emailText.length() == 0) {
                 composer.e0(-1985293699);
                 ug1.s("Email", null, h98.Body, c98.Tertiary, 0L, null, null, 0, false, null, composer, 3462, 1010);
@@ -672,7 +672,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             e20 center = bl6.e0;
             hy4 outerBoxPolicy = ua0.c(center, false);
             int outerKeyHash = Long.hashCode(composer.T);
-            y16 outerLocals = composer.l();
+            LocalMap outerLocals = composer.l();
             n45 outerMaterialized = lu0.M(composer, clickableArea);
             composer.i0();
             if (composer.S) {
@@ -680,10 +680,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, outerBoxPolicy);
-            mp4.O(setLocals, composer, outerLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, outerBoxPolicy);
+            ComposeNodes.O(setLocals, composer, outerLocals);
             vm0.w(outerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, outerMaterialized);
+            ComposeNodes.O(setModifier, composer, outerMaterialized);
             n45 circleArea = vp1.l(sk7.m(base, 36.0F), pillShape);
             long circleColor;
             if (emailValid) {
@@ -694,7 +694,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             n45 circleModifier = withBackground(circleArea, circleColor, rectShape);
             hy4 innerBoxPolicy = ua0.c(center, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            y16 innerLocals = composer.l();
+            LocalMap innerLocals = composer.l();
             n45 innerMaterialized = lu0.M(composer, circleModifier);
             composer.i0();
             if (composer.S) {
@@ -702,10 +702,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, innerBoxPolicy);
-            mp4.O(setLocals, composer, innerLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, innerBoxPolicy);
+            ComposeNodes.O(setLocals, composer, innerLocals);
             vm0.w(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, innerMaterialized);
+            ComposeNodes.O(setModifier, composer, innerMaterialized);
             if (checking) {
                 composer.e0(-526908271);
                 tc6.a(sk7.m(base, 16.0F), colors.b, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -720,7 +720,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ak(state, viewModel, changed, (byte) 9);
         }
@@ -760,13 +760,13 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * period picker, a legend, visit groups, an expand toggle and hints.
      */
     public static final void FaceMapCard(List visits, List categories, List hints, boolean clickable, v13 onOpen,
-            v13 onDismissHints, v13 onCopy, f43 composer, int changed) {
+            v13 onDismissHints, v13 onCopy, Composer composer, int changed) {
         d20 alignTop = bl6.j0;
-        ed1 setModifier = gb3.e0;
-        ji0 applyKeyHash = gb3.i0;
-        ed1 setKeyHash = gb3.h0;
-        ed1 setLocals = gb3.f0;
-        ed1 setMeasurePolicy = gb3.g0;
+        NodeSetter setModifier = ComposeDefaults.e0;
+        NodeSetter applyKeyHash = ComposeDefaults.i0;
+        NodeSetter setKeyHash = ComposeDefaults.h0;
+        NodeSetter setLocals = ComposeDefaults.f0;
+        NodeSetter setMeasurePolicy = ComposeDefaults.g0;
         d20 alignCenterVertically = bl6.k0;
         c20 alignStart = bl6.m0;
         visits.getClass();
@@ -984,7 +984,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             ij2 outerSpacing = new ij2((byte) 1);
             ja1 outerPolicy = ha1.a(new wo(8.0F, true, outerSpacing), alignStart, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
-            y16 outerLocals = composer.l();
+            LocalMap outerLocals = composer.l();
             n45 outerMaterialized = lu0.M(composer, outerModifier);
             be1.i.getClass();
             composer.i0();
@@ -995,16 +995,16 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, outerPolicy);
-            mp4.O(setLocals, composer, outerLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, outerPolicy);
+            ComposeNodes.O(setLocals, composer, outerLocals);
             vm0.w(outerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, outerMaterialized);
+            ComposeNodes.O(setModifier, composer, outerMaterialized);
             n45 headerModifier = x15.O(sk7.d(base, 1.0F), 16.0F, 0.0F, 2);
             d20 alignBottom = bl6.l0;
             to startArrangement = zo.a;
             oz6 headerPolicy = nz6.a(startArrangement, alignBottom, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            y16 headerLocals = composer.l();
+            LocalMap headerLocals = composer.l();
             n45 headerMaterialized = lu0.M(composer, headerModifier);
             composer.i0();
             if (composer.S) {
@@ -1012,10 +1012,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, headerPolicy);
-            mp4.O(setLocals, composer, headerLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodes.O(setLocals, composer, headerLocals);
             vm0.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, headerMaterialized);
+            ComposeNodes.O(setModifier, composer, headerMaterialized);
             pg4 headerWeight = new pg4(1.0F, true);
             h98 labelStyle = h98.Label;
             c98 secondaryColor = c98.Secondary;
@@ -1073,7 +1073,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             n45 cardModifier = withBackground(vp1.l(sk7.d(base, 1.0F), bz6.b(16.0F)), colors.c, vp1.t);
             ja1 cardPolicy = ha1.a(zo.c, alignStart, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T);
-            y16 cardLocals = composer.l();
+            LocalMap cardLocals = composer.l();
             n45 cardMaterialized = lu0.M(composer, cardModifier);
             be1.i.getClass();
             composer.i0();
@@ -1082,10 +1082,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, cardPolicy);
-            mp4.O(setLocals, composer, cardLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, cardPolicy);
+            ComposeNodes.O(setLocals, composer, cardLocals);
             vm0.w(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, cardMaterialized);
+            ComposeNodes.O(setModifier, composer, cardMaterialized);
             n45 mapWidth = sk7.d(base, 1.0F);
             boolean openInvalid = (dirty & 0xe000) == 16384 | composer.h(haptics);
             Object openAction = composer.P();
@@ -1110,7 +1110,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                         !sortedLegend.isEmpty() ? 6.0F : 10.0F, 5);
                 hy4 periodBoxPolicy = ua0.c(bl6.Y, false);
                 int periodKeyHash = Long.hashCode(ia0.B(composer));
-                y16 periodLocals = composer.z();
+                LocalMap periodLocals = composer.z();
                 n45 periodMaterialized = lu0.M(composer, periodModifier);
                 composer.i0();
                 if (composer.D()) {
@@ -1118,10 +1118,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 } else {
                     composer.r0();
                 }
-                mp4.O(setMeasurePolicy, composer, periodBoxPolicy);
-                mp4.O(setLocals, composer, periodLocals);
+                ComposeNodes.O(setMeasurePolicy, composer, periodBoxPolicy);
+                ComposeNodes.O(setLocals, composer, periodLocals);
                 vm0.w(periodKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                mp4.O(setModifier, composer, periodMaterialized);
+                ComposeNodes.O(setModifier, composer, periodMaterialized);
                 w0 periodEntries = bn2.e0;
                 int optionCapacity = k91.U(periodEntries, 10);
                 ArrayList periodOptions = new ArrayList<>(optionCapacity);
@@ -1150,7 +1150,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     ij2 legendSpacing = new ij2((byte) 1);
                     oz6 legendPolicy = nz6.a(new wo(8.0F, true, legendSpacing), alignTop, composer, 0);
                     int legendKeyHash = Long.hashCode(ia0.B(composer));
-                    y16 legendLocals = composer.z();
+                    LocalMap legendLocals = composer.z();
                     n45 legendMaterialized = lu0.M(composer, legendModifier);
                     be1.i.getClass();
                     composer.i0();
@@ -1159,10 +1159,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     } else {
                         composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, composer, legendPolicy);
-                    mp4.O(setLocals, composer, legendLocals);
+                    ComposeNodes.O(setMeasurePolicy, composer, legendPolicy);
+                    ComposeNodes.O(setLocals, composer, legendLocals);
                     vm0.w(legendKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    mp4.O(setModifier, composer, legendMaterialized);
+                    ComposeNodes.O(setModifier, composer, legendMaterialized);
                     composer.e0(-45813259);
                     for (un2 legendItem : (List<un2>) sortedLegend) {
                         n45 chipShape = vp1.l(sk7.h(base, 28.0F, 0.0F, 2), bz6.b(16.0F));
@@ -1171,7 +1171,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                         ij2 chipSpacing = new ij2((byte) 1);
                         oz6 chipPolicy = nz6.a(new wo(8.0F, true, chipSpacing), alignCenterVertically, composer, 48);
                         int chipKeyHash = Long.hashCode(ia0.B(composer));
-                        y16 chipLocals = composer.z();
+                        LocalMap chipLocals = composer.z();
                         n45 chipMaterialized = lu0.M(composer, chipModifier);
                         be1.i.getClass();
                         composer.i0();
@@ -1180,10 +1180,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
                         } else {
                             composer.r0();
                         }
-                        mp4.O(setMeasurePolicy, composer, chipPolicy);
-                        mp4.O(setLocals, composer, chipLocals);
+                        ComposeNodes.O(setMeasurePolicy, composer, chipPolicy);
+                        ComposeNodes.O(setLocals, composer, chipLocals);
                         vm0.w(chipKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        mp4.O(setModifier, composer, chipMaterialized);
+                        ComposeNodes.O(setModifier, composer, chipMaterialized);
                         n45 dotShape = vp1.l(sk7.m(base, 8.0F), bz6.a);
                         ua0.a(withRectBackground(categoryColor(legendItem.a), dotShape), composer, 0);
                         int itemCount = legendItem.c;
@@ -1219,7 +1219,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     n45 groupHeaderModifier = x15.Q(x15.O(sk7.e(base), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 4.0F, 5);
                     oz6 groupHeaderPolicy = nz6.a(startArrangement, alignTop, composer, 0);
                     int groupKeyHash = Long.hashCode(ia0.B(composer));
-                    y16 groupLocals = composer.z();
+                    LocalMap groupLocals = composer.z();
                     n45 groupMaterialized = lu0.M(composer, groupHeaderModifier);
                     be1.i.getClass();
                     composer.i0();
@@ -1228,10 +1228,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     } else {
                         composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, composer, groupHeaderPolicy);
-                    mp4.O(setLocals, composer, groupLocals);
+                    ComposeNodes.O(setMeasurePolicy, composer, groupHeaderPolicy);
+                    ComposeNodes.O(setLocals, composer, groupLocals);
                     vm0.w(groupKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    mp4.O(setModifier, composer, groupMaterialized);
+                    ComposeNodes.O(setModifier, composer, groupMaterialized);
                     String groupTitle = group.b;
                     c03 semiBold = c03.f0;
                     ug1.s(groupTitle, new pg4(1.0F, true), bodySmallStyle, null, 0L, semiBold, null, 0, false, null,
@@ -1283,7 +1283,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     vl1 toggleSpacing = new vl1(centerHorizontally, (byte) 2);
                     oz6 togglePolicy = nz6.a(new wo(8.0F, true, toggleSpacing), alignCenterVertically, composer, 48);
                     int toggleKeyHash = Long.hashCode(ia0.B(composer));
-                    y16 toggleLocals = composer.z();
+                    LocalMap toggleLocals = composer.z();
                     n45 toggleMaterialized = lu0.M(composer, toggleClickable);
                     be1.i.getClass();
                     composer.i0();
@@ -1292,10 +1292,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     } else {
                         composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, composer, togglePolicy);
-                    mp4.O(setLocals, composer, toggleLocals);
+                    ComposeNodes.O(setMeasurePolicy, composer, togglePolicy);
+                    ComposeNodes.O(setLocals, composer, toggleLocals);
                     vm0.w(toggleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    mp4.O(setModifier, composer, toggleMaterialized);
+                    ComposeNodes.O(setModifier, composer, toggleMaterialized);
                     String toggleText = ((Boolean) expandedValue.getValue()).booleanValue()
                             ? "\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c"
                             : f13.l("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0432\u0441\u0435 \u0432\u0438\u0437\u0438\u0442\u044b \u00b7 ",
@@ -1329,7 +1329,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 ij2 hintsSpacing = new ij2((byte) 1);
                 ja1 hintsPolicy = ha1.a(new wo(4.0F, true, hintsSpacing), alignStart, composer, 6);
                 int hintsKeyHash = Long.hashCode(ia0.B(composer));
-                y16 hintsLocals = composer.z();
+                LocalMap hintsLocals = composer.z();
                 n45 hintsMaterialized = lu0.M(composer, hintsModifier);
                 be1.i.getClass();
                 composer.i0();
@@ -1338,14 +1338,14 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 } else {
                     composer.r0();
                 }
-                mp4.O(setMeasurePolicy, composer, hintsPolicy);
-                mp4.O(setLocals, composer, hintsLocals);
+                ComposeNodes.O(setMeasurePolicy, composer, hintsPolicy);
+                ComposeNodes.O(setLocals, composer, hintsLocals);
                 vm0.w(hintsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                mp4.O(setModifier, composer, hintsMaterialized);
+                ComposeNodes.O(setModifier, composer, hintsMaterialized);
                 ij2 titleSpacing = new ij2((byte) 1);
                 oz6 titlePolicy = nz6.a(new wo(8.0F, true, titleSpacing), alignCenterVertically, composer, 48);
                 int titleKeyHash = Long.hashCode(ia0.B(composer));
-                y16 titleLocals = composer.z();
+                LocalMap titleLocals = composer.z();
                 n45 titleMaterialized = lu0.M(composer, base);
                 composer.i0();
                 if (composer.D()) {
@@ -1353,10 +1353,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 } else {
                     composer.r0();
                 }
-                mp4.O(setMeasurePolicy, composer, titlePolicy);
-                mp4.O(setLocals, composer, titleLocals);
+                ComposeNodes.O(setMeasurePolicy, composer, titlePolicy);
+                ComposeNodes.O(setLocals, composer, titleLocals);
                 vm0.w(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                mp4.O(setModifier, composer, titleMaterialized);
+                ComposeNodes.O(setModifier, composer, titleMaterialized);
                 ug1.o(gh5.nomiAI, null, extraSmallIcon, 0L, composer, 390, 10);
                 ug1.s("Aura \u043e\u0431\u0440\u0430\u0442\u0438\u043b\u0430 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435",
                         new pg4(1.0F, true), captionStyle, secondaryColor, 0L, null, null, 0, false, null, composer, 3462,
@@ -1393,7 +1393,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.e(new he(visits, categories, hints, clickable, onOpen, onDismissHints, onCopy, changed));
         }
@@ -1422,7 +1422,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * lambda receives Integer.MAX_VALUE for both.
      */
     public static final void FlowRowLayout(n45 modifier, vo horizontalArrangement, yo verticalArrangement,
-            d20 itemAlignment, int maxItemsInEachRow, int maxLines, tc1 content, f43 composer, int changed, int defaults) {
+            d20 itemAlignment, int maxItemsInEachRow, int maxLines, tc1 content, Composer composer, int changed, int defaults) {
         composer.g0(-1303174015);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1465,7 +1465,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             verticalValue = verticalArrangement;
             alignmentValue = itemAlignment;
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ax2(modifierValue, horizontalArrangement, verticalValue, alignmentValue, maxItemsInEachRow,
                     maxLines, content, changed, defaults);
@@ -1477,7 +1477,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * or overflow state change. The content list is rebuilt when the overflow or content change.
      */
     public static final void FlowRowContent(n45 modifier, vo horizontalArrangement, yo verticalArrangement,
-            d20 itemAlignment, bl6 overflow, tc1 content, f43 composer, int changed) {
+            d20 itemAlignment, bl6 overflow, tc1 content, Composer composer, int changed) {
         composer.g0(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1557,7 +1557,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             }
             hy4 measurePolicy = (hy4) rememberedMeasure;
             int keyHash = Long.hashCode(composer.T);
-            y16 locals = composer.l();
+            LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, modifier);
             be1.i.getClass();
             composer.i0();
@@ -1566,24 +1566,24 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(gb3.g0, composer, measurePolicy);
-            mp4.O(gb3.f0, composer, locals);
+            ComposeNodes.O(ComposeDefaults.g0, composer, measurePolicy);
+            ComposeNodes.O(ComposeDefaults.f0, composer, locals);
             Integer keyHashValue = keyHash;
-            mp4.O(gb3.h0, composer, keyHashValue);
-            mp4.J(composer, gb3.i0);
-            mp4.O(gb3.e0, composer, materialized);
+            ComposeNodes.O(ComposeDefaults.h0, composer, keyHashValue);
+            ComposeNodes.J(composer, ComposeDefaults.i0);
+            ComposeNodes.O(ComposeDefaults.e0, composer, materialized);
             vm0.v(0, combinedContent, composer, true);
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new rc1(modifier, horizontalArrangement, verticalArrangement, itemAlignment, overflow, content,
                     changed, (byte) 2);
         }
     }
 
-    public static final void ScreenHeader(String title, String subtitle, f43 composer, int changed) {
+    public static final void ScreenHeader(String title, String subtitle, Composer composer, int changed) {
         composer.g0(-550817139);
         int dirtyTitle;
         if ((changed & 6) == 0) {
@@ -1598,7 +1598,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             c20 centerHorizontally = bl6.n0;
             ja1 columnPolicy = ha1.a(new wo(8.0F, true, new ij2((byte) 1)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            y16 locals = composer.l();
+            LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, headerModifier);
             be1.i.getClass();
             composer.i0();
@@ -1607,12 +1607,12 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(gb3.g0, composer, columnPolicy);
-            mp4.O(gb3.f0, composer, locals);
+            ComposeNodes.O(ComposeDefaults.g0, composer, columnPolicy);
+            ComposeNodes.O(ComposeDefaults.f0, composer, locals);
             Integer keyHashValue = keyHash;
-            mp4.O(gb3.h0, composer, keyHashValue);
-            mp4.J(composer, gb3.i0);
-            mp4.O(gb3.e0, composer, materialized);
+            ComposeNodes.O(ComposeDefaults.h0, composer, keyHashValue);
+            ComposeNodes.J(composer, ComposeDefaults.i0);
+            ComposeNodes.O(ComposeDefaults.e0, composer, materialized);
             v48 titleAlign = new v48(3);
             ug1.s(title, null, h98.Display, null, 0L, null, titleAlign, 0, false, null, composer, dirty & 0xe | 0x180, 954);
             if (subtitle != null) {
@@ -1629,7 +1629,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new bs0(title, subtitle, changed, (byte) 2);
         }
@@ -1639,7 +1639,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * The Google and Apple buttons each show progress only while state.g names their own provider.
      * All buttons are disabled while the state is busy.
      */
-    public static final void LandingStep(ut4 state, av viewModel, f43 composer, int changed) {
+    public static final void LandingStep(ut4 state, av viewModel, Composer composer, int changed) {
         composer.g0(2123196382);
         int dirty = changed | (composer.f(state) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x91) != 144)) {
@@ -1708,7 +1708,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new rt4(state, viewModel, changed, (byte) 2);
         }
@@ -1718,7 +1718,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * Keeps a pin handle per key. When the parent handle changes while the item is pinned (d > 0),
      * the pin is moved from the old parent to the new one.
      */
-    public static final void PinnableItemHost(Object key, int index, ek4 pinnedItems, tc1 content, f43 composer,
+    public static final void PinnableItemHost(Object key, int index, ek4 pinnedItems, tc1 content, Composer composer,
             int changed) {
         composer.g0(872548579);
         int dirty;
@@ -1789,7 +1789,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new dk4(key, index, pinnedItems, content, changed);
         }
@@ -1799,7 +1799,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * Builds the terms text with two link spans. The finally blocks always pop each span, even if
      * appending the text throws.
      */
-    public static final void LegalNotice(int changed, f43 composer) {
+    public static final void LegalNotice(int changed, Composer composer) {
         composer.g0(-1977961705);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1835,7 +1835,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new c50(changed, (byte) 1);
         }
@@ -1846,7 +1846,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * call returns early if no owner exists. Back is enabled only away from the landing step and
      * while not busy.
      */
-    public static final void AuthScreen(v13 onAuthenticated, av viewModel, f43 composer, int changed) {
+    public static final void AuthScreen(v13 onAuthenticated, av viewModel, Composer composer, int changed) {
         onAuthenticated.getClass();
         composer.g0(-1732460514);
         int dirty = (composer.h(onAuthenticated) ? 32 : 16) | changed | 0x80;
@@ -1896,7 +1896,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             composer.X();
             viewModelValue = viewModel;
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new hy1(onAuthenticated, viewModelValue, changed, (byte) 15);
         }
@@ -1906,7 +1906,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * On the landing step, back calls onClose. On any other step it returns to the email entry. An
      * info message is hidden whenever an error is present.
      */
-    public static final void AuthContent(ut4 state, v13 onClose, av viewModel, f43 composer, int changed) {
+    public static final void AuthContent(ut4 state, v13 onClose, av viewModel, Composer composer, int changed) {
         composer.g0(-1729473771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1929,7 +1929,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     wv4.U(0, 1, composer), false, 14), 24.0F, 16.0F);
             ja1 columnPolicy = ha1.a(zo.c, bl6.m0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            y16 locals = composer.l();
+            LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, screenModifier);
             be1.i.getClass();
             composer.i0();
@@ -1938,12 +1938,12 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(gb3.g0, composer, columnPolicy);
-            mp4.O(gb3.f0, composer, locals);
+            ComposeNodes.O(ComposeDefaults.g0, composer, columnPolicy);
+            ComposeNodes.O(ComposeDefaults.f0, composer, locals);
             Integer keyHashValue = keyHash;
-            mp4.O(gb3.h0, composer, keyHashValue);
-            mp4.J(composer, gb3.i0);
-            mp4.O(gb3.e0, composer, materialized);
+            ComposeNodes.O(ComposeDefaults.h0, composer, keyHashValue);
+            ComposeNodes.J(composer, ComposeDefaults.i0);
+            ComposeNodes.O(ComposeDefaults.e0, composer, materialized);
             vt4 step = state.a;
             String errorMessage = state.j;
             boolean onLanding;
@@ -2036,7 +2036,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new rc(state, onClose, viewModel, changed, (byte) 14);
         }
@@ -2047,7 +2047,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * Ordinal 1 inverts the black and white pair. Any other provider stops at ij2.c().
      */
     public static final void SocialSignInButton(String label, n42 provider, boolean loading, boolean enabled,
-            v13 onClick, f43 composer, int changed) {
+            v13 onClick, Composer composer, int changed) {
         composer.g0(-248455261);
         int dirty = changed | (composer.g(loading) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -2115,7 +2115,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             vl1 centeredSpacing = new vl1(centerHorizontally, (byte) 2);
             oz6 rowPolicy = nz6.a(new wo(10.0F, true, centeredSpacing), bl6.k0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            y16 locals = composer.l();
+            LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, buttonModifier);
             be1.i.getClass();
             composer.i0();
@@ -2124,12 +2124,12 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(gb3.g0, composer, rowPolicy);
-            mp4.O(gb3.f0, composer, locals);
+            ComposeNodes.O(ComposeDefaults.g0, composer, rowPolicy);
+            ComposeNodes.O(ComposeDefaults.f0, composer, locals);
             Integer keyHashValue = keyHash;
-            mp4.O(gb3.h0, composer, keyHashValue);
-            mp4.J(composer, gb3.i0);
-            mp4.O(gb3.e0, composer, materialized);
+            ComposeNodes.O(ComposeDefaults.h0, composer, keyHashValue);
+            ComposeNodes.J(composer, ComposeDefaults.i0);
+            ComposeNodes.O(ComposeDefaults.e0, composer, materialized);
             if (loading) {
                 composer.e0(-1658025573);
                 tc6.a(sk7.m(base, 18.0F), contentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -2149,7 +2149,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new mt4(label, provider, loading, enabled, onClick, changed);
         }
@@ -2160,7 +2160,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * positive, for example "3" followed by the plural word.
      */
     public static final void ProcedureRow(en2 procedure, String visitTitle, long accentColor, v13 onClick,
-            y13 onCopy, f43 composer, int changed) {
+            y13 onCopy, Composer composer, int changed) {
         xc3 rectShape = vp1.t;
         composer.g0(-1939451324);
         int dirtyFirst = changed | (composer.h(procedure) ? 4 : 2) | (composer.f(visitTitle) ? 32 : 16)
@@ -2228,7 +2228,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             d20 centerVertically = bl6.k0;
             oz6 rowPolicy = nz6.a(new wo(12.0F, true, new ij2((byte) 1)), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            y16 rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             n45 rowMaterialized = lu0.M(composer, rowModifier);
             be1.i.getClass();
             composer.i0();
@@ -2239,22 +2239,22 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            ed1 setMeasurePolicy = gb3.g0;
-            mp4.O(setMeasurePolicy, composer, rowPolicy);
-            ed1 setLocals = gb3.f0;
-            mp4.O(setLocals, composer, rowLocals);
+            NodeSetter setMeasurePolicy = ComposeDefaults.g0;
+            ComposeNodes.O(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeDefaults.f0;
+            ComposeNodes.O(setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            ed1 setKeyHash = gb3.h0;
-            mp4.O(setKeyHash, composer, rowKeyHashValue);
-            ji0 applyKeyHash = gb3.i0;
-            mp4.J(composer, applyKeyHash);
-            ed1 setModifier = gb3.e0;
-            mp4.O(setModifier, composer, rowMaterialized);
+            NodeSetter setKeyHash = ComposeDefaults.h0;
+            ComposeNodes.O(setKeyHash, composer, rowKeyHashValue);
+            NodeSetter applyKeyHash = ComposeDefaults.i0;
+            ComposeNodes.J(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeDefaults.e0;
+            ComposeNodes.O(setModifier, composer, rowMaterialized);
             n45 iconBoxModifier = withBackground(vp1.l(sk7.m(base, 36.0F), bz6.b(12.0F)), p91.c(0.14F, accentColor),
                     rectShape);
             hy4 iconBoxPolicy = ua0.c(bl6.e0, false);
             int iconKeyHash = Long.hashCode(composer.T);
-            y16 iconLocals = composer.l();
+            LocalMap iconLocals = composer.l();
             n45 iconMaterialized = lu0.M(composer, iconBoxModifier);
             composer.i0();
             if (composer.S) {
@@ -2262,10 +2262,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, iconBoxPolicy);
-            mp4.O(setLocals, composer, iconLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, iconBoxPolicy);
+            ComposeNodes.O(setLocals, composer, iconLocals);
             vm0.w(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, iconMaterialized);
+            ComposeNodes.O(setModifier, composer, iconMaterialized);
             List palette = mb6.a;
             String iconName = mb6.e(procedure.b);
             Object iconResult;
@@ -2281,7 +2281,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             pg4 textWeight = new pg4(1.0F, true);
             ja1 textPolicy = ha1.a(zo.c, bl6.m0, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            y16 textLocals = composer.l();
+            LocalMap textLocals = composer.l();
             n45 textMaterialized = lu0.M(composer, textWeight);
             composer.i0();
             if (composer.S) {
@@ -2289,10 +2289,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, textPolicy);
-            mp4.O(setLocals, composer, textLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, textPolicy);
+            ComposeNodes.O(setLocals, composer, textLocals);
             vm0.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, textMaterialized);
+            ComposeNodes.O(setModifier, composer, textMaterialized);
             String titleText = visit.d;
             c03 medium = c03.e0;
             ug1.s(titleText, null, h98.Body, null, 0L, medium, null, 1, false, null, composer, 12779904, 858);
@@ -2317,7 +2317,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                         rectShape), 9.0F, 4.0F);
                 hy4 badgePolicy = ua0.c(bl6.Y, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                y16 badgeLocals = composer.l();
+                LocalMap badgeLocals = composer.l();
                 n45 badgeMaterialized = lu0.M(composer, badgeModifier);
                 composer.i0();
                 if (composer.S) {
@@ -2325,10 +2325,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 } else {
                     composer.r0();
                 }
-                mp4.O(setMeasurePolicy, composer, badgePolicy);
-                mp4.O(setLocals, composer, badgeLocals);
+                ComposeNodes.O(setMeasurePolicy, composer, badgePolicy);
+                ComposeNodes.O(setLocals, composer, badgeLocals);
                 vm0.w(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                mp4.O(setModifier, composer, badgeMaterialized);
+                ComposeNodes.O(setModifier, composer, badgeMaterialized);
                 ug1.s(badgeText, null, bodySmallStyle, null, 0L, c03.g0, null, 0, false, null, composer, 196992, 986);
                 composer.q(true);
                 composer.q(false);
@@ -2337,7 +2337,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new vn2(procedure, visitTitle, accentColor, onClick, onCopy, changed);
         }
@@ -2347,7 +2347,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * The number of rules the password passes picks both the bar color and the label. The summary
      * appends the missing rules only when fewer than 4 pass and the password is not empty.
      */
-    public static final void PasswordStrengthMeter(String password, f43 composer, int changed) {
+    public static final void PasswordStrengthMeter(String password, Composer composer, int changed) {
         composer.g0(705939814);
         int dirty = (composer.f(password) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -2376,7 +2376,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             n45 columnModifier = x15.O(base, 4.0F, 0.0F, 2);
             ja1 columnPolicy = ha1.a(new wo(8.0F, true, new ij2((byte) 1)), bl6.m0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            y16 columnLocals = composer.l();
+            LocalMap columnLocals = composer.l();
             n45 columnMaterialized = lu0.M(composer, columnModifier);
             be1.i.getClass();
             composer.i0();
@@ -2387,20 +2387,20 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            ed1 setMeasurePolicy = gb3.g0;
-            mp4.O(setMeasurePolicy, composer, columnPolicy);
-            ed1 setLocals = gb3.f0;
-            mp4.O(setLocals, composer, columnLocals);
+            NodeSetter setMeasurePolicy = ComposeDefaults.g0;
+            ComposeNodes.O(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeDefaults.f0;
+            ComposeNodes.O(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            ed1 setKeyHash = gb3.h0;
-            mp4.O(setKeyHash, composer, columnKeyHashValue);
-            ji0 applyKeyHash = gb3.i0;
-            mp4.J(composer, applyKeyHash);
-            ed1 setModifier = gb3.e0;
-            mp4.O(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = ComposeDefaults.h0;
+            ComposeNodes.O(setKeyHash, composer, columnKeyHashValue);
+            NodeSetter applyKeyHash = ComposeDefaults.i0;
+            ComposeNodes.J(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeDefaults.e0;
+            ComposeNodes.O(setModifier, composer, columnMaterialized);
             oz6 barsPolicy = nz6.a(new wo(4.0F, true, new ij2((byte) 1)), bl6.j0, composer, 6);
             int barsKeyHash = Long.hashCode(composer.T);
-            y16 barsLocals = composer.l();
+            LocalMap barsLocals = composer.l();
             n45 barsMaterialized = lu0.M(composer, base);
             composer.i0();
             if (composer.S) {
@@ -2408,10 +2408,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.r0();
             }
-            mp4.O(setMeasurePolicy, composer, barsPolicy);
-            mp4.O(setLocals, composer, barsLocals);
+            ComposeNodes.O(setMeasurePolicy, composer, barsPolicy);
+            ComposeNodes.O(setLocals, composer, barsLocals);
             vm0.w(barsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            mp4.O(setModifier, composer, barsMaterialized);
+            ComposeNodes.O(setModifier, composer, barsMaterialized);
             composer.e0(1225877827);
             int ruleCount = nu.b.size();
             for (int barIndex = 0; barIndex < ruleCount; barIndex++) {
@@ -2452,7 +2452,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new v4(password, changed, (byte) 4);
         }
@@ -2461,7 +2461,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
     /**
      * The code field is disabled while loading (state.e). Resend is disabled while busy.
      */
-    public static final void VerifyEmailStep(ut4 state, av viewModel, f43 composer, int changed) {
+    public static final void VerifyEmailStep(ut4 state, av viewModel, Composer composer, int changed) {
         composer.g0(-1491662148);
         int dirty = (composer.f(state) ? 32 : 16) | changed | (composer.h(viewModel) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2495,7 +2495,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         } else {
             composer.X();
         }
-        hn6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new rt4(state, viewModel, changed, (byte) 1);
         }

@@ -58,7 +58,7 @@ public final class ComposeSlotLambda implements Lambda2 {
         NodeFactory nodeFactory = ColorPalette2.nodeFactory;
         SlotMarker emptySlot = SlotDefaults.empty;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object trailing = this.trailing;
         Object extra = this.extra;
         Object scope = this.scope;

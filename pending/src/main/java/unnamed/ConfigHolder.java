@@ -9,7 +9,7 @@ public final class ConfigHolder {
     /**
      * The serializer is built on first serializer() call, then reused.
      */
-    public static final LazyValue lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, new SerializerSource((byte) 13));
+    public static final LazyValue lazySerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSource((byte) 13));
 
     public final SerialCodec serializer() {
         return (SerialCodec) lazySerializer.getValue();

@@ -21,7 +21,7 @@ public final class ConfirmLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         final AppColors colors = this.colors;
         final boolean enabled = this.enabled;

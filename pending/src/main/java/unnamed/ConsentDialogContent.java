@@ -57,7 +57,7 @@ public final class ConsentDialogContent implements Action2 {
         EmptyMarker emptyMarker = EmptyLambdaHolder.EMPTY;
         ActionCallback2 onClick = null;
         boolean z = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

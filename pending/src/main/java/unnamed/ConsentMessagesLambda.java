@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two settings cards, picked by kind: 0 is the client-messages card, any other
  * value is the after-visit card.
@@ -9,12 +11,12 @@ public final class ConsentMessagesLambda implements TriFunction {
     public final MessagingSettings consent;
     public final NavigationHandler navigator;
     public final HapticHelper chatRepo;
-    public final TaskScope messageSender;
+    public final CoroutineScope messageSender;
     public final ClientEntries clientEntries;
     public final boolean consentRequired;
     public final byte kind;
 
-    public ConsentMessagesLambda(MessagingSettings consent, NavigationHandler navigator, HapticHelper chatRepo, TaskScope messageSender, ClientEntries clientEntries, boolean consentRequired, byte kind) {
+    public ConsentMessagesLambda(MessagingSettings consent, NavigationHandler navigator, HapticHelper chatRepo, CoroutineScope messageSender, ClientEntries clientEntries, boolean consentRequired, byte kind) {
         this.kind = kind;
         this.consent = consent;
         this.navigator = navigator;
@@ -27,7 +29,7 @@ public final class ConsentMessagesLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ContentScope invoke = (ContentScope) obj;
         UiComposer heapBuffer = (UiComposer) obj2;
         // obj3 is the change-flags int; bit 0 forces rendering, and when bits 0 and 4 read exactly

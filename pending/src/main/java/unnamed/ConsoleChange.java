@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+
 /**
  * One console change of a given kind, backed by raw JSON that may hold "before" and "after"
  * values.
  */
 public final class ConsoleChange {
     public final String kind;
-    public final JsonMap raw;
+    public final JsonObject raw;
 
-    public ConsoleChange(JsonMap jsonMap, String string) {
+    public ConsoleChange(JsonObject jsonMap, String string) {
         this.kind = string;
         this.raw = jsonMap;
     }
@@ -16,17 +21,17 @@ public final class ConsoleChange {
     /**
      * Treats an absent key and an explicit JSON null the same, returning null for both.
      */
-    public final JsonValue getAfter() {
-        JsonValue after = (JsonValue) this.raw.get("after");
-        if (after != null && !(after instanceof JsonNullValue)) {
+    public final JsonElement getAfter() {
+        JsonElement after = (JsonElement) this.raw.get("after");
+        if (after != null && !(after instanceof JsonNull)) {
             return after;
         }
         return null;
     }
 
-    public final JsonValue getBefore() {
-        JsonValue before = (JsonValue) this.raw.get("before");
-        if (before != null && !(before instanceof JsonNullValue)) {
+    public final JsonElement getBefore() {
+        JsonElement before = (JsonElement) this.raw.get("before");
+        if (before != null && !(before instanceof JsonNull)) {
             return before;
         }
         return null;
@@ -40,22 +45,22 @@ public final class ConsoleChange {
     public final String describe() {
         String kind = this.kind;
         if (kind.equals("services_created")) {
-            JsonValue after = this.getAfter();
-            JsonList list = after instanceof JsonList ? (JsonList) after : null;
+            JsonElement after = this.getAfter();
+            JsonArray list = after instanceof JsonArray ? (JsonArray) after : null;
             if (list != null) {
                 // The joinToString flag argument is 30 here, which ListUtils decodes.
                 return StringConcat.concat(kind, ":", ListUtils.joinToString(list, ",", null, null, new FieldLabelResolver((byte) 25), 30));
             }
         }
         if (kind.equals("services_archived")) {
-            JsonValue before = this.getBefore();
-            JsonList list = before instanceof JsonList ? (JsonList) before : null;
+            JsonElement before = this.getBefore();
+            JsonArray list = before instanceof JsonArray ? (JsonArray) before : null;
             if (list != null) {
                 return StringConcat.concat(kind, ":", ListUtils.joinToString(list, ",", null, null, new FieldLabelResolver((byte) 26), 30));
             }
         }
-        JsonValue after = this.getAfter();
-        JsonMap map = after instanceof JsonMap ? (JsonMap) after : null;
+        JsonElement after = this.getAfter();
+        JsonObject map = after instanceof JsonObject ? (JsonObject) after : null;
         if (map == null) return kind;
         String id = NotificationFormatter.stringField(map, "id");
         if (id == null) return kind;
@@ -76,7 +81,7 @@ public final class ConsoleChange {
     public final int hashCode() {
         // Hashes raw.content while equals compares raw, so the two stay consistent only if raw
         // equality follows its content.
-        return this.raw.content.hashCode() + 31 * this.kind.hashCode();
+        return this.raw.hashCode() + 31 * this.kind.hashCode();
     }
 
     @Override

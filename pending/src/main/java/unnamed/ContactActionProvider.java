@@ -23,7 +23,7 @@ public final class ContactActionProvider implements ActionCallback2 {
     @Override
     public final Object call() {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         String str = this.value;
         Context context = this.context;
         switch (b) {
@@ -39,12 +39,12 @@ public final class ContactActionProvider implements ActionCallback2 {
                         context.startActivity(intent.addFlags(0x10000000));
                         result = Boolean.TRUE;
                     } catch (Throwable th) {
-                        result = new Failure(th);
+                        result = new kotlin.Result.Failure(th);
                     }
                     // A failed start collapses to FALSE and the outcome is discarded, so a missing
                     // dialer or SMS app never propagates an exception.
                     Boolean fallback = Boolean.FALSE;
-                    Boolean started = (Boolean) (result instanceof Failure ? fallback : result);
+                    Boolean started = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                 }
                 return unitValue;
             case 1:
@@ -61,10 +61,10 @@ public final class ContactActionProvider implements ActionCallback2 {
                         context.startActivity(intent2.addFlags(0x10000000));
                         result2 = Boolean.TRUE;
                     } catch (Throwable th2) {
-                        result2 = new Failure(th2);
+                        result2 = new kotlin.Result.Failure(th2);
                     }
                     Boolean fallback2 = Boolean.FALSE;
-                    Boolean started2 = (Boolean) (result2 instanceof Failure ? fallback2 : result2);
+                    Boolean started2 = (Boolean) (result2 instanceof kotlin.Result.Failure ? fallback2 : result2);
                 }
                 return unitValue;
             case 3: {
@@ -76,10 +76,10 @@ public final class ContactActionProvider implements ActionCallback2 {
                     context.startActivity(intent3.addFlags(0x10000000));
                     result3 = Boolean.TRUE;
                 } catch (Throwable th3) {
-                    result3 = new Failure(th3);
+                    result3 = new kotlin.Result.Failure(th3);
                 }
                 Boolean fallback3 = Boolean.FALSE;
-                Boolean started3 = (Boolean) (result3 instanceof Failure ? fallback3 : result3);
+                Boolean started3 = (Boolean) (result3 instanceof kotlin.Result.Failure ? fallback3 : result3);
                 return unitValue;
             }
             case 4: {
@@ -91,10 +91,10 @@ public final class ContactActionProvider implements ActionCallback2 {
                     context.startActivity(intent4.addFlags(0x10000000));
                     result4 = Boolean.TRUE;
                 } catch (Throwable th4) {
-                    result4 = new Failure(th4);
+                    result4 = new kotlin.Result.Failure(th4);
                 }
                 Boolean fallback4 = Boolean.FALSE;
-                Boolean started4 = (Boolean) (result4 instanceof Failure ? fallback4 : result4);
+                Boolean started4 = (Boolean) (result4 instanceof kotlin.Result.Failure ? fallback4 : result4);
                 return unitValue;
             }
             case 5:

@@ -17,13 +17,13 @@ public final class ContactEditLambda implements j23 {
     @Override
     public final Object B(Object composerObject, Object changedObject) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyCache empty = Defaults4.EMPTY;
         Workspace contact = this.contact;
 
         switch (b) {
             case 0:
-                f43 composer = (f43) composerObject;
+                Composer composer = (Composer) composerObject;
                 int n = (Integer) changedObject;
                 // Low bits of the changed flags: when the composer reports nothing to do, the
                 // group is skipped instead of recomposed.
@@ -51,7 +51,7 @@ public final class ContactEditLambda implements j23 {
                 }
                 break;
             default:
-                f43 composer2 = (f43) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int n2 = (Integer) changedObject;
                 if (!composer2.U(1 & n2, (n2 & 3) != 2)) composer2.X();
                 else {

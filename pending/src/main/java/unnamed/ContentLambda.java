@@ -87,7 +87,7 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // $id selects which captured content block is rendered
         byte id = this.$id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object arg8 = this.arg$8;
         Object arg7 = this.arg$7;
         Object arg5 = this.arg$5;
@@ -122,7 +122,7 @@ public final class ContentLambda implements Function3 {
                     // recompositions.
                     boolean callbackChanged = composer.changed(onOpenClient) | composer.changedInstance(replaceAppointment) | composer.changedInstance(activeVisit);
                     Object callback = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (callbackChanged || callback == empty) {
                         callback = new CallbackLambda(onOpenClient, replaceAppointment, activeVisit, (byte) 17);
                         composer.updateRememberedValue(callback);

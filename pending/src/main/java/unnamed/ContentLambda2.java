@@ -24,7 +24,7 @@ public final class ContentLambda2 implements TwoArgCallback {
    @Override
    public final Object invoke(Object call, Object call2) {
       byte b = this.tag;
-      UnitValue unitValue = UnitValue.INSTANCE;
+      kotlin.Unit unitValue = UnitValue.INSTANCE;
       boolean z = false;
       ScopeHolder scopeHolder = this.scopeHolder;
       ComposableFunction composableFunction = this.content;

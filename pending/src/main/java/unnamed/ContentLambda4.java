@@ -22,7 +22,7 @@ public final class ContentLambda4 implements Function3 {
         // Stays 4 except where cases 7, 8 and 21 lower it to 2 for an unchanged argument.
         int changedFlag = 4;
         Colors colors = Colors.base;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 MeasureScope measureScope = (MeasureScope) arg1;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A task scope that wraps a given context; the dispatcher is kept but not used here.
  */
 public final class ContextScopeWrapper implements TaskScope {
     public final TaskDispatcher dispatcher;
-    public final DispatchScope context;
+    public final CoroutineContext context;
 
-    public ContextScopeWrapper(TaskDispatcher dispatcher, DispatchScope context) {
+    public ContextScopeWrapper(TaskDispatcher dispatcher, CoroutineContext context) {
         super();
         // A null context fails here and is never stored.
         context.getClass();
@@ -17,7 +19,7 @@ public final class ContextScopeWrapper implements TaskScope {
     }
 
     @Override
-    public DispatchScope getContext() {
+    public CoroutineContext getContext() {
         return this.context;
     }
 }

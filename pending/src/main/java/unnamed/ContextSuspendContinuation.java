@@ -17,7 +17,7 @@ public final class ContextSuspendContinuation extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.data = obj;
         // The sign bit flags a resumed call; fetch then reads its saved state instead of starting
         // fresh, so the null and 0 arguments are placeholders.

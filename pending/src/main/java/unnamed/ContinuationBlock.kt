@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.view.Surface
 import java.io.File
+import kotlinx.coroutines.Job
 
 /**
  * Suspend block shared by several coroutine bodies; [variant] selects which body runs.
@@ -285,7 +286,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                 val action = this.fourth as Action
                 // A completed call reports success and then runs the follow-up action. A failure
                 // never runs the action; it only reports failure and shows the error.
-                if (outcome !is Failure) {
+                if (!ResultSupport.isFailure(outcome)) {
                     listener.onSuccess()
                     action.run()
                 }
@@ -370,7 +371,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                         Failure(e)
                     }
                 }
-                if (outcome !is Failure) {
+                if (!ResultSupport.isFailure(outcome)) {
                     listener.onSuccess()
                 }
                 val messages = this.fifth as MessageHost
@@ -392,7 +393,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(result)
                     // A destroyed lifecycle will never reach the target state, so the body returns
                     // without registering anything.
-                    if (lifecycle.state == State.DESTROYED) {
+                    if (lifecycle.state == LifecycleState.DESTROYED) {
                         return Unit
                     }
                     jobRef = ObjectRef()
@@ -499,7 +500,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                         Failure(e)
                     }
                 }
-                if (outcome !is Failure) {
+                if (!ResultSupport.isFailure(outcome)) {
                     val attachment = outcome as Attachment
                     // This is a compare-and-set retry loop. If another writer changes the state
                     // between the read and the write, the update is recomputed from the new value
@@ -578,7 +579,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                     }
                 }
                 val successMessage = this.fourth as String?
-                if (outcome !is Failure) {
+                if (!ResultSupport.isFailure(outcome)) {
                     listener.onSuccess()
                     // A success message is shown only when one was supplied; a success with a null
                     // message only notifies the listener.
@@ -713,7 +714,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                     }
                 }
                 val context = this.fourth as Context
-                if (outcome !is Failure) {
+                if (!ResultSupport.isFailure(outcome)) {
                     FileViewer.open(context, outcome as File)
                 }
                 val messages = this.fifth as MessageHost

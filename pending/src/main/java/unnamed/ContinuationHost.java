@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function that holds three captured values and a kind byte, and dispatches invoke on that
@@ -136,7 +137,7 @@ public final class ContinuationHost implements Function {
                     }
                 case 2:
                     {
-                        TaskScope coroutineScope = (TaskScope) firstValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                         Animatable animatable = (Animatable) thirdValue;
                         Action onFinished = (Action) secondValue;
                         float target = (Float) arg;
@@ -233,7 +234,7 @@ public final class ContinuationHost implements Function {
                 case 4:
                     {
                         ChatController chat = (ChatController) firstValue;
-                        TaskScope coroutineScope = (TaskScope) thirdValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                         SheetState sheetState = (SheetState) secondValue;
                         String text = (String) arg;
                         chat.startFresh(text);
@@ -388,10 +389,10 @@ public final class ContinuationHost implements Function {
                         try {
                             decoded = (AnswerRecord) JsonHolder.json.decodeFromString((SerialStrategy) AnswerRecord.Companion.serializer(), item.payload);
                         } catch (Throwable e) {
-                            decoded = new Failure(e);
+                            decoded = new kotlin.Result.Failure(e);
                         }
                         // A failed decode becomes null here, which makes the predicate false.
-                        AnswerRecord record = (AnswerRecord) (!(decoded instanceof Failure) ? decoded : result);
+                        AnswerRecord record = (AnswerRecord) (!(decoded instanceof kotlin.Result.Failure) ? decoded : result);
                         // An item matches only if its decoded client, template and question ids
                         // all equal the captured ones.
                         return record != null && SharedRefs.areEqual(record.clientId, clientId)
@@ -511,7 +512,7 @@ public final class ContinuationHost implements Function {
                 case 13:
                     {
                         Haptics haptics = (Haptics) firstValue;
-                        TaskScope scope = (TaskScope) thirdValue;
+                        CoroutineScope scope = (CoroutineScope) thirdValue;
                         SheetState sheetState = (SheetState) secondValue;
                         Vector vector = (Vector) arg;
                         haptics.performClockTick();
@@ -1147,7 +1148,7 @@ public final class ContinuationHost implements Function {
                 case 19:
                     {
                         ToolbarState toolbarState = (ToolbarState) firstValue;
-                        TaskScope scope = (TaskScope) thirdValue;
+                        CoroutineScope scope = (CoroutineScope) thirdValue;
                         Context context = (Context) secondValue;
                         ToolbarHost host = (ToolbarHost) arg;
                         // prepare is called before and after adding items. Each item is added only

@@ -11,7 +11,7 @@ public final class ContinuationImpl2 extends SuspendFrame {
    }
 
    @Override
-   public final Object resumeStep(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Flags that this frame is being resumed.
       this.label |= Integer.MIN_VALUE;

@@ -1,25 +1,27 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationImpl3 extends ContinuationBase {
-    public final DispatchScope context;
-    public transient Observable intercepted;
+    public final CoroutineContext context;
+    public transient Continuation intercepted;
 
-    public ContinuationImpl3(Observable completion) {
+    public ContinuationImpl3(Continuation completion) {
         // The context is taken from completion. A null completion leaves it null, and getContext
         // then throws.
         this(completion, completion != null ? completion.getContext() : null);
     }
 
-    public ContinuationImpl3(Observable completion, DispatchScope _context) {
+    public ContinuationImpl3(Continuation completion, CoroutineContext _context) {
         super(completion);
         this.context = _context;
     }
 
     @Override
-    public DispatchScope getContext() {
-        DispatchScope r1 = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext r1 = this.context;
         if (r1 == null) {
             throw new NullPointerException();
         }
@@ -28,7 +30,7 @@ public abstract class ContinuationImpl3 extends ContinuationBase {
 
     @Override
     public void releaseIntercepted() {
-        Observable intercepted = this.intercepted;
+        Continuation intercepted = this.intercepted;
         // A continuation that is not intercepted, or is intercepted to itself, has nothing to
         // release.
         if (intercepted != null && intercepted != this) {
@@ -60,7 +62,7 @@ public abstract class ContinuationImpl3 extends ContinuationBase {
                 cancellable.detach();
             }
         }
-        Observable restoredConsumer = CompletedContinuation.COMPLETED;
+        Continuation restoredConsumer = CompletedContinuation.COMPLETED;
         // After release, intercepted always points to COMPLETED.
         this.intercepted = restoredConsumer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl5 extends ContinuationImpl3 {
     public DataHolder flow;
     public FlowCollector collector;

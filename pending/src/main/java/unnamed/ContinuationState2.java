@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState2 extends ContinuationImpl3 {
     public String key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationStateHolder extends ContinuationFrame {
     public ScaleRequest request;
     public boolean flag;
@@ -15,7 +17,7 @@ public final class ContinuationStateHolder extends ContinuationFrame {
         return ScaleOps.perform(null, 0.0F, 0.0F, 0.0F, false, 0L, null, this);
     }
 
-    public ContinuationStateHolder(ContinuationHandle completion) {
+    public ContinuationStateHolder(Continuation completion) {
         super(completion);
     }
 }

@@ -30,6 +30,9 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body class multiplexing 30 lambdas, selected by caseIndex; data and extra hold
@@ -46,10 +49,10 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
      * super because the base constructor may already use them.
      */
     public ContinuationTask(Continuation completion, Object first, Object second, byte b) {
+        super(2, completion);
         caseIndex = b;
         data = first;
         extra = second;
-        super(2, completion);
     }
 
     /**
@@ -60,7 +63,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
     @Override
     public final Object invoke(Object o, Object completion) {
         byte caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
@@ -550,7 +553,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                                 Charset charset = Charsets.UTF_8;
                                 decoded = (SessionData) json.decodeFromString(serializer, new String(plain, charset));
                             } catch (Throwable e) {
-                                decoded = new Failure(e);
+                                decoded = new kotlin.Result.Failure(e);
                             }
                             // A null unwrapped failure means decoding succeeded; any failure
                             // removes the file so it is not retried.
@@ -1057,16 +1060,16 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
      * Constructor for cases that receive data later through create; only extra is set here.
      */
     public ContinuationTask(Object o, Continuation completion, byte b) {
+        super(2, completion);
         caseIndex = b;
         extra = o;
-        super(2, completion);
     }
 
     public ContinuationTask(Object first, Object second, Continuation completion, byte b) {
+        super(2, completion);
         caseIndex = b;
         data = first;
         extra = second;
-        super(2, completion);
     }
 
     /**

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper3 extends ContinuationImpl3 {
    public FlowCollector owner;
    public Object result;
    public int label;
 
-   public ContinuationWrapper3(Observable completion) {
+   public ContinuationWrapper3(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit of the label marks a resumed call; the collector argument is passed
       // as null.

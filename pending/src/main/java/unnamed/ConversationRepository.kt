@@ -1,5 +1,10 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.from
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 /**
  * Cached access to a single conversation and its messages.
  * Reads conversations directly from the database, sends replies via the server.
@@ -103,12 +108,12 @@ class ConversationRepository(
     /** Sends a reply through the server bridge. Returns null on success. */
     suspend fun sendReply(clientId: String, text: String): String? {
         val body = JsonObject(linkedMapOf<String, JsonElement>().apply { put("conversationId", JsonPrimitive(clientId)); put("text", JsonPrimitive(text)) })
-        val res = httpClient.request(HttpMethod.POST, "/api/nomi/conversations/reply", body)
+        val res = httpClient.executeRequest(HttpMethod.POST, "/api/nomi/conversations/reply", body)
 
         if (res is FailureResponse) {
             // A 404 tagged server_outdated gets its own message telling the user to reply from
             // Telegram; other failures pass the server message through.
-            return if (res.statusCode == 404 && res.errorCode == "server_outdated") {
+            return if (res.status == 404 && res.code == "server_outdated") {
                 "Сервер ещё не обновлён — ответьте клиенту в Telegram."
             } else {
                 res.message
@@ -117,10 +122,10 @@ class ConversationRepository(
         if (res is SuccessResponse) {
             return null
         }
-        if (res == NetworkError) {
+        if (res == InternetErrorResponse) {
             return "Нет связи. Сообщение не ушло."
         }
-        if (res == SessionExpired) {
+        if (res == UnauthorizedResponse) {
             return "Сессия закончилась. Войдите заново."
         }
         // Any other response kind is treated as success.

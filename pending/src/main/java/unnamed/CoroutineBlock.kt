@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.ClipData
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 
 // Several suspend lambdas share this class; [mode] selects which body runs.
 class CoroutineBlock : SuspendLambda, Function2<Any?, Any?,  Any?> {
@@ -633,7 +635,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?,  Any?> {
             ResultFailure(e)
           }
         }
-        if (outcome !is ResultFailure) {
+        if (!ResultSupport.isFailure(outcome)) {
           val conversation = outcome as Conversation
           // Retry until the state update is applied atomically.
           while (true) {
@@ -816,7 +818,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?,  Any?> {
         }
         // Any failure is posted as a null profile. loadFailed is true exactly when the profile is
         // null.
-        val profile = (if (outcome is ResultFailure) null else outcome) as Profile?
+        val profile = (if (ResultSupport.isFailure(outcome)) null else outcome) as Profile?
         viewModel.profile.postValue(profile)
         viewModel.loadFailed.update(null, if (profile == null) true else fallback)
         return unit

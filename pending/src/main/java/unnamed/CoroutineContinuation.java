@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes FlowOperation.perform with the stored result.
  */
@@ -8,7 +10,7 @@ public final class CoroutineContinuation extends ContinuationImpl3 {
     public final FlowOperation owner;
     public int label;
 
-    public CoroutineContinuation(FlowOperation coroutine, Observable observable) {
+    public CoroutineContinuation(FlowOperation coroutine, Continuation observable) {
         super(observable);
         this.owner = coroutine;
     }

@@ -11,7 +11,7 @@ public final class CoroutineContinuation22 extends ContinuationImpl3 {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit of the label marks this as a resumed call before control goes back
       // into updateStatus.

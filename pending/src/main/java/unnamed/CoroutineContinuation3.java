@@ -14,7 +14,7 @@ public final class CoroutineContinuation3 extends ContinuationImpl3 {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks the continuation as resumed so load re-enters its state machine
       // instead of starting fresh.

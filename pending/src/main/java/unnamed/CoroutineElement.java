@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element carrying a signal under its key; lookup and removal go through SharedUtils.
  */
@@ -13,7 +15,7 @@ public final class CoroutineElement implements ContextElement {
     }
 
     @Override
-    public final DispatchScope plus(DispatchScope dispatchScope) {
+    public final CoroutineContext plus(CoroutineContext dispatchScope) {
         return SharedUtils.plus(this, dispatchScope);
     }
 
@@ -29,7 +31,7 @@ public final class CoroutineElement implements ContextElement {
     }
 
     @Override
-    public final DispatchScope get(Key key2) {
+    public final CoroutineContext get(Key key2) {
         return SharedUtils.get(this, key2);
     }
 

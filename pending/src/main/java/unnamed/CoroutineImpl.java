@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes SuspendingTask.run with the stored result.
  */
@@ -8,7 +10,7 @@ public final class CoroutineImpl extends ContinuationImpl3 {
     public final SuspendingTask owner;
     public int label;
 
-    public CoroutineImpl(SuspendingTask coroutine, Observable observable) {
+    public CoroutineImpl(SuspendingTask coroutine, Continuation observable) {
         super(observable);
         this.owner = coroutine;
     }

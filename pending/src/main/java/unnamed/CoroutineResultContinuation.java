@@ -16,7 +16,7 @@ public final class CoroutineResultContinuation extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells refreshSchedule to resume from saved state. The null and zero
         // arguments then go unused.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStateHolder extends ContinuationImpl3 {
     public Object result;
     public int label;
     public final ModeSwitchedFlow flow;
 
-    public CoroutineStateHolder(ModeSwitchedFlow modeSwitchedFlow, Observable observable) {
+    public CoroutineStateHolder(ModeSwitchedFlow modeSwitchedFlow, Continuation observable) {
         super(observable);
         this.flow = modeSwitchedFlow;
     }

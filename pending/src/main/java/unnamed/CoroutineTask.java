@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One value holder that carries up to six captured objects and a state tag; getValue2 picks the
@@ -316,7 +318,7 @@ public final class CoroutineTask implements ValueHolder5 {
                 StateValue noteState = (StateValue) this.dependency;
                 // A failed result skips the apply call entirely, so no partial values are passed
                 // on.
-                boolean failed = result instanceof ResultFailure;
+                boolean failed = result instanceof kotlin.Result.Failure;
                 if (!failed) {
                     String name = StringTrim.trim((String) nameState.getValue()).toString();
                     Object amount = null;

@@ -37,7 +37,7 @@ public final class CreateSessionRequest implements OrganizationRequest {
 
     static {
         SessionsSerializerFactory sessionsFactory = new SessionsSerializerFactory((byte) 19);
-        fieldSerializers = new LazyRef[]{null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, sessionsFactory)};
+        fieldSerializers = new LazyRef[]{null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, sessionsFactory)};
     }
 
     /**

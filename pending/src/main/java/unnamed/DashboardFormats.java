@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class DashboardFormats {
     public static final LocalDateFormatter defaultSettings = KotlinSupport.build(new BuilderAction((byte) 25));
@@ -46,13 +49,13 @@ public final class DashboardFormats {
     /**
      * Returns null both when the key is absent and when it holds something other than a list.
      */
-    public static final JsonList findNodeByKey(JsonMap nodes, String key) {
+    public static final JsonArray findNodeByKey(JsonObject nodes, String key) {
 
         Object element = nodes.get(key);
 
-        if (element instanceof JsonList) {
+        if (element instanceof JsonArray) {
 
-            return (JsonList) element;
+            return (JsonArray) element;
 
         }
 
@@ -208,14 +211,14 @@ public final class DashboardFormats {
      * True only when the key holds a primitive whose text parses as a double; strings like "12"
      * count, null or object values do not.
      */
-    public static final boolean hasNumericValue(JsonMap obj, String key) {
+    public static final boolean hasNumericValue(JsonObject obj, String key) {
 
-        JsonValue element;
+        JsonPrimitive element;
 
         Object value = obj.get(key);
 
-        if (value instanceof JsonValue) {
-            element = (JsonValue) value;
+        if (value instanceof JsonPrimitive) {
+            element = (JsonPrimitive) value;
         } else {
             element = null;
         }
@@ -224,12 +227,12 @@ public final class DashboardFormats {
             return false;
         }
 
-        JsonValue primitive = element;
+        JsonPrimitive primitive = element;
 
         // reading this field makes sure JsonElements is initialised
         JsonNamespace namespace = JsonElements.defaultNamespace;
 
-        String content = primitive.content();
+        String content = primitive.getContent();
 
         Double numeric = NumberParsing.toDoubleOrNull(content);
 
@@ -253,21 +256,21 @@ public final class DashboardFormats {
      * An empty list counts as valid; a missing key or non-list counts as invalid. Every item must
      * be an object with a primitive "x" and a numeric "y".
      */
-    public static final boolean hasValidItems(JsonMap obj, String key) {
+    public static final boolean hasValidItems(JsonObject obj, String key) {
 
-        JsonList array = findNodeByKey(obj, key);
+        JsonArray array = findNodeByKey(obj, key);
 
         if (array != null) {
 
-            List items = array.items;
+            List items = array;
 
             if (!items.isEmpty()) {
 
                 for (Object element : items) {
 
-                    JsonMap item = element instanceof JsonMap ? (JsonMap) element : (JsonMap) null;
+                    JsonObject item = element instanceof JsonObject ? (JsonObject) element : (JsonObject) null;
 
-                    if (item != null && item.get("x") instanceof JsonValue && hasNumericValue(item, "y")) {
+                    if (item != null && item.get("x") instanceof JsonPrimitive && hasNumericValue(item, "y")) {
 
                         continue;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Lazily creates a single data store from the application context and hands the same instance to every caller. */
 public final class DataStoreProvider2 {

@@ -115,7 +115,7 @@ public final class DayScheduleResolver implements QuadFunction {
             Function2 startOffset = this.startOffsetFlow;
             boolean changed = composer.changedInstance(startOffset);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The callback is rebuilt only when startOffsetFlow changes, so the same instance is
             // kept across recompositions.
             if (changed || remembered == empty) {

@@ -23,7 +23,7 @@ public final class DayScreen implements Function3 {
     }
 
     @Override
-    public final Object z(Object boundary, Object composer, Object flags) {
+    public final Object invoke(Object boundary, Object composer, Object flags) {
         int bitmask;
         DayValue box = (DayValue) boundary;
         Composer p = (Composer) composer;

@@ -11,8 +11,8 @@ public final class DecideBookingContinuation extends ContinuationBase {
     public final BookingRepository this$0;
 
     public DecideBookingContinuation(BookingRepository bookingRepository, ContinuationBase d) {
-        this.this$0 = bookingRepository;
         super(d);
+        this.this$0 = bookingRepository;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class DecrementAction implements UnaryCallback {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.$id;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       UnaryCallback next = this.next;
       MutableFloat target = this.target;
       // A null argument or a non-Float argument throws here.

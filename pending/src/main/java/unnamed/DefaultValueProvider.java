@@ -21,7 +21,7 @@ public final class DefaultValueProvider implements ValueProvider {
     @Override
     public final Object getValue() {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 // Kind 0 reports a missing composition local and throws; no value is ever

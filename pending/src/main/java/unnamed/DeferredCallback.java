@@ -14,7 +14,7 @@ public final class DeferredCallback implements ValueHolder5 {
     @Override
     public final Object getValue2() {
         byte k = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Payload payload = this.argument;
         Function action = this.action;
         // Both kinds currently behave the same: they invoke the action with the payload and return

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Dispatcher that forwards to the fallback until c0 leaves 1, then to the delegate.
  */
@@ -25,17 +27,17 @@ public final class DeferredDispatcher extends ExceptionHandler {
     }
 
     @Override
-    public final void dispatch(DispatchScope dispatchScope, Runnable runnable) {
+    public final void dispatch(CoroutineContext dispatchScope, Runnable runnable) {
         resolveDelegate().dispatch(dispatchScope, runnable);
     }
 
     @Override
-    public final void dispatchYield(DispatchScope dispatchScope, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext dispatchScope, Runnable runnable) {
         resolveDelegate().dispatchYield(dispatchScope, runnable);
     }
 
     @Override
-    public final boolean isDispatchNeeded(DispatchScope dispatchScope) {
+    public final boolean isDispatchNeeded(CoroutineContext dispatchScope) {
         return resolveDelegate().isDispatchNeeded(dispatchScope);
     }
 

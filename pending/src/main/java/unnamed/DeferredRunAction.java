@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument action whose kind only decides the last flag passed to checkAndOpenWorkdays: kind
  * 0 passes true, any other kind passes false.
@@ -32,7 +34,7 @@ public final class DeferredRunAction implements Function0 {
     @Override
     public final Object getValue2() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // All other captured values are passed unchanged, so a new kind needs only a new case with
         // its own final argument.
         switch (b) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A deferred action chosen by taskKind; owner and arg carry different types for each kind.
@@ -231,7 +232,7 @@ public final class DeferredTask implements ValueHolder5 {
                     Iterable iterable = hintState.procedures;
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj5 : iterable) {
-                        if (!Equality.areEqual(((BookingEntry) obj5).id, str3)) {
+                        if (!Equality.areEqual(((FaceProcedure) obj5).id, str3)) {
                             arrayList4.add(obj5);
                         }
                     }
@@ -376,7 +377,7 @@ public final class DeferredTask implements ValueHolder5 {
                 connection3.listener.onSettings(connection3, (H2Settings) dataHolder5.value);
                 return UnitValue.INSTANCE;
             case 28:
-                TaskScope taskScope = (TaskScope) this.owner;
+                CoroutineScope taskScope = (CoroutineScope) this.owner;
                 SyncAction syncAction = (SyncAction) this.arg;
                 CoroutineBuilders.launch(taskScope, null, null, new AsyncBlock(syncAction, null, (byte) 21), 3);
                 return UnitValue.INSTANCE;

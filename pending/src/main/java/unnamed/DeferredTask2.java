@@ -29,7 +29,7 @@ public final class DeferredTask2 implements ValueHolder5 {
         switch (ResourcesScope) {
             case 0: {
                 Lambda2 function2 = (Lambda2)FieldValue;
-                function2.StateFlow((Booking)payload, SubscriptableList);
+                function2.invoke((Booking)payload, SubscriptableList);
                 return UnitValue.INSTANCE;
             }
             case 1: {

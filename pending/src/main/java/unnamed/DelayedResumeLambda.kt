@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+
 class DelayedResumeLambda(
     arity: Int,
     completion: Continuation<Any?>?,

@@ -13,7 +13,7 @@ public final class DelegatingFrame extends ContinuationImpl {
     public FrameState state;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption. step receives false and this frame, so the saved fields
         // carry the state.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function3
+
 internal class DelegatingNodeElement(
     val factory: Function3<Any?, Any?, Any?, Any?>
 ) : StyleProvider() {

@@ -17,14 +17,14 @@ public final class DispatchAction implements ValueHolder5 {
         Function fn = this.target;
         TimerRecord msg = this.event;
         // The unit value is always returned, whatever the handler does.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Both branches call the same handler, so any id value dispatches the event identically.
         switch (tag) {
             case 0:
-                fn.handle(msg);
+                fn.invoke(msg);
                 break;
             default:
-                fn.handle(msg);
+                fn.invoke(msg);
                 break;
         }
         return unit;

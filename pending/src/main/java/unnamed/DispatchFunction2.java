@@ -21,7 +21,7 @@ public final class DispatchFunction2 implements Function {
     @Override // unnamed.Function
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i2 = 0;
         switch (i) {
             case 0:
@@ -152,7 +152,7 @@ public final class DispatchFunction2 implements Function {
                 Path2 path2 = PathDefaults.basePath;
                 return DividerBlock.of(dividerItem.value);
             case 18:
-                ((UnitValue) obj).getClass();
+                ((kotlin.Unit) obj).getClass();
                 return Boolean.TRUE;
             case 19:
                 ((CallContext) obj).getClass();

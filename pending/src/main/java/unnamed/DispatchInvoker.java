@@ -25,21 +25,21 @@ public final class DispatchInvoker implements j23 {
     @Override
     public final Object B(Object a, Object b) {
         byte k = kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ValueHolder5 os = navControllerSupplier;
         ValueHolder5 os2 = handlersSupplier;
         ValueHolder5 os3 = activitySupplier2;
         ChatViewModel chatViewModel = vm;
         switch (k) {
             case 0: {
-                f43 composerVar = (f43) a;
+                Composer composerVar = (Composer) a;
                 ((Integer) b).intValue();
                 // Changed flags are rebuilt from the constant 1 instead of the value passed in b.
                 Processor.render(os, os2, os3, chatViewModel, composerVar, ComposeUtils.updateChangedFlags(1));
                 return unitValue;
             }
             default: {
-                f43 composerVar2 = (f43) a;
+                Composer composerVar2 = (Composer) a;
                 ((Integer) b).intValue();
                 Processor.render(os, os2, os3, chatViewModel, composerVar2, ComposeUtils.updateChangedFlags(1));
                 return unitValue;

@@ -45,7 +45,7 @@ public final class DispatchLambda implements j23 {
             case 0: {
                 ItemRenderer renderer = (ItemRenderer) this.first;
                 ItemModel model = (ItemModel) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 // In this branch extra is never read, but the cast and getClass still require it
                 // to be a non-null Integer. changedFlags(1) is passed whatever extra holds. The
@@ -56,7 +56,7 @@ public final class DispatchLambda implements j23 {
             case 1: {
                 SectionRenderer renderer = (SectionRenderer) this.first;
                 CameraStore store = (CameraStore) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 renderer.render(store, composer, Dimens.changedFlags(1));
                 return bm8.a;
@@ -64,7 +64,7 @@ public final class DispatchLambda implements j23 {
             case 2: {
                 List items = (List) this.first;
                 Collection selected = (Collection) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ChipRenderer.renderChips(items, selected, composer, Dimens.changedFlags(1));
                 return bm8.a;
@@ -72,7 +72,7 @@ public final class DispatchLambda implements j23 {
             case 3: {
                 ScopedBinding binding = (ScopedBinding) this.first;
                 CacheEntryKey key = (CacheEntryKey) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 // The low two bits of changed decide what runs. When they equal 2, U receives
                 // false. When U returns false, X() is called instead of emitting the content.
@@ -222,7 +222,7 @@ public final class DispatchLambda implements j23 {
             case 5: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
                 BookingViewModel viewModel = (BookingViewModel) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 SelectColumns.render(holder, viewModel, composer, Dimens.changedFlags(1));
                 return bm8.a;
@@ -242,7 +242,7 @@ public final class DispatchLambda implements j23 {
             }
             case 7: {
                 ItemWrapper wrapper = (ItemWrapper) this.first;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The second captured value is passed to the content unchanged and without a
@@ -264,13 +264,13 @@ public final class DispatchLambda implements j23 {
                     ((LazyGridLayout) execution.pending).add(info);
                 } else if (!(extra instanceof PlaceholderType)) {
                     if (extra instanceof IndexedEntry) {
-                        // For IndexedEntry and hn6, the slot is released first and the entry is
+                        // For IndexedEntry and RecomposeScope, the slot is released first and the entry is
                         // then forgotten or has c() called on it.
                         ChipRenderer.releaseSlot(writer, slot, extra);
                         execution.forget((IndexedEntry) extra);
-                    } else if (extra instanceof hn6) {
+                    } else if (extra instanceof RecomposeScope) {
                         ChipRenderer.releaseSlot(writer, slot, extra);
-                        ((hn6) extra).c();
+                        ((RecomposeScope) extra).c();
                     }
                 }
                 return bm8.a;
@@ -278,7 +278,7 @@ public final class DispatchLambda implements j23 {
             case 9: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
                 StyleSheet styles = (StyleSheet) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 CameraBackendFactory.render(holder, styles, composer, Dimens.changedFlags(1));
                 return bm8.a;
@@ -286,7 +286,7 @@ public final class DispatchLambda implements j23 {
             case 10: {
                 ToggleState toggle = (ToggleState) this.first;
                 j23 content = (j23) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Boolean value = (Boolean) toggle.active.getValue();
@@ -337,7 +337,7 @@ public final class DispatchLambda implements j23 {
             case 11: {
                 ComputedCache cache = (ComputedCache) this.first;
                 SchemaLookup lookup = (SchemaLookup) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     LookupTable table = (LookupTable) cache.itemProvider.get();
@@ -389,7 +389,7 @@ public final class DispatchLambda implements j23 {
             case 13: {
                 ComposableFunction content = (ComposableFunction) this.first;
                 LayoutHolder layout = (LayoutHolder) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     content.z(layout, composer, 0);
@@ -401,7 +401,7 @@ public final class DispatchLambda implements j23 {
             case 14: {
                 FieldSpecHolder spec = (FieldSpecHolder) this.first;
                 AppointmentView view = (AppointmentView) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 RectFactory.render(spec, view, composer, Dimens.changedFlags(7));
                 return bm8.a;
@@ -409,7 +409,7 @@ public final class DispatchLambda implements j23 {
             case 15: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
                 AuthViewModel authViewModel = (AuthViewModel) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ComposeScreens.render(holder, authViewModel, composer, Dimens.changedFlags(7));
                 return bm8.a;
@@ -417,7 +417,7 @@ public final class DispatchLambda implements j23 {
             case 16: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
                 ConsentListState consents = (ConsentListState) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 SalonConflictTexts.render(holder, consents, composer, Dimens.changedFlags(1));
                 return bm8.a;
@@ -425,7 +425,7 @@ public final class DispatchLambda implements j23 {
             case 17: {
                 MessageHolder message = (MessageHolder) this.first;
                 ThemeColors colors = (ThemeColors) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String text = message.text;
@@ -441,7 +441,7 @@ public final class DispatchLambda implements j23 {
             case 18: {
                 InboxState inbox = (InboxState) this.first;
                 ThemeColors colors = (ThemeColors) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = inbox.messages.iterator();
@@ -483,7 +483,7 @@ public final class DispatchLambda implements j23 {
                 // in the muted color.
                 String status = ((ConsentRow) this.first).status;
                 ThemeColors colors = (ThemeColors) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     MiscUtils.icon(status.equals("granted") ? AppIcon.checkCircleFilled : AppIcon.circle, null, null,
@@ -496,7 +496,7 @@ public final class DispatchLambda implements j23 {
             case 20: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
                 NavigationHandler navigation = (NavigationHandler) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 PaddingModifiers.render(holder, navigation, composer, Dimens.changedFlags(1));
                 return bm8.a;
@@ -504,7 +504,7 @@ public final class DispatchLambda implements j23 {
             case 21: {
                 ScreenSlot slot = (ScreenSlot) this.first;
                 ComposableFunction content = (ComposableFunction) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 DescriptorSchema.render(slot, content, composer, Dimens.changedFlags(49));
                 return bm8.a;
@@ -512,7 +512,7 @@ public final class DispatchLambda implements j23 {
             case 22: {
                 CacheEntryKey key = (CacheEntryKey) this.first;
                 ComposableFunction content = (ComposableFunction) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     GraphEntry[] entries = new GraphEntry[]{kr4.a.a(key), ArrangementHelper.INSTANCE.provides(key), FlagsProperty.INSTANCE.provides(key)};
@@ -525,7 +525,7 @@ public final class DispatchLambda implements j23 {
             case 23: {
                 CacheEntryKey key = (CacheEntryKey) this.first;
                 pi scope = (pi) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ja5 destination = key.destination;
@@ -539,7 +539,7 @@ public final class DispatchLambda implements j23 {
             case 24: {
                 j23 top = (j23) this.first;
                 j23 bottom = (j23) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 SlotLayout.render(top, bottom, composer, Dimens.changedFlags(1));
                 return bm8.a;
@@ -547,7 +547,7 @@ public final class DispatchLambda implements j23 {
             case 25: {
                 AvailabilityResult availability = (AvailabilityResult) this.first;
                 Context context = (Context) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The time is read once, so resolve and the card body see the same instant.
@@ -601,7 +601,7 @@ public final class DispatchLambda implements j23 {
             case 27: {
                 ChatHolder chat = (ChatHolder) this.first;
                 ChatLayout layout = (ChatLayout) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 IconComposables.render(chat, layout, composer, Dimens.changedFlags(7));
                 return bm8.a;
@@ -609,7 +609,7 @@ public final class DispatchLambda implements j23 {
             case 28: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
                 ProfileHolder profile = (ProfileHolder) this.second;
-                f43 composer = (f43) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ArrangementHelper2.render(holder, profile, composer, Dimens.changedFlags(1));
                 return bm8.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class DispatchUtil {
     public static final ViewState UNDEFINED = new ViewState("UNDEFINED", (byte) 4);
     public static final ViewState REUSABLE_CLAIMED = new ViewState("REUSABLE_CLAIMED", (byte) 4);
@@ -21,7 +23,7 @@ public abstract class DispatchUtil {
         Throwable exception = ResultUnwrapper.exceptionOrNull(obj);
         // A failed result is stored wrapped in FailedResult, with its exception.
         Object completedExceptionally = exception == null ? obj : new FailedResult(exception, false);
-        DispatchScope coroutineContext = continuationImpl3.getContext();
+        CoroutineContext coroutineContext = continuationImpl3.getContext();
         if (isDispatchNeeded(dispatcher, coroutineContext)) {
             dispatchedContinuation.state = completedExceptionally;
             dispatchedContinuation.resumeMode = 1;
@@ -47,7 +49,7 @@ public abstract class DispatchUtil {
                 dispatchedContinuation.resumeWith(Results.createFailure(job.getCancellationException()));
             } else {
                 Object countOrElement = dispatchedContinuation.countOrElement;
-                DispatchScope context = continuationImpl3.getContext();
+                CoroutineContext context = continuationImpl3.getContext();
                 Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);
                 ThreadState threadState = oldValue != ThreadContexts.NO_THREAD_ELEMENTS ? StateCollector.updateContext(continuationImpl3, context, oldValue) : null;
                 try {
@@ -80,7 +82,7 @@ public abstract class DispatchUtil {
      * Any throwable from the dispatcher is wrapped in DispatchFailure carrying the dispatcher and
      * context, then rethrown unchecked.
      */
-    public static final void dispatch(TaskDispatcher dispatcher, DispatchScope dispatchScope, Runnable runnable) {
+    public static final void dispatch(TaskDispatcher dispatcher, CoroutineContext dispatchScope, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(dispatchScope, runnable);
@@ -96,7 +98,7 @@ public abstract class DispatchUtil {
     /**
      * Failures are wrapped as in dispatch.
      */
-    public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, DispatchScope dispatchScope) {
+    public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, CoroutineContext dispatchScope) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(dispatchScope);

@@ -12,7 +12,7 @@ public final class DocumentPickerMimeTypes implements ValueHolder5 {
     @Override // unnamed.ValueHolder5
     public final Object getValue2() {
         byte mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         DocumentPicker documentPicker = this.sink;
         switch (mode) {
             case 0:

@@ -14,6 +14,7 @@ public final class DragOffsetUpdater extends LambdaImpl implements UnaryFunction
     public final GraphicsLayerBlock layerBlock;
 
     public DragOffsetUpdater(TransitionViewModel transitionViewModel, MutableStateDelegate stateDelegate, long initialOffset, long contentSize, long containerSize, PlacedItem placeable, long extraOffset, GraphicsLayerBlock graphicsLayerBlock) {
+        super(1);
         this.viewModel = transitionViewModel;
         this.offsetState = stateDelegate;
         this.contentSize = contentSize;
@@ -21,11 +22,10 @@ public final class DragOffsetUpdater extends LambdaImpl implements UnaryFunction
         this.placeable = placeable;
         this.extraOffset = extraOffset;
         this.layerBlock = graphicsLayerBlock;
-        super(1);
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         PlaceScope scope = (PlaceScope) obj;
         TransitionViewModel transitionViewModel = this.viewModel;
         OffsetTracker tracker = transitionViewModel.offsetTracker;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class ElementSerializer implements Serializer {
     @Override
     public final Object deserialize(Decoder decoder) {

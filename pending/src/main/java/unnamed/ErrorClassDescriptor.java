@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ErrorClassDescriptor extends ClassDescriptorBase {
    public ErrorClassDescriptor(AnnotationOwner owner) {
+      super(ErrorTypes.errorModule, owner, Modality.OPEN, ClassifierKind.CLASS, EmptyList.INSTANCE, SourceElements.NO_SOURCE);
       ErrorTypes errorTypes = ErrorTypes.INSTANCE;
       SuperType errorModule = ErrorTypes.errorModule;
       SourceElement source = SourceElements.NO_SOURCE;
       Modality modality = Modality.OPEN;
       ClassifierKind kind = ClassifierKind.CLASS;
       EmptyList noEntries = EmptyList.INSTANCE;
-      super(errorModule, owner, modality, kind, noEntries, source);
       String[] scopeArgs = new String[2];
       AnnotationSet annotations = AnnotationSets.EMPTY;
       SourceRef sourceRef = SourceRefs.NONE;

@@ -18,7 +18,7 @@ public final class ErrorMessageLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         final AnimatedFloat errorState = this.errorState;
         final AppColors displayState = this.displayState;
         // Base modifier that the padding and size calls build on.

@@ -20,7 +20,7 @@ public final class EventDispatchLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object index) {
         byte currentMode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         BookingCard card = this.firstState;
         BinaryFunction handler = this.bookingState;
         String text = (String) index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards incoming messages to the sink; kind chooses the payload and the reply code.
  */
@@ -15,7 +17,7 @@ public final class EventDispatcher implements MessageHandler {
     }
 
     @Override
-    public final Object invoke(Object o, Observable observable) {
+    public final Object invoke(Object o, Continuation observable) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EventSink uiState = this.sink;

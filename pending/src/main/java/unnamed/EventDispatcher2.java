@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function type whose behaviour is chosen by kind. The four generic fields hold different
@@ -76,7 +77,7 @@ public final class EventDispatcher2 implements Function {
 
     @Override
     public final Object invoke(Object p) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Each case must read the fields with the same meaning its constructor wrote them.
         // Swapping field roles in a constructor silently breaks the matching case.
         switch (this.kind) {

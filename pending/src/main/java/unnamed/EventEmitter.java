@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventEmitter implements InteractionSource {
     /**
      * Holds 16 buffered events plus a replay of 1; when the buffer is full, the oldest event is
@@ -12,7 +14,7 @@ public final class EventEmitter implements InteractionSource {
         return this.events;
     }
 
-    public final Object emit(oq3 interaction, Observable continuation) {
+    public final Object emit(oq3 interaction, Continuation continuation) {
         Object result = this.events.m(interaction, continuation);
         // Passes the suspend marker through while the emit is pending, otherwise returns Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.a;

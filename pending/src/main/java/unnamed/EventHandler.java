@@ -15,7 +15,7 @@ public final class EventHandler implements Function {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ValueHolder5 valueHolder5 = this.source;
         switch (b) {
             case 0:

@@ -2,17 +2,18 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EventLaunchLambda implements FiveArgFunction
 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ClientDetailsViewModel2 repository;
     public final HapticHelper store;
     public final ClientEntries preferences;
     public final Item dispatcher;
     public final StateValue navigator;
     
-    public EventLaunchLambda(final TaskScope scope, final ClientDetailsViewModel2 repository, final HapticHelper store, final ClientEntries preferences, final Item dispatcher, final StateValue navigator) {
+    public EventLaunchLambda(final CoroutineScope scope, final ClientDetailsViewModel2 repository, final HapticHelper store, final ClientEntries preferences, final Item dispatcher, final StateValue navigator) {
         this.scope = scope;
         this.repository = repository;
         this.store = store;

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 
 class ExceptionTransparentFlow(
     val flow: SuspendFunction,

@@ -4,13 +4,14 @@ import android.os.Handler;
 import android.util.Log;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the scopes, dispatchers and executors shared by callers, plus two lazily built handlers.
  */
 public final class ExecutorHub {
-    public final TaskScope primaryScope;
-    public final TaskScope secondaryScope;
+    public final CoroutineScope primaryScope;
+    public final CoroutineScope secondaryScope;
     public final DispatcherHolder primaryDispatcher;
     public final DispatcherHolder secondaryDispatcher;
     public final Executor ioExecutor;
@@ -18,7 +19,7 @@ public final class ExecutorHub {
     public final LazyValue handler;
     public final LazyValue retryHandler;
 
-    public ExecutorHub(TaskScope primaryCoroutineScope, TaskScope secondaryCoroutineScope, Executor primaryTaskExecutor, DispatcherHolder primaryTaskDispatcher, Executor secondaryTaskExecutor, DispatcherHolder secondaryTaskDispatcher, Executor ioDiskExecutor, DispatcherHolder ioDiskDispatcher, ValueSupplier mainHandlerFactory, ShutdownHook retryHandlerFactory) {
+    public ExecutorHub(CoroutineScope primaryCoroutineScope, CoroutineScope secondaryCoroutineScope, Executor primaryTaskExecutor, DispatcherHolder primaryTaskDispatcher, Executor secondaryTaskExecutor, DispatcherHolder secondaryTaskDispatcher, Executor ioDiskExecutor, DispatcherHolder ioDiskDispatcher, ValueSupplier mainHandlerFactory, ShutdownHook retryHandlerFactory) {
         this.primaryScope = primaryCoroutineScope;
         this.secondaryScope = secondaryCoroutineScope;
         this.primaryDispatcher = primaryTaskDispatcher;

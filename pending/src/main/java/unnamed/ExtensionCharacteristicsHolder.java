@@ -25,10 +25,10 @@ public final class ExtensionCharacteristicsHolder implements ExtensionInfo, Obse
         new LinkedHashMap<>();
         // PUBLICATION mode lets racing threads compute a value, but all of them see one published
         // result.
-        LazyFactory.lazy(LazyMode.PUBLICATION, new CharacteristicsLoader(this, (byte) 0));
-        LazyFactory.lazy(LazyMode.PUBLICATION, new CharacteristicsLoader(this, (byte) 1));
-        this.lazyValues = LazyFactory.lazy(LazyMode.PUBLICATION, new CharacteristicsLoader(this, (byte) 2));
-        LazyFactory.lazy(LazyMode.PUBLICATION, new CharacteristicsLoader(this, (byte) 3));
+        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CharacteristicsLoader(this, (byte) 0));
+        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CharacteristicsLoader(this, (byte) 1));
+        this.lazyValues = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CharacteristicsLoader(this, (byte) 2));
+        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CharacteristicsLoader(this, (byte) 3));
     }
 
     @Override

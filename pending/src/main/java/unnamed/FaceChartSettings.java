@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 public final class FaceChartSettings {
     /**
@@ -31,7 +34,7 @@ public final class FaceChartSettings {
         int hasFaceChart;
         if (array != null) {
             hasFaceChart = 0;
-            for (JsonElement item : (List<JsonElement>) array.content) {
+            for (JsonElement item : (List<JsonElement>) array) {
                 JsonObject obj;
                 if (item instanceof JsonObject) {
                     obj = (JsonObject) item;

@@ -42,7 +42,7 @@ class FaceMapRepository(
         bookingId: String?,
         performedAt: String,
         rows: List<ProcedureRow>,
-    ): List<BookingEntry> =
+    ): List<FaceProcedure> =
         rows.filter { it.shapes.isNotEmpty() }.map { row ->
             BookingEntry(
                 id = row.id,
@@ -83,7 +83,7 @@ class FaceMapRepository(
         if (Regex("row-level security|permission|forbidden", RegexOption.IGNORE_CASE).containsMatchIn(message)) {
             return "\u041d\u0435\u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u043f\u0440\u0430\u0432 \u0434\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u043a\u043b\u0438\u0435\u043d\u0442\u0430."
         }
-        if (e.isNetworkError()) {
+        if (NetworkErrors2.isNetworkError(e)) {
             return "\u041d\u0435\u0442 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442."
         }
         return "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437."
@@ -128,7 +128,7 @@ class FaceMapRepository(
         }
     }
 
-    fun parseProcedure(row: JsonObject): BookingEntry {
+    fun parseProcedure(row: JsonObject): FaceProcedure {
         val id = row.getStringOrEmpty("id")
         val annotations = ((row["face_map_annotations"] as? JsonArray) ?: emptyList<JsonElement>())
             .mapNotNull { it as? JsonObject }
@@ -187,7 +187,7 @@ class FaceMapRepository(
         )
     }
 
-    fun mergeProcedures(s: String, list: List<BookingEntry>) {
+    fun mergeProcedures(s: String, list: List<FaceProcedure>) {
         // With no cached entry, a merge starts from an empty list with both flags true.
         val current = readCache(s) ?: CachedProcedures(emptyList(), true, true)
         val ids = list.map { it.id }.toSet()
@@ -199,7 +199,7 @@ class FaceMapRepository(
     fun readCache(s: String): CachedProcedures? =
         cache.getDecoded(CachedProcedures.serializer(), "face-map", s)
 
-    suspend fun removeAnnotation(c0: String, mp: BookingEntry, s: String) {
+    suspend fun removeAnnotation(c0: String, mp: FaceProcedure, s: String) {
         val procedureId = mp.id
         // Removing the last remaining annotation deletes the whole procedure, so no procedure is
         // left without shapes.
@@ -357,7 +357,7 @@ class FaceMapRepository(
         cache.putEncoded(CachedProcedures.serializer(), "face-map", d, s)
     }
 
-    suspend fun syncMemoryItems(c0: String, d0: String, list: List<BookingEntry>) {
+    suspend fun syncMemoryItems(c0: String, d0: String, list: List<FaceProcedure>) {
         if (list.isEmpty()) return
         // Memory sync failures are swallowed so they never fail a save that already reached the
         // server.
@@ -424,7 +424,7 @@ class FaceMapRepository(
         clientId: String,
         bookingId: String?,
         rows: ArrayList<ProcedureRow>,
-    ): Pair<List<BookingEntry>, Boolean> {
+    ): Pair<List<FaceProcedure>, Boolean> {
         val session = authSession.state.value
         val organizationId = session.organizationId
             ?: throw ApiError("\u041d\u0435\u0442 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u0441\u0430\u043b\u043e\u043d\u043e\u043c.")
@@ -441,7 +441,7 @@ class FaceMapRepository(
         } catch (e: Throwable) {
             // Only network failures are queued; any other error is turned into a user message and
             // nothing is cached or queued.
-            if (!e.isNetworkError()) throw ApiError(saveErrorMessage(e))
+            if (!NetworkErrors2.isNetworkError(e)) throw ApiError(saveErrorMessage(e))
             // Offline: keep the local copy and queue the save for later
             mergeProcedures(clientId, optimistic)
             val payload = outboxJson.encodeToJsonElement(PendingSave.serializer(), request)
@@ -454,8 +454,8 @@ class FaceMapRepository(
         }
     }
 
-    suspend fun saveProcedures(j: PendingSave): List<BookingEntry> {
-        val saved = ArrayList<BookingEntry>()
+    suspend fun saveProcedures(j: PendingSave): List<FaceProcedure> {
+        val saved = ArrayList<FaceProcedure>()
         for (row in j.rows) {
             if (row.shapes.isEmpty()) continue
             try {
@@ -643,8 +643,8 @@ class FaceMapRepository(
     suspend fun applyPendingOutbox(
         clientId: String?,
         bookingId: String?,
-        procedures: List<BookingEntry>,
-    ): List<BookingEntry> {
+        procedures: List<FaceProcedure>,
+    ): List<FaceProcedure> {
         // Pending items are replayed in the order the outbox returns them, so a queued delete only
         // removes a queued save's entry if the save is replayed before it.
         val pending = outbox.pendingOfKinds(setOf("facemap.save", "facemap.update", "facemap.delete"))

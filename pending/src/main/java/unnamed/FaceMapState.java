@@ -220,7 +220,7 @@ public final class FaceMapState {
                 IndexErrors.overflow();
                 throw null;
             }
-            String serviceId = ((BookingEntry) previous).serviceId;
+            String serviceId = ((FaceProcedure) previous).serviceId;
             // Only the first rank seen is kept for each service, which is its position nearest the
             // end of the list. Procedures with no serviceId are ignored.
             if (serviceId != null && !order.containsKey(serviceId)) {
@@ -298,26 +298,26 @@ public final class FaceMapState {
         if (itemEntry != null && isWritable()) {
             ArrayList candidates = new ArrayList();
             for (Object element : this.procedures) {
-                BookingEntry bookingEntry = (BookingEntry) element;
+                FaceProcedure bookingEntry = (FaceProcedure) element;
                 // Only procedures for this service that have points and are not dated today count
                 // as candidates.
-                if (Equality.areEqual(bookingEntry.serviceId, serviceId) && !bookingEntry.points.isEmpty()) {
+                if (Equality.areEqual(bookingEntry.serviceId, serviceId) && !bookingEntry.annotations.isEmpty()) {
                     ZoneId zoneId = DateProvider.zone;
-                    if (!DateProvider.toDate(bookingEntry.time()).equals(DateProvider.today())) {
+                    if (!DateProvider.toDate(bookingEntry.getPerformedAt()).equals(DateProvider.today())) {
                         candidates.add(element);
                     }
                 }
             }
             // Latest candidate wins; on equal times the earlier one is kept.
             Iterator candidateIterator = candidates.iterator();
-            BookingEntry latest = null;
+            FaceProcedure latest = null;
             if (candidateIterator.hasNext()) {
-                latest = (BookingEntry) candidateIterator.next();
+                latest = (FaceProcedure) candidateIterator.next();
                 if (candidateIterator.hasNext()) {
-                    Instant latestTime = latest.time();
+                    Instant latestTime = latest.getPerformedAt();
                     do {
-                        BookingEntry candidate = (BookingEntry) candidateIterator.next();
-                        Instant time = candidate.time();
+                        FaceProcedure candidate = (FaceProcedure) candidateIterator.next();
+                        Instant time = candidate.getPerformedAt();
                         // The comparison is strict, so on equal times the earlier candidate in
                         // list order is kept.
                         if (latestTime.compareTo(time) < 0) {
@@ -351,7 +351,7 @@ public final class FaceMapState {
     public final ArrayList visibleProcedures() {
         ArrayList visible = new ArrayList();
         for (Object element : this.procedures) {
-            if (isVisible((BookingEntry) element)) {
+            if (isVisible((FaceProcedure) element)) {
                 visible.add(element);
             }
         }
@@ -433,14 +433,14 @@ public final class FaceMapState {
     /**
      * When a booking is opened, only entries carrying that booking id are visible.
      */
-    public final boolean isVisible(BookingEntry bookingEntry) {
+    public final boolean isVisible(FaceProcedure bookingEntry) {
         String bookingId = bookingEntry.bookingId;
         String openedId = this.openedBookingId;
         if (openedId != null) {
             return Equality.areEqual(bookingId, openedId);
         }
         ZoneId zoneId = DateProvider.zone;
-        boolean today = DateProvider.toDate(bookingEntry.time()).equals(DateProvider.today());
+        boolean today = DateProvider.toDate(bookingEntry.getPerformedAt()).equals(DateProvider.today());
         Booking current = currentBooking();
         // Otherwise an entry is visible if it belongs to the current booking, or if it has no
         // booking id and is dated today. For example, an unbooked entry from yesterday is hidden.

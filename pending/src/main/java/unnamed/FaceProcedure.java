@@ -46,7 +46,7 @@ public final class FaceProcedure {
          null,
          null,
          null,
-         Lazies.create(ThreadSafetyMode.PUBLICATION, annotationsSerializer),
+         Lazies.create(LazyThreadSafetyMode.PUBLICATION, annotationsSerializer),
          null
       };
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One class serves many unrelated single-argument functions; selector picks the behaviour, and
@@ -32,17 +34,17 @@ public final class FieldLabelResolver implements AppointmentView {
          case 1:
             return Boolean.TRUE;
          case 2: {
-            JsonMap map = (JsonMap) o;
+            JsonObject map = (JsonObject) o;
             String name = JsonFields.string(map, "name");
             return name != null ? name : serviceFallback;
          }
          case 3: {
-            JsonMap map = (JsonMap) o;
+            JsonObject map = (JsonObject) o;
             String name = JsonFields.string(map, "name");
             return name != null ? name : serviceFallback;
          }
          case 4: {
-            JsonMap map = (JsonMap) o;
+            JsonObject map = (JsonObject) o;
             String label = JsonFields.string(map, "label");
             // Prefers "label", then "name", then a fixed fallback string; case 6 checks "name"
             // first.
@@ -55,7 +57,7 @@ public final class FieldLabelResolver implements AppointmentView {
             return label;
          }
          case 5: {
-            JsonMap map = (JsonMap) o;
+            JsonObject map = (JsonObject) o;
             String label = JsonFields.string(map, "label");
             if (label == null) {
                label = JsonFields.string(map, "name");
@@ -66,7 +68,7 @@ public final class FieldLabelResolver implements AppointmentView {
             return label;
          }
          case 6: {
-            JsonMap map = (JsonMap) o;
+            JsonObject map = (JsonObject) o;
             String name = JsonFields.string(map, "name");
             if (name == null) {
                name = JsonFields.string(map, "label");
@@ -81,7 +83,7 @@ public final class FieldLabelResolver implements AppointmentView {
             return JsonFields.display(value);
          }
          case 8: {
-            JsonMap map = (JsonMap) o;
+            JsonObject map = (JsonObject) o;
             // Builds "weekday start–end"; missing start or end values pass through unchanged to
             // concat5.
             return Strings.concat5(JsonFields.display(JsonFields.value(map, "weekday")), " ", JsonFields.string(map, "start"), "\u2013", JsonFields.string(map, "end"));
@@ -89,7 +91,7 @@ public final class FieldLabelResolver implements AppointmentView {
          case 9:
             return JsonFields.display((long) ((Integer) o).intValue());
          case 10: {
-            JsonMap map = (JsonMap) o;
+            JsonObject map = (JsonObject) o;
             String label = JsonFields.string(map, "label");
             String stage = label == null ? "\u044d\u0442\u0430\u043f" : label;
             Object minutesValue = JsonFields.value(map, "minutes");
@@ -150,12 +152,12 @@ public final class FieldLabelResolver implements AppointmentView {
          case 24:
             return !(o instanceof MarkerElement);
          case 25: {
-            String id = JsonFields.string(JsonFields.asMap((JsonValue) o), "id");
+            String id = JsonFields.string(JsonFields.asMap((JsonElement) o), "id");
             // Missing ids map to the empty string, not null.
             return id != null ? id : blank;
          }
          case 26: {
-            String id = JsonFields.string(JsonFields.asMap((JsonValue) o), "id");
+            String id = JsonFields.string(JsonFields.asMap((JsonElement) o), "id");
             return id != null ? id : blank;
          }
          case 27: {

@@ -19,7 +19,7 @@ public final class FilePickerAction implements ValueHolder5 {
     @Override
     public final Object getValue2() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         final StateValue state = this.state;
         final DocumentLauncher launcher = this.launcher;
         // Every branch clears state to FALSE before launching the picker, so the flag is reset

@@ -8,7 +8,7 @@ public abstract class FlingHelper {
      */
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final CollectorWrapper rememberFlingHelper(f43 composer) {
+    public static final CollectorWrapper rememberFlingHelper(Composer composer) {
         n02 density = (n02) composer.j(ff1.h);
         boolean changed = composer.c(density.b());
         Object rememberedValue = composer.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends ContinuationImpl3 {
 
    public FlowHandle handle;
@@ -12,7 +14,7 @@ public final class FlowCollectContinuation extends ContinuationImpl3 {
 
    public final DatabaseConnection owner;
 
-   public FlowCollectContinuation(DatabaseConnection connection, ContinuationHandle continuation) {
+   public FlowCollectContinuation(DatabaseConnection connection, Continuation continuation) {
       super(continuation);
       this.owner = connection;
    }

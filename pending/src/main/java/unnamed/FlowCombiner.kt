@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 
 // Собирает последние значения всех источников и передаёт их в combiner,
 // как только каждый источник выдал хотя бы одно значение.
 class FlowCombiner(
-    continuation: SuspendContinuation?,
+    continuation: Continuation<Any?>?,
     val downstream: MessageHandler,
     val channel: NullaryFunction,
     val combiner: TernaryFunction,
@@ -31,11 +32,11 @@ class FlowCombiner(
     var scope: Any? = null
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val obj = create(completion as SuspendContinuation, receiver as TaskScope) as FlowCombiner
+        val obj = create(completion as Continuation<Any?>, receiver as TaskScope) as FlowCombiner
         return obj.invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(continuation: SuspendContinuation, scope: Any?): SuspendContinuation {
+    override fun create(continuation: Continuation<Any?>, scope: Any?): Continuation<Any?> {
         val combinerTask = FlowCombiner(continuation, downstream, channel, combiner, sources).apply { this.scope = scope }
         return combinerTask
     }

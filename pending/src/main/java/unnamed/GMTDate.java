@@ -19,7 +19,7 @@ public final class GMTDate implements Comparable
         Companion = new GMTDateCompanion();
         // Lazy serializers are set only at index 3 (dayOfWeek) and index 6 (month); every other
         // field uses a default.
-        $childSerializers = new LazyValue[] { null, null, null, LazyFactory.create(ThreadSafetyMode.PUBLICATION, new SerializerProvider((byte)10)), null, null, LazyFactory.create(ThreadSafetyMode.PUBLICATION, new SerializerProvider((byte)11)), null, null };
+        $childSerializers = new LazyValue[] { null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte)10)), null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte)11)), null, null };
         // Forces date setup to run once, at class load.
         DateUtils.dateAt(0L);
     }

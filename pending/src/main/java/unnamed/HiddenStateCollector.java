@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sheet callback whose behaviour is chosen by index, fixed by which constructor built it.
  */

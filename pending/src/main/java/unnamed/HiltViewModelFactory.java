@@ -29,7 +29,7 @@ public final class HiltViewModelFactory implements ViewModelKey {
                 SavedStateProvider savedStateProvider = new SavedStateProvider(creationExtras, (byte) 3);
                 MainActivity mainActivity = (MainActivity) this.target;
                 DatabaseComponent db = ((DatabaseComponent) (HiltEntryPoint) CandidateFilter.get(mainActivity, HiltEntryPoint.class)).db;
-                return new ScopedViewModel(new ModuleRepository(db), savedStateProvider);
+                return new ScopedViewModel(new DependencyHolder(db), savedStateProvider);
             }
             case 1: {
                 CloseableRegistry closeableRegistry = new CloseableRegistry();
@@ -37,8 +37,8 @@ public final class HiltViewModelFactory implements ViewModelKey {
                 // The saved state handle must be set on the context before the component is built,
                 // because the component constructor reads it.
                 componentContext.savedStateHandle = SavedStateCreator.create(creationExtras);
-                ProviderComponent providerComponent = new ProviderComponent((DatabaseComponent) componentContext.database, (ModuleRepository) componentContext.repository, (SavedStateHandles) componentContext.savedStateHandle);
-                ProviderComponent providerComponent2 = (ProviderComponent) ((ComponentEntryPoint) BookingUi.unwrapComponent(providerComponent, ComponentEntryPoint.class));
+                ProviderComponent providerComponent = new ProviderComponent((DatabaseComponent) componentContext.database, (DependencyHolder) componentContext.repository, (SavedStateHandles) componentContext.savedStateHandle);
+                ProviderComponent providerComponent2 = (ProviderComponent) ((ComponentEntryPoint) BookingUi.entryPoint(providerComponent, ComponentEntryPoint.class));
                 providerComponent2.getClass();
                 MapBuilder mapBuilder = new MapBuilder((byte) 1);
                 mapBuilder.put(providerComponent2.hProvider, "h");
@@ -86,7 +86,7 @@ public final class HiltViewModelFactory implements ViewModelKey {
                 InstanceProvider provider = (InstanceProvider) (map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map)).get(modelClass.getName());
                 ExtrasKey callbackKey = HiltKeys.CREATION_CALLBACK_KEY;
                 Lambda1 callback = (Lambda1) creationExtras.map.get(callbackKey);
-                ((ProviderComponent) ((ComponentEntryPoint) BookingUi.unwrapComponent(providerComponent, ComponentEntryPoint.class))).getClass();
+                ((ProviderComponent) ((ComponentEntryPoint) BookingUi.entryPoint(providerComponent, ComponentEntryPoint.class))).getClass();
                 // The assisted map here is always empty, so obj is always null and only the first
                 // branch below can run.
                 Object obj = Collections.EMPTY_MAP.get(modelClass);
@@ -129,7 +129,7 @@ public final class HiltViewModelFactory implements ViewModelKey {
                 return baseViewModel;
             }
             default: {
-                ClassReference classReference = Reflector.INSTANCE.typeOf(modelClass);
+                kotlin.reflect.KClass classReference = Reflector.INSTANCE.getOrCreateKotlinClass(modelClass);
                 InitializerEntry[] initializers = (InitializerEntry[]) this.target;
                 // The search runs over a copy, so the target array is left unchanged. With
                 // duplicate keys, the first match wins.
@@ -161,7 +161,7 @@ public final class HiltViewModelFactory implements ViewModelKey {
                 if (baseViewModel3 != null) {
                     return baseViewModel3;
                 }
-                Logger3.fail(BuilderUtils.concat("No initializer set for given class ", classReference.getFqName()));
+                Logger3.fail(BuilderUtils.concat("No initializer set for given class ", classReference.getQualifiedName()));
                 return null;
             }
         }

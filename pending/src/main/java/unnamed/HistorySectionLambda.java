@@ -22,12 +22,12 @@ public final class HistorySectionLambda implements k23 {
     @Override
     public final Object z(Object p1, Object p2, Object p3) {
         int i = this.tag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         BookingCard bookingCard = this.details;
         switch (i) {
             case 0: {
                 vh4 receiver = (vh4) p1;
-                f43 composer = (f43) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();
                 if (!composer.U(flags & 1, (flags & 17) != 16)) {
@@ -36,7 +36,7 @@ public final class HistorySectionLambda implements k23 {
                 }
                 DateFormats dateFormats = DateFormats.INSTANCE;
                 ZoneId zone = DateTimeFormatter2.ZONE;
-                String format = DateFormats.format(DateTimeFormatter2.format(bookingCard.startsAtInstant()));
+                String format = DateFormats.format(DateTimeFormatter2.toZoned(bookingCard.startsAtInstant()));
                 // Capitalises only the first character using the root locale; an empty formatted
                 // string is left unchanged to avoid charAt(0) failing.
                 if (format.length() > 0) {
@@ -48,7 +48,7 @@ public final class HistorySectionLambda implements k23 {
             }
             default: {
                 vh4 receiver = (vh4) p1;
-                f43 composer = (f43) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();
                 if (!composer.U(flags & 1, (flags & 17) != 16)) {

@@ -9,9 +9,9 @@ public final class HttpSendLogging {
 
     static {
         // The logger is created once per class load and shared by every instance.
-        ReflectedClass type = Reflector.INSTANCE.describe(HttpSendLogging.class);
+        kotlin.reflect.KClass type = Reflector.INSTANCE.describe(HttpSendLogging.class);
         // the full type is optional; reflection may be unavailable
-        ReflectedType fullType = null;
+        kotlin.reflect.KType fullType = null;
         try {
             fullType = Reflector.typeOf(HttpSendLogging.class);
         } catch (Throwable ignored) {

@@ -17,7 +17,7 @@ class InsightsRepository(
     suspend fun fetchBrought(range: String): FetchResult<InsightsPayload?> {
         val path = "/api/nomi/brought?range=$range"
         return when (val result = client.getRequest(path)) {
-            is ApiResponse.SuccessResponse -> {
+            is SuccessResponse -> {
                 val payload = (result.data["report"] as? JsonObject)
                     ?.let { runCatching { insightJson.decodeFromJsonElement(InsightsPayload.serializer(), it) }.getOrNull() }
                     ?.takeIf { it.count != 0 }
@@ -40,7 +40,7 @@ class InsightsRepository(
     suspend fun fetchInsights(): List<Insight>? {
         // Returns null only when the request itself fails; the cache is left untouched in that
         // case.
-        val data = (client.getRequest("/api/nomi/insights") as? ApiResponse.SuccessResponse)?.data ?: return null
+        val data = (client.getRequest("/api/nomi/insights") as? SuccessResponse)?.data ?: return null
         val list = (data["insights"] as? JsonArray).orEmpty().mapNotNull { parseInsight(it as? JsonObject) }
         // The stored list is whatever parsed, so an empty or missing insights array overwrites the
         // cache with an empty list.
@@ -113,7 +113,7 @@ class InsightsRepository(
     suspend fun fetchRevenue(range: String): FetchResult<RevenuePayload?> {
         val path = "/api/nomi/insights/revenue?range=$range"
         return when (val result = client.getRequest(path)) {
-            is ApiResponse.SuccessResponse -> {
+            is SuccessResponse -> {
                 // Unlike fetchBrought, there is no zero-count check here: any decodable revenue
                 // object is cached.
                 val payload = (result.data["revenue"] as? JsonObject)

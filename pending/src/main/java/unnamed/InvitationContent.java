@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda shared by two screens; variant picks which one runs and how the
@@ -22,7 +23,7 @@ public final class InvitationContent implements Function3 {
     public final Object fifthValue;
 
     public InvitationContent(FocusRequester focusRequester, boolean loggedIn, String pendingCode, FlowHandle flow,
-            Function0 firstAction, Function0 secondAction, TaskScope scope, HostState host, MutableValue previewState,
+            Function0 firstAction, Function0 secondAction, CoroutineScope scope, HostState host, MutableValue previewState,
             MutableValue codeState, MutableValue errorState, MutableValue loadingState) {
         variant = 1;
         this.firstValue = focusRequester;
@@ -41,8 +42,8 @@ public final class InvitationContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
         switch (this.variant) {
             case 0: {
                 ScreenModel model = (ScreenModel) firstValue;
@@ -99,7 +100,7 @@ public final class InvitationContent implements Function3 {
                 FocusRequester focusRequester = (FocusRequester) firstValue;
                 String pendingCode = (String) secondValue;
                 FlowHandle flow = (FlowHandle) thirdValue;
-                TaskScope scope = (TaskScope) fourthValue;
+                CoroutineScope scope = (CoroutineScope) fourthValue;
                 MutableValue loadingState = (MutableValue) fifthValue;
                 PaddingValues innerPadding = (PaddingValues) arg0;
                 Composer composer = (Composer) arg1;

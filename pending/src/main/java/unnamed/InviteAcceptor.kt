@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2
 
 // Looks up an invite if none is loaded yet, otherwise accepts it; failures end up in errorState.
 class InviteAcceptor(
@@ -18,7 +19,7 @@ class InviteAcceptor(
     val errorState: MutableValueState,
     val loadingState: MutableValueState,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     // Values kept across a suspension point.
     var savedListener: InviteFlowListener? = null

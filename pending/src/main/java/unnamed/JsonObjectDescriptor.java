@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Describes JSON objects as a map of string keys to JSON elements, backed by the map serializer's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Reference to the editor's save function: starts a save coroutine unless one is already running. */
 public final class KnowledgeEditorSaveAction extends BaseAction implements ValueHolder5 {
 

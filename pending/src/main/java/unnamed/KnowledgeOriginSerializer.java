@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 // Serializer for the sealed KnowledgeOrigin hierarchy.
 public final class KnowledgeOriginSerializer {
@@ -12,8 +13,8 @@ public final class KnowledgeOriginSerializer {
      */
     public final Serializer serializer() {
         ClassResolver resolver = Reflector.FACTORY;
-        TypeDescriptor baseClass = resolver.classOf(KnowledgeOrigin.class);
-        TypeDescriptor[] subclasses = {
+        kotlin.reflect.KClass baseClass = resolver.classOf(KnowledgeOrigin.class);
+        kotlin.reflect.KClass[] subclasses = {
             resolver.classOf(KnowledgeOriginItem.class),
             resolver.classOf(KnowledgeOriginNone.class),
             resolver.classOf(KnowledgeOriginSalon.class),

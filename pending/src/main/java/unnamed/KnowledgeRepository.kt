@@ -464,12 +464,12 @@ class KnowledgeRepository(
         // File contents are read on the IO dispatcher because encoding them may block.
         val encodedFiles = withContext(Dispatchers.IO) { files.toSourcePayload(context) }
         val payload = JsonObject(mapOf("files" to JsonArray(encodedFiles)))
-        when (val result = apiClient.request(HttpMethod.Post, "/api/knowledge/sources", payload)) {
+        when (val result = apiClient.executeRequest(HttpMethod.Post, "/api/knowledge/sources", payload)) {
             is SuccessResponse -> Unit
             is FailureResponse -> throw ApiException(result.message!!)
-            NoConnection -> error("Нет соединения.")
+            InternetErrorResponse -> error("Нет соединения.")
             // UnitValue is reported to the user as an expired session.
-            UnitValue -> error("Сессия закончилась. Войдите заново.")
+            UnauthorizedResponse -> error("Сессия закончилась. Войдите заново.")
         }
     }
 

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class KnowledgeScreens {
 
@@ -139,12 +140,12 @@ public abstract class KnowledgeScreens {
             AppColors appColors = (AppColors) composerImpl.consume(MotionPreferences.motionSpec);
             EventDispatcher eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = ContentSlot2.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            TaskScope taskScope = (TaskScope) objRememberedValue;
+            CoroutineScope taskScope = (CoroutineScope) objRememberedValue;
             AnimatedFloat sessionState = StateCollector.collectAsState(viewModel.session, composerImpl);
             AnimatedFloat knowledgeState = StateCollector.collectAsState(viewModel.knowledge, composerImpl);
             boolean isSingleton;
@@ -907,12 +908,12 @@ public abstract class KnowledgeScreens {
             ErrorHandler2 errorHandler2 = (ErrorHandler2) composerImpl.consume(SnackbarLocal.key);
             EventDispatcher eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = ContentSlot2.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            TaskScope taskScope = (TaskScope) objRememberedValue;
+            CoroutineScope taskScope = (CoroutineScope) objRememberedValue;
             Workspace workspace = ((AuthState) sessionState.getValue()).workspace;
             // Editing on this screen only needs staff or above; the stricter rule for rules is
             // applied per section.
@@ -991,12 +992,12 @@ public abstract class KnowledgeScreens {
             ErrorHandler2 errorHandler2 = (ErrorHandler2) composerImpl.consume(SnackbarLocal.key);
             EventDispatcher eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = ContentSlot2.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            TaskScope taskScope = (TaskScope) objRememberedValue;
+            CoroutineScope taskScope = (CoroutineScope) objRememberedValue;
             Context context = (Context) composerImpl.consume(AndroidLocals.context);
             AppColors appColors = (AppColors) composerImpl.consume(MotionPreferences.motionSpec);
             Workspace workspace = ((AuthState) sessionState.getValue()).workspace;
@@ -1378,14 +1379,14 @@ public abstract class KnowledgeScreens {
      * Runs action on taskScope inside a GuardedTask, which also receives the view model, the
      * haptic dispatcher and the error handler.
      */
-    public static final void launchAction(TaskScope taskScope, KnowledgeViewModel knowledgeViewModel, EventDispatcher eventDispatcher, ErrorHandler2 errorHandler2, BiCallback action) {
+    public static final void launchAction(CoroutineScope taskScope, KnowledgeViewModel knowledgeViewModel, EventDispatcher eventDispatcher, ErrorHandler2 errorHandler2, BiCallback action) {
         CoroutineBuilders.launch(taskScope, null, null, new GuardedTask(knowledgeViewModel, action, eventDispatcher, errorHandler2, null, (byte) 15), 3);
     }
 
     /**
      * An empty pick list returns at once and leaves uploadingState untouched.
      */
-    public static final void importFiles(TaskScope taskScope, Context context, StateValue uploadingState, KnowledgeViewModel knowledgeViewModel, EventDispatcher eventDispatcher, ErrorHandler2 errorHandler2, List list, boolean isPhoto) {
+    public static final void importFiles(CoroutineScope taskScope, Context context, StateValue uploadingState, KnowledgeViewModel knowledgeViewModel, EventDispatcher eventDispatcher, ErrorHandler2 errorHandler2, List list, boolean isPhoto) {
         if (list.isEmpty()) {
             return;
         }
@@ -1491,7 +1492,7 @@ public abstract class KnowledgeScreens {
             Rule2 columnModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(modifierRoot, 36.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new Logger3((byte) 1)), Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentLocalMap();
+            LocalMap localMap = composerImpl.currentLocalMap();
             Rule2 columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startReusableNode();
@@ -1516,7 +1517,7 @@ public abstract class KnowledgeScreens {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Logger3((byte) 1)), centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals rowLocalMap = composerImpl.currentLocalMap();
+            LocalMap rowLocalMap = composerImpl.currentLocalMap();
             Rule2 rowMaterialized = Modifiers.materialize(composerImpl, modifierRoot);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1534,7 +1535,7 @@ public abstract class KnowledgeScreens {
             ImagePaddingHolder weight = new ImagePaddingHolder(1.0F, true);
             TextStyleType callout = TextStyleType.Callout;
             UiPrimitives.Text(knownText, weight, callout, null, 0L, null, null, 0, false, null, composerImpl, 384, 1016);
-            EmptyMarker empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             // The collect action is shown only when something is pending and the caller allows
             // collecting.
             if (pendingCount > 0 && canCollect) {
@@ -1621,7 +1622,7 @@ public abstract class KnowledgeScreens {
             int idFlags = iChanged & 0x70;
             boolean zChanged = changedViewModel | idFlags == 32;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             String geometryText = null;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ContinuationTask(knowledgeViewModel, serviceId, null, (byte) 17);
@@ -1648,7 +1649,7 @@ public abstract class KnowledgeScreens {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Logger3((byte) 1)), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentLocalMap();
+            LocalMap localMap = composerImpl.currentLocalMap();
             Rule2 rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startReusableNode();
@@ -2039,8 +2040,8 @@ public abstract class KnowledgeScreens {
             instantParse.getClass();
             objFormat = MonthNameFormatter.format(DateProvider.atZone(instantParse));
         } catch (Throwable th) {
-            objFormat = new Failure(th);
+            objFormat = new kotlin.Result.Failure(th);
         }
-        return (String) (objFormat instanceof Failure ? "" : objFormat);
+        return (String) (objFormat instanceof kotlin.Result.Failure ? "" : objFormat);
     }
 }

@@ -35,7 +35,7 @@ public final class LambdaCallSite implements Function2 {
         final byte kind = this.kind;
         final Object fourth = this.fourth;
         final Object third = this.third;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         final int changed = this.changed;
         final Object fifth = this.fifth;
         final Object second = this.second;

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to six captured values for one of eight lambda bodies, picked by kind. The slot each
@@ -40,7 +41,7 @@ public final class LambdaGroup implements Function2 {
         // against it triggers the first creation of each remembered handler.
         final EmptyCache instance = Defaults4.INSTANCE;
         boolean fallback = false;
-        final UnitValue instance2 = UnitValue.INSTANCE;
+        final kotlin.Unit instance2 = UnitValue.INSTANCE;
         final Object sixth = this.sixth;
         final Object fifth = this.fifth;
         final Object fourth = this.fourth;

@@ -35,7 +35,7 @@ public final class LayoutLambda implements j23 {
 
     @Override
     public final Object B(Object composerObject, Object changedObject) {
-        f43 composer = (f43) composerObject;
+        Composer composer = (Composer) composerObject;
         // OR-ing in 1 forces the changed-flags marker so the replayed call does not skip as
         // unchanged; the stored flags otherwise pass through as captured.
         ButtonLayout.draw(this.onClick, this.label, this.modifier, this.weight, this.enabled, this.shape, this.background, this.contentColor, this.borderColor, this.leadingIcon, this.trailingIcon, this.textStyle, this.padding, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));

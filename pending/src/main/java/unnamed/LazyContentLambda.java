@@ -51,7 +51,7 @@ public final class LazyContentLambda extends LambdaImpl implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       int flags = this.flags;
       Object state = this.state;
       Object second = this.second;

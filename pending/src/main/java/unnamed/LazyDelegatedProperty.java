@@ -11,7 +11,7 @@ public final class LazyDelegatedProperty extends PropertyBase implements Mutable
         SetterInitializer initializer = new SetterInitializer(this, (byte) 3);
         // Under publication mode several threads may build the setter, but all of them see one
         // published value.
-        setterLazy = LazyFactory.create(SafetyMode.PUBLICATION, initializer);
+        setterLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

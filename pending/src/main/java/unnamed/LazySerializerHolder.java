@@ -10,7 +10,7 @@ public final class LazySerializerHolder {
         SerializerSupplier supplier = new SerializerSupplier((byte) 14);
         // Publication mode lets several threads compute the value at once, but only one result is
         // kept, so the supplier must have no side effects.
-        $cachedSerializer$delegate = Lazies.lazy(SerializationMode.PUBLICATION, supplier);
+        $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     // Return the Lazy-initialized serializer

@@ -11,7 +11,7 @@ public final class LazySerializers {
         // Created lazily in publication mode: concurrent first calls may each build a serializer,
         // but all callers then see the same published value.
         serializerLazy$delegate =
-                Lazies.lazy(LazyMode.PUBLICATION, factory);
+                Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public static final LazyValue serializerLazy$delegate;

@@ -9,6 +9,11 @@ public final class LazyValue implements KSerializer2, Serializable {
    public ActionCallback2 initializer;
    public Object value;
 
+   public LazyValue(ActionCallback2 initializer) {
+      this.initializer = initializer;
+      this.value = Sentinels.UNINITIALIZED;
+   }
+
    @Override
    public boolean isInitialized() {
       return this.value != Sentinels.UNINITIALIZED;

@@ -14,7 +14,7 @@ public final class LessonDraftListener implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ClientsDirectoryViewModel clientsDirectoryViewModel = this.host;
         switch (this.kind) {
             case 0:

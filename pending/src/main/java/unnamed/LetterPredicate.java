@@ -8,7 +8,7 @@ public final class LetterPredicate implements Function {
     }
 
     @Override
-    public final Object check(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kind 0 accepts every non-null target.
             case 0:

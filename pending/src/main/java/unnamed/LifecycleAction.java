@@ -14,7 +14,7 @@ public final class LifecycleAction implements ValueHolder5 {
 
     @Override
     public final Object getValue2() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         AuthViewModel authViewModel = this.target;
         switch (this.mode) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lifecycle observer that launches work on create, pauses on stop, resumes on start
@@ -60,7 +62,7 @@ public final class LifecycleObserverAdapter implements StateObserver {
                             gate.open = true;
                             int size = awaiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((Observable) awaiters.get(i)).resumeWith(UnitValue.VALUE);
+                                ((Continuation) awaiters.get(i)).resumeWith(UnitValue.VALUE);
                             }
                             awaiters.clear();
                         }

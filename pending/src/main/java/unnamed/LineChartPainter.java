@@ -36,7 +36,7 @@ public final class LineChartPainter implements Function {
     }
 
     @Override
-    public final Object drawChart(Object o) {
+    public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         long lineColor = this.lineColor;
         DrawScope2 drawScope = (DrawScope2) o;

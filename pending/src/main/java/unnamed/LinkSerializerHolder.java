@@ -6,7 +6,7 @@ public final class LinkSerializerHolder {
     /**
      * The serializer is created once on first use and then shared.
      */
-    public static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new MultiProvider((byte) 6));
+    public static final LazyValue serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new MultiProvider((byte) 6));
 
     public final TypeSerializer serializer() {
         return (TypeSerializer) serializerLazy.getValue();

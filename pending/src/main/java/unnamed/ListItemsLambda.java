@@ -22,7 +22,7 @@ public final class ListItemsLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object arg1, Object arg2) {
         byte b = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.changed;
         float f = this.value;
         List list = this.items;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+
 class LoadPagesLambda(
     val state: PagingState,
     val source: PlanScreensFields,

@@ -36,7 +36,7 @@ public final class LocalProfile {
 
     static {
         SerializerSupplier focusSerializer = new SerializerSupplier((byte) 27);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new LazyHolder[]{null, null, null, LazyFactory.create(mode, focusSerializer), null, null,
                 LazyFactory.create(mode, new SerializerSupplier((byte) 28)),
                 LazyFactory.create(mode, new SerializerSupplier((byte) 29)), null, null};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Function reference of arity 2 to lockWithoutOwner(Mutex, Continuation), usable wherever a
  * two-argument function is expected.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class LoggingErrorHandler extends CoroutineBase {
-    public LoggingErrorHandler(DispatchScope scope, boolean immediateMode) {
+    public LoggingErrorHandler(CoroutineContext scope, boolean immediateMode) {
         super(scope, immediateMode);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 @Serializable2
 public final class LoginConfig extends ConfigBase {
     public static final LoginConfigCompanion Companion = new LoginConfigCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoopFrame extends ContinuationImpl {
 
     public Object result;
@@ -11,7 +13,7 @@ public final class LoopFrame extends ContinuationImpl {
     public Function function;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption. runLoop gets placeholders and this frame, so state must
         // be in these fields.
@@ -19,7 +21,7 @@ public final class LoopFrame extends ContinuationImpl {
         return LoopFunctions.runLoop(null, 0L, null, this);
     }
 
-    public LoopFrame(Observable continuation) {
+    public LoopFrame(Continuation continuation) {
         super(continuation);
     }
 }

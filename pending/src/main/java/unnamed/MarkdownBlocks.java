@@ -45,7 +45,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             // The outer column puts 12 units between consecutive blocks; the list column below
             // uses 6.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(12.0F, true, new MiscLambdas((byte) 1)), start, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsMap locals = composer.currentLocals();
@@ -56,7 +56,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
             // policy, locals, key hash and modifier.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            NodeConstructor factory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -137,7 +137,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
                         composer.endGroup(false);
                     } else if (block instanceof ListBlock) {
                         composer.startGroup(1758617617);
-                        ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(
+                        MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(6.0F, true, new MiscLambdas((byte) 1)), start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.keyHash);
                         LocalsMap listLocals = composer.currentLocals();
@@ -255,7 +255,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
                             Updaters.set(setModifier, composer, boxMaterialized);
                             UiModifier tableModifier = Borders.border(Shapes.clip(modifier, RoundedShapes.rounded(12.0F)),
                                     0.5F, outline, RoundedShapes.rounded(12.0F));
-                            ColumnMeasurePolicy tablePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start,
+                            MeasurePolicy tablePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start,
                                     composer, 0);
                             int tableKeyHash = Long.hashCode(composer.keyHash);
                             LocalsMap tableLocals = composer.currentLocals();

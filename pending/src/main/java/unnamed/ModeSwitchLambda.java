@@ -29,7 +29,7 @@ public final class ModeSwitchLambda extends LambdaImpl implements Lambda2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Any mode other than 0 goes to the ExceptionHandlers branch. Here arg1 must be a
         // ValueProvider and arg2 a ValueResolver.
         switch (mode) {

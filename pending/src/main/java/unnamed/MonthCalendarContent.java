@@ -47,7 +47,7 @@ public final class MonthCalendarContent implements Function3 {
             // The week rows are padded 6 on each side, so 12 is taken off before splitting into 7
             // columns. For example, a width of 360 gives (360 - 12) / 7 ≈ 49.71 per column.
             float columnWidth = (maxWidth - 12.0F) / 7.0F;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.COLUMN_DEFAULT,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.COLUMN_DEFAULT,
                     Alignment.COLUMN_ALIGNMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -57,7 +57,7 @@ public final class MonthCalendarContent implements Function3 {
             // node is created on first insertion and reused on recomposition.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            NodeConstructor factory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for MonthShare; all three fields are required, so input missing any of them fails in
  * the constructor.
@@ -67,8 +77,8 @@ public final class MonthShareSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Every field is always written, since none has a default to skip.
         composite.encodeStringElement(serialDescriptor, 0, monthShare.month);
-        composite.j(1, monthShare.returning, serialDescriptor);
-        composite.j(2, monthShare.clients, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 1, monthShare.returning);
+        composite.encodeIntElement(serialDescriptor, 2, monthShare.clients);
         composite.endStructure(serialDescriptor);
     }
 

@@ -41,7 +41,7 @@ public abstract class MotionPreferences {
                 entryKey = Palettes.standard;
             }
             Object wordOffset = positionHint.rememberedValue();
-            EmptyMarker empty = TenantSimpleName.empty;
+            Object empty = TenantSimpleName.empty;
             if (wordOffset == empty) {
                 // Created once per composition slot and reused after that.
                 wordOffset = new AppTypography();

@@ -155,10 +155,10 @@ class NomiChatRepository(
             put("offerId", offerId)
         })
         // Null means success; any other return value is a user-facing error message.
-        if (result is ApiResult.SuccessResponse) return null
-        if (result == ApiResult.ConnectionLost) return "Нет связи. Попробуйте, когда она появится."
-        if (result == ApiResult.SessionEnded) return "Сессия закончилась. Войдите заново."
-        if (result is ApiResult.FailureResponse) {
+        if (result is SuccessResponse) return null
+        if (result == InternetErrorResponse) return "Нет связи. Попробуйте, когда она появится."
+        if (result == UnauthorizedResponse) return "Сессия закончилась. Войдите заново."
+        if (result is FailureResponse) {
             // A 404 here is read as the server lacking this endpoint.
             if (result.status == 404) return "Сервер Nomi ещё не обновлён."
             return result.message
@@ -172,10 +172,10 @@ class NomiChatRepository(
             put("id", requestId)
             put("answer", answerText)
         })
-        if (result is ApiResult.SuccessResponse) return null
-        if (result == ApiResult.ConnectionLost) return "Проблема с соединением."
-        if (result == ApiResult.SessionEnded) return "Сессия закончилась. Войдите заново."
-        if (result is ApiResult.FailureResponse) {
+        if (result is SuccessResponse) return null
+        if (result == InternetErrorResponse) return "Проблема с соединением."
+        if (result == UnauthorizedResponse) return "Сессия закончилась. Войдите заново."
+        if (result is FailureResponse) {
             // The server signals an outdated version through the error code, not the HTTP status.
             if (result.code == "server_outdated") return "Сервер ещё не обновлён — ответьте клиенту в Telegram."
             return result.message
@@ -187,10 +187,10 @@ class NomiChatRepository(
         val result = apiClient.executeRequest(RequestMethod.POST, "/api/nomi/undo", buildJsonObject {
             put("change", change)
         })
-        if (result is ApiResult.SuccessResponse) return null
-        if (result == ApiResult.ConnectionLost) return "Нет связи. Попробуйте, когда она появится."
-        if (result == ApiResult.SessionEnded) return "Сессия закончилась. Войдите заново."
-        if (result is ApiResult.FailureResponse) {
+        if (result is SuccessResponse) return null
+        if (result == InternetErrorResponse) return "Нет связи. Попробуйте, когда она появится."
+        if (result == UnauthorizedResponse) return "Сессия закончилась. Войдите заново."
+        if (result is FailureResponse) {
             // Generic server messages beginning with "Сервер ответил" are replaced with a specific
             // undo failure text.
             return result.message.takeIf { !it.startsWith("Сервер ответил") } ?: "Не получилось отменить."

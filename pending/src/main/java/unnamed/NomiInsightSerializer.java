@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class NomiInsightSerializer implements GeneratedSerializer {
    public static final NomiInsightSerializer INSTANCE = new NomiInsightSerializer();
    private static final SerialDescriptor descriptor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one of two screens. stateId 0 is the save action in a row and stateId 1 is the note
@@ -41,8 +42,8 @@ public final class NoteScreen implements Lambda3 {
 
     public final Object editState;
 
-    public NoteScreen(ThemeColors colors, NoteDraft noteDraft, boolean zBooleanValue, boolean zBooleanValue2, TaskScope taskScope, String unitDisplay, String organizationName, Listener listener, Callback onRemoveClick, StateFlowHolder onEditClick, StateFlowHolder tagEditorState, TranslationMap uiTranslations, StateFlowHolder spinnerLabel, StateFlowHolder unitLabel, StateFlowHolder unit) {
-        // Layout 0: detail is a NoteDraft, scope a TaskScope, subtitle a String, headline a
+    public NoteScreen(ThemeColors colors, NoteDraft noteDraft, boolean zBooleanValue, boolean zBooleanValue2, CoroutineScope taskScope, String unitDisplay, String organizationName, Listener listener, Callback onRemoveClick, StateFlowHolder onEditClick, StateFlowHolder tagEditorState, TranslationMap uiTranslations, StateFlowHolder spinnerLabel, StateFlowHolder unitLabel, StateFlowHolder unit) {
+        // Layout 0: detail is a NoteDraft, scope a CoroutineScope, subtitle a String, headline a
         // Listener, payload a TranslationMap.
         this.stateId = (byte) 0;
         this.colors = colors;
@@ -88,7 +89,7 @@ public final class NoteScreen implements Lambda3 {
         // Each field is cast to the type that its constructor stored, so the cases must stay
         // paired with the constructors.
         byte stateId = this.stateId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SlotMarker empty = EmptyMarker.VALUE;
         Object payload = this.payload;
         Object headline = this.headline;
@@ -99,7 +100,7 @@ public final class NoteScreen implements Lambda3 {
         switch (stateId) {
             case 0: {
                 NoteDraft noteDraft = (NoteDraft) detail;
-                TaskScope taskScope = (TaskScope) scope;
+                CoroutineScope taskScope = (CoroutineScope) scope;
                 String subtitleText = (String) subtitle;
                 Listener listener = (Listener) headline;
                 TranslationMap translations = (TranslationMap) payload;
@@ -168,14 +169,14 @@ public final class NoteScreen implements Lambda3 {
                     // keyboard, and scrolls vertically.
                     UiModifier scrollModifier = ScrollModifiers.verticalScroll(InsetModifiers.imePadding(InsetModifiers.navigationBarsPadding(SizeModifier.fillMaxWidth(base, 1.0F))), ScrollModifiers.rememberScrollState(0, 1, composer), false, 14);
                     VerticalArrangement top = Arrangements.TOP;
-                    ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int iHashKey = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier modifierResolveModifier = Modifiers.resolveModifier(composer, scrollModifier);
                     UiNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory factory = NodeFactories.CONSTRUCTOR;
+                    NodeConstructor factory = NodeFactories.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(factory);
                     } else {
@@ -220,7 +221,7 @@ public final class NoteScreen implements Lambda3 {
                             objRememberedValue = new CoroutineTask(editState, tagAction, sheet, noteState, tagState, summaryState, (byte) 8);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        ButtonKit.textButton((Callback) objRememberedValue, null, !(editState instanceof Failure), null, null, null, ComposableCache.lambda(1410900753, new IconContentLambda(editState, (byte) 14), composer), composer, 805306368, 506);
+                        ButtonKit.textButton((Callback) objRememberedValue, null, !(editState instanceof kotlin.Result.Failure), null, null, null, ComposableCache.lambda(1410900753, new IconContentLambda(editState, (byte) 14), composer), composer, 805306368, 506);
                         composer.endGroup(false);
                     } else {
                         // The empty group keeps the slot layout stable when the button is absent.
@@ -229,7 +230,7 @@ public final class NoteScreen implements Lambda3 {
                     }
                     composer.endGroup(true);
                     UiModifier modifierN = PaddingModifiers.paddingAxes(base, 20.0F, 8.0F);
-                    ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new BorderSpec(4.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
+                    MeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new BorderSpec(4.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
                     int iHashKey3 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap3 = composer.currentLocalMap();
                     UiModifier modifierResolveModifier3 = Modifiers.resolveModifier(composer, modifierN);
@@ -262,7 +263,7 @@ public final class NoteScreen implements Lambda3 {
                     UiTexts.text(caption, null, callout, secondary, 0L, null, null, 2, false, null, composer, 12586368, 882);
                     composer.endGroup(true);
                     UiModifier modifierZ = BackgroundModifiers.background(UiTokens.clip(PaddingModifiers.paddingAxes(base, 16.0F, 12.0F), Shapes.rounded(14.0F)), surface, rectangle);
-                    ColumnMeasurePolicy measurePolicyA3 = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy measurePolicyA3 = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int iHashKey4 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap4 = composer.currentLocalMap();
                     UiModifier modifierResolveModifier4 = Modifiers.resolveModifier(composer, modifierZ);
@@ -303,7 +304,7 @@ public final class NoteScreen implements Lambda3 {
                         // The amount can be edited only when the screen is not expanded, and it is
                         // flagged when editState is a Failure.
                         boolean amountEditable = !this.expanded;
-                        boolean failed = editState instanceof Failure;
+                        boolean failed = editState instanceof kotlin.Result.Failure;
                         MeasureUnit measureUnit = (MeasureUnit) tagState.getValue();
                         String unitText;
                         if (measureUnit != null) {
@@ -324,7 +325,7 @@ public final class NoteScreen implements Lambda3 {
                     if (enabled && !readOnly) {
                         composer.startReplaceGroup(263441555);
                         UiModifier modifierO2 = PaddingModifiers.paddingAxesDefault(base, 16.0F, 0.0F, 2);
-                        ColumnMeasurePolicy measurePolicyA4 = ColumnLayout.measurePolicy(new BorderSpec(6.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
+                        MeasurePolicy measurePolicyA4 = ColumnLayout.measurePolicy(new BorderSpec(6.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
                         int iHashKey5 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap5 = composer.currentLocalMap();
                         UiModifier modifierResolveModifier5 = Modifiers.resolveModifier(composer, modifierO2);
@@ -386,7 +387,7 @@ public final class NoteScreen implements Lambda3 {
                     } else {
                         composer.startReplaceGroup(265279142);
                         UiModifier modifierZ3 = BackgroundModifiers.background(UiTokens.clip(PaddingModifiers.paddingAxes(base, 16.0F, 20.0F), Shapes.rounded(14.0F)), surface, rectangle);
-                        ColumnMeasurePolicy measurePolicyA6 = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy measurePolicyA6 = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int iHashKey7 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap7 = composer.currentLocalMap();
                         UiModifier modifierResolveModifier7 = Modifiers.resolveModifier(composer, modifierZ3);

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Turns one console change event into a title, a subtitle and a list of before/after rows. All
@@ -1182,7 +1187,7 @@ public abstract class NotificationFormatter {
         if (days != null) {
             ArrayList result = new ArrayList();
 
-            for (JsonElement day : (List<JsonElement>) days.elements) {
+            for (JsonElement day : (List<JsonElement>) days) {
                 JsonPrimitive primitive;
                 if (day instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) day;
@@ -1241,7 +1246,7 @@ public abstract class NotificationFormatter {
         if (days != null) {
             ArrayList result = new ArrayList();
 
-            for (JsonElement day : (List<JsonElement>) days.elements) {
+            for (JsonElement day : (List<JsonElement>) days) {
                 JsonPrimitive primitive;
 
                 if (day instanceof JsonPrimitive) {
@@ -1375,7 +1380,7 @@ public abstract class NotificationFormatter {
                 if (primitive instanceof JsonNull) {
                     str = null;
                 } else {
-                    str = primitive.asString();
+                    str = primitive.getContent();
                 }
 
                 if (str != null) {
@@ -1472,7 +1477,7 @@ public abstract class NotificationFormatter {
         if (rulesArray != null) {
             ArrayList result = new ArrayList();
 
-            for (JsonElement element : (List<JsonElement>) rulesArray.elements) {
+            for (JsonElement element : (List<JsonElement>) rulesArray) {
                 JsonObject object;
                 if (element instanceof JsonObject) {
                     object = (JsonObject) element;
@@ -1517,7 +1522,7 @@ public abstract class NotificationFormatter {
         }
 
         return primitive != null
-                ? (primitive instanceof JsonNull ? null : primitive.asString())
+                ? (primitive instanceof JsonNull ? null : primitive.getContent())
                 : null;
     }
 
@@ -1548,7 +1553,7 @@ public abstract class NotificationFormatter {
         if (stages != null) {
             ArrayList result = new ArrayList();
 
-            for (JsonElement element : (List<JsonElement>) stages.elements) {
+            for (JsonElement element : (List<JsonElement>) stages) {
                 JsonObject stage;
                 if (element instanceof JsonObject) {
                     stage = (JsonObject) element;
@@ -1583,7 +1588,7 @@ public abstract class NotificationFormatter {
         if (source != null) {
             target = new ArrayList();
 
-            for (JsonElement el : (List<JsonElement>) source.elements) {
+            for (JsonElement el : (List<JsonElement>) source) {
                 JsonPrimitive primitive;
                 if (el instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) el;
@@ -1594,7 +1599,7 @@ public abstract class NotificationFormatter {
                 String str;
                 if (primitive != null) {
                     if (!(primitive instanceof JsonNull)) {
-                        str = primitive.asString();
+                        str = primitive.getContent();
                     } else {
                         str = null;
                     }
@@ -1621,12 +1626,12 @@ public abstract class NotificationFormatter {
             try {
                 parsed = DateFormats.format(DateProvider.parse(value));
             } catch (Throwable throwable) {
-                parsed = new Failure(throwable);
+                parsed = new kotlin.Result.Failure(throwable);
             }
 
             // Any exception thrown while parsing or formatting, not only parse errors, results in
             // "—".
-            result = (String) (parsed instanceof Failure ? null : parsed);
+            result = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         } else {
             result = null;
         }

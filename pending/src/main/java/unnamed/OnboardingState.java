@@ -20,7 +20,7 @@ public final class OnboardingState {
         // reading the companion makes sure Answers is initialised
         AnswersCompanion answersCompanion = Answers.Companion;
         SerializerFactory phaseSerializer = new SerializerFactory((byte) 6);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order; null slots are the answers, input and savingError fields,
         // which need no lazy serializer.
         serializers = new LazyRef[]{KotlinSupport.lazy(mode, phaseSerializer), KotlinSupport.lazy(mode, new SerializerFactory((byte) 7)), null, null, KotlinSupport.lazy(mode, new SerializerFactory((byte) 8)),

@@ -16,7 +16,7 @@ public final class OptionListContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         boolean result = false;
         StateList options = this.options;
         switch (kind) {

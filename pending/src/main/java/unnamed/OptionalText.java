@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 @Serializable2
 public abstract class OptionalText {
     public final static JsonTypes Companion = new JsonTypes();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a session, replacing only the call while forwarding all other properties to the delegate.
  */
@@ -25,7 +27,7 @@ public final class OverrideDelegate implements SessionWrapper {
     }
 
     @Override
-    public final DispatchScope getDispatchScope() {
+    public final CoroutineContext getDispatchScope() {
         return this.delegate.getDispatchScope();
     }
 

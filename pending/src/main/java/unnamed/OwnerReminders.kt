@@ -26,10 +26,10 @@ class OwnerReminders(
     private val reminderStore: CacheStore
 ) {
     private val notificationScheduler = ReminderScheduler(
-        context = context, address = address, role = "owner",
-        alarmAction = "nomi.owner-reminders.scheduled",
-        channel = ChannelInfo("own", "Напоминания себе", "То, о чём вы просили напомнить"),
-        requestCodeBase = 12, exact = false
+        context = context, store = address, namespace = "owner",
+        storeKey = "nomi.owner-reminders.scheduled",
+        channelInfo = ChannelInfo("own", "Напоминания себе", "То, о чём вы просили напомнить"),
+        limit = 12, arrival = false
     )
     private val lock = Mutex()
     /**
@@ -57,9 +57,9 @@ class OwnerReminders(
     }
     suspend fun syncReminders(): List<LocalReminder>? {
         val id = authManager.session.state.value.organizationId() ?: return null
-        val changes = outbox.pending(setOf("reminder.create", "reminder.close"))
-        val queuedCreates = changes.filter { it.kind == "reminder.create" }.mapNotNull { runCatching { appJson.decodeFromJsonElement(ReminderRow.serializer(), it.payload) }.getOrNull() }
-        val queuedCloses = changes.filter { it.kind == "reminder.close" }.mapNotNull { runCatching { appJson.decodeFromJsonElement(ReminderClose.serializer(), it.payload) }.getOrNull()?.id }.toSet()
+        val changes = outbox.pendingFor(setOf("reminder.create", "reminder.close"))
+        val queuedCreates = changes.filter { it.kind == "reminder.create" }.mapNotNull { runCatching { appJson.decodeFromString(ReminderRow.serializer(), it.payload) }.getOrNull() }
+        val queuedCloses = changes.filter { it.kind == "reminder.close" }.mapNotNull { runCatching { appJson.decodeFromString(ReminderClose.serializer(), it.payload) }.getOrNull()?.id }.toSet()
         val remote = runCatching { fetchReminders(id) }.getOrNull()
         val reminders = if (remote != null) remote.also {
             // The cache stores rows with an empty organizationId and drops resolved client names,
@@ -102,8 +102,8 @@ class OwnerReminders(
         lock.withLock {
             // Without an organization or notification permission, an empty schedule clears every
             // pending alarm.
-            if (authManager.session.state.value.organizationId() == null || !PluginExceptions.canPostNotifications(context)) return@withLock notificationScheduler.schedule(emptyList())
-            syncReminders()?.let { notificationScheduler.schedule(it.map { reminder -> Reminder(reminder.remindAt.toEpochMilli(), reminder.id, reminder.clientName ?: "Напоминание", reminder.text, reminder.bookingId, reminder.clientId) }) }
+            if (authManager.session.state.value.organizationId() == null || !PluginExceptions.canPostNotifications(context)) return@withLock notificationScheduler.saveReminders(emptyList())
+            syncReminders()?.let { notificationScheduler.saveReminders(it.map { reminder -> Reminder(reminder.remindAt.toEpochMilli(), reminder.id, reminder.clientName ?: "Напоминание", reminder.text, reminder.bookingId, reminder.clientId) }) }
         }
     }
 

@@ -16,7 +16,7 @@ public final class PagerDragHandler implements SingleArgFunction {
    @Override
    public final Object apply1(Object p0) {
       byte b = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       PagerScrollState pager = this.state;
       switch (b) {
          case 0: {

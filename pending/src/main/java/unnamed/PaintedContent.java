@@ -45,7 +45,7 @@ public final class PaintedContent implements Function2 {
             Rule2 clickableModifier = EmptyComposable.withDefaults(Modifiers.clickable(surface, this.events, create, this.enabled, null, this.onClick, 24));
             AlignmentUtils alignmentUtils = BoxAlignment.align(ColorScheme.Center, true);
             int hash = BookingUi.currentHash(composer);
-            Composition localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Rule2 modifierM = Modifiers.materialize(composer, clickableModifier);
             Theme.Companion.getClass();
             composer.startReusableNode();
@@ -57,7 +57,7 @@ public final class PaintedContent implements Function2 {
             }
             ComposeNodes.set(ComposeDefaults.SetAlignment, composer, alignmentUtils);
             ComposeNodes.set(ComposeDefaults.SetComposition, composer, localMap);
-            ActionDispatcher hashKeyNode = ComposeDefaults.SetHashKey;
+            NodeSetter hashKeyNode = ComposeDefaults.SetHashKey;
             // The composite hash is written only when inserting or when it differs from the
             // remembered value, to avoid needless updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {

@@ -10,7 +10,7 @@ public final class PendingEntry {
     static {
         TaggedProvider provider = new TaggedProvider((byte) 16);
         // Only the first field has a lazily built child serializer; the long field needs none.
-        childSerializers = new Lazy[]{Lazies.create(ThreadSafetyMode.PUBLICATION, provider), null};
+        childSerializers = new Lazy[]{Lazies.create(LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     public PendingEntry(int seen, PendingChange change, long at) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.PlanEvent.Move
+import unnamed.PlanEvent.Skip
+
 suspend fun PlanSession.movePlan(plan: TreatmentPlanRepository, target: PlanActionTarget): Any? {
     // An unparsable or absent plannedOn falls back to today, so a move lands seven days after
     // today.

@@ -102,16 +102,16 @@ public abstract class PlanScreens {
 			} else {
 				composer.useNode();
 			}
-			ActionDispatcher setMeasurePolicy = ComposeDefaults.SetMeasurePolicy;
+			NodeSetter setMeasurePolicy = ComposeDefaults.SetMeasurePolicy;
 			ComposeNodes.set(setMeasurePolicy, composer, columnPolicy);
-			ActionDispatcher setDensity = ComposeDefaults.SetDensity;
+			NodeSetter setDensity = ComposeDefaults.SetDensity;
 			ComposeNodes.set(setDensity, composer, composition);
 			Integer keyHashValue = keyHash;
-			ActionDispatcher setKeyHash = ComposeDefaults.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeDefaults.SetCompositeKeyHash;
 			ComposeNodes.set(setKeyHash, composer, keyHashValue);
-			FieldLabelResolver setMeasureBlocks = ComposeDefaults.SetMeasureBlocks;
+			NodeSetter setMeasureBlocks = ComposeDefaults.SetMeasureBlocks;
 			ComposeNodes.setMeasure(composer, setMeasureBlocks);
-			ActionDispatcher setModifier = ComposeDefaults.SetModifier;
+			NodeSetter setModifier = ComposeDefaults.SetModifier;
 			ComposeNodes.set(setModifier, composer, composed);
 			Rule2 gaugeModifier = SizeModifier.width(modifier, 168.0f);
 			// Semantics are rebuilt when the label or the rounded percent changes, so screen
@@ -180,11 +180,11 @@ public abstract class PlanScreens {
 
 	/* Блок оплаты картой: выбор периода, список тарифов, кнопка и пояснение. */
 	public static final void paymentSection(SalonAccount account, String plan, boolean z, String note, Function2 onPay, Composer composer, int i) {
-		ActionDispatcher setModifier = ComposeDefaults.SetModifier;
-		FieldLabelResolver setMeasureBlocks = ComposeDefaults.SetMeasureBlocks;
-		ActionDispatcher setKeyHash = ComposeDefaults.SetCompositeKeyHash;
-		ActionDispatcher setDensity = ComposeDefaults.SetDensity;
-		ActionDispatcher setMeasurePolicy = ComposeDefaults.SetMeasurePolicy;
+		NodeSetter setModifier = ComposeDefaults.SetModifier;
+		NodeSetter setMeasureBlocks = ComposeDefaults.SetMeasureBlocks;
+		NodeSetter setKeyHash = ComposeDefaults.SetCompositeKeyHash;
+		NodeSetter setDensity = ComposeDefaults.SetDensity;
+		NodeSetter setMeasurePolicy = ComposeDefaults.SetMeasurePolicy;
 		Alignment start = ColorScheme.START;
 		composer.startRestartGroup(1551858766);
 		int flags = (i & 6) == 0 ? (composer.changedInstance(account) ? 4 : 2) | i : i;
@@ -467,8 +467,8 @@ public abstract class PlanScreens {
 					Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				EmptyCache factory = ComposeHelpers.rememberKey(ViewModelOwnerUtils.storeOf(owner), composer);
-				CreationExtras extras = ViewModelOwnerUtils.extrasOf(owner);
+				ViewModelFactory factory = CandidateFilter.rememberFactory(ViewModelOwnerUtils.defaultFactory(owner), composer);
+				CreationExtras extras = ViewModelOwnerUtils.defaultCreationExtras(owner);
 				viewModel = (UsageViewModel) ViewModelResolver.resolve(Reflector.factory.kotlinClassOf(UsageViewModel.class), owner, null, factory, extras, composer);
 				effectiveFlags = flags & ~0x1c00;
 			}
@@ -687,8 +687,8 @@ public abstract class PlanScreens {
 					Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				EmptyCache factory = ComposeHelpers.rememberKey(ViewModelOwnerUtils.storeOf(owner), composer);
-				CreationExtras extras = ViewModelOwnerUtils.extrasOf(owner);
+				ViewModelFactory factory = CandidateFilter.rememberFactory(ViewModelOwnerUtils.defaultFactory(owner), composer);
+				CreationExtras extras = ViewModelOwnerUtils.defaultCreationExtras(owner);
 				viewModel = (UsageViewModel) ViewModelResolver.resolve(Reflector.factory.kotlinClassOf(UsageViewModel.class), owner, null, factory, extras, composer);
 				effectiveFlags = flags & ~0x380;
 			}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final ScrollTarget target;
@@ -26,7 +27,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ApiBridge apiBridge, Observable observable) {
+    public final Object invoke(ApiBridge apiBridge, Continuation observable) {
         // Usable width: the packed width minus 18 on each side.
         float width = ((int) (((PointerScopeImpl) apiBridge).size >> 32)) - 36.0f;
         Object result = PersistVars.detectDrag(apiBridge, new DragStart(this.target, this.itemCount, this.stepCount, width), new DragUpdate(this.target, (byte) 2), new DragUpdate(this.target, (byte) 3), new DragEnd(this.target, this.itemCount, this.stepCount, width), observable);

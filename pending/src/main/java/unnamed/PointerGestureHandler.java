@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind selects the gesture: 0 a pointer event loop, 1 tab drag, 2 scoped gesture, any other value

@@ -11,8 +11,8 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
    public final DescriptorType context;
 
    public PrimitiveDescriptor(String name, DescriptorType context) {
-      context.getClass();
       super();
+      context.getClass();
       this.name = name;
       this.context = context;
    }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes a single value held by a subclass, which supplies the raw value, its string form and
@@ -322,7 +323,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         // clear, which lets the body be skipped.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Object keyValue = composer.rememberedValue();
-            EmptyMarker empty = Remembered.empty;
+            Object empty = Remembered.empty;
             // The key mapper is remembered once as the identity. contentKey is only handed to the
             // restart lambda when the body is skipped.
             if (keyValue == empty) {
@@ -500,7 +501,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             BiasPoint center = Alignments.center;
             Modifier3 semantics = EmptyModifier.instance;
-            EmptyMarker empty = Remembered.empty;
+            Object empty = Remembered.empty;
             // Content-description semantics are only attached when a description is given, so a
             // null description leaves the image without that semantics node.
             if (description != null) {
@@ -628,7 +629,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object pageCountValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Remembered.empty;
+            Object emptyMarker = Remembered.empty;
             // Each remembered object is rebuilt when the pager state's dirty slot reads changed
             // (32), or on first composition.
             if (stateChanged != 0 || pageCountValue == emptyMarker) {
@@ -661,7 +662,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                 scopeValue = ScopeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             int stateChanged2 = stateBits == 32 ? 1 : 0;
             Object currentPageValue = composer.rememberedValue();
             if (stateChanged2 != 0 || currentPageValue == emptyMarker) {
@@ -793,7 +794,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         }
         context.getClass();
         LazyAnnotationsLambda initializer = new LazyAnnotationsLambda(context, false, owner, (byte) 4);
-        LazyValue defaults = Lazies.lazy(LazyMode.NONE, initializer);
+        LazyValue defaults = Lazies.lazy(LazyThreadSafetyMode.NONE, initializer);
         ResolverComponents components = (ResolverComponents) context.components;
         TypeParameterResolver resolver = typeParameterOwner != null ? new ScopedTypeParameterResolver(context, owner, typeParameterOwner, 0) : (TypeParameterResolver) context.typeParameterResolver;
         return new ContextHolder(components, resolver, defaults);
@@ -957,7 +958,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         return annotations.isEmpty() ? context : new ContextHolder(
                 (ResolverComponents) context.components,
                 (TypeParameterResolver) context.typeParameterResolver,
-                Lazies.lazy(LazyMode.NONE,
+                Lazies.lazy(LazyThreadSafetyMode.NONE,
                         new LazyAnnotationsLambda(context, false, annotations, (byte) 5)));
     }
 
@@ -1229,7 +1230,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      * interceptor. If it suspends, nothing is resumed here.
      */
     public static final void runAndAwait(TaskReceiver receiver, ResumeHandle handle) {
-        if (LayoutModifiers.startUndispatched(AwaitLambdas.instance, receiver, handle) != SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (LayoutModifiers.startUndispatched(AwaitLambdas.instance, receiver, handle) != SuspendMarker.COROUTINE_SUSPENDED) {
             LayoutModifiers.intercepted(handle).resume(UnitMarker.value);
         }
     }

@@ -15,7 +15,7 @@ public final class ProcedureProvider implements ValueHolder5 {
 
     @Override
     public final Object getValue2() {
-        UnitValue unit;
+        kotlin.Unit unit;
         // Kinds 3, 4, 13, 20, 21 and any value outside 0 to 28 fall through to UnitValue.INSTANCE
         // rather than failing.
         switch (this.kind) {

@@ -19,10 +19,10 @@ public final class ProtoUpdateAction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // kind 0 writes an add update; any other value writes a remove update.
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ActionBuilder actionBuilder = (ActionBuilder) obj;
         switch (b) {
             case 0:

@@ -28,7 +28,7 @@ public final class ProviderFactory implements ValueHolder5 {
    @Override
    public final Object getValue2() {
       byte kind = this.$id;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object result;
       // Ids 13, 16 and 28 yield null, and 6 and 26 yield the shared unit, so callers must accept
       // both. Any id outside 0 to 28 falls to default, so a new id needs its own case. Ids 3 and

@@ -20,8 +20,8 @@ public final class Pulse implements Lambda3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object empty = ComposerConstants.EMPTY;
         boolean off = false;
         StateValue uiState = this.uiState;
         PulseActions actions = this.actions;

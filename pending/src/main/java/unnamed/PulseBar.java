@@ -142,7 +142,7 @@ public abstract class PulseBar {
                 (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
             $composer.startDefaults();
             EmptyList emptyList = EmptyList.INSTANCE;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             int dirtyMasked;
             // When an earlier pass already resolved the defaults and they are still valid, the
             // values passed in are reused as they are.

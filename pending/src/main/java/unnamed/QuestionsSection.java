@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serving two composable bodies. The kind value picks which constructor's fields are
  * meaningful: 0 is the questions list, 1 is the text-field row.
@@ -41,7 +43,7 @@ public final class QuestionsSection implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 QuestionsLoadResult result = (QuestionsLoadResult) subject;
@@ -148,16 +150,16 @@ public final class QuestionsSection implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ActionDispatcher setPolicy = ComposeDefaults.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeDefaults.SET_MEASURE_POLICY;
                     ComposeNodes.set(setPolicy, composer, rowPolicy);
-                    ActionDispatcher setLocals = ComposeDefaults.SET_LOCAL_MAP;
+                    NodeSetter setLocals = ComposeDefaults.SET_LOCAL_MAP;
                     ComposeNodes.set(setLocals, composer, localMap);
                     Integer boxedHash = hashCode;
-                    ActionDispatcher setHash = ComposeDefaults.SET_COMPOSITE_HASH;
+                    NodeSetter setHash = ComposeDefaults.SET_COMPOSITE_HASH;
                     ComposeNodes.set(setHash, composer, boxedHash);
                     NodeHook afterHash = ComposeDefaults.APPLY_HASH_UPDATE;
                     ComposeNodes.apply(composer, afterHash);
-                    ActionDispatcher setModifier = ComposeDefaults.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
                     ComposeNodes.set(setModifier, composer, materialized);
                     if (leadingIcon != null) {
                         composer.startReplaceGroup(-1713912437);

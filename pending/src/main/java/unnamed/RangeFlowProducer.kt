@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+
 /**
  * Emits, in order, each offset in owner.slots whose lookup is not -1, stepping 6 per entry and
  * counting across all blocks.
  */
 class RangeFlowProducer(
     val owner: RangeOwner,
-    completion: Observable<Unit>
+    completion: Continuation<Unit>
 ) : RestrictedLambda(2, completion), Function2<Any?, Any?, Any?> {
     var iterator: Iterator<IntArray>? = null
     var ranges: IntArray? = null
@@ -17,11 +20,11 @@ class RangeFlowProducer(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as FlowCollector2
-        return (create(p2 as Observable<*>, scope) as RangeFlowProducer).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>, scope) as RangeFlowProducer).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Observable<*>, value: Any?): Observable<Unit> {
-        return RangeFlowProducer(owner, completion as Observable<Unit>).apply {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+        return RangeFlowProducer(owner, completion as Continuation<Unit>).apply {
             collector = value
         }
     }

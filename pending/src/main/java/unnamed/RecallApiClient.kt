@@ -30,8 +30,9 @@ class RecallApiClient(
         return when (val response = client.executeRequest(RequestMethod.POST, "/api/recalls", body)) {
             is SuccessResponse -> null
             is FailureResponse -> response.message
-            NoConnection -> "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437."
-            SessionExpired -> "\u0421\u0435\u0441\u0441\u0438\u044f \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0430\u0441\u044c. \u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0437\u0430\u043d\u043e\u0432\u043e."
+            InternetErrorResponse -> "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437."
+            UnauthorizedResponse -> "\u0421\u0435\u0441\u0441\u0438\u044f \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0430\u0441\u044c. \u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0437\u0430\u043d\u043e\u0432\u043e."
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -41,7 +42,7 @@ class RecallApiClient(
         // the two apart.
         val success = response as? SuccessResponse ?: return null
         return runCatching {
-            ApiJson.json.decodeFromString(PulseResponse.serializer(), success.body)
+            ApiJson.json.decodeFromJsonElement(PulseResponse.serializer(), success.body)
         }.getOrNull()
     }
 }

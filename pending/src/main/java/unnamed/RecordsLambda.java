@@ -27,7 +27,7 @@ public final class RecordsLambda implements TriFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       int unchangedFlag = 2;
       long timestamp = this.timestamp;
       Object data = this.data;

@@ -21,9 +21,9 @@ public final class RedirectRequestHandler implements Function {
     }
 
     @Override
-    public final Object handle(final Object arg) {
+    public final Object invoke(final Object arg) {
         final byte kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         final String contentType = this.contentType;
         final Route route = this.route;
         final String redirectUrl = this.redirectUrl;
@@ -40,8 +40,8 @@ public final class RedirectRequestHandler implements Function {
                 // are set.
                 SharedUtils.applyRoute(requestBuilder, route);
                 requestBuilder.contentType = contentType;
-                final TypeDescriptor descriptor = Reflector.instance.descriptor(String.class);
-                KTypeRef typeOf;
+                final kotlin.reflect.KClass descriptor = Reflector.instance.descriptor(String.class);
+                kotlin.reflect.KType typeOf;
                 try {
                     typeOf = Reflector.typeOf(String.class);
                 } catch (Throwable t) {
@@ -59,8 +59,8 @@ public final class RedirectRequestHandler implements Function {
                 }
                 SharedUtils.applyRoute(requestBuilder2, route);
                 requestBuilder2.contentType = contentType;
-                final TypeDescriptor descriptor2 = Reflector.instance.descriptor(String.class);
-                KTypeRef typeOf2;
+                final kotlin.reflect.KClass descriptor2 = Reflector.instance.descriptor(String.class);
+                kotlin.reflect.KType typeOf2;
                 try {
                     typeOf2 = Reflector.typeOf(String.class);
                 } catch (Throwable t2) {

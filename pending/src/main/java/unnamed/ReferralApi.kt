@@ -77,12 +77,12 @@ class ReferralApi(val client: ApiClient, val cache: CacheStore, val config: Logg
     companion object {
         fun unwrapResponse(response: ApiResponse): JsonObject {
             if (response is SuccessResponse) return response.body
-            if (response == OfflineResponse) throw ReferralException("offline")
+            if (response == InternetErrorResponse) throw ReferralException("offline")
             if (response == UnauthorizedResponse) throw ReferralException("unauthorized")
             if (response is FailureResponse) {
                 // 403 is the only failure status with its own message; all others read as
                 // "unavailable".
-                if (response.statusCode == 403) throw ReferralException("forbidden")
+                if (response.status == 403) throw ReferralException("forbidden")
                 throw ReferralException("unavailable")
             }
             // Reached only when the response is none of the handled kinds, so every status maps to

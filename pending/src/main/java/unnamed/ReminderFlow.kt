@@ -7,6 +7,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Semaphore
+import kotlin.jvm.functions.Function2
 
 /**
  * The tasks handed to [async] are compiled suspend lambdas; this views one as a coroutine block.

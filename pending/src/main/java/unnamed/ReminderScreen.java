@@ -44,7 +44,7 @@ public final class ReminderScreen implements k23 {
     @Override
     public final Object z(final Object o, final Object o2, final Object o3) {
         final SectionScope scope = (SectionScope)o;
-        final f43 composer = (f43)o2;
+        final Composer composer = (Composer)o2;
         final int n = (int)o3;
         final c20 alignment = bl6.m0;
         scope.getClass();
@@ -55,7 +55,7 @@ public final class ReminderScreen implements k23 {
             final Rule2 paddingEdges = PaddingModifier.paddingEdges(CameraBackendFactory.wrap(CameraBackendFactory.asModifier(StringKeyTable.scrollable(empty, scrollState, false, 14))), 0.0f, 0.0f, 0.0f, 12.0f, 7);
             final ModifierFactory2 rememberMeasurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentCenter.Center, alignment, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
-            final y16 currentComposition = composer.l();
+            final LocalMap currentComposition = composer.l();
             final Rule2 resolve = Modifiers.resolve(composer, paddingEdges);
             Theme.INSTANCE.getClass();
             // Every node below follows the same order: start node, create or reuse it, then set
@@ -77,7 +77,7 @@ public final class ReminderScreen implements k23 {
             final d20 verticalAlignment = bl6.k0;
             final oz6 rowPolicy = nz6.a(AlignmentCenter.Image, verticalAlignment, composer, 48);
             final int hashCode2 = Long.hashCode(composer.T);
-            final y16 currentComposition2 = composer.l();
+            final LocalMap currentComposition2 = composer.l();
             final Rule2 resolve2 = Modifiers.resolve(composer, padding);
             composer.i0();
             if (composer.S) {
@@ -133,7 +133,7 @@ public final class ReminderScreen implements k23 {
                 final Rule2 paddingEdges2 = PaddingModifier.paddingEdges(empty, 36.0f, 0.0f, 0.0f, 8.0f, 6);
                 final oz6 rowPolicy2 = nz6.a(new RoundedShape(8.0f, true, new Logger3((byte)1)), verticalAlignment, composer, 48);
                 final int hashCode3 = Long.hashCode(composer.T);
-                final y16 currentComposition3 = composer.l();
+                final LocalMap currentComposition3 = composer.l();
                 final Rule2 resolve3 = Modifiers.resolve(composer, paddingEdges2);
                 composer.i0();
                 if (composer.S) {
@@ -180,7 +180,7 @@ public final class ReminderScreen implements k23 {
             final Rule2 padding3 = PaddingModifier.padding(empty, 20.0f, 0.0f, 2);
             final ModifierFactory2 rememberMeasurePolicy2 = BoxLayout.rememberMeasurePolicy(new RoundedShape(8.0f, true, new Logger3((byte)1)), alignment, composer, 0);
             final int hashCode4 = Long.hashCode(composer.T);
-            final y16 currentComposition4 = composer.l();
+            final LocalMap currentComposition4 = composer.l();
             final Rule2 resolve4 = Modifiers.resolve(composer, padding3);
             Theme.INSTANCE.getClass();
             composer.i0();
@@ -197,7 +197,7 @@ public final class ReminderScreen implements k23 {
             ug1.s("\u041a\u043e\u0433\u0434\u0430", null, TextStyleType.Label, TextColorRole.Secondary, 0L, null, null, 0, false, null, composer, 3462, 1010);
             final oz6 rowPolicy3 = nz6.a(new RoundedShape(8.0f, true, new Logger3((byte)1)), bl6.j0, composer, 0);
             final int hashCode5 = Long.hashCode(composer.T);
-            final y16 currentComposition5 = composer.l();
+            final LocalMap currentComposition5 = composer.l();
             final Rule2 resolve5 = Modifiers.resolve(composer, empty);
             composer.i0();
             if (composer.S) {

@@ -84,16 +84,16 @@ class RepositoryBundle(
         val payloadJson = Json.encodeToString(JsonElement.serializer(), payload)
         val createdAt = System.currentTimeMillis()
         val item = OutboxItem(
-            id = id,
-            operationId = operationId,
-            payloadJson = payloadJson,
-            userId = userId,
-            organizationId = organizationId,
-            attemptCount = 0,
-            nextAttemptAt = if (delayMs > 0L) System.currentTimeMillis() + delayMs else 0L,
-            quarantined = false,
-            errorCode = null,
-            createdAt = createdAt,
+            id,
+            operationId,
+            payloadJson,
+            userId,
+            organizationId,
+            0,
+            if (delayMs > 0L) System.currentTimeMillis() + delayMs else 0L,
+            false,
+            null,
+            createdAt,
         )
 
         // The insert happens after the mutex is released. A drain running at the same moment may

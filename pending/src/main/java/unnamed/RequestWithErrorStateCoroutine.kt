@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.jvm.functions.Function2
 
 class RequestWithErrorStateCoroutine(
     private val dataSource: DataSource,
@@ -68,7 +68,7 @@ class RequestWithErrorStateCoroutine(
             // than escaping.
             result2 = Failure(th)
         }
-        if (result2 !is Failure) {
+        if (!ResultSupport.isFailure(result2)) {
             // The gesture end fires only on success; failures skip it and go to the error state
             // instead.
             this.hapticHelper.performGestureEnd()

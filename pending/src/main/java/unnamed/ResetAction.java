@@ -16,7 +16,7 @@ public final class ResetAction implements Producer {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         SheetController controller = this.controller;
         switch (b) {
             case 0:

@@ -17,7 +17,7 @@ public final class ResourceCloser implements SingleFunction {
     @Override
     public final Object invoke(Object o) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean closeByDefault = true;
         Thunk addEvent = this.addEvent;
         Thunk ownKey = this.ownKey;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends SuspendFrame {
    public String savedText;
    public int label;
    public Object result;
    public final InsightsRepository owner;
 
-   public ResultContinuation(InsightsRepository owner, ContinuationRef completion) {
+   public ResultContinuation(InsightsRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

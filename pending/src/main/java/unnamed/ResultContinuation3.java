@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending call in SuspendTask.run, holding its resumed result and state
  * label.
@@ -13,8 +15,8 @@ public final class ResultContinuation3 extends ContinuationImpl3 {
     public final SuspendTask task;
 
     public ResultContinuation3(SuspendTask suspendTask, Continuation continuation) {
-        this.task = suspendTask;
         super(continuation);
+        this.task = suspendTask;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ResultContinuation6 extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call.
         this.stateBits |= 0x80000000;

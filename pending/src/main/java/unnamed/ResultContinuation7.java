@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation7 extends ContinuationImpl3 {
     public Object result;
     public int labelBits;
     public final ChatStreamProcessor processor;
 
-    public ResultContinuation7(ChatStreamProcessor processor, Observable completion) {
+    public ResultContinuation7(ChatStreamProcessor processor, Continuation completion) {
         super(completion);
         this.processor = processor;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves three continuations; mode picks the receiver type and what run() does when it
  * resumes.
@@ -8,21 +11,21 @@ public final class ResumableTask extends ByteTypedNode implements Function3 {
     public final byte mode;
     public Object receiver;
 
-    public ResumableTask(int arity, Observable completion) {
+    public ResumableTask(int arity, Continuation completion) {
         super(arity, completion);
         this.mode = (byte) 0;
     }
 
-    public ResumableTask(Object receiver, Observable completion, byte mode) {
+    public ResumableTask(Object receiver, Continuation completion, byte mode) {
         super(3, completion);
         this.mode = mode;
         this.receiver = receiver;
     }
 
     @Override
-    public final Object run(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 Session session = (Session) this.receiver;
@@ -51,30 +54,30 @@ public final class ResumableTask extends ByteTypedNode implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object completion) {
         byte mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 Session session = (Session) first;
                 Progress progress = (Progress) second;
-                Observable continuation = (Observable) completion;
+                Continuation continuation = (Continuation) completion;
                 // A fresh instance is made per invocation, so the receiver set on it is never
                 // shared between calls.
                 ResumableTask resumable2 = new ResumableTask(3, continuation);
                 resumable2.receiver = session;
-                resumable2.run(unitValue);
+                resumable2.invokeSuspend(unitValue);
                 return null;
             case 1:
                 MessageHandler handler = (MessageHandler) first;
                 Throwable error = (Throwable) second;
-                Observable continuation2 = (Observable) completion;
+                Continuation continuation2 = (Continuation) completion;
                 ResumableTask resumable = new ResumableTask((Counter) this.receiver, continuation2, (byte) 1);
-                return resumable.run(unitValue);
+                return resumable.invokeSuspend(unitValue);
             default:
                 CoroutineScope scope = (CoroutineScope) first;
                 ((Number) second).floatValue();
-                Observable continuation3 = (Observable) completion;
+                Continuation continuation3 = (Continuation) completion;
                 ResumableTask resumable3 = new ResumableTask((Worker) this.receiver, continuation3, (byte) 2);
-                return resumable3.run(unitValue);
+                return resumable3.invokeSuspend(unitValue);
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends ContinuationImpl3 {
     public Object result;
     public final ChatStreamProcessor receiver;
     public MessageHandler job;
     public int label;
 
-    public ResumeContinuation2(ChatStreamProcessor chatStreamProcessor, Observable observable) {
+    public ResumeContinuation2(ChatStreamProcessor chatStreamProcessor, Continuation observable) {
         super(observable);
         this.receiver = chatStreamProcessor;
     }

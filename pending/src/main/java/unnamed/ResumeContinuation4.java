@@ -11,12 +11,12 @@ public final class ResumeContinuation4 extends ContinuationImpl {
     public final BookingRepository owner;
 
     public ResumeContinuation4(BookingRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption
         this.state |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body with two variants chosen by label: 0 sends a ResumeRequest built with 1, any
  * other label sends one built with 3, each through invoker.collect.
@@ -7,7 +9,7 @@ package unnamed
 class ResumeCoroutine(
     @JvmField val invoker: ValueStream,
     @JvmField val scope: CoroutineContext2,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
     @JvmField val label: Byte,
 ) : SuspendBlock(2, completion), BiInvoker {
 
@@ -23,7 +25,7 @@ class ResumeCoroutine(
         p2: Any?,
     ): Any? {
         val coroutineScope = p1 as TaskScope
-        val continuation = p2 as ContinuationRef
+        val continuation = p2 as Continuation<Any?>
 
         return when (label.toInt()) {
             0 -> (create(continuation, coroutineScope) as ResumeCoroutine).invokeSuspend(UnitValue.VALUE)
@@ -32,9 +34,9 @@ class ResumeCoroutine(
     }
 
     override fun create(
-        completion: ContinuationRef,
+        completion: Continuation<Any?>,
         value: Any?,
-    ): ContinuationRef {
+    ): Continuation<Any?> {
         // Any label other than 0 is normalised to 1 in the copy.
         return when (label.toInt()) {
             0 -> ResumeCoroutine(invoker, scope, completion, 0)

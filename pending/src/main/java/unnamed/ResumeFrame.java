@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class ResumeFrame extends ContinuationImpl {
 
     public Object result;
@@ -15,7 +17,7 @@ public final class ResumeFrame extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) throws ExecutionException2 {
+    public final Object invokeSuspend(Object result) throws ExecutionException2 {
         this.result = result;
         // 0x80000000 is the sign bit and marks a resumption. createBookingRemote gets null and
         // this frame, so the state must sit in these fields.

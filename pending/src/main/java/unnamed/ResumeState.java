@@ -13,7 +13,7 @@ public final class ResumeState extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         // Sign bit marks a resumption, so loadSnoozes continues from its saved label rather than
         // restarting.

@@ -11,7 +11,7 @@ public final class ResumingContinuation extends SuspendFrame {
     }
 
     @Override // unnamed.SuspendFrame
-    public final Object resumeStep(Object value) {
+    public final Object invokeSuspend(Object value) {
         // The value is stored before re-entering, so fetchInsights can read it when it resumes.
         this.result = value;
         // Sets the resume flag bit before re-entering fetchInsights.

@@ -58,7 +58,7 @@ public final class RowLambda implements Lambda2 {
       byte kind = this.kind;
       EmptyMarker empty = SlotValues.empty;
       boolean enabled = this.enabled;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object extra = this.extra;
       Object item = this.item;
       switch (kind) {
@@ -104,11 +104,11 @@ public final class RowLambda implements Lambda2 {
                   try {
                      result = DateFormats.format(TimeUtils.toDateTime(receipt.timestamp));
                   } catch (Throwable e) {
-                     result = new Failure(e);
+                     result = new kotlin.Result.Failure(e);
                   }
 
                   // An unparsable date leaves the status out
-                  status = (String)(result instanceof Failure ? null : result);
+                  status = (String)(result instanceof kotlin.Result.Failure ? null : result);
                }
 
                // Null parts are filtered before joining with " · ", so missing discount, tip or

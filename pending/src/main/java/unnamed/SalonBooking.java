@@ -38,7 +38,7 @@ public final class SalonBooking {
                 null,
                 null,
 
-                LazyRefs.lazy(LazyMode.PUBLICATION, new ByteArgs((byte)8)),
+                LazyRefs.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteArgs((byte)8)),
 
                 null,
                 null,

@@ -246,35 +246,35 @@ class SalonChatViewModel(
                     // otherwise when seed % 6 is below that day part's weight.
                     var quiet = if ((lapsed ?: 0) >= 3) "clients_lapsed" else "no_appointments"
                     if (firstOpen && dayPart == DayPart.Morning ||
-                        GreetingCatalog.seed(greetingContext, seedUser, "time") % 6L < GreetingCatalog.timeWeights.getValue(dayPart)
+                        PhraseCatalog.hashKey(greetingContext, seedUser, "time") % 6L < (PhraseCatalog.dayPartWeights.getValue(dayPart) as Int)
                     ) {
-                        quiet = GreetingCatalog.timeKeys.getValue(dayPart)
+                        quiet = PhraseCatalog.dayPartGroups.getValue(dayPart) as String
                     }
                     quiet
                 }
             } else {
                 "salon_empty"
             }
-            val templates = GreetingCatalog.templates[topic] ?: emptyList()
+            val templates = (PhraseCatalog.phrasesByGroup[topic] as List<PhraseEntry>?) ?: emptyList()
             if (templates.isNotEmpty()) {
                 // Roughly one seed in three (seed % 3 == 0) addresses the owner by name, and only
                 // when a usable first name exists.
-                val useName = firstName != null && GreetingCatalog.seed(greetingContext, seedUser, "name") % 3L == 0L
+                val useName = firstName != null && PhraseCatalog.hashKey(greetingContext, seedUser, "name") % 3L == 0L
                 val personal = templates.filter { it.personal }
                 val pool = if (useName && personal.isNotEmpty()) personal else templates
-                val offset = (GreetingCatalog.seed(greetingContext, seedUser, topic) % pool.size).toInt()
+                val offset = (PhraseCatalog.hashKey(greetingContext, seedUser, topic) % pool.size).toInt()
                 // Start at a seeded position and skip templates shown recently.
                 val rotated = pool.indices.map { pool[(it + offset) % pool.size] }
                 // Rotation keeps the choice stable for the same seed. If every template in the
                 // pool appears among the last 8 ids, the seeded template is reused rather than
                 // showing nothing.
                 val template = rotated.firstOrNull { !recentIds.contains(it.id) } ?: pool[offset]
-                Greeting(template.id, topic, GreetingCatalog.render(template, greetingContext, useName && template.personal), false)
+                Greeting(template.id, topic, PhraseCatalog.resolveText(template, greetingContext, useName && template.personal), false)
             } else {
-                GreetingCatalog.fallback(greetingContext)
+                PhraseCatalog.neutralPhrase(greetingContext)
             }
         } else {
-            GreetingCatalog.fallback(greetingContext)
+            PhraseCatalog.neutralPhrase(greetingContext)
         }
         val topic = greeting.topic
         if (!greeting.isFallback) {

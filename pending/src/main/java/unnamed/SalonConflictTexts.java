@@ -115,7 +115,7 @@ public abstract class SalonConflictTexts {
       // bits 0xe.
       boolean effectChanged = composer.changed(vm) | (dirty2 & 0xe) == 4;
       Object effect = composer.rememberedValue();
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       // The remembered effect is reused across recompositions; it is created only on first
       // composition or on a key change.
       if (effectChanged || effect == empty) {
@@ -168,16 +168,16 @@ public abstract class SalonConflictTexts {
       } else {
         composer.useNode();
       }
-      FieldLabelResolver setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+      NodeSetter setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
       Updaters.update(setMeasurePolicy, composer, columnRule);
-      FieldLabelResolver setLocals = ComposeDefaults.SET_LOCALS;
+      NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
       Updaters.update(setLocals, composer, locals);
       Integer hash = hashCode;
-      FieldLabelResolver setHash = ComposeDefaults.SET_HASH;
+      NodeSetter setHash = ComposeDefaults.SET_HASH;
       Updaters.update(setHash, composer, hash);
       NodeApplier applyHash = ComposeDefaults.APPLY_HASH;
       Updaters.apply(composer, applyHash);
-      FieldLabelResolver setModifier = ComposeDefaults.SET_MODIFIER;
+      NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
       Updaters.update(setModifier, composer, columnModifier);
 
       // Scrolling content column.

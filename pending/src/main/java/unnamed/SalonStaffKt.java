@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SalonStaffKt {
 
@@ -38,7 +39,7 @@ public abstract class SalonStaffKt {
 					return;
 				}
 				ViewModelFactory factory = CandidateFilter.rememberFactory(ViewModelOwnerUtils.defaultFactory(current), $composer);
-				CreationExtras extras = ViewModelOwnerUtils.defaultExtras(current);
+				CreationExtras extras = ViewModelOwnerUtils.defaultCreationExtras(current);
 				// The view model is scoped to the current store owner, so recompositions and
 				// restarts get the same instance.
 				vm2 = (ScheduleViewModel) ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ScheduleViewModel.class), current, null, factory, extras, $composer);
@@ -208,7 +209,7 @@ public abstract class SalonStaffKt {
 					return;
 				}
 				ViewModelFactory factory = CandidateFilter.rememberFactory(ViewModelOwnerUtils.defaultFactory(current), $composer);
-				CreationExtras extras = ViewModelOwnerUtils.defaultExtras(current);
+				CreationExtras extras = ViewModelOwnerUtils.defaultCreationExtras(current);
 				vm2 = (CourseSyncViewModel) ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(CourseSyncViewModel.class), current, null, factory, extras, $composer);
 				i = dirty & ~0x1c00;
 			}

@@ -21,7 +21,7 @@ public final class ScaledPointAction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Vector vector = (Vector) obj;
         // Both divisors come from density conversion, so a zero start value gives an infinite or
         // NaN coordinate.

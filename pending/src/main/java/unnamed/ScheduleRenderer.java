@@ -43,7 +43,7 @@ public final class ScheduleRenderer implements Function {
     }
 
     @Override
-    public final Object draw(Object p1) {
+    public final Object invoke(Object p1) {
         Iterable segments = this.segments;
         DrawScope2 $this$drawBehind = (DrawScope2) p1;
         $this$drawBehind.getClass();

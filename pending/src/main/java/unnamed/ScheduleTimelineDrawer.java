@@ -35,7 +35,7 @@ public final class ScheduleTimelineDrawer implements Function {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         AppColors appColors = this.colors;
         boolean isDark = appColors.isDark;
         DrawingScope drawScope = (DrawingScope) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScheduledAction implements ValueHolder5 {
     public final byte type;
     public final KnowledgeKind action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a DataLoadContinuation in scope. A null message launches nothing, and Unit is returned
  * either way.
@@ -34,7 +36,7 @@ public final class ScopedLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CoroutineScope scope = this.scope;
 
         // Mode 0 passes true to the continuation. Every other mode value passes false, with

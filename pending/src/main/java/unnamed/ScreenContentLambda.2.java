@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object B(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed mask before encoding. Every other bit is passed on

@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier chipBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(modifier, 30.0F), Shapes.pill), ColorUtil.withAlpha(0.14F, colors.accent), ClipModifiers.rectangle);
             boolean actionChanged = composer.changed(onAction);
             Object onClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The handler is rebuilt when onAction changes, so a tap never calls a stale callback.
             // Otherwise the remembered instance is kept across recompositions.
             if (actionChanged || onClick == empty) {
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Function3 {
             if (!((List) suggestions.getValue()).isEmpty()) {
                 composer.startReplaceGroup(80098202);
                 EmptyModifier modifier = EmptyModifier.instance;
-                EmptyMarker empty = ComposerConstants.empty;
+                Object empty = ComposerConstants.empty;
                 if (expanded) {
                     composer.startReplaceGroup(80135247);
                     Modifier padded = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements Function3 {
         ((Integer) p2).getClass();
         composer.startReplaceGroup(759876635);
         Object rememberedTarget = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         // The derived state is created once per call site. Later changes to target are seen only
         // through what it reads, not by replacing the lambda.
         if (rememberedTarget == empty) {
@@ -452,11 +452,11 @@ public final class ScreenContentLambda implements Function3 {
         // so the "direction != 0" alternatives in the skip checks are always false.
         byte id = $id;
         float result = 0.0F;
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         NodeConstructor constructor = LayoutNodeFactory.constructor;
         EmptyModifier modifier = EmptyModifier.instance;
         int notChanged = 2;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object secondValue = second;
         Object firstValue = first;
         int direction = 0;
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier padded = PaddingModifiers.paddingDefault(PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize, padding), 40.0F, 64.0F, 40.0F, 0.0F, 8);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SharedLambda((byte) 1)), centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SharedLambda((byte) 1)), centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -826,7 +826,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
                         Modifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 32.0F);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 1)), centerHorizontally, composer, 54);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 1)), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);

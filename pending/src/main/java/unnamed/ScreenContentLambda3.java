@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 implements Callback2 {
         Marker empty = SlotDefaults.EMPTY;
         boolean fallback = false;
         int day = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

@@ -53,7 +53,7 @@ public final class ScreenContentLambda4 implements k23 {
         int i = this.tag;
         Role role = null;
         EmptyCache emptyCache = Defaults4.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements k23 {
                 StateValue checkedState = (StateValue) fifth;
                 StateValue toggleState = (StateValue) sixth;
                 vh4 receiver = (vh4) p1;
-                f43 composer = (f43) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();
                 // Bit 0 of flags and the (flags & 17) != 16 test let the composer skip this group;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda4 implements k23 {
                 AnimatedFloat busyState = (AnimatedFloat) fifth;
                 AnimatedFloat messageState = (AnimatedFloat) sixth;
                 vh4 receiver = (vh4) p1;
-                f43 composer = (f43) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();
                 if (!composer.U(flags & 1, (flags & 17) != 16)) {
@@ -165,7 +165,7 @@ public final class ScreenContentLambda4 implements k23 {
                 StateValue listState = (StateValue) fifth;
                 ValueHolder5 onAddClient = (ValueHolder5) sixth;
                 Participant participant = (Participant) p1;
-                f43 composer = (f43) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 participant.getClass();
                 if (!composer.U(flags & 1, (flags & 17) != 16)) {
@@ -247,7 +247,7 @@ public final class ScreenContentLambda4 implements k23 {
                 StateValue stateValue = (StateValue) fifth;
                 AppColors appColors = (AppColors) sixth;
                 vh4 receiver = (vh4) p1;
-                f43 composer = (f43) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();
                 if (!composer.U(flags & 1, (flags & 17) != 16)) {
@@ -287,7 +287,7 @@ public final class ScreenContentLambda4 implements k23 {
                 y13 onValueChange = (y13) fifth;
                 SelectionCallback selectionCallback = (SelectionCallback) sixth;
                 SelectScope selectScope = (SelectScope) p1;
-                f43 composer = (f43) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 selectScope.getClass();
                 if (!composer.U(flags & 1, (flags & 17) != 16)) {
@@ -321,7 +321,7 @@ public final class ScreenContentLambda4 implements k23 {
                 ValueHolder5 callback = (ValueHolder5) fifth;
                 ClientEntries clientEntries = (ClientEntries) sixth;
                 vh4 receiver = (vh4) p1;
-                f43 composer = (f43) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();
                 if (!composer.U(flags & 1, (flags & 17) != 16)) {

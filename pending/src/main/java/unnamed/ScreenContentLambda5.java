@@ -40,17 +40,17 @@ public final class ScreenContentLambda5 implements Function3 {
     NodeFactoryFn COMPOSE_NODE = NodeFactory.constructor;
     Colors scope = Colors.base;
     int changedBits = 2;
-    UnitValue UNIT_VALUE = UnitValue.instance;
+    kotlin.Unit UNIT_VALUE = UnitValue.instance;
     boolean readOnly = false;
     Object arg1Cast = this.captured;
     switch (this.kind) {
       case 0:
       {
-        ActionDispatcher setModifier = ComposeDefaults.SET_MODIFIER;
-        FieldLabelResolver applyKey = ComposeDefaults.APPLY_KEY;
-        ActionDispatcher setKeyHash = ComposeDefaults.SET_KEY_HASH;
-        ActionDispatcher setLocalMap = ComposeDefaults.SET_LOCAL_MAP;
-        ActionDispatcher setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
+        NodeSetter applyKey = ComposeDefaults.APPLY_KEY;
+        NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
+        NodeSetter setLocalMap = ComposeDefaults.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
         SalonUsage usage = (SalonUsage) arg1Cast;
         int clientReplies = usage.clientReplies;
         ComposeScope columnScope = (ComposeScope) arg1;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda5 implements Function3 {
           Colors base = Colors.base;
           Rule2 paddedModifier = Paddings.only(Paddings.symmetric(base, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
           Logger3 spacing = new Logger3((byte) 1);
-          ColumnMeasurePolicy columnPolicy = ColumnLayout.create(new RoundedShape(12.0F, true, spacing), ColorScheme.start, composer1, 0);
+          MeasurePolicy columnPolicy = ColumnLayout.create(new RoundedShape(12.0F, true, spacing), ColorScheme.start, composer1, 0);
           int keyHash = Long.hashCode(composer1.compositionKey);
           Bounds2 localMap = composer1.getLocalMap();
           Rule2 materialized = Modifiers.materialize(composer1, paddedModifier);
@@ -321,16 +321,16 @@ public final class ScreenContentLambda5 implements Function3 {
             } else {
               composer1.useNode();
             }
-            ActionDispatcher setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
             ComposeNodes.set(setMeasurePolicy, composer1, rowPolicy);
-            ActionDispatcher setLocalMap = ComposeDefaults.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeDefaults.SET_LOCAL_MAP;
             ComposeNodes.set(setLocalMap, composer1, localMap);
             Integer boxedKeyHash = keyHash;
-            ActionDispatcher setKeyHash = ComposeDefaults.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
             ComposeNodes.set(setKeyHash, composer1, boxedKeyHash);
-            FieldLabelResolver applyKey = ComposeDefaults.APPLY_KEY;
+            NodeSetter applyKey = ComposeDefaults.APPLY_KEY;
             ComposeNodes.setDefaults(composer1, applyKey);
-            ActionDispatcher setModifier = ComposeDefaults.SET_MODIFIER;
+            NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
             ComposeNodes.set(setModifier, composer1, materialized);
             // Legend swatch drawn for the line style.
             int ordinal = style.ordinal();
@@ -569,7 +569,7 @@ public final class ScreenContentLambda5 implements Function3 {
         if (composer1.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
           Rule2 paddedModifier = Paddings.symmetric(scope, 32.0F, 0.0F, 2);
           Logger3 spacing = new Logger3((byte) 1);
-          ColumnMeasurePolicy columnPolicy = ColumnLayout.create(new RoundedShape(8.0F, true, spacing), ColorScheme.start, composer1, 0);
+          MeasurePolicy columnPolicy = ColumnLayout.create(new RoundedShape(8.0F, true, spacing), ColorScheme.start, composer1, 0);
           int keyHash = Long.hashCode(composer1.compositionKey);
           Bounds2 localMap = composer1.getLocalMap();
           Rule2 materialized = Modifiers.materialize(composer1, paddedModifier);
@@ -633,7 +633,7 @@ public final class ScreenContentLambda5 implements Function3 {
           EmptyIcon emphasized = EmptyIcon.emphasized;
           // Only a captured Failure turns the label secondary. Every other captured value,
           // including null, keeps the accent colour.
-          TextColorRole color = !(arg1Cast instanceof Failure) ? TextColorRole.Accent : TextColorRole.Secondary;
+          TextColorRole color = !(arg1Cast instanceof kotlin.Result.Failure) ? TextColorRole.Accent : TextColorRole.Secondary;
           MiscUtils.Text("Готово", null, TextStyleType.Body, color, 0L, emphasized, null, 0, false, null,
               composer1, 196998, 978);
         } else {
@@ -651,7 +651,7 @@ public final class ScreenContentLambda5 implements Function3 {
         if (composer1.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
           Rule2 paddedModifier = Paddings.symmetric(scope, 32.0F, 0.0F, 2);
           Logger3 spacing = new Logger3((byte) 1);
-          ColumnMeasurePolicy columnPolicy = ColumnLayout.create(new RoundedShape(4.0F, true, spacing), ColorScheme.start, composer1, 0);
+          MeasurePolicy columnPolicy = ColumnLayout.create(new RoundedShape(4.0F, true, spacing), ColorScheme.start, composer1, 0);
           int keyHash = Long.hashCode(composer1.compositionKey);
           Bounds2 localMap = composer1.getLocalMap();
           Rule2 materialized = Modifiers.materialize(composer1, paddedModifier);
@@ -931,7 +931,7 @@ public final class ScreenContentLambda5 implements Function3 {
     int changedFlags = (Integer) changed;
     contentScope.getClass();
     if (composer1.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-      ColumnMeasurePolicy columnPolicy = ColumnLayout.create(new RoundedShape(12.0F, true, new Logger3((byte) 1)), ColorScheme.start, composer1, 0);
+      MeasurePolicy columnPolicy = ColumnLayout.create(new RoundedShape(12.0F, true, new Logger3((byte) 1)), ColorScheme.start, composer1, 0);
       int keyHash = Long.hashCode(composer1.compositionKey);
       Bounds2 localMap = composer1.getLocalMap();
       Rule2 materialized = Modifiers.materialize(composer1, Colors.base);

@@ -23,10 +23,10 @@ public final class ScreenContentLambda6 implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = DefaultList.EMPTY;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        NodeConstructor nodeFactory = LayoutNodes.FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinel.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         switch (this.kind) {
             case 0: {
@@ -336,7 +336,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     Integer integer = hashCode;
                     NodeSetter setHash = ComposeDefaults.SET_HASH;
                     ComposeNodeUtils.set(setHash, composer, integer);
-                    FieldLabelResolver applyHash = ComposeDefaults.APPLY_HASH;
+                    NodeSetter applyHash = ComposeDefaults.APPLY_HASH;
                     ComposeNodeUtils.updateHash(composer, applyHash);
                     NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
                     ComposeNodeUtils.set(setModifier, composer, materialized);

@@ -25,7 +25,7 @@ public final class ScreenContentLambda8 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Function function = this.function;
         ProfileBundle profileBundle = this.profileBundle;
         switch (variant) {

@@ -56,7 +56,7 @@ public final class ScreenEffectTask implements Function {
     @Override // unnamed.Function
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 EffectTarget effectTarget = (EffectTarget) obj;

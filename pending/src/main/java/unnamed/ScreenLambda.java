@@ -115,7 +115,7 @@ public final class ScreenLambda implements j23 {
                 j23 function23 = (j23) value3;
                 j23 function24 = (j23) value4;
                 y13 function1 = (y13) value6;
-                f43 composer0 = (f43) p0;
+                Composer composer0 = (Composer) p0;
                 ((Integer) p1).getClass();
                 CoroutineBuilders.calendarScreen(calendarUiState, function2, function22, function, function23, function24, function1, composer0, am4.S(9));
                 return unit;
@@ -127,7 +127,7 @@ public final class ScreenLambda implements j23 {
                 HapticHelper hapticHelper = (HapticHelper) value4;
                 ListLayout listLayout = (ListLayout) value5;
                 v13 valueHolder5 = (v13) value6;
-                f43 composer = (f43) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 // Bit 0 and bits 0 to 1 of the flags decide whether to emit; if not, the else
                 // branch skips this group.
@@ -135,7 +135,7 @@ public final class ScreenLambda implements j23 {
                     n45 background = rq6.Z(k45.b, ((AppColors) composer.j(MotionPreferences.localAppColors)).background, vp1.t);
                     ja1 columnPolicy = ha1.a(zo.c, bl6.m0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    y16 locals = composer.l();
+                    LocalMap locals = composer.l();
                     n45 modifier = lu0.M(composer, background);
                     be1.i.getClass();
                     composer.i0();
@@ -146,11 +146,11 @@ public final class ScreenLambda implements j23 {
                     } else {
                         composer.r0();
                     }
-                    mp4.O(gb3.g0, composer, columnPolicy);
-                    mp4.O(gb3.f0, composer, locals);
-                    mp4.O(gb3.h0, composer, Integer.valueOf(compositeKey));
-                    mp4.J(composer, gb3.i0);
-                    mp4.O(gb3.e0, composer, modifier);
+                    ComposeNodes.O(ComposeDefaults.g0, composer, columnPolicy);
+                    ComposeNodes.O(ComposeDefaults.f0, composer, locals);
+                    ComposeNodes.O(ComposeDefaults.h0, composer, Integer.valueOf(compositeKey));
+                    ComposeNodes.J(composer, ComposeDefaults.i0);
+                    ComposeNodes.O(ComposeDefaults.e0, composer, modifier);
                     // The title shows the selected count only in selection mode, for example
                     // "Выбрано: 3".
                     ScreenBoilerplate.scaffold(((ClientSelectionState) stateValue.getValue()).selectionMode
@@ -171,7 +171,7 @@ public final class ScreenLambda implements j23 {
                 TranslationResult translationResult = (TranslationResult) value3;
                 i85 stateValue2 = (i85) value4;
                 AppColors appColors = (AppColors) value6;
-                f43 composer2 = (f43) p0;
+                Composer composer2 = (Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TransitionDate transitionDate = TransitionDate.INSTANCE;
@@ -291,7 +291,7 @@ public final class ScreenLambda implements j23 {
                 AppColors appColors2 = (AppColors) value4;
                 i85 stateValue4 = (i85) value5;
                 i85 stateValue5 = (i85) value6;
-                f43 composer3 = (f43) p0;
+                Composer composer3 = (Composer) p0;
                 int intValue3 = ((Integer) p1).intValue();
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // A null index, a missing map entry or a null value all fall back to
@@ -347,7 +347,7 @@ public final class ScreenLambda implements j23 {
                 v13 valueHolder53 = (v13) value4;
                 v13 valueHolder54 = (v13) value5;
                 v13 valueHolder55 = (v13) value6;
-                f43 composer4 = (f43) p0;
+                Composer composer4 = (Composer) p0;
                 ((Integer) p1).getClass();
                 BuilderUtils.calendarEntryRow(calendarEntry, sessionViewModel, num, num2, valueHolder53, valueHolder54, valueHolder55, composer4, am4.S(1));
                 return unit;
@@ -359,13 +359,13 @@ public final class ScreenLambda implements j23 {
                 ClientEntries clientEntries = (ClientEntries) value4;
                 v13 valueHolder56 = (v13) value5;
                 i85 stateValue6 = (i85) value6;
-                f43 composer5 = (f43) p0;
+                Composer composer5 = (Composer) p0;
                 int intValue5 = ((Integer) p1).intValue();
                 if (composer5.U(intValue5 & 1, (intValue5 & 3) != 2)) {
                     n45 padded = x15.M(k45.b, 16.0F);
                     ja1 columnPolicy2 = ha1.a(zo.c, bl6.m0, composer5, 0);
                     int compositeKey2 = Long.hashCode(composer5.T);
-                    y16 locals2 = composer5.l();
+                    LocalMap locals2 = composer5.l();
                     n45 modifier2 = lu0.M(composer5, padded);
                     be1.i.getClass();
                     composer5.i0();
@@ -374,11 +374,11 @@ public final class ScreenLambda implements j23 {
                     } else {
                         composer5.r0();
                     }
-                    mp4.O(gb3.g0, composer5, columnPolicy2);
-                    mp4.O(gb3.f0, composer5, locals2);
-                    mp4.O(gb3.h0, composer5, Integer.valueOf(compositeKey2));
-                    mp4.J(composer5, gb3.i0);
-                    mp4.O(gb3.e0, composer5, modifier2);
+                    ComposeNodes.O(ComposeDefaults.g0, composer5, columnPolicy2);
+                    ComposeNodes.O(ComposeDefaults.f0, composer5, locals2);
+                    ComposeNodes.O(ComposeDefaults.h0, composer5, Integer.valueOf(compositeKey2));
+                    ComposeNodes.J(composer5, ComposeDefaults.i0);
+                    ComposeNodes.O(ComposeDefaults.e0, composer5, modifier2);
                     List options = vv4.E(new BatchResult[]{new BatchResult("solo", "Без команды"),
                             new BatchResult("team", "С командой")});
                     String chosenMode = (String) stateValue6.getValue();
@@ -408,7 +408,7 @@ public final class ScreenLambda implements j23 {
                 v13 actionCallback23 = (v13) value3;
                 y13 function5 = (y13) value6;
                 StatusViewModel statusViewModel = (StatusViewModel) value4;
-                f43 composer6 = (f43) p0;
+                Composer composer6 = (Composer) p0;
                 ((Integer) p1).getClass();
                 SettingsMenu.content(set, function4, actionCallback2, actionCallback22, actionCallback23, function5, statusViewModel, composer6, am4.S(1));
                 return unit;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 whose behaviour is picked by kind; the four Object slots hold different captures
@@ -182,7 +183,7 @@ public final class ScreenLambda2 implements Function2 {
                         ComposeNodeKey contentKey = ComposeDefaults.setModifier;
                         ComposeNodeUtils.set(contentKey, composer, modifier);
                         Notifier.text(text.concat(Money.format(revenue)), null, TextRole.Metric, null, 0L, null, null, 0, false, null, composer, 384, 1018);
-                        LocalDateFormatter formatter = DateProvider.formatter;
+                        java.time.format.DateTimeFormatter formatter = DateProvider.formatter;
                         String rangeText = Texts.join3(DateProvider.format(range.start), " — ", DateProvider.format(range.end));
                         TextRole bodySmall = TextRole.BodySmall;
                         ColorRole secondary = ColorRole.Secondary;
@@ -297,7 +298,7 @@ public final class ScreenLambda2 implements Function2 {
                         // index for index with rowLabels.
                         List rowDetails = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                         for (Item2 item : (Iterable<Item2>) items) {
-                            LocalDateFormatter formatter2 = DateProvider.formatter;
+                            java.time.format.DateTimeFormatter formatter2 = DateProvider.formatter;
                             // Date always comes first; the reminder and night tags are appended
                             // only when set, joined with " · ".
                             rowDetails.add(JoinUtils.joinToString(ArrayUtils.filterNotNull(new String[]{DateProvider.format(item.date), item.afterReminder ? "после «Кому пора»" : null, item.atNight ? "ночью" : null}), " · ", null, null, null, 62));

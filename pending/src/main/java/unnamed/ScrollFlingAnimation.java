@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * On a remeasure that shrinks the node along its orientation, animates a scroll so a target rect
  * that was fully visible stays visible.

@@ -40,7 +40,7 @@ public final class ScrollFlinger implements Function {
         Initializer initializer = this.flag;
         boolean z = this.reverse;
         int i2 = this.maxCount;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Only moves when the target item is not yet at the end; otherwise falls through to the
         // final checks.
         if (!isAtEnd) {

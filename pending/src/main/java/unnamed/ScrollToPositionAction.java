@@ -16,7 +16,7 @@ public final class ScrollToPositionAction implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         byte b = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ScrollTarget scrollTarget = target;
         ResultEvent event = (ResultEvent) obj;
         switch (b) {

@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver
 import java.lang.reflect.Method
 import kotlin.math.abs
 import kotlin.math.atan2
+import kotlin.jvm.functions.Function2
 
 internal class ScrollableController(
     var scrollState: ScrollState,

@@ -60,7 +60,7 @@ public final class SearchResultsLambda implements OneArgCallback {
    @Override
    public final Object invoke(Object call) {
       byte b = this.tag;
-      UnitValue unitValue = UnitValue.INSTANCE;
+      kotlin.Unit unitValue = UnitValue.INSTANCE;
       switch (b) {
          case 0: {
             AnimatedFloat profileState = (AnimatedFloat) this.source;

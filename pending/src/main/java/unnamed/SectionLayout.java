@@ -36,14 +36,14 @@ public final class SectionLayout implements Lambda2 {
         // the composer skips to the end of the group.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             UiModifier modifier = PaddingModifiers.insetsPadding(DefaultModifier.INSTANCE, InsetsDefaults.Default);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = ComposerKeys.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier resolvedModifier = Modifiers.resolveModifier(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             // On first composition a new node is created; on later passes the existing node is
             // reused and only its properties are updated.
             if (inserting) {

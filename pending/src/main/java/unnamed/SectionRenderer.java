@@ -16,7 +16,7 @@ public final class SectionRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ComposableFunction composableFunction = this.host;
         switch (b) {
             case 0:

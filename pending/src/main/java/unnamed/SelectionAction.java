@@ -15,7 +15,7 @@ public final class SelectionAction implements Function {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         LayoutResult viewModel = this.viewModel;
         switch (b) {
             case 0:

@@ -7,7 +7,7 @@ public final class SerializerHolder {
      * Created lazily in PUBLICATION mode, so racing threads may each build one but all then see
      * the same published value.
      */
-    public static final LazyRef serializerLazy = Lazies.lazyOf(LazyMode.PUBLICATION, new SerializerFactory((byte)25));
+    public static final LazyRef serializerLazy = Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte)25));
 
     public final TypeSerializer serializer() {
         return (TypeSerializer)serializerLazy.getValue();

@@ -9,7 +9,7 @@ public final class SerializerHolder16 {
     /**
      * The serializer is built on first serializer() call, then reused.
      */
-    public static final LazyValue lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 24));
+    public static final LazyValue lazySerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 24));
 
     public final SerialCodec serializer() {
         return (SerialCodec) lazySerializer.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Emits the settings screen sections into a composable scope; the later sections depend on the
  * current messaging settings.
@@ -10,11 +12,11 @@ public final class ServiceDetailsBuilder implements UnaryFunction {
     public final AnimatedFloat settingsState;
     public final NavigationHandler navigationHandler;
     public final boolean navigationFlag;
-    public final TaskScope taskScope;
+    public final CoroutineScope taskScope;
     public final boolean enabled;
     public final StateValue stateValue;
 
-    public ServiceDetailsBuilder(NavigationHandler navigationHandler, boolean navigationFlag, StateValue settingsState, HapticHelper hapticHelper, TaskScope taskScope, ClientEntries clientEntries, boolean enabled, StateValue stateValue) {
+    public ServiceDetailsBuilder(NavigationHandler navigationHandler, boolean navigationFlag, StateValue settingsState, HapticHelper hapticHelper, CoroutineScope taskScope, ClientEntries clientEntries, boolean enabled, StateValue stateValue) {
         this.navigationHandler = navigationHandler;
         this.navigationFlag = navigationFlag;
         this.settingsState = settingsState;
@@ -40,12 +42,12 @@ public final class ServiceDetailsBuilder implements UnaryFunction {
         // While the settings state is still null, only the header rows are shown and the function
         // returns early.
         MessagingSettings messagingSettings2 = (MessagingSettings) this.settingsState.getValue();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         if (messagingSettings2 == null) {
             return unitValue;
         }
         HapticHelper hapticHelper = this.hapticHelper;
-        TaskScope taskScope = this.taskScope;
+        CoroutineScope taskScope = this.taskScope;
         ClientEntries clientEntries = this.clientEntries;
         boolean enabled = this.enabled;
         ConsentMessagesLambda consentMessagesLambda = new ConsentMessagesLambda(messagingSettings2, navigationHandler, hapticHelper, taskScope, clientEntries, enabled, (byte) 0);

@@ -45,17 +45,17 @@ class ServiceKnowledgeRepository(
             )
         return when (
             val response =
-                apiClient.request(
+                apiClient.executeRequest(
                     HttpMethod.POST,
                     "/api/services/knowledge",
                     params,
                 )
         ) {
-            is ApiResponse.SuccessResponse -> ServiceCheckResult(true, null)
-            is ApiResponse.FailureResponse ->
+            is SuccessResponse -> ServiceCheckResult(true, null)
+            is FailureResponse ->
                 ServiceCheckResult(
                     false,
-                    response.errorCode?.takeIf { it in listOf("plan", "budget", "quota") },
+                    response.code?.takeIf { it in listOf("plan", "budget", "quota") },
                 )
             else -> ServiceCheckResult(false, null)
         }
@@ -121,8 +121,8 @@ class ServiceKnowledgeRepository(
      * Null means the request failed or "researching" was absent or not a boolean.
      */
     suspend fun fetchResearchingStatus(): Boolean? {
-        val r = apiClient.fetchVersionLike("/api/services/knowledge")
-        if (r is ApiResponse.SuccessResponse) {
+        val r = apiClient.fetchVersion("/api/services/knowledge")
+        if (r is SuccessResponse) {
             val researching = r.body?.get("researching")
             if (researching is JsonPrimitive) {
                 return researching.booleanOrNull

@@ -42,7 +42,7 @@ public final class ServiceListSection implements QuadFunction {
         // is merged in; otherwise the flags given by the caller are used as they are.
         int changed = (((Integer)it).intValue() & 48) == 0 ? (composer2.d(step.ordinal()) ? 32 : 16) | ((Integer)it).intValue() : ((Integer)it).intValue();
 
-        UnitValue unitValue = UnitValue.a;
+        kotlin.Unit unitValue = UnitValue.a;
         // Skips the body when the relevant changed bits equal 144, i.e. nothing changed; otherwise
         // it falls through to composer2.X.
         if (composer2.U(changed & 1, (changed & 145) != 144)) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.LinkedHashMap
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 // One class serves several suspend blocks; kind selects the one that runs.
 class SessionActionRunner(
@@ -16,7 +18,7 @@ class SessionActionRunner(
     val secondArg: Any,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambda(1, completion),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion),
     Function1<Any?, Any?> {
     var label: Boolean = false
 

@@ -7,8 +7,8 @@ public final class SessionCloseHandler extends AbstractMapper {
    public final SessionHolder session;
 
    public SessionCloseHandler(SessionHolder session) {
-      this.session = session;
       super(25);
+      this.session = session;
    }
 
    @Override

@@ -71,7 +71,7 @@ public final class SessionScheduleContent implements ComposeLambda {
       // Body runs unless the changed bits show nothing changed and skipping is allowed; otherwise
       // it skips to the group end.
       boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-      UnitValue done = UnitValue.INSTANCE;
+      kotlin.Unit done = UnitValue.INSTANCE;
       if (shouldRun) {
          StateFlowHolder expanded = this.expanded;
          boolean isExpanded = (Boolean) expanded.getValue();

@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import nomi.app.R;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Top-level helpers for text ranges, type descriptors and the session screen's composables, plus a
@@ -317,7 +318,7 @@ public abstract class SessionUiKt {
             // pendingStep is created once per call site and holds the step awaiting confirmation.
             // A null value means no dialog is shown.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerState.EMPTY;
+            Object empty = ComposerState.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactories.createState(null);
                 composer.updateRememberedValue(remembered);
@@ -327,7 +328,7 @@ public abstract class SessionUiKt {
             boolean showTypes = stage == AppointmentStage.Category || stage == AppointmentStage.Analyzing;
             SpacedArrangement spacing = Arrangements.spacedBy(24.0F);
             HorizontalAlignment start = Alignments.Start;
-            ColumnMeasurePolicy column = ColumnLayout.measurePolicy(spacing, start, composer, 0);
+            MeasurePolicy column = ColumnLayout.measurePolicy(spacing, start, composer, 0);
             // Every layout node below repeats the same order: measure policy, locals, key hash,
             // attach hook, then modifier. createNode runs only while inserting; otherwise useNode
             // reuses the existing node.
@@ -361,7 +362,7 @@ public abstract class SessionUiKt {
             TextStyleType label = TextStyleType.Label;
             if (!empty0) {
                 composer.startGroup(-1744634025);
-                ColumnMeasurePolicy innerColumn = ColumnLayout.measurePolicy(Arrangements.spacedBy(10.0F), start, composer, 0);
+                MeasurePolicy innerColumn = ColumnLayout.measurePolicy(Arrangements.spacedBy(10.0F), start, composer, 0);
                 int innerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap innerMap = composer.compositionLocalScope();
                 Modifier innerModifier = Modifiers.materialize(composer, modifier);
@@ -419,7 +420,7 @@ public abstract class SessionUiKt {
             // The fast section appears whenever isFastMode holds, whether or not timers is empty.
             if (isFastMode) {
                 composer.startGroup(-1743430171);
-                ColumnMeasurePolicy fastColumn = ColumnLayout.measurePolicy(Arrangements.spacedBy(10.0F), start, composer, 0);
+                MeasurePolicy fastColumn = ColumnLayout.measurePolicy(Arrangements.spacedBy(10.0F), start, composer, 0);
                 int fastHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap fastMap = composer.compositionLocalScope();
                 Modifier fastModifier = Modifiers.materialize(composer, modifier);
@@ -497,7 +498,7 @@ public abstract class SessionUiKt {
         BorderSpec border = BorderKit.stroke(1.0F, colors.outline);
         CornerShape shape = RoundedShapes.of(12.0F);
         Modifier bordered = BorderModifiers.border(background, border.width, border.brush, shape);
-        EmptyValue empty = ComposerState.EMPTY;
+        Object empty = ComposerState.EMPTY;
         Action longClick;
         // A long-click handler is installed only when onLongClick is given. Both branches open a
         // group with its own key, so slot positions line up in either case.
@@ -527,7 +528,7 @@ public abstract class SessionUiKt {
         }
         Modifier content = PaddingModifier.paddingSymmetric(Modifiers.clickableFull(bordered, false, null, role, null, longClick, (Action) click, 235), 16.0F, 10.0F);
         HorizontalAlignment start = Alignments.Start;
-        ColumnMeasurePolicy column = ColumnLayout.measurePolicy(Arrangements.Center, start, composer, 6);
+        MeasurePolicy column = ColumnLayout.measurePolicy(Arrangements.Center, start, composer, 6);
         int hash = Long.hashCode(composer.compositeKeyHash);
         LocalMap localMap = composer.compositionLocalScope();
         Modifier materialized = Modifiers.materialize(composer, content);
@@ -668,7 +669,7 @@ public abstract class SessionUiKt {
             RectShape rectangle = Clips.RECTANGLE;
             Modifier card = ComposeScreens.background(clipped, surface, rectangle);
             HorizontalAlignment start = Alignments.Start;
-            ColumnMeasurePolicy column = ColumnLayout.measurePolicy(Arrangements.Top, start, composer, 0);
+            MeasurePolicy column = ColumnLayout.measurePolicy(Arrangements.Top, start, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.compositionLocalScope();
             Modifier materialized = Modifiers.materialize(composer, card);
@@ -692,7 +693,7 @@ public abstract class SessionUiKt {
             NodeSetter setModifier = ComposeDefaults.setModifier;
             ComposeNodes.set(setModifier, composer, materialized);
             Modifier headerPadding = PaddingModifier.paddingEdges(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            ColumnMeasurePolicy header = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 1)), start, composer, 0);
+            MeasurePolicy header = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 1)), start, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerMap = composer.compositionLocalScope();
             Modifier headerModifier = Modifiers.materialize(composer, headerPadding);
@@ -726,7 +727,7 @@ public abstract class SessionUiKt {
             BoxLayout.box(ComposeScreens.background(Clips.clip(SizeModifier.size(modifier, 8.0F), RoundedShapes.CIRCLE), paused ? muted : tint, rectangle), composer, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textWeight = rowScope.weight(modifier, 1.0F, true);
-            ColumnMeasurePolicy texts = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 1)), start, composer, 6);
+            MeasurePolicy texts = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 1)), start, composer, 6);
             int textsHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap textsMap = composer.compositionLocalScope();
             Modifier textsModifier = Modifiers.materialize(composer, textWeight);
@@ -769,7 +770,7 @@ public abstract class SessionUiKt {
             // on every new now or timer.
             boolean invalid = composer.changedInstance($this$SessionCard) | ((dirty & 0x70) == 32);
             Object fraction = composer.rememberedValue();
-            EmptyValue empty = ComposerState.EMPTY;
+            Object empty = ComposerState.EMPTY;
             if (invalid || fraction == empty) {
                 fraction = new RemainingFraction($this$SessionCard, now, (byte) 2);
                 composer.updateRememberedValue(fraction);
@@ -974,7 +975,7 @@ public abstract class SessionUiKt {
             Modifier root = glowing.then(clickable);
             HorizontalAlignment start = Alignments.Start;
             VerticalArrangement top = Arrangements.Top;
-            ColumnMeasurePolicy column = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy column = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.compositionLocalScope();
             Modifier materialized = Modifiers.materialize(composer, root);
@@ -1015,7 +1016,7 @@ public abstract class SessionUiKt {
             ComposeNodes.set(setModifier, composer, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-            ColumnMeasurePolicy texts = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 1)), start, composer, 6);
+            MeasurePolicy texts = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 1)), start, composer, 6);
             int textsHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap textsMap = composer.compositionLocalScope();
             Modifier textsModifier = Modifiers.materialize(composer, weighted);
@@ -1080,7 +1081,7 @@ public abstract class SessionUiKt {
             // time changes, so they stay in step with the countdown.
             boolean semanticsInvalid = composer.changedInstance(activeTimer) | composer.changedBoolean(finished) | composer.changedLong(remaining);
             Object semantics = composer.rememberedValue();
-            EmptyValue empty = ComposerState.EMPTY;
+            Object empty = ComposerState.EMPTY;
             if (semanticsInvalid || semantics == empty) {
                 semantics = new RingSemantics(activeTimer, finished, remaining);
                 composer.updateRememberedValue(semantics);
@@ -1112,7 +1113,7 @@ public abstract class SessionUiKt {
             BorderKit.canvas(canvasSize, (Callback) drawer, composer, 6);
             if (activeTimer != null) {
                 composer.startGroup(1633764893);
-                ColumnMeasurePolicy center = ColumnLayout.measurePolicy(top, Alignments.CenterHorizontally, composer, 48);
+                MeasurePolicy center = ColumnLayout.measurePolicy(top, Alignments.CenterHorizontally, composer, 48);
                 int centerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap centerMap = composer.compositionLocalScope();
                 Modifier centerModifier = Modifiers.materialize(composer, modifier);

@@ -7,7 +7,7 @@ public abstract class SettingsComposablesKt {
 
     public static final float ItemIconSize = 50;
 
-    public static final void ChevronIcon(Rule2 modifier, f43 composer, int changed) {
+    public static final void ChevronIcon(Rule2 modifier, Composer composer, int changed) {
         composer.g0(927117056);
         // Marks the modifier slot as already settled, so only the low skip bit from changed
         // decides whether the body runs.
@@ -23,14 +23,14 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.X();
         }
-        hn6 recomposeScopeU = composer.u();
+        RecomposeScope recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
             recomposeScopeU.d = new dq4(modifier, changed, (byte) 0);
         }
     }
 
     public static final void SettingsItem(String title, Rule2 modifier, String subtitle, String valueText, j23 leadingContent, boolean selected, boolean enabled, int maxLines, boolean showChevron,
-            j23 trailingContent, ValueHolder5 onLongClick, ValueHolder5 onClick, f43 composer, int changed, int changed1, int defaults) {
+            j23 trailingContent, ValueHolder5 onLongClick, ValueHolder5 onClick, Composer composer, int changed, int changed1, int defaults) {
         title.getClass();
         composer.g0(-378104429);
         int titleDirty;
@@ -235,7 +235,7 @@ public abstract class SettingsComposablesKt {
             currentEnabled = enabled;
             currentSelected = selected;
         }
-        hn6 recomposeScopeU = composer.u();
+        RecomposeScope recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
             recomposeScopeU.d = new jq4(title, currentModifier, currentSubtitle, currentValueText, currentLeading, currentSelected, currentEnabled, maxLines, currentShowChevron,
                     currentTrailing, currentOnLongClick, currentOnClick, changed, changed1, defaults);
@@ -246,7 +246,7 @@ public abstract class SettingsComposablesKt {
      * Renders an optional title, a rounded card holding items with dividers between them, and an
      * optional footer.
      */
-    public static final void SettingsSectionCard(Rule2 modifier, String title, String footer, boolean showBorder, List items, f43 composer, int changed, int defaults) {
+    public static final void SettingsSectionCard(Rule2 modifier, String title, String footer, boolean showBorder, List items, Composer composer, int changed, int defaults) {
         items.getClass();
         composer.g0(-1405800778);
         int dirty = changed | 6;
@@ -309,7 +309,7 @@ public abstract class SettingsComposablesKt {
             uo arrangement = zo.c;
             ja1 outerPolicy = ha1.a(arrangement, alignment, composer, 0);
             int outerKey = Long.hashCode(composer.T);
-            y16 outerLocals = composer.l();
+            LocalMap outerLocals = composer.l();
             Rule2 outerMaterialized = lu0.M(composer, outerModifier);
             Bounds2.i.getClass();
             composer.i0();
@@ -322,16 +322,16 @@ public abstract class SettingsComposablesKt {
             } else {
                 composer.r0();
             }
-            ed1 measurePolicySetter = ComposeDefaults.g0;
+            NodeSetter measurePolicySetter = ComposeDefaults.g0;
             ComposeNodes.O(measurePolicySetter, composer, outerPolicy);
-            ed1 localsSetter = ComposeDefaults.f0;
+            NodeSetter localsSetter = ComposeDefaults.f0;
             ComposeNodes.O(localsSetter, composer, outerLocals);
             Integer outerKeyBoxed = outerKey;
-            ed1 keySetter = ComposeDefaults.h0;
+            NodeSetter keySetter = ComposeDefaults.h0;
             ComposeNodes.O(keySetter, composer, outerKeyBoxed);
-            ji0 keyHashApplier = ComposeDefaults.i0;
+            NodeSetter keyHashApplier = ComposeDefaults.i0;
             ComposeNodes.J(composer, keyHashApplier);
-            ed1 modifierSetter = ComposeDefaults.e0;
+            NodeSetter modifierSetter = ComposeDefaults.e0;
             ComposeNodes.O(modifierSetter, composer, outerMaterialized);
             TextColorRole textColor = TextColorRole.Secondary;
             if (currentTitle != null) {
@@ -348,7 +348,7 @@ public abstract class SettingsComposablesKt {
                     ((AppColors) composer.j(MotionPreferences.motionSpec)).c, vp1.t);
             ja1 cardPolicy = ha1.a(arrangement, alignment, composer, 0);
             int cardKey = Long.hashCode(composer.T);
-            y16 cardLocals = composer.l();
+            LocalMap cardLocals = composer.l();
             Rule2 cardMaterialized = lu0.M(composer, cardModifier);
             composer.i0();
             if (composer.S) {
@@ -404,7 +404,7 @@ public abstract class SettingsComposablesKt {
             currentModifier = modifier;
             currentFooter = footer;
         }
-        hn6 recomposeScopeU = composer.u();
+        RecomposeScope recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
             recomposeScopeU.d = new eq4(currentModifier, currentTitle, currentFooter, showBorder, items, changed, defaults);
         }
@@ -413,7 +413,7 @@ public abstract class SettingsComposablesKt {
     /**
      * Full-width rounded card with 16 padding around the supplied content.
      */
-    public static final void SettingsIconButton(Rule2 modifier, ComposableFunction composableFunction, f43 composer, int changed) {
+    public static final void SettingsIconButton(Rule2 modifier, ComposableFunction composableFunction, Composer composer, int changed) {
         composer.g0(-2117622254);
         int dirty = changed | 6;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -421,7 +421,7 @@ public abstract class SettingsComposablesKt {
             Rule2 cardModifier = PaddingModifier.M(rq6.Z(vp1.l(SizeModifier.d(base, 1.0F), DpFactory.b(24.0F)), ((AppColors) composer.j(MotionPreferences.motionSpec)).c, vp1.t), 16.0F);
             ja1 policy = ha1.a(zo.c, bl6.m0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            y16 locals = composer.l();
+            LocalMap locals = composer.l();
             Rule2 materialized = lu0.M(composer, cardModifier);
             Bounds2.i.getClass();
             composer.i0();
@@ -443,13 +443,13 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.X();
         }
-        hn6 recomposeScopeU = composer.u();
+        RecomposeScope recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
             recomposeScopeU.d = new cq4(modifier, composableFunction, changed, (byte) 1);
         }
     }
 
-    public static final void SettingsIconRow(Rule2 modifier, ComposableFunction composableFunction, f43 composer, int changed) {
+    public static final void SettingsIconRow(Rule2 modifier, ComposableFunction composableFunction, Composer composer, int changed) {
         composer.g0(1103415689);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -458,7 +458,7 @@ public abstract class SettingsComposablesKt {
             Rule2 rowModifier = PaddingModifier.N(SizeModifier.h(SizeModifier.d(modifier, 1.0F), 52.0F, 0.0F, 2), 16.0F, 12.0F);
             oz6 rowPolicy = nz6.a(new RoundedShape(12.0F, true, new ij2((byte) 1)), bl6.k0, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            y16 locals = composer.l();
+            LocalMap locals = composer.l();
             Rule2 materialized = lu0.M(composer, rowModifier);
             Bounds2.i.getClass();
             composer.i0();
@@ -479,13 +479,13 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.X();
         }
-        hn6 recomposeScopeU = composer.u();
+        RecomposeScope recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
             recomposeScopeU.d = new cq4(modifier, composableFunction, changed, (byte) 0);
         }
     }
 
-    public static final void SettingsStatusIcon(AppIcon appIcon, long tint, f43 composer, int changed, int defaults) {
+    public static final void SettingsStatusIcon(AppIcon appIcon, long tint, Composer composer, int changed, int defaults) {
         appIcon.getClass();
         composer.g0(1827588970);
         // The tint counts as changed only when the caller supplied it and composer.e reports it as
@@ -511,7 +511,7 @@ public abstract class SettingsComposablesKt {
         } else {
             composer.X();
         }
-        hn6 recomposeScopeU = composer.u();
+        RecomposeScope recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
             recomposeScopeU.d = new hq4(appIcon, tint, changed, defaults);
         }
@@ -521,7 +521,7 @@ public abstract class SettingsComposablesKt {
      * Toggleable row whose whole surface flips checked through onCheckedChange. Subtitle and icon
      * default to null and enabled defaults to true.
      */
-    public static final void SettingsBanner(String title, boolean checked, y13 onCheckedChange, Rule2 modifier, String subtitle, j23 icon, boolean enabled, f43 composer, int changed, int defaults) {
+    public static final void SettingsBanner(String title, boolean checked, y13 onCheckedChange, Rule2 modifier, String subtitle, j23 icon, boolean enabled, Composer composer, int changed, int defaults) {
         title.getClass();
         onCheckedChange.getClass();
         composer.g0(1262414509);
@@ -583,7 +583,7 @@ public abstract class SettingsComposablesKt {
             currentModifier = modifier;
             currentIcon = iconValue;
         }
-        hn6 recomposeScopeU = composer.u();
+        RecomposeScope recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
             recomposeScopeU.d = new gq4(title, checked, onCheckedChange, currentModifier, currentSubtitle, currentIcon, enabled, changed, defaults);
         }

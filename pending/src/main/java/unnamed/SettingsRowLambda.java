@@ -1,6 +1,7 @@
 package unnamed;
 
 import nomi.app.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable lambda class covering two settings rows, selected by variant. Variant 0 builds a
@@ -116,7 +117,7 @@ public final class SettingsRowLambda implements Function2 {
                         Integer keyHashValue = keyHash;
                         Observers setKeyHash = ComposeNodeKeys.setKeyHash;
                         ComposeNodeUtils.setNodeValue(setKeyHash, composer, keyHashValue);
-                        ComposerConstants keyHashApplier = ComposeNodeKeys.keyHashApplier;
+                        NodeSetter keyHashApplier = ComposeNodeKeys.keyHashApplier;
                         ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
                         Observers setModifier = ComposeNodeKeys.setModifier;
                         ComposeNodeUtils.setNodeValue(setModifier, composer, materialized);

@@ -18,7 +18,7 @@ public final class ShapeAnimationEffect implements UnaryFunction {
 	@Override
 	public final Object invoke(Object target) {
 		byte shape = this.shape;
-		UnitValue u = UnitValue.INSTANCE;
+		kotlin.Unit u = UnitValue.INSTANCE;
 		AnimatedFloat intensity = this.intensity;
 		AnimatedFloat progress = this.progress;
 		AnimatedFloat source = this.source;

@@ -120,12 +120,12 @@ public final class ShareLinkLambda implements Function3 {
                             // Counts items across every booking of this client, for example two
                             // bookings with 3 and 2 items give 5.
                             for (Object element : bookings) {
-                                if (Equality.areEqual(((BookingEntry) element).clientId, clientId)) {
+                                if (Equality.areEqual(((FaceProcedure) element).clientId, clientId)) {
                                     list.add(element);
                                 }
                             }
                             int total = 0;
-                            for (BookingEntry entry : (ArrayList<BookingEntry>) list) {
+                            for (FaceProcedure entry : (ArrayList<FaceProcedure>) list) {
                                 total += entry.items.size();
                             }
                             num = total;

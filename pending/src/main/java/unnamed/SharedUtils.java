@@ -338,10 +338,10 @@ public abstract class SharedUtils {
      * into a fresh scope. On recomposition the stored scope is reused when nothing changed, so
      * readers downstream are not invalidated.
      */
-    public static final void ProvideRow(gg6 element, j23 content, f43 $composer, int $changed) {
+    public static final void ProvideRow(gg6 element, j23 content, Composer $composer, int $changed) {
         $composer.g0(-149765515);
         iq3 dirty = $composer.x;
-        y16 parentScope = $composer.l();
+        LocalMap parentScope = $composer.l();
         $composer.a0(201, me1.b);
         Object existing = $composer.P();
         or8 previousValue;
@@ -371,7 +371,7 @@ public abstract class SharedUtils {
         } else {
             rl7 reader = $composer.G;
             Object recordedParent = reader.b(reader.b, reader.g);
-            y16 previousScope = (y16) recordedParent;
+            LocalMap previousScope = (LocalMap) recordedParent;
             if (($composer.E() && sameValue) || (!element.g && parentScope.containsKey(local))) {
                 if ((sameValue && !$composer.w) || !$composer.w) {
                     parentScope = previousScope;
@@ -405,7 +405,7 @@ public abstract class SharedUtils {
         $composer.q(false);
         $composer.w = dirty.b() == 0 ? false : true;
         $composer.K = null;
-        hn6 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             // The restart lambda calls this function again with the same arguments when the scope
             // is invalidated.
@@ -417,19 +417,19 @@ public abstract class SharedUtils {
      * Like ProvideRow, but for several values. Both the resolved scope and the merged values are
      * stored in group 204, so on recomposition they can be compared without rebuilding the map.
      */
-    public static final void ProvideRows(gg6[] values, j23 content, f43 $composer, int $changed) {
+    public static final void ProvideRows(gg6[] values, j23 content, Composer $composer, int $changed) {
         $composer.g0(415205898);
         iq3 $dirty = $composer.x;
-        y16 parentScope = $composer.l();
+        LocalMap parentScope = $composer.l();
         $composer.a0(201, me1.b);
         jq5 valuesKey = me1.d;
 
         boolean scopeChanged;
-        y16 resolvedScope;
-        y16 mergedValues;
+        LocalMap resolvedScope;
+        LocalMap mergedValues;
 
         if ($composer.S) {
-            mergedValues = tu1.d0(values, parentScope, y16.c0);
+            mergedValues = tu1.d0(values, parentScope, LocalMap.c0);
             x16 builder = new x16(parentScope);
             builder.f0 = parentScope;
             builder.putAll(mergedValues);
@@ -448,11 +448,11 @@ public abstract class SharedUtils {
             // Slots 0 and 1 of the recorded group hold the earlier resolved scope and merged
             // values, in the order they were written by p0 above.
             Object recordedParent = reader.h(reader.g, 0);
-            y16 previousParent = (y16) recordedParent;
+            LocalMap previousParent = (LocalMap) recordedParent;
 
             rl7 secondReader = $composer.G;
             Object recordedValues = secondReader.h(secondReader.g, 1);
-            y16 previousValues = (y16) recordedValues;
+            LocalMap previousValues = (LocalMap) recordedValues;
 
             mergedValues = tu1.d0(values, parentScope, previousValues);
             if (!$composer.E() || $composer.y || !previousValues.equals(mergedValues)) {
@@ -493,7 +493,7 @@ public abstract class SharedUtils {
         $composer.q(false);
         $composer.w = $dirty.b() == 0 ? false : true;
         $composer.K = null;
-        hn6 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new ak(values, content, $changed, (byte) 2);
         }
@@ -504,7 +504,7 @@ public abstract class SharedUtils {
      * the value chart, optional details with an action badge, and a long-press menu to hide the
      * card.
      */
-    public static final void InsightCard(InsightItem card, CardSize spec, int animationDelay, y13 onClick, y13 onToggleExpand, y13 onSelectInsight, v13 onHide, y13 onUpdateSelection, f43 $composer, int $changed) {
+    public static final void InsightCard(InsightItem card, CardSize spec, int animationDelay, y13 onClick, y13 onToggleExpand, y13 onSelectInsight, v13 onHide, y13 onUpdateSelection, Composer $composer, int $changed) {
         Badge actionButton = card.l;
         String explanation = card.i;
         $composer.g0(1786080385);
@@ -646,7 +646,7 @@ public abstract class SharedUtils {
             c20 startAlignment = bl6.m0;
             ja1 cardMeasurePolicy = ha1.a(cardSpacing, startAlignment, $composer, 0);
             int cardLayoutScratch = Long.hashCode($composer.T);
-            y16 currentState = $composer.l();
+            LocalMap currentState = $composer.l();
             n45 interactiveModifiers = lu0.M($composer, cardContainer);
             // The layout-node sequence below creates a node when inserting and reuses it on
             // recomposition. Its setters must run in this order so the node matches what was
@@ -658,16 +658,16 @@ public abstract class SharedUtils {
             } else {
                 $composer.r0();
             }
-            ed1 setMeasurePolicy = gb3.g0;
-            mp4.O(setMeasurePolicy, $composer, cardMeasurePolicy);
-            ed1 setLocalMap = gb3.f0;
-            mp4.O(setLocalMap, $composer, currentState);
-            ed1 setKeyHash = gb3.h0;
-            mp4.O(setKeyHash, $composer, Integer.valueOf(cardLayoutScratch));
-            ji0 applyKeyHash = gb3.i0;
-            mp4.J($composer, applyKeyHash);
-            ed1 setModifier = gb3.e0;
-            mp4.O(setModifier, $composer, interactiveModifiers);
+            NodeSetter setMeasurePolicy = ComposeDefaults.g0;
+            ComposeNodes.O(setMeasurePolicy, $composer, cardMeasurePolicy);
+            NodeSetter setLocalMap = ComposeDefaults.f0;
+            ComposeNodes.O(setLocalMap, $composer, currentState);
+            NodeSetter setKeyHash = ComposeDefaults.h0;
+            ComposeNodes.O(setKeyHash, $composer, Integer.valueOf(cardLayoutScratch));
+            NodeSetter applyKeyHash = ComposeDefaults.i0;
+            ComposeNodes.J($composer, applyKeyHash);
+            NodeSetter setModifier = ComposeDefaults.e0;
+            ComposeNodes.O(setModifier, $composer, interactiveModifiers);
 
             boolean shouldRefreshAlpha = $composer.c(progressValue);
             Object alphaProviderObj = $composer.P();
@@ -679,7 +679,7 @@ public abstract class SharedUtils {
 
             ja1 axisMeasurePolicy = ha1.a(new wo(8.0F, true, new ij2((byte) 1)), startAlignment, $composer, 0);
             int layoutScratch = Long.hashCode($composer.T);
-            y16 parentComposition = $composer.l();
+            LocalMap parentComposition = $composer.l();
             n45 surfaceModifiers = lu0.M($composer, cardSurfaceModifier);
             $composer.i0();
             if ($composer.S) {
@@ -687,10 +687,10 @@ public abstract class SharedUtils {
             } else {
                 $composer.r0();
             }
-            mp4.O(setMeasurePolicy, $composer, axisMeasurePolicy);
-            mp4.O(setLocalMap, $composer, parentComposition);
+            ComposeNodes.O(setMeasurePolicy, $composer, axisMeasurePolicy);
+            ComposeNodes.O(setLocalMap, $composer, parentComposition);
             vm0.w(layoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-            mp4.O(setModifier, $composer, surfaceModifiers);
+            ComposeNodes.O(setModifier, $composer, surfaceModifiers);
 
             d20 centerVertically = bl6.k0;
             wo iconSpacing = new wo(6.0F, true, new ij2((byte) 1));
@@ -704,7 +704,7 @@ public abstract class SharedUtils {
             oz6 iconRowPolicy = nz6.a(iconSpacing, centerVertically, $composer, 54);
 
             int iconLayoutScratch = Long.hashCode($composer.T);
-            y16 iconParentComposition = $composer.l();
+            LocalMap iconParentComposition = $composer.l();
             n45 iconSurfaceModifiers = lu0.M($composer, iconModifiers);
             $composer.i0();
             if ($composer.S) {
@@ -712,10 +712,10 @@ public abstract class SharedUtils {
             } else {
                 $composer.r0();
             }
-            mp4.O(setMeasurePolicy, $composer, iconRowPolicy);
-            mp4.O(setLocalMap, $composer, iconParentComposition);
+            ComposeNodes.O(setMeasurePolicy, $composer, iconRowPolicy);
+            ComposeNodes.O(setLocalMap, $composer, iconParentComposition);
             vm0.w(iconLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-            mp4.O(setModifier, $composer, iconSurfaceModifiers);
+            ComposeNodes.O(setModifier, $composer, iconSurfaceModifiers);
 
             long symbolTint = theme.l;
             ComposeScreens.o(headerIcon, null, Icons.Sm, symbolTint, $composer, 384, 2);
@@ -769,7 +769,7 @@ public abstract class SharedUtils {
 
                 ja1 detailsMeasurePolicy = ha1.a(new wo(12.0F, true, new ij2((byte) 1)), startAlignment, $composer, 0);
                 int detailsLayoutScratch = Long.hashCode($composer.T);
-                y16 detailsParentComposition = $composer.l();
+                LocalMap detailsParentComposition = $composer.l();
                 n45 finalDetailsModifiers = lu0.M($composer, detailsModifiers);
                 $composer.i0();
                 if ($composer.S) {
@@ -777,10 +777,10 @@ public abstract class SharedUtils {
                 } else {
                     $composer.r0();
                 }
-                mp4.O(setMeasurePolicy, $composer, detailsMeasurePolicy);
-                mp4.O(setLocalMap, $composer, detailsParentComposition);
+                ComposeNodes.O(setMeasurePolicy, $composer, detailsMeasurePolicy);
+                ComposeNodes.O(setLocalMap, $composer, detailsParentComposition);
                 vm0.w(detailsLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                mp4.O(setModifier, $composer, finalDetailsModifiers);
+                ComposeNodes.O(setModifier, $composer, finalDetailsModifiers);
 
                 TextStyleType detailsStyle = TextStyleType.Callout;
                 if (explanation == null) {
@@ -810,7 +810,7 @@ public abstract class SharedUtils {
                     hy4 badgeAlignment = ua0.c(bl6.e0, false);
 
                     int badgeLayoutScratch = Long.hashCode($composer.T);
-                    y16 badgeParentComposition = $composer.l();
+                    LocalMap badgeParentComposition = $composer.l();
                     n45 finalBadgeModifiers = lu0.M($composer, badgeModifiers);
                     $composer.i0();
                     if ($composer.S) {
@@ -818,10 +818,10 @@ public abstract class SharedUtils {
                     } else {
                         $composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, $composer, badgeAlignment);
-                    mp4.O(setLocalMap, $composer, badgeParentComposition);
+                    ComposeNodes.O(setMeasurePolicy, $composer, badgeAlignment);
+                    ComposeNodes.O(setLocalMap, $composer, badgeParentComposition);
                     vm0.w(badgeLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                    mp4.O(setModifier, $composer, finalBadgeModifiers);
+                    ComposeNodes.O(setModifier, $composer, finalBadgeModifiers);
                     ComposeScreens.s(actionButton.b, null, detailsStyle, cardRole, 0L, labelWeight, null, 0, false, null, $composer, 200064, 978);
                     $composer.q(true);
                     $composer.q(false);
@@ -862,7 +862,7 @@ public abstract class SharedUtils {
             $composer.X();
         }
 
-        hn6 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             // The restart lambda repeats the call with the original $changed, not the computed
             // flags.
@@ -874,7 +874,7 @@ public abstract class SharedUtils {
      * Draws a titled column of insight cards. The first item is the lead card, and each later one
      * starts 120 ms after the one before.
      */
-    public static final void InsightList(List items, y13 onItemClick, y13 onItemToggle, y13 onItemHide, y13 onSelectItem, y13 onAddItem, y13 onToggleFeatured, y13 onMarkViewed, n45 modifier, f43 $composer, int $changed) {
+    public static final void InsightList(List items, y13 onItemClick, y13 onItemToggle, y13 onItemHide, y13 onSelectItem, y13 onAddItem, y13 onToggleFeatured, y13 onMarkViewed, n45 modifier, Composer $composer, int $changed) {
         $composer.g0(-754077298);
         int adjustedFlags;
         if (($changed & 6) == 0) {
@@ -897,7 +897,7 @@ public abstract class SharedUtils {
             // An empty list draws nothing at all, not even the title. The restart scope is
             // registered before this early return, so the list still recomposes when items arrive.
             if (items.isEmpty()) {
-                hn6 scope = $composer.u();
+                RecomposeScope scope = $composer.u();
                 if (scope != null) {
                     scope.d = new no3(items, onItemClick, onItemToggle, onItemHide, onSelectItem, onAddItem, onToggleFeatured, onMarkViewed, modifier, $changed, (byte) 0);
                 }
@@ -907,7 +907,7 @@ public abstract class SharedUtils {
 
             ja1 columnMeasurePolicy = ha1.a(new wo(12.0F, true, new ij2((byte) 1)), bl6.m0, $composer, 0);
             int columnLayoutScratch = Long.hashCode($composer.T);
-            y16 parentComposition = $composer.l();
+            LocalMap parentComposition = $composer.l();
             n45 finalColumnModifiers = lu0.M($composer, columnModifiers);
 
             $composer.i0();
@@ -917,11 +917,11 @@ public abstract class SharedUtils {
             } else {
                 $composer.r0();
             }
-            mp4.O(gb3.g0, $composer, columnMeasurePolicy);
-            mp4.O(gb3.f0, $composer, parentComposition);
-            mp4.O(gb3.h0, $composer, Integer.valueOf(columnLayoutScratch));
-            mp4.J($composer, gb3.i0);
-            mp4.O(gb3.e0, $composer, finalColumnModifiers);
+            ComposeNodes.O(ComposeDefaults.g0, $composer, columnMeasurePolicy);
+            ComposeNodes.O(ComposeDefaults.f0, $composer, parentComposition);
+            ComposeNodes.O(ComposeDefaults.h0, $composer, Integer.valueOf(columnLayoutScratch));
+            ComposeNodes.J($composer, ComposeDefaults.i0);
+            ComposeNodes.O(ComposeDefaults.e0, $composer, finalColumnModifiers);
 
             ComposeScreens.s("\u0413\u043b\u0430\u0432\u043d\u043e\u0435", x15.Q(k45.b, 0.0F, 0.0F, 0.0F, 4.0F, 7), TextStyleType.Title, null, 0L, null, null, 0, true, null, $composer, 100663686, 760);
 
@@ -1013,7 +1013,7 @@ public abstract class SharedUtils {
             $composer.X();
         }
 
-        hn6 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new no3(items, onItemClick, onItemToggle, onItemHide, onSelectItem, onAddItem, onToggleFeatured, onMarkViewed, modifier, $changed, (byte) 1);
         }
@@ -1024,12 +1024,12 @@ public abstract class SharedUtils {
      * Unknown types fall through to the team-hours layout, so a payload that does not match its
      * type fails during decoding.
      */
-    public static final void InsightValue(InsightItem card, CardSize spec, float animationProgress, y13 onDataLoaded, f43 $composer, int $changed) {
-        ed1 setModifier = gb3.e0;
-        ji0 applyKeyHash = gb3.i0;
-        ed1 setKeyHash = gb3.h0;
-        ed1 setLocalMap = gb3.f0;
-        ed1 setMeasurePolicy = gb3.g0;
+    public static final void InsightValue(InsightItem card, CardSize spec, float animationProgress, y13 onDataLoaded, Composer $composer, int $changed) {
+        NodeSetter setModifier = ComposeDefaults.e0;
+        NodeSetter applyKeyHash = ComposeDefaults.i0;
+        NodeSetter setKeyHash = ComposeDefaults.h0;
+        NodeSetter setLocalMap = ComposeDefaults.f0;
+        NodeSetter setMeasurePolicy = ComposeDefaults.g0;
         c20 startAlignment = bl6.m0;
         $composer.g0(536947024);
         int composerFlags;
@@ -1087,7 +1087,7 @@ public abstract class SharedUtils {
 
                     ja1 containerMeasurePolicy = ha1.a(new wo(12.0F, true, new ij2((byte) 1)), startAlignment, $composer, 6);
                     int containerLayoutScratch = Long.hashCode(ia0.B($composer));
-                    y16 parentComposition = $composer.z();
+                    LocalMap parentComposition = $composer.z();
                     n45 containerModifiers = lu0.M($composer, contentLayers);
                     $composer.i0();
                     if ($composer.D()) {
@@ -1095,10 +1095,10 @@ public abstract class SharedUtils {
                     } else {
                         $composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, $composer, containerMeasurePolicy);
-                    mp4.O(setLocalMap, $composer, parentComposition);
+                    ComposeNodes.O(setMeasurePolicy, $composer, containerMeasurePolicy);
+                    ComposeNodes.O(setLocalMap, $composer, parentComposition);
                     vm0.w(containerLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                    mp4.O(setModifier, $composer, containerModifiers);
+                    ComposeNodes.O(setModifier, $composer, containerModifiers);
 
                     if (timeSaved > 0L) {
                         $composer.e0(-584712736);
@@ -1166,7 +1166,7 @@ public abstract class SharedUtils {
 
                     ja1 containerMeasurePolicy = ha1.a(new wo(12.0F, true, new ij2((byte) 1)), startAlignment, $composer, 6);
                     int containerLayoutScratch = Long.hashCode(ia0.B($composer));
-                    y16 parentComposition = $composer.z();
+                    LocalMap parentComposition = $composer.z();
                     n45 containerModifiers = lu0.M($composer, contentLayers);
                     $composer.i0();
                     if ($composer.D()) {
@@ -1174,10 +1174,10 @@ public abstract class SharedUtils {
                     } else {
                         $composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, $composer, containerMeasurePolicy);
-                    mp4.O(setLocalMap, $composer, parentComposition);
+                    ComposeNodes.O(setMeasurePolicy, $composer, containerMeasurePolicy);
+                    ComposeNodes.O(setLocalMap, $composer, parentComposition);
                     vm0.w(containerLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                    mp4.O(setModifier, $composer, containerModifiers);
+                    ComposeNodes.O(setModifier, $composer, containerModifiers);
 
                     // With a bar selected, that month's rate and description are shown. Otherwise
                     // the overall share is counted up with the animation.
@@ -1231,7 +1231,7 @@ public abstract class SharedUtils {
 
                     ja1 containerMeasurePolicy = ha1.a(new wo(12.0F, true, new ij2((byte) 1)), startAlignment, $composer, 6);
                     int containerLayoutScratch = Long.hashCode(ia0.B($composer));
-                    y16 parentComposition = $composer.z();
+                    LocalMap parentComposition = $composer.z();
                     n45 containerModifiers = lu0.M($composer, contentLayers);
                     $composer.i0();
                     if ($composer.D()) {
@@ -1239,10 +1239,10 @@ public abstract class SharedUtils {
                     } else {
                         $composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, $composer, containerMeasurePolicy);
-                    mp4.O(setLocalMap, $composer, parentComposition);
+                    ComposeNodes.O(setMeasurePolicy, $composer, containerMeasurePolicy);
+                    ComposeNodes.O(setLocalMap, $composer, parentComposition);
                     vm0.w(containerLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                    mp4.O(setModifier, $composer, containerModifiers);
+                    ComposeNodes.O(setModifier, $composer, containerModifiers);
 
                     if (noShows.c > 0L) {
                         $composer.e0(-1058231679);
@@ -1276,7 +1276,7 @@ public abstract class SharedUtils {
 
                     ja1 containerMeasurePolicy = ha1.a(new wo(12.0F, true, new ij2((byte) 1)), startAlignment, $composer, 6);
                     int containerLayoutScratch = Long.hashCode(ia0.B($composer));
-                    y16 parentComposition = $composer.z();
+                    LocalMap parentComposition = $composer.z();
                     n45 containerModifiers = lu0.M($composer, contentLayers);
                     $composer.i0();
                     if ($composer.D()) {
@@ -1284,10 +1284,10 @@ public abstract class SharedUtils {
                     } else {
                         $composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, $composer, containerMeasurePolicy);
-                    mp4.O(setLocalMap, $composer, parentComposition);
+                    ComposeNodes.O(setMeasurePolicy, $composer, containerMeasurePolicy);
+                    ComposeNodes.O(setLocalMap, $composer, parentComposition);
                     vm0.w(containerLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                    mp4.O(setModifier, $composer, containerModifiers);
+                    ComposeNodes.O(setModifier, $composer, containerModifiers);
 
                     $composer.e0(869142164);
                     Iterable rowsData = footprint.a;
@@ -1382,7 +1382,7 @@ public abstract class SharedUtils {
 
                     ja1 containerMeasurePolicy = ha1.a(new wo(10.0F, true, new ij2((byte) 1)), startAlignment, $composer, 6);
                     int containerLayoutScratch = Long.hashCode(ia0.B($composer));
-                    y16 parentComposition = $composer.z();
+                    LocalMap parentComposition = $composer.z();
                     n45 containerModifiers = lu0.M($composer, contentLayers);
                     $composer.i0();
                     if ($composer.D()) {
@@ -1390,10 +1390,10 @@ public abstract class SharedUtils {
                     } else {
                         $composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, $composer, containerMeasurePolicy);
-                    mp4.O(setLocalMap, $composer, parentComposition);
+                    ComposeNodes.O(setMeasurePolicy, $composer, containerMeasurePolicy);
+                    ComposeNodes.O(setLocalMap, $composer, parentComposition);
                     vm0.w(containerLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                    mp4.O(setModifier, $composer, containerModifiers);
+                    ComposeNodes.O(setModifier, $composer, containerModifiers);
 
                     long milestoneAmount = milestone.b;
                     List history = milestone.c;
@@ -1455,7 +1455,7 @@ public abstract class SharedUtils {
 
                     ja1 stripesMeasurePolicy = ha1.a(new wo(10.0F, true, new ij2((byte) 1)), startAlignment, $composer, 6);
                     int stripesLayoutScratch = Long.hashCode(ia0.B($composer));
-                    y16 parentComposition = $composer.z();
+                    LocalMap parentComposition = $composer.z();
                     n45 stripesModifiers = lu0.M($composer, contentLayers);
                     $composer.i0();
                     if ($composer.D()) {
@@ -1463,10 +1463,10 @@ public abstract class SharedUtils {
                     } else {
                         $composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, $composer, stripesMeasurePolicy);
-                    mp4.O(setLocalMap, $composer, parentComposition);
+                    ComposeNodes.O(setMeasurePolicy, $composer, stripesMeasurePolicy);
+                    ComposeNodes.O(setLocalMap, $composer, parentComposition);
                     vm0.w(stripesLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                    mp4.O(setModifier, $composer, stripesModifiers);
+                    ComposeNodes.O(setModifier, $composer, stripesModifiers);
 
                     Iterable series = dataModel.a;
                     ArrayList derivedStyleList = new ArrayList<>(k91.U(series, 10));
@@ -1496,7 +1496,7 @@ public abstract class SharedUtils {
 
                     ja1 containerMeasurePolicy = ha1.a(new wo(10.0F, true, new ij2((byte) 1)), startAlignment, $composer, 6);
                     int containerLayoutScratch = Long.hashCode(ia0.B($composer));
-                    y16 parentComposition = $composer.z();
+                    LocalMap parentComposition = $composer.z();
                     n45 containerModifiers = lu0.M($composer, contentLayers);
                     $composer.i0();
                     if ($composer.D()) {
@@ -1504,15 +1504,15 @@ public abstract class SharedUtils {
                     } else {
                         $composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, $composer, containerMeasurePolicy);
-                    mp4.O(setLocalMap, $composer, parentComposition);
+                    ComposeNodes.O(setMeasurePolicy, $composer, containerMeasurePolicy);
+                    ComposeNodes.O(setLocalMap, $composer, parentComposition);
                     vm0.w(containerLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                    mp4.O(setModifier, $composer, containerModifiers);
+                    ComposeNodes.O(setModifier, $composer, containerModifiers);
 
                     d20 centerVertically = bl6.k0;
                     oz6 avatarRowPolicy = nz6.a(zo.a, centerVertically, $composer, 48);
                     int rowLayoutScratch = Long.hashCode(ia0.B($composer));
-                    y16 rowParentComposition = $composer.z();
+                    LocalMap rowParentComposition = $composer.z();
                     n45 rowModifiers = lu0.M($composer, contentLayers);
                     $composer.i0();
                     if ($composer.D()) {
@@ -1520,10 +1520,10 @@ public abstract class SharedUtils {
                     } else {
                         $composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, $composer, avatarRowPolicy);
-                    mp4.O(setLocalMap, $composer, rowParentComposition);
+                    ComposeNodes.O(setMeasurePolicy, $composer, avatarRowPolicy);
+                    ComposeNodes.O(setLocalMap, $composer, rowParentComposition);
                     vm0.w(rowLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                    mp4.O(setModifier, $composer, rowModifiers);
+                    ComposeNodes.O(setModifier, $composer, rowModifiers);
 
                     $composer.e0(324304642);
                     Iterator iterator = visibleDisplay.iterator();
@@ -1551,7 +1551,7 @@ public abstract class SharedUtils {
 
                         hy4 stackAlignment = ua0.c(bl6.Y, false);
                         int boxLayoutScratch = Long.hashCode(ia0.B($composer));
-                        y16 boxParentComposition = $composer.z();
+                        LocalMap boxParentComposition = $composer.z();
                         n45 finalStackModifiers = lu0.M($composer, outlinedSpacer);
                         $composer.i0();
                         if ($composer.D()) {
@@ -1559,10 +1559,10 @@ public abstract class SharedUtils {
                         } else {
                             $composer.r0();
                         }
-                        mp4.O(setMeasurePolicy, $composer, stackAlignment);
-                        mp4.O(setLocalMap, $composer, boxParentComposition);
+                        ComposeNodes.O(setMeasurePolicy, $composer, stackAlignment);
+                        ComposeNodes.O(setLocalMap, $composer, boxParentComposition);
                         vm0.w(boxLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                        mp4.O(setModifier, $composer, finalStackModifiers);
+                        ComposeNodes.O(setModifier, $composer, finalStackModifiers);
 
                         PlanCard.c(dueClient.b, null, 44.0F, null, $composer, 384, 10);
                         $composer.s();
@@ -1586,7 +1586,7 @@ public abstract class SharedUtils {
 
                         hy4 chipAlignment = ua0.c(bl6.e0, false);
                         int chipLayoutScratch = Long.hashCode(ia0.B($composer));
-                        y16 chipParentComposition = $composer.z();
+                        LocalMap chipParentComposition = $composer.z();
                         n45 stripedChipModifiers = lu0.M($composer, finalChipModifiers);
                         $composer.i0();
                         if ($composer.D()) {
@@ -1594,10 +1594,10 @@ public abstract class SharedUtils {
                         } else {
                             $composer.r0();
                         }
-                        mp4.O(setMeasurePolicy, $composer, chipAlignment);
-                        mp4.O(setLocalMap, $composer, chipParentComposition);
+                        ComposeNodes.O(setMeasurePolicy, $composer, chipAlignment);
+                        ComposeNodes.O(setLocalMap, $composer, chipParentComposition);
                         vm0.w(chipLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                        mp4.O(setModifier, $composer, stripedChipModifiers);
+                        ComposeNodes.O(setModifier, $composer, stripedChipModifiers);
 
                         ComposeScreens.s("+" + overflow, null, chipStyle, null, 0L, c03.f0, null, 0, false, null, $composer, 196992, 986);
                         $composer.s();
@@ -1656,7 +1656,7 @@ public abstract class SharedUtils {
 
                     ja1 containerMeasurePolicy = ha1.a(new wo(10.0F, true, new ij2((byte) 1)), startAlignment, $composer, 6);
                     int containerLayoutScratch = Long.hashCode(ia0.B($composer));
-                    y16 parentComposition = $composer.z();
+                    LocalMap parentComposition = $composer.z();
                     n45 containerModifiers = lu0.M($composer, contentLayers);
                     $composer.i0();
                     if ($composer.D()) {
@@ -1664,10 +1664,10 @@ public abstract class SharedUtils {
                     } else {
                         $composer.r0();
                     }
-                    mp4.O(setMeasurePolicy, $composer, containerMeasurePolicy);
-                    mp4.O(setLocalMap, $composer, parentComposition);
+                    ComposeNodes.O(setMeasurePolicy, $composer, containerMeasurePolicy);
+                    ComposeNodes.O(setLocalMap, $composer, parentComposition);
                     vm0.w(containerLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                    mp4.O(setModifier, $composer, containerModifiers);
+                    ComposeNodes.O(setModifier, $composer, containerModifiers);
 
                     // Values of 3 percent and above are flagged as a positive change, matching the
                     // threshold used in RevenueChart.
@@ -1705,7 +1705,7 @@ public abstract class SharedUtils {
             $composer.X();
         }
 
-        hn6 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.e(new mo3(card, spec, animationProgress, onDataLoaded, $changed));
         }
@@ -1716,7 +1716,7 @@ public abstract class SharedUtils {
      * points are in different months, Week for periods of 7 days or fewer, and Month otherwise.
      * The summary line and legend follow that kind.
      */
-    public static final void RevenueChart(RevenuePayload response, CardSize size, float animationProgress, boolean showMarker, f43 $composer, int $changed, int $default) {
+    public static final void RevenueChart(RevenuePayload response, CardSize size, float animationProgress, boolean showMarker, Composer $composer, int $changed, int $default) {
         Integer changePct = response.e;
         Period currentPeriod = response.a;
         Period comparePeriod = response.b;
@@ -1902,7 +1902,7 @@ public abstract class SharedUtils {
 
             ja1 containerMeasurePolicy = ha1.a(new wo(12.0F, true, new ij2((byte) 1)), bl6.m0, $composer, 6);
             int containerLayoutScratch = Long.hashCode($composer.T);
-            y16 composeComposition = $composer.l();
+            LocalMap composeComposition = $composer.l();
             k45 layerPaddingColor = k45.b;
             n45 innerModifiers = lu0.M($composer, layerPaddingColor);
             $composer.i0();
@@ -1912,16 +1912,16 @@ public abstract class SharedUtils {
             } else {
                 $composer.r0();
             }
-            ed1 setMeasurePolicy = gb3.g0;
-            mp4.O(setMeasurePolicy, $composer, containerMeasurePolicy);
-            ed1 setLocalMap = gb3.f0;
-            mp4.O(setLocalMap, $composer, composeComposition);
-            ed1 setKeyHash = gb3.h0;
-            mp4.O(setKeyHash, $composer, Integer.valueOf(containerLayoutScratch));
-            ji0 applyKeyHash = gb3.i0;
-            mp4.J($composer, applyKeyHash);
-            ed1 setModifier = gb3.e0;
-            mp4.O(setModifier, $composer, innerModifiers);
+            NodeSetter setMeasurePolicy = ComposeDefaults.g0;
+            ComposeNodes.O(setMeasurePolicy, $composer, containerMeasurePolicy);
+            NodeSetter setLocalMap = ComposeDefaults.f0;
+            ComposeNodes.O(setLocalMap, $composer, composeComposition);
+            NodeSetter setKeyHash = ComposeDefaults.h0;
+            ComposeNodes.O(setKeyHash, $composer, Integer.valueOf(containerLayoutScratch));
+            NodeSetter applyKeyHash = ComposeDefaults.i0;
+            ComposeNodes.J($composer, applyKeyHash);
+            NodeSetter setModifier = ComposeDefaults.e0;
+            ComposeNodes.O(setModifier, $composer, innerModifiers);
 
             boolean isPositiveChange;
             if ((changePct != null ? changePct.intValue() : 0) >= 3) {
@@ -1968,7 +1968,7 @@ public abstract class SharedUtils {
                 oz6 axisRowPolicy = nz6.a(zo.g, bl6.j0, $composer, 6);
 
                 int axisLayoutScratch = Long.hashCode($composer.T);
-                y16 markerComposition = $composer.l();
+                LocalMap markerComposition = $composer.l();
                 n45 axisModifiers = lu0.M($composer, chartBaseline);
                 $composer.i0();
                 if ($composer.S) {
@@ -1976,10 +1976,10 @@ public abstract class SharedUtils {
                 } else {
                     $composer.r0();
                 }
-                mp4.O(setMeasurePolicy, $composer, axisRowPolicy);
-                mp4.O(setLocalMap, $composer, markerComposition);
+                ComposeNodes.O(setMeasurePolicy, $composer, axisRowPolicy);
+                ComposeNodes.O(setLocalMap, $composer, markerComposition);
                 vm0.w(axisLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
-                mp4.O(setModifier, $composer, axisModifiers);
+                ComposeNodes.O(setModifier, $composer, axisModifiers);
 
                 $composer.e0(-324876386);
                 // The axis shows only the first and last point labels, at either end of the row.
@@ -1998,7 +1998,7 @@ public abstract class SharedUtils {
             $composer.X();
         }
 
-        hn6 scope = $composer.u();
+        RecomposeScope scope = $composer.u();
         if (scope != null) {
             scope.d = new jo3(response, size, animationProgress, showMarker, $changed, $default);
         }

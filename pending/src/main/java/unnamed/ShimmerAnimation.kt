@@ -1,21 +1,24 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
+
 class ShimmerAnimation(
     val shape: ShimmerShape,
     val strokeWidth: Float,
     val looping: Boolean,
     val sizeState: MutableValue<PackedSize>,
     val offsetState: MutableValue<PackedOffset>,
-    completion: TaskContinuation
-) : SuspendBlockBase(2, completion), Function2<TaskScope, TaskContinuation, Any?> {
+    completion: Continuation<Any?>
+) : SuspendBlockBase(2, completion), Function2<TaskScope, Continuation<Any?>, Any?> {
     // Set once the shimmer run has been started.
     var started = false
 
-    override fun invoke(scope: TaskScope, completion: TaskContinuation): Any? {
+    override fun invoke(scope: TaskScope, completion: Continuation<Any?>): Any? {
         return (create(completion, scope) as ShimmerAnimation).invokeSuspend(Unit)
     }
 
-    override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ShimmerAnimation(shape, strokeWidth, looping, sizeState, offsetState, completion)
     }
 

@@ -16,7 +16,7 @@ public final class SimpleCallbacks implements OneArgFunction {
     public final Object invoke(Object o) {
         byte kind = this.kind;
         boolean found = false;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 // Kind 0 settles a draggable sheet with the given velocity, kind 1 animates a value to the given target.
 class SliderValueUpdater(
@@ -13,7 +15,7 @@ class SliderValueUpdater(
     val value: Float,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambda(2, completion),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     /**
      * True once the animation call has been made, so a resume only checks the result.

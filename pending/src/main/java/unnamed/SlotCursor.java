@@ -147,7 +147,7 @@ public final class SlotCursor implements Iterator, IterableMarker {
             Object arg = this.current;
             arg.getClass();
 
-            result = fn.provideSpec(arg);
+            result = fn.invoke(arg);
         }
 
         this.current = result;

@@ -33,10 +33,10 @@ public abstract class SocialLinkParser {
         try {
             parsed = new URI(cleaned);
         } catch (Throwable e) {
-            parsed = new Failure(e);
+            parsed = new kotlin.Result.Failure(e);
         }
         // A malformed URI becomes null here instead of propagating the exception.
-        URI uri = (URI) (parsed instanceof Failure ? null : parsed);
+        URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (uri == null) {
             return null;
         }

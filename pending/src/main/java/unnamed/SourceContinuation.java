@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceContinuation extends BaseContinuation {
     /**
      * Result and label hold the resume state for the suspended collect call.
@@ -8,7 +10,7 @@ public final class SourceContinuation extends BaseContinuation {
     public int label;
     public final SuspendSource source;
 
-    public SourceContinuation(SuspendSource source, Observable continuation) {
+    public SourceContinuation(SuspendSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Blocking InputStream view over a Source that suspends on the given dispatch context until data
@@ -8,7 +9,7 @@ import java.io.InputStream;
  */
 public final class SourceInputStream extends InputStream {
 
-    public final DispatchScope context;
+    public final CoroutineContext context;
     public final Source source;
 
     public SourceInputStream(Source source, DispatcherHolder dispatcherHolder) {

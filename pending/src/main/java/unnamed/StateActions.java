@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 // Bound method references; the kind selects which action runs on the receiver.
 public final class StateActions extends FunctionReferenceBase implements ValueHolder5 {
@@ -348,7 +350,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                 // transform is applied.
                 if (suggestion != null) {
                     ItemEntry itemEntry = (ItemEntry) suggestion.first;
-                    BookingEntry bookingEntry = (BookingEntry) suggestion.second;
+                    FaceProcedure bookingEntry = (FaceProcedure) suggestion.second;
                     Object value7 = mutableStateFlow7.getValue();
                     while (true) {
                         Object obj7 = value7;

@@ -18,7 +18,7 @@ public final class StateSetter implements Function {
     public final Object invoke(Object input) {
         byte kindValue = this.kind;
         
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateValue stateValue = this.state;
         
         switch (kindValue) {

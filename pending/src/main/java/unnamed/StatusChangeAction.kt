@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class StatusChangeAction(
     val kind: RecordKind,
     val started: RecordRef,
-    continuation: SuspendContinuation?,
+    continuation: Continuation<Any?>?,
     val variant: Byte,
 ) : SuspendBlock(2, continuation), BinaryFunction {
     /**
@@ -14,11 +16,11 @@ class StatusChangeAction(
     var target: Any? = null
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val obj = create(completion as SuspendContinuation, receiver as StatusStore) as StatusChangeAction
+        val obj = create(completion as Continuation<Any?>, receiver as StatusStore) as StatusChangeAction
         return obj.invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(continuation: SuspendContinuation, target: Any?): SuspendContinuation {
+    override fun create(continuation: Continuation<Any?>, target: Any?): Continuation<Any?> {
         val action = StatusChangeAction(kind, started, continuation, variant).apply { this.target = target }
         return action
     }

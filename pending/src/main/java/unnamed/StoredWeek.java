@@ -6,7 +6,7 @@ import java.util.Map;
 @Serializable2
 public final class StoredWeek {
     public static final StoredWeekCompanion Companion = new StoredWeekCompanion();
-    public static final KSerializer2[] $childSerializers = {LazyUtils.lazy(LazyMode.PUBLICATION, new FieldSerializerLambda((byte) 6))};
+    public static final KSerializer2[] $childSerializers = {LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new FieldSerializerLambda((byte) 6))};
     public final Map week;
 
     public StoredWeek(int i, Map map) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 public final class StreamCopyState extends ContinuationImpl3 {
     public CopyBuffer buffer;
@@ -10,7 +11,7 @@ public final class StreamCopyState extends ContinuationImpl3 {
     public Object result;
     public int state;
 
-    public StreamCopyState(Observable observable) {
+    public StreamCopyState(Continuation observable) {
         super(observable);
     }
 

@@ -13,11 +13,11 @@ public final class StrokeWidthMapper
     public final Object thirdSource;
 
     public StrokeWidthMapper(Object object, Object object2, Object object3, byte by) {
+        super(1);
         this.kind = by;
         this.firstSource = object;
         this.secondSource = object2;
         this.thirdSource = object3;
-        super(1);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class SubscriptionInfoContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ActionDispatcher setModifier = ComposeDefaults.setModifier;
-        FieldLabelResolver setBlock = ComposeDefaults.setBlock;
-        ActionDispatcher setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-        ActionDispatcher setComposition = ComposeDefaults.setComposition;
-        ActionDispatcher setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+        NodeSetter setModifier = ComposeDefaults.setModifier;
+        NodeSetter setBlock = ComposeDefaults.setBlock;
+        NodeSetter setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
+        NodeSetter setComposition = ComposeDefaults.setComposition;
+        NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Shape shape = ColorScheme.cardShape;
@@ -239,7 +239,7 @@ public final class SubscriptionInfoContent implements Function3 {
             }
             ValueHolder5 onDismiss = this.onDismiss;
             ValueHolder5 onViewPlans = this.onViewPlans;
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Unpaid users get a plain dismiss button; paid users get content.buttonText bound to
             // a combined action.
             if (!isPaid) {

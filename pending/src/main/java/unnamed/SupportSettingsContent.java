@@ -78,7 +78,7 @@ public final class SupportSettingsContent implements Function3 {
         Companion companion = Companion.INSTANCE;
         EmptyCache emptyCache = Defaults4.EMPTY;
         boolean flag = this.flag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object host = this.host;
         Object source = this.source;
         Object extra = this.extra;
@@ -108,7 +108,7 @@ public final class SupportSettingsContent implements Function3 {
                     Rule2 modifier = CameraBackendFactory.applyInsets(PaddingModifier.withPadding(SizeModifier.FILL, padding));
                     Modifier2 columnPolicy = BoxLayout.columnPolicy(AlignmentCenter.ARRANGEMENT, ColorScheme.COLUMN_ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    Composition locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     Rule2 columnModifier = Modifiers.materialize(composer, modifier);
                     Theme.FACTORY.getClass();
                     composer.startNode();
@@ -121,25 +121,25 @@ public final class SupportSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ActionDispatcher setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
                     // The measure policy, locals, key hash, init and modifier are applied in the
                     // same order for the column and for the inner box below.
                     ComposeNodes.set(setMeasurePolicy, composer, columnPolicy);
-                    ActionDispatcher setLocals = ComposeDefaults.SET_LOCALS;
+                    NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
                     ComposeNodes.set(setLocals, composer, locals);
                     Integer integer = hashCode;
-                    ActionDispatcher setKeyHash = ComposeDefaults.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
                     ComposeNodes.set(setKeyHash, composer, integer);
-                    FieldLabelResolver init = ComposeDefaults.INIT;
+                    NodeSetter init = ComposeDefaults.INIT;
                     ComposeNodes.init(composer, init);
-                    ActionDispatcher setModifier = ComposeDefaults.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
                     ComposeNodes.set(setModifier, composer, columnModifier);
                     // The box takes weight 1 with fill, so it gets the height left after the
                     // compose bar.
                     Rule2 weighted = SizeModifier.fill(new ScaleConfig(1.0f, true), 1.0f);
                     AlignmentUtils boxPolicy = BoxAlignment.boxPolicy(ColorScheme.BOX_ALIGNMENT, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    Composition locals2 = composer.currentLocals();
+                    LocalMap locals2 = composer.currentLocals();
                     Rule2 boxModifier = Modifiers.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendActionLambda extends ByteTypedNode implements BiCallback{
    public final byte mode;
    public final ScopeController scope;
 
-   public SuspendActionLambda(ScopeController scope, Observable observable, byte mode){
+   public SuspendActionLambda(ScopeController scope, Continuation observable, byte mode){
       super(2, observable);
       this.mode = mode;
       this.scope = scope;
@@ -18,16 +21,16 @@ public final class SuspendActionLambda extends ByteTypedNode implements BiCallba
    public final Object invoke(Object obj, Object obj2){
       switch(this.mode){
          case 0:
-            ((SuspendActionLambda)create((Observable)obj2, (TaskScope)obj)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendActionLambda)create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
          default:
-            ((SuspendActionLambda)create((Observable)obj2, (TaskScope)obj)).invokeSuspend(UnitValue.INSTANCE);
+            ((SuspendActionLambda)create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
       }
    }
 
    @Override
-   public final Observable create(Observable observable, Object obj){
+   public final Continuation create(Continuation observable, Object obj){
       switch(this.mode){
          case 0:
             return new SuspendActionLambda(this.scope, observable, (byte)0);
@@ -41,7 +44,7 @@ public final class SuspendActionLambda extends ByteTypedNode implements BiCallba
     */
    @Override
    public final Object invokeSuspend(Object obj){
-      UnitValue unitVar = UnitValue.INSTANCE;
+      kotlin.Unit unitVar = UnitValue.INSTANCE;
       byte b2 = this.mode;
       ScopeController hy = this.scope;
       switch(b2){

@@ -218,7 +218,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 // Success and failure are checked separately, so one result only ever triggers
                 // success() or error(), never both.
                 val value = (callResult as ResultBox).value
-                if (value !is ResultFailure) {
+                if (!ResultSupport.isFailure(value)) {
                     feedback.success()
                 }
                 val error = ResultBox.exceptionOrNull(value)
@@ -287,7 +287,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 // takes the error branch.
                 val outcomeValue: Any = if (failure == null) unit else ResultFailure(failure)
                 val onDone = secondaryValue as Callback
-                if (outcomeValue !is ResultFailure) {
+                if (!ResultSupport.isFailure(outcomeValue)) {
                     feedback.success()
                     onDone.run()
                 }
@@ -477,7 +477,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                     }
                 }
                 val outcomeValue: Any = if (failure == null) unit else ResultFailure(failure)
-                if (outcomeValue !is ResultFailure) {
+                if (!ResultSupport.isFailure(outcomeValue)) {
                     val uiState = viewModel.uiState
                     var current: Any?
                     var snapshot: EditorUiState
@@ -553,7 +553,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 }
                 val outcomeValue: Any = if (failure == null) unit else ResultFailure(failure)
                 val onDone = secondaryValue as Callback?
-                if (outcomeValue !is ResultFailure) {
+                if (!ResultSupport.isFailure(outcomeValue)) {
                     feedback.success()
                     // Only the "team" key shows a success banner. Its second line appears only
                     // when an onDone callback was supplied, and onDone itself is never invoked
@@ -605,7 +605,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 }
                 val value = (callResult as ResultBox).value
                 val confirmed = flowState as StateFlowHolder
-                if (value !is ResultFailure) {
+                if (!ResultSupport.isFailure(value)) {
                     selected.value = newValue
                     feedback.success()
                     confirmed.value = true
@@ -650,7 +650,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                     }
                 }
                 val onDone = secondaryValue as Callback
-                if (callResult !is ResultFailure) {
+                if (!ResultSupport.isFailure(callResult)) {
                     feedback.success()
                     // The temporary photo file is deleted only after a successful save. On failure
                     // it stays, and only the saving flag is cleared.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending block whose arity is kept as a byte and exposed as its count.
  */
@@ -9,7 +11,7 @@ public abstract class SuspendBlock
 {
     public final byte typeCode;
 
-    public SuspendBlock(int arity, ContinuationHandle contextRef) {
+    public SuspendBlock(int arity, Continuation contextRef) {
         super(contextRef);
         // The arity is narrowed to a byte, so values above 127 would not survive.
         this.typeCode = (byte) arity;

@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function3
+
 /**
  * State machine for a suspending three-argument body: resumeLabel 0 runs the body, 1 resumes after
  * the body suspended, 2 resumes after deliver suspended.
  */
 class SuspendCallContinuation(
     val body: Function3<Any?, Any?, Any?, Any?>,
-    completion: Observable<Unit>?,
+    completion: Continuation<Unit>?,
     val mode: Byte
 ) : ByteTypedNode(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var resumeLabel: Byte = 0
@@ -106,7 +109,7 @@ class SuspendCallContinuation(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val receiver = p1 as ReceiverScope
-        val continuation = p3 as Observable<Unit>
+        val continuation = p3 as Continuation<Unit>
         when (mode.toInt()) {
             0 -> {
                 val wrapper = SuspendCallContinuation(body, continuation, 0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SuspendContinuation10 extends ContinuationImpl3 {
     public MutableStateFlow cursor;
     public Object result;

@@ -11,7 +11,7 @@ public final class SuspendContinuation11 extends ContinuationImpl3 {
 		this.caller = caller;
 	}
 
-	@Override public final Object resumeWith(Object result) {
+	@Override public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit marks a resumed call, so the caller runs from the stored label instead of
 		// starting over.

@@ -12,8 +12,8 @@ public final class SuspendContinuation12 extends ContinuationBase {
     public final SuspendingSource owner;
 
     public SuspendContinuation12(SuspendingSource owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation15 extends ContinuationImpl3 {
 
    public Object savedValue;
@@ -10,7 +12,7 @@ public final class SuspendContinuation15 extends ContinuationImpl3 {
 
    public final ChatStreamProcessor owner;
 
-   public SuspendContinuation15(ChatStreamProcessor processor, ContinuationHandle continuation) {
+   public SuspendContinuation15(ChatStreamProcessor processor, Continuation continuation) {
       super(continuation);
       this.owner = processor;
    }

@@ -10,8 +10,8 @@ public final class SuspendContinuation16 extends ContinuationImpl3 {
       public final ContextProvider machine;
 
       public SuspendContinuation16(ContextProvider machine, ContinuationImpl3 continuation) {
-         this.machine = machine;
          super(continuation);
+         this.machine = machine;
       }
 
       @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation17 extends ContinuationImpl3 {
     public SpillTarget spilledTarget;
     public String spilledText;

@@ -11,7 +11,7 @@ public final class SuspendContinuation18 extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the continuation as resumed, so clearMemory continues from
         // its saved label instead of starting over.

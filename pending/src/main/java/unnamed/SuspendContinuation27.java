@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation27 extends ContinuationImpl3 {
     public int label;
     public Object result;
@@ -8,13 +10,13 @@ public final class SuspendContinuation27 extends ContinuationImpl3 {
     public Object savedState;
     public final ResumeHandler owner;
 
-    public SuspendContinuation27(ResumeHandler owner, Observable completion) {
+    public SuspendContinuation27(ResumeHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         int current = this.label;
         // Setting the sign bit marks this continuation as resumed, so the owner's resume continues

@@ -19,7 +19,7 @@ public final class SuspendContinuation28 extends ContinuationImpl3 {
    }
 
    @Override
-   public final Object continueWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // the high bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of processItems across suspension points.
@@ -14,7 +15,7 @@ public final class SuspendContinuation4 extends ContinuationImpl3 {
    public int stateBits;
    public final ItemBatchProcessor owner;
 
-   public SuspendContinuation4(ItemBatchProcessor owner, Observable completion) {
+   public SuspendContinuation4(ItemBatchProcessor owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

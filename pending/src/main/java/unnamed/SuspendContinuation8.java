@@ -13,8 +13,8 @@ public final class SuspendContinuation8 extends ContinuationImpl3 {
     public SuspendingOperation pendingCall;
 
     public SuspendContinuation8(SuspendingOperation owner, ContinuationImpl3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the resumed value, marks the call as resumed and re-enters the operation.

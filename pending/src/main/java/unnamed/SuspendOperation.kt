@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.reflect.typeOf
+import kotlin.jvm.functions.Function2
 
 suspend fun runOperation0(scope: CoroutineScope, target: nn6, extra: y45) {
     target.z(scope, extra)

@@ -12,7 +12,7 @@ public final class SuspendResumeState extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         // Setting the sign bit marks this as a resumption so the runner continues from the saved
         // label instead of starting anew.

@@ -15,7 +15,7 @@ public final class SuspendStateFrame extends ContinuationImpl {
     public String secondText;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption. saveRecommendation gets only nulls and this frame, so
         // every value it needs must already be in these fields.

@@ -8,6 +8,7 @@ import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * One coroutine body type shared by many call sites; kind selects both how create copies the
@@ -19,25 +20,25 @@ class SuspendWorker(
     var scope: Any?,
     var primary: Any?,
     val secondary: Any?,
-    continuation: Continuable?,
+    continuation: Continuation<Any?>?,
     val kind: Byte
 ) : SuspendLambda(2, continuation), Suspender {
 
     var hasResumed = false
 
-    constructor(primary: Any?, secondary: Any?, continuation: Continuable?, kind: Byte) :
+    constructor(primary: Any?, secondary: Any?, continuation: Continuation<Any?>?, kind: Byte) :
         this(null, primary, secondary, continuation, kind)
 
     /**
      * Kind 25 keeps the holder in secondary and receives the lambda argument in primary through
      * create.
      */
-    constructor(holder: ValueHolder, continuation: Continuable?) : this(null, null, holder, continuation, 25)
+    constructor(holder: ValueHolder, continuation: Continuation<Any?>?) : this(null, null, holder, continuation, 25)
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // A fresh copy runs each invocation so that hasResumed and the reused fields never leak
         // between calls.
-        val started = create(completion as Continuable?, value) as SuspendWorker
+        val started = create(completion as Continuation<Any?>?, value) as SuspendWorker
         if (kind.toInt() == 9) {
             // this body never completes, so the call always reports suspension
             started.invokeSuspend(Unit)
@@ -46,7 +47,7 @@ class SuspendWorker(
         return started.invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuable?, value: Any?): Continuable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             // These kinds ignore the incoming value and carry all three captured fields over
             // unchanged.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedCall extends ContinuationImpl3 {
     public FlowCollector scope;
     public ContinuationHolder continuationHolder;
     public Object result;
     public int label;
 
-    public SuspendedCall(Observable observable) {
+    public SuspendedCall(Continuation observable) {
         super(observable);
     }
 

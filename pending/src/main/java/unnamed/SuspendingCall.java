@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends ContinuationBase {
     public ResultHolder holder;
     public Object result;
     public int label;
 
-    public SuspendingCall(ContinuationHandle continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 

@@ -16,7 +16,7 @@ public final class SuspendingContinuation4 extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption, so setTeamMode continues from its saved
         // state. The null argument is not used on that path.

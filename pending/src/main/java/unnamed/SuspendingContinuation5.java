@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation5 extends ContinuationImpl3 {
    public Object result;
    public int label;
    public final FloatUpdater owner;
 
-   public SuspendingContinuation5(FloatUpdater owner, Observable completion) {
+   public SuspendingContinuation5(FloatUpdater owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sign bit marks a resumed call; the 0.0F argument is ignored on re-entry because state
       // comes from this continuation.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation6 extends ContinuationImpl3 {
     public OAuthClient flow;
     public Object result;
     public int labelBits;
 
-    public SuspendingContinuation6(Observable continuation) {
+    public SuspendingContinuation6(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object continueWith(Object obj) throws LoadException2 {
+    public final Object invokeSuspend(Object obj) throws LoadException2 {
         this.result = obj;
         // Saves the result and sets the top bit of labelBits, then re-enters refreshExpiredToken
         // with this object as its continuation.

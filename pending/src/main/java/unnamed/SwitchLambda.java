@@ -179,7 +179,7 @@ implements Function13 {
                         // with no annotations adds nothing.
                         ArrayList entries = faceMapState2.entries();
                         ArrayList pairs = new ArrayList<>();
-                        for (BookingEntry bookingEntry : (ArrayList<BookingEntry>)entries) {
+                        for (FaceProcedure bookingEntry : (ArrayList<FaceProcedure>)entries) {
                             Iterable annotations = bookingEntry.annotations;
                             ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
                             for (Annotation2 annotation2 : (Iterable<Annotation2>)annotations) {
@@ -189,7 +189,7 @@ implements Function13 {
                         }
                         BatchResult nearestPair = (BatchResult)GeometryMapper.INSTANCE.nearest(pairs, d3, d2, new SelectorLambda((byte)21));
                         if (nearestPair != null) {
-                            BookingEntry bookingEntry = (BookingEntry)nearestPair.first;
+                            FaceProcedure bookingEntry = (FaceProcedure)nearestPair.first;
                             Annotation2 annotation2 = (Annotation2)nearestPair.second;
                             Object current;
                             FaceMapState faceMapState;
@@ -615,7 +615,7 @@ implements Function13 {
             case 9: {
                 AtomicBoolean atomicBoolean = (AtomicBoolean)this.first;
                 ResumeTarget resumeTarget = (CancellableResumeTarget)this.second;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 // The flag makes sure the target is resumed at most once, however many times this
                 // is invoked.
                 if (atomicBoolean.compareAndSet(false, true)) {

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 public final class SwitchTask2 extends MethodSiteBase implements Function {
     public final byte kind;
@@ -18,7 +21,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj2 = this.receiver;
         byte b = this.kind;
         switch (b) {
@@ -93,7 +96,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 ((BookingDetailsViewModel) obj2).finishEditing(input);
                 break;
             case 4:
-                return ((Processor) obj2).process((Observable) obj);
+                return ((Processor) obj2).process((Continuation) obj);
             case 5:
                 String key = (String) obj;
                 return Boolean.valueOf(((WeekScheduleViewModel) obj2).repository.getPendingBookings().containsKey(key));

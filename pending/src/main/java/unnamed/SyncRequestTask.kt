@@ -24,16 +24,16 @@ class SyncRequestTask : OutboxOperation {
         // return normally.
         executor = { body ->
             when (val response = client.executeRequest(RequestMethod.POST, "/api/nomi/insights/event", body)) {
-                is HttpResponse.EmptySuccessResponse -> Unit
-                is HttpResponse.FailureResponse -> {
+                is SuccessResponse -> Unit
+                is FailureResponse -> {
                     // 404 server_outdated is reported as offline.
-                    if (response.code == 404 && response.error == "server_outdated") {
+                    if (response.status == 404 && response.code == "server_outdated") {
                         throw OutboxException(ErrorKind.Offline, response.message)
                     }
                     // Any other failure completes normally.
                 }
-                HttpResponse.OfflineResponse -> throw OutboxException(ErrorKind.Offline, "offline")
-                HttpResponse.SignedOutResponse -> throw OutboxException(ErrorKind.Auth, "signed out")
+                InternetErrorResponse -> throw OutboxException(ErrorKind.Offline, "offline")
+                UnauthorizedResponse -> throw OutboxException(ErrorKind.Auth, "signed out")
             }
         }
         descriptor = InsightsRepository.EVENT_OPERATION

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class TabRowHelper {
     public static final LocalProvider dividerStyle = new LocalProvider(new ByteArgs((byte) 28), (byte) 1);
 

@@ -17,7 +17,7 @@ public final class TableTransform extends LambdaImpl implements Function {
     public final Object invoke(Object obj) {
         int i = this.variant;
         PlacementResult placementResult = this.table;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i2 = 0;
         switch (i) {
             case 0:

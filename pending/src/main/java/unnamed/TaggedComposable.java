@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable lambda whose content is picked by tag; each constructor stores its arguments into
  * shared fields, and the matching branch reads them back out under its own names.
@@ -11,7 +13,7 @@ public final class TaggedComposable implements QuadFunction {
     public final Object extra;
     public final boolean flag;
     public final ModelBase owner;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Object source;
     public final HapticHelper haptic;
     public final AnyFunction callback;
@@ -19,7 +21,7 @@ public final class TaggedComposable implements QuadFunction {
     public final StateValue stateA;
     public final StateValue stateB;
 
-    public TaggedComposable(TaskScope scope,
+    public TaggedComposable(CoroutineScope scope,
                       ValueHolder5 onDismiss,
                       ActionHolder2 clipboardManager,
                       StateValue tip,
@@ -122,7 +124,7 @@ public final class TaggedComposable implements QuadFunction {
                       HapticHelper viewModel,
                       Callback onDateSelected,
                       TwoArgFunction onViewModeChange,
-                      TaskScope scope,
+                      CoroutineScope scope,
                       ClientEntries isDarkTheme,
                       StateValue onNavigateToDiscounts) {
         this.tag = 0;

@@ -35,7 +35,7 @@ public final class TaggedFunction implements Function {
 
 	// === Function ===
 	@Override public final Object apply(Object obj) {
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		int i = index;
 		// The type tag picks the body; payload and argument are cast to the types that body
 		// expects, so a mismatched tag fails with ClassCastException.
@@ -192,7 +192,7 @@ public final class TaggedFunction implements Function {
 				Map map = (Map) obj;
 				// The transform gets the current plan for this day, or null when there is none;
 				// its result decides whether the day is set or removed.
-				DayPlan plan = (DayPlan) transform.apply(map.get(i));
+				DayPlan plan = (DayPlan) transform.invoke(map.get(i));
 				Map result;
 				if (plan != null) {
 					Integer key = i;

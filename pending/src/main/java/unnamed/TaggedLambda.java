@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One Callback type whose behaviour is picked by tag; first to fourth hold the captured values for
@@ -36,7 +38,7 @@ public final class TaggedLambda implements Callback {
      * The options argument is not stored; case 14 uses only the scope, channel, mapper and
      * completion.
      */
-    public TaggedLambda(Counter typedScope, ChannelHolder job, ReadOptions options, ErrorMapper onDownload, DispatchScope completion) {
+    public TaggedLambda(Counter typedScope, ChannelHolder job, ReadOptions options, ErrorMapper onDownload, CoroutineContext completion) {
         this.tag = 14; this.first = typedScope; this.second = job; this.third = onDownload; this.fourth = completion;
     }
 
@@ -156,7 +158,7 @@ public final class TaggedLambda implements Callback {
                 return res;
             }
             case 4: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 HapticHelper haptic = (HapticHelper) second;
                 ValueHolder5 onToast = (ValueHolder5) third;
                 ClipboardHolder clipboard = (ClipboardHolder) fourth;
@@ -204,7 +206,7 @@ public final class TaggedLambda implements Callback {
                 AnimatedFloat frameTimeHolder = (StateValue) first;
                 Renderer2 animationState = (Renderer2) second;
                 FloatHolder frameIntervalMs = (FloatHolder) third;
-                TaskScope scope = (TaskScope) fourth;
+                CoroutineScope scope = (CoroutineScope) fourth;
                 long nowNanos = (Long) arg;
                 AnimatedFloat entry = (AnimatedFloat) frameTimeHolder.getValue();
                 // A stored frame time takes precedence over the time passed in.
@@ -354,20 +356,20 @@ public final class TaggedLambda implements Callback {
                 Counter typedScope = (Counter) first;
                 ReadableByteChannel job = (ChannelHolder) second;
                 ErrorMapper onDownload = (ErrorMapper) third;
-                DispatchScope completion = (DispatchScope) fourth;
+                CoroutineContext completion = (CoroutineContext) fourth;
                 ByteBuffer it = (ByteBuffer) arg;
                 int read;
                 try {
                     read = job.read(it);
                 } catch (Throwable children) {
-                    DispatchScope ctx = completion;
+                    CoroutineContext ctx = completion;
                     Object jobResult;
                     try {
                         jobResult = CameraBackendFactory.jobOf(ctx).cancellationException();
                     } catch (Throwable handler) {
-                        jobResult = new Failure(handler);
+                        jobResult = new kotlin.Result.Failure(handler);
                     }
-                    Throwable throwable = jobResult instanceof Failure ? children : (Throwable) jobResult;
+                    Throwable throwable = jobResult instanceof kotlin.Result.Failure ? children : (Throwable) jobResult;
                     throw sneakyThrow(throwable instanceof SocketTimeoutException ? TimeoutHelper.toTimeoutException(onDownload, throwable) : throwable);
                 }
                 // The byte count is stored as given, including -1 at end of stream.

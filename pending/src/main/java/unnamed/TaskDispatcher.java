@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 // Deferred UI action; the opcode selects which action getValue2() runs.
 public final class TaskDispatcher implements ValueHolder5 {
@@ -29,7 +30,7 @@ public final class TaskDispatcher implements ValueHolder5 {
     @Override
     public final Object getValue2() {
         byte opcode = this.opcode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
         Object context = this.context;

@@ -199,15 +199,16 @@ class TelegramRepository(
     val stored =
       when (
         val response =
-          apiClient.request(HttpMethod.Post, "/api/settings/telegram", buildJsonObject { put("token", JsonPrimitive(token.trim())) })
+          apiClient.executeRequest(HttpMethod.Post, "/api/settings/telegram", buildJsonObject { put("token", JsonPrimitive(token.trim())) })
       ) {
         is SuccessResponse ->
           (response.data["botUsername"] as? JsonPrimitive)?.contentOrNull
         is FailureResponse -> return TelegramStatusOrError(botUsername = null, error = response.message)
         // Unauthorized is shown as a connection problem, and only SessionEnded asks the user to
         // sign in again.
-        ApiResponse.Unauthorized -> return TelegramStatusOrError(botUsername = null, error = "Проблема с соединением.")
-        ApiResponse.SessionEnded -> return TelegramStatusOrError(botUsername = null, error = "Сессия закончилась. Войдите заново.")
+        InternetErrorResponse -> return TelegramStatusOrError(botUsername = null, error = "Проблема с соединением.")
+        UnauthorizedResponse -> return TelegramStatusOrError(botUsername = null, error = "Сессия закончилась. Войдите заново.")
+        else -> throw NoWhenBranchMatchedException()
       }
     // A success response without a string botUsername still counts as success, with botUsername
     // null.
@@ -217,11 +218,12 @@ class TelegramRepository(
   /** Отключает Telegram на сервере: null при успехе, иначе текст ошибки на русском. */
   suspend fun getTelegramError(): String? {
     // This sends DELETE, so a null return means Telegram was disconnected successfully.
-    return when (val response = apiClient.request(HttpMethod.Delete, "/api/settings/telegram", null)) {
+    return when (val response = apiClient.executeRequest(HttpMethod.Delete, "/api/settings/telegram", null)) {
       is SuccessResponse -> null
       is FailureResponse -> response.message
-      ApiResponse.Unauthorized -> "Проблема с соединением."
-      ApiResponse.SessionEnded -> "Сессия закончилась. Войдите заново."
+      InternetErrorResponse -> "Проблема с соединением."
+      UnauthorizedResponse -> "Сессия закончилась. Войдите заново."
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 

@@ -90,7 +90,7 @@ public final class TextLayoutRenderer {
      * and, for spans with decorations, a keyed block that follows the
      * element's interaction flags.
      */
-    public final void renderContent(int flags, f43 composer) {
+    public final void renderContent(int flags, Composer composer) {
         composer.g0(1154651354);
         // Adds 4 when this renderer changed since the last composition, otherwise 2, to the
         // caller's flags.
@@ -110,7 +110,7 @@ public final class TextLayoutRenderer {
                 if (start != range.end) {
                     composer.e0(725478935);
                     Object eventEmitter = composer.P();
-                    EmptyMarker object2 = Defaults4.INSTANCE;
+                    Object object2 = Defaults4.INSTANCE;
                     // The emitter is remembered once per slot, so it survives recomposition.
                     if (eventEmitter == object2) {
                         eventEmitter = BuilderUtils.create(composer);
@@ -207,7 +207,7 @@ public final class TextLayoutRenderer {
         } else {
             composer.X();
         }
-        hn6 scopeUpdateScope = composer.u();
+        RecomposeScope scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             LambdaAdapter lambdaAdapter = new LambdaAdapter(this, flags, (byte) 27);
             // Recomposition reruns this method with the original flags.
@@ -219,7 +219,7 @@ public final class TextLayoutRenderer {
      * Runs {@code token_decorator} as a keyed block whose keys are
      * {@code token_decorator} followed by {@code builder_state}.
      */
-    public final void renderKeyed(Object[] builder_state, y13 token_decorator, f43 composer, int flags) {
+    public final void renderKeyed(Object[] builder_state, y13 token_decorator, Composer composer, int flags) {
         composer.g0(-2083052099);
         int effectiveFlags = flags | 0;
         // When the caller gave no change info for token_decorator, it is compared here: 32
@@ -264,7 +264,7 @@ public final class TextLayoutRenderer {
         } else {
             composer.X();
         }
-        hn6 scopeUpdateScope = composer.u();
+        RecomposeScope scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             KeyedRender keyedRender = new KeyedRender(this, builder_state, token_decorator, flags, (byte) 21);
             scopeUpdateScope.d = keyedRender;

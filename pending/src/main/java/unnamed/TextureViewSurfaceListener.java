@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TextureViewSurfaceListener extends BaseSurface implements TextureView.SurfaceTextureListener {
     public SurfaceHolderWrapper surfaceHolder;

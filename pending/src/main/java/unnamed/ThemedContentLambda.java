@@ -15,7 +15,7 @@ public final class ThemedContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
@@ -49,7 +49,7 @@ public final class ThemedContentLambda implements Function3 {
                     RoundedShape roundedShape = new RoundedShape(12.0f, true, new Logger3((byte) 1));
                     MeasurePolicy policy = BoxLayout.createPolicy(roundedShape, ColorScheme.DEFAULT_ALIGNMENT, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
-                    Composition localMap = composer2.l();
+                    LocalMap localMap = composer2.l();
                     Rule2 modifier = Modifiers.materialize(composer2, rule22);
                     Theme.COMPANION.getClass();
                     // Node creation must follow the start call: a new node while inserting, reuse

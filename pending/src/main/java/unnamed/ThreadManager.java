@@ -46,7 +46,7 @@ public final class ThreadManager implements ValueHolder5 {
 
     @Override // unnamed.ValueHolder5
     public final Object getValue2() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 PendingIntents.send(((RemoteAction) this.target).getActionIntent());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class ThreadRowSerializer implements ItemsProvider {
     public static final ThreadRowSerializer INSTANCE = new ThreadRowSerializer();
     private static final SerialDescriptor descriptor;

@@ -65,7 +65,7 @@ public final class TitledTextComposable implements Function3 {
             // Weight 1 with fill lets the text column take the space left over after the leading,
             // value and trailing parts.
             Rule2 weighted = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new BorderSpec(2.0f, true, new ErrorHandler((byte) 1)), ButtonFactory.start, composer, 6);
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new BorderSpec(2.0f, true, new ErrorHandler((byte) 1)), ButtonFactory.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Bounds2 localMap = composer.currentLocalMap();
             Rule2 materialized = Modifiers.materialize(composer, weighted);

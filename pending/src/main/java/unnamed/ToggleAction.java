@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single callback shared by several toggles; kind picks which ToggleCommand code is sent, with
  * every unknown kind falling through to code 12.
@@ -22,7 +24,7 @@ public final class ToggleAction implements Function {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ClientEntries clientEntries = this.dispatcher;
         NavigationHandler navigationHandler = this.sink;
         CoroutineScope coroutineScope = this.repository;

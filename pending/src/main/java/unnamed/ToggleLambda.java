@@ -18,7 +18,7 @@ public final class ToggleLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object arg1, Object arg2) {
         byte b = this.id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         DatabaseClient client = this.client;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();

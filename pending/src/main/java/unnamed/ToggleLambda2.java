@@ -13,9 +13,9 @@ public final class ToggleLambda2 implements Function2 {
     }
 
     @Override
-    public final Object B(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         MutableState mutableState = this.$expanded$delegate;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -26,7 +26,7 @@ public final class TransferSalonAction implements ValueHolder5 {
         ClientEntries snackbarHost = this.snackbarHost;
         HapticHelper dialogState = this.dialogState;
         SuspendBlock navigator = this.navigator;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         km1 scope = this.scope;
         TeamMember salon = this.salon;
         // Modes 0 and 2 go through the shared launchAction helper; mode 1 launches its own

@@ -32,7 +32,7 @@ public final class TransformFunction extends LambdaImpl implements Function {
     @Override
     public final Object invoke(Object input) {
         byte k = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (k) {
             case 0:
                 return input;

@@ -65,7 +65,7 @@ public final class TrimPathNode extends ContentNode {
 
         // The path measure is built only when a trim is first applied; NONE mode assumes use from
         // a single thread.
-        this.pathMeasure = Lazies.lazy(LazyMode.NONE, initializer);
+        this.pathMeasure = Lazies.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class TypePredicate implements Function {
 
     // The opcode selects which of the small functions below this instance performs
     @Override
-    public final Object apply(Object source) {
+    public final Object invoke(Object source) {
         // Opcodes 0 to 16 have named instances; the higher cases are reached only through
         // instances built directly with those opcodes.
         switch (this.opcode) {

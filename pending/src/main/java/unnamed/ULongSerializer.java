@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class ULongSerializer implements Serializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
     /**

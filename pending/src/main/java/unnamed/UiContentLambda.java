@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Composable lambda whose body is chosen by {@code caseIndex}; the captures hold its arguments. */
 public final class UiContentLambda implements BiCallback {
@@ -158,7 +159,7 @@ public final class UiContentLambda implements BiCallback {
             }
             case 3: {
                 QuestionnaireOwner owner = (QuestionnaireOwner) this.capture0;
-                TaskScope scope = (TaskScope) this.capture1;
+                CoroutineScope scope = (CoroutineScope) this.capture1;
                 HapticHelper haptics = (HapticHelper) this.capture2;
                 ClientEntries entries = (ClientEntries) this.capture3;
                 StateValue busy = (StateValue) this.capture4;
@@ -315,7 +316,7 @@ public final class UiContentLambda implements BiCallback {
             case 9: {
                 KnowledgeState knowledge = (KnowledgeState) this.capture0;
                 HapticHelper haptics = (HapticHelper) this.capture1;
-                TaskScope scope = (TaskScope) this.capture2;
+                CoroutineScope scope = (CoroutineScope) this.capture2;
                 KnowledgeEntry entry = (KnowledgeEntry) this.capture3;
                 ClientEntries entries = (ClientEntries) this.capture4;
                 UiComposer composer = (UiComposer) obj;
@@ -348,7 +349,7 @@ public final class UiContentLambda implements BiCallback {
             }
             case 11: {
                 SalonChatViewModel chatViewModel = (SalonChatViewModel) this.capture0;
-                TaskScope scope = (TaskScope) this.capture1;
+                CoroutineScope scope = (CoroutineScope) this.capture1;
                 InsightSource insights = (InsightSource) this.capture2;
                 AnimatedFloat chatState = (AnimatedFloat) this.capture3;
                 StateValue state = (StateValue) this.capture4;
@@ -532,7 +533,7 @@ public final class UiContentLambda implements BiCallback {
             // constructor stores by mistake.
             default: {
                 SalonMembership salon = (SalonMembership) this.capture0;
-                TaskScope scope = (TaskScope) this.capture1;
+                CoroutineScope scope = (CoroutineScope) this.capture1;
                 HapticHelper haptics = (HapticHelper) this.capture2;
                 ClientEntries entries = (ClientEntries) this.capture3;
                 StateValue state = (StateValue) this.capture4;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class UnitSerializer implements Serializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     public final SingletonSerializer serializer = new SingletonSerializer(UnitValue.INSTANCE, "kotlin.Unit");
@@ -13,7 +16,7 @@ public final class UnitSerializer implements Serializer {
 
     @Override
     public final void serialize(ValueVisitor encoder, Object value) {
-        UnitValue unitValue = (UnitValue) value;
+        kotlin.Unit unitValue = (kotlin.Unit) value;
         // A null value throws here, before anything is written.
         unitValue.getClass();
         this.serializer.serialize(encoder, unitValue);

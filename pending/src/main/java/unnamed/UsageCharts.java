@@ -37,7 +37,7 @@ public abstract class UsageCharts {
         // composer allows it.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.instance;
@@ -67,7 +67,7 @@ public abstract class UsageCharts {
                 UsageEntry entry = (UsageEntry) element;
                 boolean entryChanged = composer.changed(entry);
                 Object semanticsBlock = composer.rememberedValue();
-                EmptyMarker empty = Composers.empty;
+                Object empty = Composers.empty;
                 // The semantics block is remembered per entry and rebuilt only when that entry
                 // changes.
                 if (entryChanged || semanticsBlock == empty) {
@@ -75,7 +75,7 @@ public abstract class UsageCharts {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier itemModifier = Semantics.semantics(modifier, true, (Fn1) semanticsBlock);
-                ColumnMeasurePolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
+                MeasurePolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap itemLocals = composer.currentLocals();
                 Modifier itemMaterialized = ModifierFactory.materialize(composer, itemModifier);
@@ -205,7 +205,7 @@ public abstract class UsageCharts {
             double scale = Math.max(1.0, maxValue != null ? maxValue.doubleValue() : 1.0);
             int descriptionChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             if (descriptionChanged != 0 || semanticsBlock == empty) {
                 semanticsBlock = new DescriptionLambda(description, (byte) 14);
                 composer.updateRememberedValue(semanticsBlock);
@@ -213,7 +213,7 @@ public abstract class UsageCharts {
             Fn1 describe = (Fn1) semanticsBlock;
             EmptyModifier modifier = EmptyModifier.instance;
             Modifier chartModifier = Semantics.semantics(modifier, false, describe);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierFactory.materialize(composer, chartModifier);
@@ -430,7 +430,7 @@ public abstract class UsageCharts {
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.consume(ThemeLocals.typography)).heading, 0L, style.fontSize, null, null, 0L, null, style.fontWeight, null, 16646141);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierFactory.materialize(composer, EmptyModifier.instance);
@@ -550,7 +550,7 @@ public abstract class UsageCharts {
             int stateBits = dirty & 0x1c00;
             boolean effectChanged = stateBits == 2048 | composer.changedInstance(coroutineScope);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             if (effectChanged || effect == empty) {
                 effect = new ScrollEffect(state, coroutineScope, null, (byte) 6);
                 composer.updateRememberedValue(effect);
@@ -758,7 +758,7 @@ public abstract class UsageCharts {
                     visible.add(item);
                 }
             }
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 1)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.instance;
@@ -785,7 +785,7 @@ public abstract class UsageCharts {
             Modifier track = Graphics.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 10.0F), CornerShapes.rounded(5.0F));
             boolean visibleChanged = composer.changedInstance(visible);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             if (visibleChanged || semanticsBlock == empty) {
                 semanticsBlock = new WeightSummaryLambda(visible, (byte) 2);
                 composer.updateRememberedValue(semanticsBlock);
@@ -946,7 +946,7 @@ public abstract class UsageCharts {
                 boolean clickable = onClick != null;
                 boolean clickChanged = composer.changedInstance(coroutineScope) | (dirty & 0x1c00) == 2048 | composer.changedInt(index);
                 Object clickBlock = composer.rememberedValue();
-                EmptyMarker empty = Composers.empty;
+                Object empty = Composers.empty;
                 if (clickChanged || clickBlock == empty) {
                     clickBlock = new ClickLambda(coroutineScope, onClick, index, (byte) 0);
                     composer.updateRememberedValue(clickBlock);
@@ -960,7 +960,7 @@ public abstract class UsageCharts {
                 }
                 Modifier described = Semantics.semantics(clickableModifier, true, (Fn1) semanticsBlock);
                 HorizontalAlignment centered = Alignments.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 1)), centered, composer, 54);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 1)), centered, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentLocals();
                 Modifier columnMaterialized = ModifierFactory.materialize(composer, described);
@@ -989,7 +989,7 @@ public abstract class UsageCharts {
                     composer.updateRememberedValue(drawBlock);
                 }
                 Canvases.Canvas(revealed, (Fn1) drawBlock, composer, 0);
-                ColumnMeasurePolicy labelPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centered, composer, 48);
+                MeasurePolicy labelPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centered, composer, 48);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap labelLocals = composer.currentLocals();
                 Modifier labelMaterialized = ModifierFactory.materialize(composer, modifier);
@@ -1076,7 +1076,7 @@ public abstract class UsageCharts {
         // carrying over progress.
         int keyChanged = keyBits > 4 && composer.changed(key) || (changedFlags & 6) == 4 ? 1 : 0;
         Object animatable = composer.rememberedValue();
-        EmptyMarker empty = Composers.empty;
+        Object empty = Composers.empty;
         if (keyChanged != 0 || animatable == empty) {
             animatable = Graphics.animatable(alreadyShown != 0 ? 1.0F : 0.0F);
             composer.updateRememberedValue(animatable);

@@ -17,6 +17,7 @@ implements BinaryFunction {
     public final byte mask;
 
     public ValidationAction(Object object, ValidationRule rule, UnaryFunction function, ActionOptions actionOptions, String string, UnaryFunction function2, ComposableFunction composableFunction, int n, int n2) {
+        super(2);
         this.value = object;
         this.rule = rule;
         this.transform = function;
@@ -27,7 +28,6 @@ implements BinaryFunction {
         this.flags = n;
         // Only the low byte of n2 is kept as the mask.
         this.mask = (byte)n2;
-        super(2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element whose behaviour depends on a byte tag; both branches delegate to the same
  * helpers, and only getFloatValue differs.
@@ -18,7 +20,7 @@ public final class Variant implements FloatValued {
     }
 
     @Override
-    public final DispatchScope plus(DispatchScope context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // Each branch delegates to the same default implementation, so the tag never affects
         // context combination.
         switch (this.variant) {
@@ -51,7 +53,7 @@ public final class Variant implements FloatValued {
     }
 
     @Override
-    public final DispatchScope minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         switch (this.variant) {
             case 0:
                 return SharedUtils.minusKeyImpl(this, key);

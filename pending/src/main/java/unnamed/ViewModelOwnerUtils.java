@@ -207,7 +207,7 @@ public abstract class ViewModelOwnerUtils {
             // Remembered slots are read in a fixed order; inserting or removing one shifts every
             // later slot.
             Object rememberedNote = composer.rememberedValue();
-            EmptyMarker empty = Defaults4.EMPTY;
+            Object empty = Defaults4.EMPTY;
             if (rememberedNote == empty) {
                 rememberedNote = StateFactory.mutableStateOf(sheetModel.note);
                 composer.updateRememberedValue(rememberedNote);
@@ -491,7 +491,7 @@ public abstract class ViewModelOwnerUtils {
             // callback, so they are rebuilt together.
             int dismissChanged = viewModelBits != 32 && ((dirty1 & 0x40) == 0 || !composer.changedInstance(viewModelBase)) ? 0 : 1;
             Object rememberedDismiss = composer.rememberedValue();
-            EmptyMarker empty = Defaults4.EMPTY;
+            Object empty = Defaults4.EMPTY;
             if (dismissChanged != 0 || rememberedDismiss == empty) {
                 rememberedDismiss = new ViewModelActionLambda(viewModelBase, (byte) 1);
                 composer.updateRememberedValue(rememberedDismiss);
@@ -609,7 +609,7 @@ public abstract class ViewModelOwnerUtils {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             Object[] inputs = new Object[0];
             Object rememberedFactory = composer.rememberedValue();
-            EmptyMarker empty = Defaults4.EMPTY;
+            Object empty = Defaults4.EMPTY;
             if (rememberedFactory == empty) {
                 rememberedFactory = new FactoryLambda((byte) 15);
                 composer.updateRememberedValue(rememberedFactory);
@@ -662,7 +662,7 @@ public abstract class ViewModelOwnerUtils {
             SelectionManagerLambda managerLambda = new SelectionManagerLambda(manager, (byte) 2);
             PointerLambda pointerHandler = new PointerLambda(manager, managerLambda, (byte) 3);
             Modifier base = Colors.INSTANCE;
-            UnitValue unitKey = UnitValue.INSTANCE;
+            kotlin.Unit unitKey = UnitValue.INSTANCE;
             Modifier focusModifier = FocusEvents.onFocusChanged(FocusModifiers.focusRequester(PositionModifiers.onPositioned(PointerInputModifiers.pointerInput(base, unitKey, pointerHandler), new SelectionManagerCallback(manager, (byte) 4)), manager.focusRequester), new SelectionManagerCallback(manager, (byte) 5)).then(FocusableModifiers.DEFAULT);
             SelectionManagerCallback keyCallback = new SelectionManagerCallback(manager, (byte) 6);
             Modifier keyModifier = ComposeHelpers.onKeyEvent(PointerInputModifiers.pointerInput(focusModifier, 8675309, new DelegatingLambda(keyCallback, (byte) 3)), new KeyEventLambda(manager, (byte) 3))
@@ -882,7 +882,7 @@ public abstract class ViewModelOwnerUtils {
             boolean policyChanged = (dirty2 & 0x1c00) == 2048 | ((dirty0 & 0xe000000) == 67108864 | (dirty0 & 0x70000000) == 536870912
                     | (progressBits == 4 || (dirty2 & 8) != 0 && composer.changed(labelProgress))) | composer.changedFloat(labelOffset);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Defaults4.EMPTY;
+            Object empty = Defaults4.EMPTY;
             if (policyChanged || remembered == empty) {
                 TextFieldMeasurePolicy policy = new TextFieldMeasurePolicy(singleLine, labelPosition, labelProgress, padding, labelOffset);
                 composer.updateRememberedValue(policy);
@@ -1511,7 +1511,7 @@ public abstract class ViewModelOwnerUtils {
         StateRegistry registry = (StateRegistry) composer.consume(StateRegistries.LocalStateRegistry);
         Object remembered = composer.rememberedValue();
         Object value = null;
-        EmptyMarker empty = Defaults4.EMPTY;
+        Object empty = Defaults4.EMPTY;
         if (remembered == empty) {
             Object restored;
             Object restoredValue;

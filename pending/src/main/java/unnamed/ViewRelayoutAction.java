@@ -25,7 +25,7 @@ public final class ViewRelayoutAction implements Producer {
     public final Object invoke() {
         Method method;
         byte b = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         HostView hostView = this.view;
         int i = 0;
         switch (b) {

@@ -29,7 +29,7 @@ public final class WaitingStateAction implements Function {
         boolean matchesHesitating;
         byte b = this.mode;
         boolean z = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         float f = this.value;
         Object obj2 = this.delegate;
         switch (b) {

@@ -5,7 +5,7 @@ import java.util.List;
 @Serializable2
 public final class WeakPassword {
     public static final WeakPasswordCompanion Companion = new WeakPasswordCompanion();
-    public static final KSerializer2[] $childSerializers = {LazyUtils.lazy(LazyMode.PUBLICATION, new ChildSerializerLambda((byte) 12))};
+    public static final KSerializer2[] $childSerializers = {LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda((byte) 12))};
     public final List reasons;
 
     public WeakPassword(int i, List list) {

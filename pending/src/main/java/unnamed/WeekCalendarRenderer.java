@@ -22,18 +22,18 @@ public final class WeekCalendarRenderer implements QuadFunction {
     @Override
     public final Object apply4(Object scope, Object index, Object composerArg, Object changedArg) {
         final byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         EmptyCache emptyCache = EmptyCacheHolder.EMPTY;
         final Object third = this.thirdCapture;
         final Object second = this.secondCapture;
         final Object first = this.firstCapture;
         switch (b) {
             case 0: {
-                ActionDispatcher keyE = ComposeDefaults.modifierSetter;
-                FieldLabelResolver keyI = ComposeDefaults.keyHashApplier;
-                ActionDispatcher keyH = ComposeDefaults.keyHashSetter;
-                ActionDispatcher keyF = ComposeDefaults.localsSetter;
-                ActionDispatcher keyG = ComposeDefaults.measurePolicySetter;
+                NodeSetter keyE = ComposeDefaults.modifierSetter;
+                NodeSetter keyI = ComposeDefaults.keyHashApplier;
+                NodeSetter keyH = ComposeDefaults.keyHashSetter;
+                NodeSetter keyF = ComposeDefaults.localsSetter;
+                NodeSetter keyG = ComposeDefaults.measurePolicySetter;
                 LocalDate selectedDate = (LocalDate) first;
                 CalendarUiState state = (CalendarUiState) second;
                 BinaryFunction onDayClick = (BinaryFunction) third;

@@ -31,7 +31,7 @@ class WeekScheduleViewModel(
             bookingsByWeek = emptyMap(),
             weeks = emptyMap(),
             hourHeight = 56f,
-            loadedAtMillis = 0,
+            zoomIndex = 0,
             loadingSchedule = true,
             loadingBookings = false,
         ),

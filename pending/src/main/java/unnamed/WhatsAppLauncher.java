@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.net.URLEncoder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The two constructors fix mode to 0 or 1, and b() casts the shared fields by mode. For example,
@@ -43,7 +44,7 @@ public final class WhatsAppLauncher implements ActionCallback2 {
     public final Object b() {
         try {
             byte m = this.mode;
-            UnitValue unit = UnitValue.a;
+            kotlin.Unit unit = UnitValue.a;
             Object c = this.continuation;
             Object cb = this.handler;
             Object request = this.request;
@@ -131,10 +132,10 @@ public final class WhatsAppLauncher implements ActionCallback2 {
                             ctx.startActivity(intent.addFlags(0x10000000));
                             result = Boolean.TRUE;
                         } catch (Throwable e) {
-                            result = new Failure(e);
+                            result = new kotlin.Result.Failure(e);
                         }
 
-                        if (result instanceof Failure) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = false;
                         }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class WidgetBookingSerializer implements ItemsProvider {
     public static final WidgetBookingSerializer INSTANCE = new WidgetBookingSerializer();
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class for five setup actions; the mode picks the branch and how target and items
@@ -41,7 +42,7 @@ public final class WindowSetupLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object index) {
         byte currentMode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int flagBit = this.flag ? 1 : 0;
         Object itemsValue = this.items;
         Object targetValue = this.target;
@@ -75,7 +76,7 @@ public final class WindowSetupLambda implements UnaryFunction {
             case 2:
                 {
                     ScrollTarget scrollTarget = (ScrollTarget) targetValue;
-                    TaskScope scope = (TaskScope) itemsValue;
+                    CoroutineScope scope = (CoroutineScope) itemsValue;
                     OwnerAdapter receiver = (OwnerAdapter) index;
                     // The flag picks the axis: true gives page up and down actions, false gives
                     // page left and right.

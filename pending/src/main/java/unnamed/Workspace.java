@@ -39,7 +39,7 @@ public final class Workspace {
 
     static {
         SerializerThunk linksSerializer = new SerializerThunk((byte) 7);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots are created with publication mode, so concurrent first access may build a
         // serializer more than once but all callers see one published value.
         childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

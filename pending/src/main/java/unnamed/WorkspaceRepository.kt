@@ -17,9 +17,9 @@ internal class WorkspaceRepository(private val apiClient: ApiClient) {
             put("action", "inspect")
         }
         val response = apiClient.executeRequest(
-            httpMethod = HttpMethod.POST,
-            path = "/api/workspace/bootstrap",
-            requestBody = requestBody
+            method = HttpMethod.POST,
+            p = "/api/workspace/bootstrap",
+            body = requestBody
         )
 
         if (response is SuccessResponse) {
@@ -84,9 +84,10 @@ internal class WorkspaceRepository(private val apiClient: ApiClient) {
             }
             is FailureResponse -> TransferFailed(response.message)
 
-            NoConnection -> TransferFailed("Нет соединения. Проверьте интернет.")
+            InternetErrorResponse -> TransferFailed("Нет соединения. Проверьте интернет.")
 
-            SessionExpired -> TransferFailed("Сессия закончилась. Войдите заново.")
+            UnauthorizedResponse -> TransferFailed("Сессия закончилась. Войдите заново.")
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

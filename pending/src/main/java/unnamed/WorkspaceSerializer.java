@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Workspace with 21 optional fields; element order here must match
@@ -197,76 +208,76 @@ public final class WorkspaceSerializer implements GeneratedSerializer {
         LazyValue[] lazySerializers = Workspace.serializers;
         // A field is written when the encoder asks for defaults to be encoded or when it differs
         // from its default; here the default is null.
-        if (composite.e(serialDescriptor) || self.organizationId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || self.organizationId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.organizationId);
         }
-        if (composite.e(serialDescriptor) || self.locationId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || self.locationId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.locationId);
         }
         // Default organization name; a workspace still using it is omitted from output unless
         // defaults are forced.
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(self.organizationName, "Новый салон")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.organizationName, "Новый салон")) {
             composite.encodeStringElement(serialDescriptor, 2, self.organizationName);
         }
         // Default timezone; changing it here also requires the same default in Workspace, or
         // round-trips lose the value.
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(self.timezone, "Asia/Almaty")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.timezone, "Asia/Almaty")) {
             composite.encodeStringElement(serialDescriptor, 3, self.timezone);
         }
         // Booleans default to false, so only true is written unless defaults are forced.
-        if (composite.e(serialDescriptor) || self.hasOrganization) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || self.hasOrganization) {
             composite.encodeBooleanElement(serialDescriptor, 4, self.hasOrganization);
         }
-        if (composite.e(serialDescriptor) || self.onboardingCompleted) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || self.onboardingCompleted) {
             composite.encodeBooleanElement(serialDescriptor, 5, self.onboardingCompleted);
         }
-        if (composite.e(serialDescriptor) || self.fullName != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || self.fullName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.fullName);
         }
-        if (composite.e(serialDescriptor) || self.avatarUrl != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || self.avatarUrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.avatarUrl);
         }
-        if (composite.e(serialDescriptor) || self.hasCustomAvatar) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || self.hasCustomAvatar) {
             composite.encodeBooleanElement(serialDescriptor, 8, self.hasCustomAvatar);
         }
-        if (composite.e(serialDescriptor) || self.email != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || self.email != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, self.email);
         }
-        if (composite.e(serialDescriptor) || self.role != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || self.role != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, self.role);
         }
-        if (composite.e(serialDescriptor) || self.operatorKind != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || self.operatorKind != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, self.operatorKind);
         }
         // Both locale fields default to "ru" and are skipped when they equal it.
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(self.locale, "ru")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(self.locale, "ru")) {
             composite.encodeStringElement(serialDescriptor, 12, self.locale);
         }
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(self.userLocale, "ru")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(self.userLocale, "ru")) {
             composite.encodeStringElement(serialDescriptor, 13, self.userLocale);
         }
-        if (composite.e(serialDescriptor) || self.city != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || self.city != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, self.city);
         }
-        if (composite.e(serialDescriptor) || self.address != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || self.address != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, self.address);
         }
-        if (composite.e(serialDescriptor) || self.phone != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || self.phone != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, self.phone);
         }
-        if (composite.e(serialDescriptor) || self.userPhone != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || self.userPhone != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, self.userPhone);
         }
         // Lists are compared with the empty list, so an empty links list is omitted from the
         // output.
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(self.links, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(self.links, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), self.links);
         }
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(self.organizations, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(self.organizations, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), self.organizations);
         }
         // Team mode defaults to "solo".
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(self.teamMode, "solo")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(self.teamMode, "solo")) {
             composite.encodeStringElement(serialDescriptor, 20, self.teamMode);
         }
         composite.endStructure(serialDescriptor);

@@ -11,7 +11,7 @@ public final class WrappedContinuation extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call so fetch continues from the saved label.
         this.label |= Integer.MIN_VALUE;

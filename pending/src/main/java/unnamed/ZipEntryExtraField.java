@@ -55,7 +55,7 @@ public final class ZipEntryExtraField implements j23 {
     @Override
     public final Object B(Object a, Object b) {
         byte k = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj = this.ctime;
         Object obj2 = this.atime;
         Object obj3 = this.mtime;
@@ -74,7 +74,7 @@ public final class ZipEntryExtraField implements j23 {
                 Resources2 resources = (Resources2) obj3;
                 Analytics analytics = (Analytics) obj2;
                 Preferences preferences = (Preferences) obj;
-                f43 composer = (f43) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int i = ComposeUtils.updateChangedFlags(1);
                 DetailScreen.render(l, this.threshold, handler, otherHandler, navigator, repository, resources, analytics, preferences, composer, i);

@@ -23,7 +23,7 @@ public final class ZoneActionLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         int intValue;
-        UnitValue unit;
+        kotlin.Unit unit;
         boolean flag3;
         switch (switchId) {
             case 0:

@@ -80,7 +80,7 @@ public final class c5 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue u = UnitValue.INSTANCE;
+        kotlin.Unit u = UnitValue.INSTANCE;
         byte kind = this.kind;
         Composer composer = (Composer) composerArg;
         switch (kind) {

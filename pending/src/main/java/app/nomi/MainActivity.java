@@ -33,7 +33,7 @@ import unnamed.Function2;
 import unnamed.HiltViewModelFactory;
 import unnamed.ActivityRegistry;
 import unnamed.UpdateBlock;
-import unnamed.ComponentProvider;
+import unnamed.RemoteConfigProvider;
 import unnamed.ExtrasViewModel;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentManager;
@@ -46,7 +46,7 @@ import unnamed.ActivityLambda;
 import unnamed.LazyViewModel;
 import unnamed.ComposableFunction;
 import unnamed.ContextHolder;
-import unnamed.ComponentFactory;
+import unnamed.RemoteConfig;
 import unnamed.SessionUiKt;
 import unnamed.ComponentImpl;
 import unnamed.ComposedFactory;
@@ -98,7 +98,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
     ActivityLambda factoryProducer = new ActivityLambda(this, (byte) 0);
     // Resolved on first getValue. The three lambdas are told apart only by their byte tag, so the
     // tags must stay distinct.
-    intentViewModel = new LazyViewModel(Reflector.INSTANCE.typeOf(IntentRouter.class), new ActivityLambda(this, (byte) 1), factoryProducer, new ActivityLambda(this, (byte) 2));
+    intentViewModel = new LazyViewModel(Reflector.INSTANCE.getOrCreateKotlinClass(IntentRouter.class), new ActivityLambda(this, (byte) 1), factoryProducer, new ActivityLambda(this, (byte) 2));
   }
 
   @Override
@@ -109,10 +109,10 @@ public final class MainActivity extends BaseActivity implements ComponentManager
   @Override
   public final ViewModelKey defaultViewModelFactory() {
     ViewModelKey parent = (ViewModelKey) factoryLazy.getValue();
-    ComponentEntryPoint entryPoint = (ComponentEntryPoint) BookingUi.unwrapComponent(this, ComponentEntryPoint.class);
-    ComponentProvider provider = (ComponentProvider) entryPoint;
-    ComponentFactory savedState = provider.provide();
-    ComponentDefaults defaultArgs = new ComponentDefaults(provider.source, provider.extras);
+    ComponentEntryPoint entryPoint = (ComponentEntryPoint) BookingUi.entryPoint(this, ComponentEntryPoint.class);
+    RemoteConfigProvider provider = (RemoteConfigProvider) entryPoint;
+    RemoteConfig savedState = provider.buildConfig();
+    ComponentDefaults defaultArgs = new ComponentDefaults(provider.settings, provider.store);
     ComposedFactory factory = new ComposedFactory(savedState, Objects.requireNonNull(parent), defaultArgs);
     return factory;
   }
@@ -183,11 +183,11 @@ public final class MainActivity extends BaseActivity implements ComponentManager
     MainActivity activity = scope.activity;
     HiltViewModelFactory factory = new HiltViewModelFactory(activity, (byte) 0);
     Deserializer store = baseActivity.getViewModelStore();
-    CreationExtras extras = ViewModelOwnerUtils.creationExtrasOf(baseActivity);
+    CreationExtras extras = ViewModelOwnerUtils.defaultCreationExtras(baseActivity);
     extras.getClass();
     ContextHolder provider = new ContextHolder(store, factory, extras);
-    TypeDescriptor desc = Reflector.INSTANCE.typeOf(ExtrasViewModel.class);
-    String name = desc.getFqName();
+    kotlin.reflect.KClass desc = Reflector.INSTANCE.getOrCreateKotlinClass(ExtrasViewModel.class);
+    String name = desc.getQualifiedName();
     if (name != null) {
       // The key follows the default-key format used by the ViewModelProvider, so this is the same
       // instance a default lookup would return.

@@ -15,14 +15,14 @@ import unnamed.TypeDescriptor
 class NomiDatabase_Impl : NomiDatabase() {
     // Selector 0 builds the cache DAO, 1 the outbox DAO
     @JvmField
-    val _cacheDao: LazyValue<Any> = LazyValue(DaoFactory(this, 0))
+    val _cacheDao: LazyValue = LazyValue(DaoFactory(this, 0))
 
     @JvmField
-    val _outboxDao: LazyValue<Any> = LazyValue(DaoFactory(this, 1))
+    val _outboxDao: LazyValue = LazyValue(DaoFactory(this, 1))
 
     init {
         // The alarm DAO factory is wrapped but never kept, so nothing here can reach that DAO.
-        LazyValue<Any>(ScheduledAlarmDaoFactory(this))
+        LazyValue(ScheduledAlarmDaoFactory(this))
     }
 
     /**
@@ -64,7 +64,7 @@ class NomiDatabase_Impl : NomiDatabase() {
      * The cast relies on selector 0 building a LocalDao; swapping the selectors breaks this at the
      * first call.
      */
-    public override fun getCacheDao(): LocalDao = _cacheDao.value as LocalDao
+    public override fun getCacheDao(): LocalDao = _cacheDao.getValue() as LocalDao
 
-    public override fun getOutboxDao(): OutboxDao = _outboxDao.value as OutboxDao
+    public override fun getOutboxDao(): OutboxDao = _outboxDao.getValue() as OutboxDao
 }

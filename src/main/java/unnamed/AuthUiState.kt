@@ -1,0 +1,54 @@
+// The app's own sign-in screen state (AuthViewModel): the step, the typed texts, the email the code
+// went to, what is in flight, and the error or notice line to show.
+package unnamed
+
+data class AuthUiState(
+    @JvmField val step: AuthStep,
+    @JvmField val email: String,
+    @JvmField val password: String,
+    @JvmField val code: String,
+    @JvmField val passwordVisible: Boolean,
+    @JvmField val consent: Boolean,
+    // The email that the code was sent to, while it waits to be confirmed.
+    @JvmField val pendingEmail: String?,
+    @JvmField val sendingCode: Boolean,
+    @JvmField val confirming: Boolean,
+    @JvmField val error: String?,
+    @JvmField val notice: String?,
+    @JvmField val signedIn: Boolean,
+    // True while the screen may go back to the landing step (and while the saved session is
+    // being checked at start).
+    @JvmField val canGoBack: Boolean,
+) {
+    companion object {
+        /**
+         * Copies with a bit mask as Kotlin's default arguments do (the view model and its Java
+         * half call it this way): a set bit keeps the current value of that field, bit 0 being
+         * step and bit 12 canGoBack.
+         */
+        @JvmStatic
+        fun copy(
+            self: AuthUiState, step: AuthStep?, email: String?, password: String?, code: String?,
+            passwordVisible: Boolean, consent: Boolean, pendingEmail: String?, sendingCode: Boolean,
+            confirming: Boolean, error: String?, notice: String?, signedIn: Boolean, canGoBack: Boolean,
+            mask: Int,
+        ): AuthUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return AuthUiState(
+                if (keep(0)) self.step else step!!,
+                if (keep(1)) self.email else email!!,
+                if (keep(2)) self.password else password!!,
+                if (keep(3)) self.code else code!!,
+                if (keep(4)) self.passwordVisible else passwordVisible,
+                if (keep(5)) self.consent else consent,
+                if (keep(6)) self.pendingEmail else pendingEmail,
+                if (keep(7)) self.sendingCode else sendingCode,
+                if (keep(8)) self.confirming else confirming,
+                if (keep(9)) self.error else error,
+                if (keep(10)) self.notice else notice,
+                if (keep(11)) self.signedIn else signedIn,
+                if (keep(12)) self.canGoBack else canGoBack,
+            )
+        }
+    }
+}

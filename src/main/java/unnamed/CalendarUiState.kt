@@ -1,0 +1,71 @@
+// The app's own calendar screen state (WeekScheduleViewModel): the workspace, the shown week and
+// day, bookings per week offset, the weekly schedule, and the zoom of the hour grid.
+package unnamed
+
+import java.time.LocalDate
+
+data class CalendarUiState(
+    @JvmField val workspaceId: String?,
+    @JvmField val settings: Any?,
+    @JvmField val weekStart: LocalDate,
+    // Today as a day index (DateProvider.dayIndex), for the "now" marker.
+    @JvmField val nowDay: Int,
+    @JvmField val date: LocalDate,
+    @JvmField val period: DatePeriod,
+    @JvmField val bookingsByWeek: Map<Int, List<*>>,
+    @JvmField val weeks: Map<*, *>,
+    @JvmField val hourHeight: Float,
+    @JvmField val zoomIndex: Int,
+    @JvmField val loadingSchedule: Boolean,
+    @JvmField val loadingBookings: Boolean,
+) {
+    // Names that other callers read for the same values.
+    @JvmField val calendarId: String? = workspaceId
+    @JvmField val id: String? = workspaceId
+    @JvmField val selectedDate: LocalDate = date
+    @JvmField val currentDate: LocalDate = date
+    @JvmField val today: LocalDate = DateProvider.dateOfDay(nowDay)
+    @JvmField val selectedIndex: Int = zoomIndex
+    @JvmField val viewMode: DatePeriod = period
+    @JvmField val appointmentsByDate: Map<Int, List<*>> = bookingsByWeek
+    @JvmField val isRefreshing: Boolean = loadingSchedule || loadingBookings
+
+    companion object {
+        /**
+         * Java callers copy with a bit mask as Kotlin's default arguments do: a set bit keeps the
+         * current value of that field (bit 0 is workspaceId, bit 11 loadingBookings).
+         */
+        @JvmStatic
+        fun copy(
+            self: CalendarUiState, workspaceId: String?, settings: Any?, weekStart: LocalDate?, nowDay: Int,
+            date: LocalDate?, period: DatePeriod?, bookingsByWeek: Map<Int, List<*>>?, weeks: Map<*, *>?,
+            hourHeight: Float, zoomIndex: Int, loadingSchedule: Boolean, loadingBookings: Boolean, mask: Int,
+        ): CalendarUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return CalendarUiState(
+                if (keep(0)) self.workspaceId else workspaceId,
+                if (keep(1)) self.settings else settings,
+                if (keep(2)) self.weekStart else weekStart!!,
+                if (keep(3)) self.nowDay else nowDay,
+                if (keep(4)) self.date else date!!,
+                if (keep(5)) self.period else period!!,
+                if (keep(6)) self.bookingsByWeek else bookingsByWeek!!,
+                if (keep(7)) self.weeks else weeks!!,
+                if (keep(8)) self.hourHeight else hourHeight,
+                if (keep(9)) self.zoomIndex else zoomIndex,
+                if (keep(10)) self.loadingSchedule else loadingSchedule,
+                if (keep(11)) self.loadingBookings else loadingBookings,
+            )
+        }
+
+        @JvmStatic
+        fun `copy$default`(
+            self: CalendarUiState, workspaceId: String?, settings: Any?, weekStart: LocalDate?, nowDay: Int,
+            date: LocalDate?, period: DatePeriod?, bookingsByWeek: Map<Int, List<*>>?, weeks: Map<*, *>?,
+            hourHeight: Float, zoomIndex: Int, loadingSchedule: Boolean, loadingBookings: Boolean, mask: Int,
+        ): CalendarUiState = copy(
+            self, workspaceId, settings, weekStart, nowDay, date, period, bookingsByWeek, weeks, hourHeight,
+            zoomIndex, loadingSchedule, loadingBookings, mask,
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// The app's clock and calendar helpers (DateProvider) under the name that some callers use.
+public final class SalonTime extends DateProvider {
+    private SalonTime() {
+    }
+}

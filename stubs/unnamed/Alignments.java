@@ -1,0 +1,110 @@
+// Stand-in for Compose UI's Alignment companion (and its Horizontal / Vertical values) under this
+// minified name: the nine box alignments and the row / column halves, under the callers' names.
+package unnamed;
+
+public final class Alignments {
+
+    public static final Alignment start = Alignment.START;
+
+    public static final Alignment START = Alignment.START;
+
+    public static final Alignment Start = Alignment.START;
+
+    public static final Alignment columnStart = Alignment.START;
+
+    public static final Alignment columnHorizontal = Alignment.START;
+
+    public static final Alignment COLUMN_ALIGN = Alignment.START;
+
+    public static final Alignment horizontalStart = Alignment.START;
+
+    public static final Alignment START_ALIGNMENT = Alignment.START;
+
+    public static final Alignment DEFAULT_ALIGNMENT = Alignment.START;
+
+    public static final Alignment defaultAlignment = Alignment.START;
+
+    public static final Alignment horizontalAlignment = Alignment.START;
+
+    public static final Alignment alignment = Alignment.START;
+
+    public static final Alignment COLUMN_ALIGNMENT = Alignment.START;
+
+    public static final Alignment top = Alignment.TOP;
+
+    public static final Alignment TOP = Alignment.TOP;
+
+    public static final Alignment Top = Alignment.TOP;
+
+    public static final Alignment ROW_ALIGN = Alignment.TOP;
+
+    public static final Alignment rowVertical = Alignment.TOP;
+
+    public static final Alignment rowAlignment = Alignment.TOP;
+
+    public static final Alignment verticalAlignment = Alignment.TOP;
+
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+
+    public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
+
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+
+    public static final Alignment ROW_CENTER = Alignment.CENTER_VERTICALLY;
+
+    public static final Alignment verticalCenter = Alignment.CENTER_VERTICALLY;
+
+    public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+
+    public static final Alignment CenterHorizontally = Alignment.CENTER_HORIZONTALLY;
+
+    public static final Alignment CENTER_HORIZONTALLY = Alignment.CENTER_HORIZONTALLY;
+
+    public static final Alignment centerAlignment = Alignment.CENTER_HORIZONTALLY;
+
+    public static final Alignment CENTER_ALIGNMENT = Alignment.CENTER_HORIZONTALLY;
+
+    public static final Alignment topStart = Alignment.TOP_START;
+
+    public static final Alignment TopStart = Alignment.TOP_START;
+
+    public static final Alignment TOP_START = Alignment.TOP_START;
+
+    public static final Alignment DEFAULT = Alignment.TOP_START;
+
+    public static final Alignment boxDefault = Alignment.TOP_START;
+
+    public static final Alignment boxTopStart = Alignment.TOP_START;
+
+    public static final Alignment boxAlignment = Alignment.TOP_START;
+
+    public static final Alignment BOX_ALIGNMENT = Alignment.TOP_START;
+
+    public static final Alignment DEFAULT_BOX_ALIGNMENT = Alignment.TOP_START;
+
+    public static final Alignment center = Alignment.CENTER;
+
+    public static final Alignment Center = Alignment.CENTER;
+
+    public static final Alignment CENTER = Alignment.CENTER;
+
+    public static final Alignment boxCenter = Alignment.CENTER;
+
+    public static final Alignment bottomCenter = Alignment.BOTTOM_CENTER;
+
+    public static final Alignment END = Alignment.END;
+
+    public static final Alignment end = Alignment.END;
+
+    public static final Alignment BOTTOM = Alignment.BOTTOM;
+
+    public static final Alignment bottom = Alignment.BOTTOM;
+
+    public static final Alignment centerEnd = Alignment.CENTER_END;
+
+    public static final Alignment topCenter = Alignment.TOP_CENTER;
+
+    public static final Alignment topEnd = Alignment.TOP_END;
+
+    public static final Alignment centerStart = Alignment.CENTER_START;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimationSpec under the name some minified files use; TweenSpec
+// and SpringSpec implement it.
+package unnamed;
+
+public interface AnimationSpec {
+}

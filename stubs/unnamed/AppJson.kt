@@ -1,0 +1,20 @@
+// Stand-in for the app's shared kotlinx Json instance: the settings are the ones the first
+// commit's Json builder sets (unknown keys ignored, nulls left out, lenient input, defaults
+// written).
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+object AppJson {
+    @JvmField
+    val json: Json = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+        isLenient = true
+        encodeDefaults = true
+    }
+}
+
+/** The app's Json under the top-level name some files read. */
+val appJson: Json
+    get() = AppJson.json

@@ -1,0 +1,34 @@
+// Stand-in for a minified name that stands both for Compose UI's Alignment as a type (every
+// unnamed.Alignment is one) and for Box's helpers (BoxKt: its measure policy and the Box composable).
+package unnamed;
+
+public class BoxAlignment extends bl6 {
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy align(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy alignTo(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a minified class that merges kotlinx.serialization's BuiltinSerializersKt with the app's
+// design-system composables (text, textField, icon) that its screens call under this name.
+package unnamed;
+
+public final class BuiltinSerializersKt {
+
+    // The app's text composable: a text node with the text, its modifier and style.
+    public static void text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
+        UiOps.text(composer, String.valueOf(text), modifier, style);
+    }
+
+    // The app's text composable: a text node with the text, its modifier and style.
+    public static void show(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
+        UiOps.text(composer, String.valueOf(text), modifier, style);
+    }
+
+    // The app's text field: value, onValueChange, modifier, ..., placeholder, ..., enabled flags, icons, keyboard
+    // options; the field node takes typed text. Bit 64 of the defaults mask leaves enabled at its default (true).
+    public static void textField(Object value, Object onValueChange, Object modifier, Object label, Object placeholder, Object supporting, boolean disabled, int minLines, int maxLines, boolean secret, Object leadingIcon, Object trailing, Object keyboardOptions, Object keyboardActions, Object visualTransformation, Object composer, int changed, int changed1, int defaults) {
+        UiOps.textField(composer, value, onValueChange, modifier, placeholder != null ? placeholder : label, !disabled);
+    }
+
+    // The app's icon composable: icon, modifier, size, tint.
+    public static void icon(Object icon, Object modifier, Object size, long tint, Object composer, int changed, int defaults) {
+        UiOps.icon(composer, icon, modifier, null);
+    }
+
+    // rememberHapticHelper: haptic feedback through the host's view.
+    public static HapticHelper rememberHapticHelper(Object composer) {
+        return UiOps.rememberHaptics(composer);
+    }
+}

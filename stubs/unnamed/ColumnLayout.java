@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's ColumnKt (columnMeasurePolicy) under this minified name.
+package unnamed;
+
+public final class ColumnLayout {
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope under the name some minified files use.
+package unnamed;
+
+public interface ColumnLayoutScope extends ColumnScope {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for a minified class that merges, among others, Compose runtime's
+// rememberComposableLambda (under the names lambda / composableLambda / create).
+public final class ComposableCache {
+    private ComposableCache() {
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+}

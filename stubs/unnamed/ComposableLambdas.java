@@ -1,0 +1,32 @@
+package unnamed;
+
+// Stand-in for Compose runtime's composable lambda helpers (rememberComposableLambda and its
+// other names) as some minified files name them: see ComposableFunction.remember.
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda of(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+}

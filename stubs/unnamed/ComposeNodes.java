@@ -1,0 +1,379 @@
+package unnamed;
+
+// Stand-in for Compose runtime's Updater (set/update on the current node) among other members, as some minified files name it.
+// Setters put one value on the composer's current node; the update calls run a setter there
+// (NodeOps finds the composer, the setter and the value among the arguments).
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    public static final NodeSetter buildFrame = NodeSetter.APPLY_KEY_HASH;
+
+    public static void J(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void J(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void J(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void J(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void O(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void O(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void O(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void O(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void apply(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void apply(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void apply(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void apply(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void applyCompositeKeyHash(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void applyCompositeKeyHash(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void applyCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void applyCompositeKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void applyHash(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void applyHash(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void applyHash(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void applyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void applyInit(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void applyInit(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void applyInit(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void applyInit(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void applySetter(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void applySetter(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void applySetter(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void applySetter(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void applyTo(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void applyTo(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void applyTo(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void applyTo(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void clearChildren(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void clearChildren(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void clearChildren(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void clearChildren(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void emptyNodeUpdate(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void emptyNodeUpdate(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void emptyNodeUpdate(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void emptyNodeUpdate(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void init(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void init(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void init(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void init(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void initNode(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void initNode(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void initNode(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void initNode(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void initialize(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void initialize(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void initialize(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void initialize(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void set(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void set(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void set(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void set(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void setDefaults(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void setDefaults(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void setDefaults(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void setDefaults(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void setHash(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void setHash(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void setHash(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void setHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void setMeasure(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void setMeasure(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void setMeasure(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void setMeasure(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void setNodeValue(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void setNodeValue(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void setNodeValue(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void setNodeValue(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void skip(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void skip(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void skip(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void skip(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void update(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void update(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void update(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void update(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void updateKey(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void updateKey(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void updateKey(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void updateKey(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void updateKeyHash(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void updateKeyHash(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void updateKeyHash(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void updateKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void updateNode(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void updateNode(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void updateNode(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void updateNode(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+}

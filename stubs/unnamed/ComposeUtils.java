@@ -1,0 +1,66 @@
+package unnamed;
+
+// Stand-in for a minified class that merges Compose runtime's change-flag helpers (updateChangedFlags
+// and its other names) with the base of a lazily evaluated value that a first-commit class extends
+// (ThrowingValue): a kind and evaluate().
+public abstract class ComposeUtils {
+    // Per parameter three bits from bit 1: 0b001 Same, 0b010 Different, 0b011 Static.
+    static final int LOW_BITS = 0x12492492;
+    static final int HIGH_BITS = 0x24924924;
+
+    public final int kind;
+
+    protected ComposeUtils(int kind) {
+        this.kind = kind;
+    }
+
+    /** The value this object stands for. */
+    public abstract Object evaluate();
+
+    /** Flags for a restart: "different" becomes "same", since the same arguments are passed again. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int bits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int S(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int encode(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int encodeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int withChangedFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int stableBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mask(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for AndroidX's ViewModelProvider: returns the view model kept in a store under a key,
+// making it through the factory (with the extras plus the key) when the store has none of that class.
+package unnamed;
+
+public class ContextHolder {
+    public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
+
+    public final Deserializer store;
+    public final ViewModelFactory factory;
+    public final ViewModelExtras extras;
+
+    public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** type: a Java class or a Kotlin class reference. */
+    public final BaseViewModel getOrCreate(Object type, String key) {
+        Class modelClass = javaClassOf(type);
+        BaseViewModel viewModel = store.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            return viewModel;
+        }
+        ActivityExtras withKey = new ActivityExtras(extras);
+        withKey.set(ExtrasKey.VIEW_MODEL_KEY, key);
+        viewModel = factory.create(modelClass, withKey);
+        store.put(key, viewModel);
+        return viewModel;
+    }
+
+    /** Under the default key of the class, as ViewModelProvider.get(Class) does. */
+    public final BaseViewModel get(Object type) {
+        Class modelClass = javaClassOf(type);
+        String name = modelClass.getCanonicalName();
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        return getOrCreate(modelClass, DEFAULT_KEY + ":" + name);
+    }
+
+    public static Class javaClassOf(Object type) {
+        if (type instanceof Class) {
+            return (Class) type;
+        }
+        if (type instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
+        }
+        throw new IllegalArgumentException("not a class: " + type);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' top-level builders as the minified Kotlin files import them
+// from package unnamed (createScope, supervisorJob, launch): each hands on to the real one.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch as realLaunch
+
+fun createScope(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+fun supervisorJob(parent: Job? = null): CompletableJob = SupervisorJob(parent)
+
+fun CoroutineScope.launch(
+    context: CoroutineContext = EmptyCoroutineContext,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
+    block: suspend CoroutineScope.() -> Unit,
+): Job = realLaunch(context, start, block)

@@ -1,0 +1,37 @@
+// Stand-in for AndroidX's ViewModelStore: view models by key, cleared together when their owner
+// goes away for good.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class Deserializer {
+    public final LinkedHashMap entries = new LinkedHashMap();
+
+    public Deserializer() {
+    }
+
+    public final void put(String key, BaseViewModel viewModel) {
+        BaseViewModel previous = (BaseViewModel) entries.put(key, viewModel);
+        // A replaced view model is cleared, as the real store does.
+        if (previous != null && previous != viewModel) {
+            previous.clear();
+        }
+    }
+
+    public final BaseViewModel get(String key) {
+        return (BaseViewModel) entries.get(key);
+    }
+
+    public final Set keys() {
+        return new LinkedHashSet(entries.keySet());
+    }
+
+    public final void clear() {
+        for (Object vm : entries.values()) {
+            ((BaseViewModel) vm).clear();
+        }
+        entries.clear();
+    }
+}

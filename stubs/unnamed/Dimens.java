@@ -1,0 +1,38 @@
+// Stand-in for a renamed Compose UI / foundation piece (members added as callers need them).
+package unnamed;
+
+public class Dimens {
+
+    // Compose's updateChangedFlags under the callers' names.
+    public static int changedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static int defaultFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static int spacing(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static int update(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+
+    public static final Alignment start = Alignment.START;
+
+    public static final Modifier fillWidth = UiOps.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+
+    public static final Modifier fillSize = UiOps.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+}

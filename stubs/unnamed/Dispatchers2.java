@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.coroutines' Dispatchers and Job factories under a minified name: hands out
+// the real dispatchers and jobs.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Dispatchers2 {
+    public static final CoroutineDispatcher Default = Dispatchers.getDefault();
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    // Background work here is storage and network, so it goes to the IO pool.
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
+
+    private Dispatchers2() {
+    }
+
+    public static CoroutineDispatcher io() {
+        return Dispatchers.getIO();
+    }
+
+    // A supervisor, so one failed child does not cancel the scope's other work.
+    public static CompletableJob newJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static Job launchSafely(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for Compose UI's DrawScope under this minified name. Nothing is drawn on a screen here: a
+// scope records the operations a draw block issues (in order, as text), with its size in px and its
+// density, so a draw block can be run and checked.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DrawScope2 {
+    public final float density;
+    // Size packed as Compose packs it: width's float bits high, height's low.
+    public final long packedSize;
+    public final List<String> operations = new ArrayList<>();
+
+    public DrawScope2(float density, float width, float height) {
+        this.density = density;
+        this.packedSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public long getSize() {
+        return packedSize;
+    }
+
+    public long size() {
+        return packedSize;
+    }
+
+    // The scope itself stands for its draw context and canvas state.
+    public DrawScope2 drawContext() {
+        return this;
+    }
+
+    public DrawScope2 getCanvasState() {
+        return this;
+    }
+
+    private static void record(DrawScope2 scope, String operation, Object... values) {
+        StringBuilder sb = new StringBuilder(operation).append('(');
+        for (int i = 0; i < values.length; i++) {
+            sb.append(i == 0 ? "" : ", ").append(values[i]);
+        }
+        scope.operations.add(sb.append(')').toString());
+    }
+
+    // drawLine(color, start, end, strokeWidth, cap) with Kotlin's default mask.
+    public static void drawLine(DrawScope2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        record(scope, "line", UiOps.describeColor(color), start, end, strokeWidth);
+    }
+
+    // drawCircle(color, radius, center, alpha, style) with Kotlin's default mask.
+    public static void drawCircle(DrawScope2 scope, long color, float radius, long center, float alpha, Object style, int blendMode,
+            int mask) {
+        record(scope, "circle", UiOps.describeColor(color), radius, center);
+    }
+
+    // drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style).
+    public static void drawArc(DrawScope2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
+            Object style, int mask) {
+        record(scope, "arc", UiOps.describeColor(color), startAngle, sweepAngle);
+    }
+
+    // drawRect(color, topLeft, size, alpha) filling the background.
+    public static void drawBackground(DrawScope2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        record(scope, "rect", UiOps.describeColor(color), topLeft, size);
+    }
+
+    public static void drawColor$default(DrawScope2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        record(scope, "rect", UiOps.describeColor(color), topLeft, size);
+    }
+
+    public static void drawLineWithStyle$default(DrawScope2 scope, long color, float startAngle, float sweepAngle, long topLeft,
+            long size, float alpha, Object style, int mask) {
+        record(scope, "arc", UiOps.describeColor(color), startAngle, sweepAngle);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+// Stand-in for a minified class that merges, among others, Compose runtime's effect functions
+// (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the names the files
+// use; each hands on to EffectRuntime.
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launched(Object block, Composer composer, Object key) {
+        EffectRuntime.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectRuntime.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        EffectRuntime.launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void LaunchedEffect(Object block, Composer composer, Object key) {
+        EffectRuntime.launchedEffect(block, composer, key);
+    }
+
+    public static void dispose(Object key, Object effect, Composer composer) {
+        EffectRuntime.disposableEffect(effect, composer, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectRuntime.disposableEffect(effect, composer, key);
+    }
+
+    public static void disposableEffectWithTwoKeys(Object key1, Object key2, Object effect, Composer composer) {
+        EffectRuntime.disposableEffect(effect, composer, key1, key2);
+    }
+
+    public static void sideEffect(Object effect, Composer composer) {
+        EffectRuntime.sideEffect(effect, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return EffectRuntime.rememberCoroutineScope(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
+        return EffectRuntime.rememberCoroutineScope(composer);
+    }
+}

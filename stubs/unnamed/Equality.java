@@ -1,0 +1,112 @@
+// Stand-in for a minified class that merges Kotlin's Intrinsics (equality, comparison, lateinit
+// checks, handed on to kotlin.jvm.internal.Intrinsics) with members of other libraries.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    // Kotlin's Intrinsics.areEqual under the names the minified files use.
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean j(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameKeys(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    // Callers flip the sign bits first (Kotlin's uintCompare), so a signed compare orders them.
+    public static int compareUnsigned(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static List unmodifiable(List list) {
+        return Collections.unmodifiableList(list);
+    }
+
+    /** Hilt's lazy class-key holder field, as R8 left it merged here (read only to load the class). */
+    public static int keyId;
+
+    // kotlinx.coroutines' CoroutineScope(context): a real scope over the context (a Job is added
+    // when the context has none).
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    // The app's button: label, onClick, modifier, style, fullWidth, icon, loading, enabled, with Kotlin's default
+    // mask (bit 64 leaves loading false, bit 128 leaves enabled true).
+    public static void button(String label, Object onClick, Object modifier, Object style, boolean fullWidth, Object icon, boolean loading, boolean enabled, Object composer, int changed, int defaults) {
+        boolean isLoading = (defaults & 64) == 0 && loading;
+        UiOps.button(composer, label, onClick, modifier, ((defaults & 128) != 0 || enabled) && !isLoading);
+    }
+
+    // The app's button: label, onClick, modifier, style, fullWidth, icon, loading, enabled, with Kotlin's default
+    // mask (bit 64 leaves loading false, bit 128 leaves enabled true).
+    public static void actionButton(String label, Object onClick, Object modifier, Object style, boolean fullWidth, Object icon, boolean loading, boolean enabled, Object composer, int changed, int defaults) {
+        boolean isLoading = (defaults & 64) == 0 && loading;
+        UiOps.button(composer, label, onClick, modifier, ((defaults & 128) != 0 || enabled) && !isLoading);
+    }
+
+    // The app's button: label, onClick, modifier, style, fullWidth, icon, loading, enabled, with Kotlin's default
+    // mask (bit 64 leaves loading false, bit 128 leaves enabled true).
+    public static void primaryButton(String label, Object onClick, Object modifier, Object style, boolean fullWidth, Object icon, boolean loading, boolean enabled, Object composer, int changed, int defaults) {
+        boolean isLoading = (defaults & 64) == 0 && loading;
+        UiOps.button(composer, label, onClick, modifier, ((defaults & 128) != 0 || enabled) && !isLoading);
+    }
+
+    // The app's button: label, onClick, modifier, style, fullWidth, icon, loading, enabled, with Kotlin's default
+    // mask (bit 64 leaves loading false, bit 128 leaves enabled true).
+    public static void ActionButton(String label, Object onClick, Object modifier, Object style, boolean fullWidth, Object icon, boolean loading, boolean enabled, Object composer, int changed, int defaults) {
+        boolean isLoading = (defaults & 64) == 0 && loading;
+        UiOps.button(composer, label, onClick, modifier, ((defaults & 128) != 0 || enabled) && !isLoading);
+    }
+
+    // The app's icon button: icon, description, onClick, modifier, ..., with Kotlin's default mask.
+    public static void showIconButton(Object icon, String description, Object onClick, Object modifier, boolean selected, long tint, boolean disabled, Object composer, int changed, int defaults) {
+        UiOps.iconButton(composer, icon, description, onClick, modifier, (defaults & 64) != 0 || !disabled);
+    }
+}

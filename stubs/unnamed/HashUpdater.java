@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for Compose runtime's Updater (set the key hash on the current node), as some minified files name it.
+// Setters put one value on the composer's current node; the update calls run a setter there
+// (NodeOps finds the composer, the setter and the value among the arguments).
+public final class HashUpdater {
+    private HashUpdater() {
+    }
+
+    public static void update(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    public static void update(Object a0, Object a1, Object a2) {
+        NodeOps.run(a0, a1, a2);
+    }
+
+    public static void update(Object a0, Object a1, Object a2, Object a3) {
+        NodeOps.run(a0, a1, a2, a3);
+    }
+
+    public static void update(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+// Stand-in for Compose UI's AndroidCompositionLocals (LocalContext, LocalView, LocalConfiguration,
+// LocalLifecycleOwner, ...): the locals the host (ContentSlot) provides at the root of its
+// composition. Holder classes of the minified files (AndroidLocals, ...) point at these.
+public final class HostLocals {
+    private HostLocals() {
+    }
+
+    public static final LocalProvider CONTEXT = missing("LocalContext");
+    public static final LocalProvider VIEW = missing("LocalView");
+    public static final LocalProvider CONFIGURATION = missing("LocalConfiguration");
+    public static final LocalProvider LIFECYCLE_OWNER = missing("LocalLifecycleOwner");
+    public static final LocalProvider VIEW_MODEL_STORE_OWNER = new LocalProvider((Function0) () -> null, (byte) 0);
+    public static final LocalProvider SAVED_STATE_REGISTRY_OWNER = missing("LocalSavedStateRegistryOwner");
+
+    private static LocalProvider missing(String name) {
+        return new LocalProvider((Function0) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }, (byte) 1);
+    }
+
+    /** The root locals for a composition hosted in view. */
+    static LocalMap rootLocals(android.view.View view) {
+        android.content.Context context = view.getContext();
+        Object owner = context;
+        while (!(owner instanceof android.app.Activity) && owner instanceof android.content.ContextWrapper) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        if (!(owner instanceof android.app.Activity)) owner = context;
+        return LocalMap.EMPTY
+                .plus(CONTEXT, context)
+                .plus(VIEW, view)
+                .plus(CONFIGURATION, context.getResources().getConfiguration())
+                .plus(LIFECYCLE_OWNER, owner)
+                .plus(VIEW_MODEL_STORE_OWNER, owner)
+                .plus(SAVED_STATE_REGISTRY_OWNER, owner);
+    }
+}

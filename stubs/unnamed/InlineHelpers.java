@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for a minified class that merges, among others, Compose runtime's inlined helpers: the
+// key-hash updater (see NodeOps) and closing several groups at once.
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    public static void updateKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void setKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    /** Ends one group per flag, innermost first; true ends a node group. */
+    public static void endGroups(Composer composer, boolean... nodes) {
+        for (boolean node : nodes) composer.end(node);
+    }
+}

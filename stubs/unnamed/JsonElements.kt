@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.serialization.json's JsonElement accessors (JsonElementKt) under minified
+// names: each hands on to the real extension property.
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.long
+
+object JsonElements {
+    @JvmStatic
+    fun asObject(element: JsonElement): JsonObject = element.jsonObject
+
+    @JvmStatic
+    fun asBoolean(primitive: JsonPrimitive): Boolean = primitive.boolean
+
+    @JvmStatic
+    fun toBooleanOrNull(primitive: JsonPrimitive): Boolean? = primitive.booleanOrNull
+
+    @JvmStatic
+    fun toIntOrNull(primitive: JsonPrimitive): Int? = primitive.intOrNull
+
+    @JvmStatic
+    fun toLong(primitive: JsonPrimitive): Long = primitive.long
+}

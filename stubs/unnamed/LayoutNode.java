@@ -1,0 +1,290 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+// Stand-in for Compose UI's LayoutNode (also named NodeFactory, its base): one node of the screen tree that the Composer builds.
+// Nothing is drawn; the tree is kept so it can be printed, clicked and typed into.
+//
+// API for the modifier/semantics/widget code (kept small on purpose):
+//  - Node setters (ComposeDefaults/NodeSetters...) put modifier, measurePolicy, localMap, keyHash,
+//    composition on the node. setModifier(m) clears the semantics and then, if m (or any part of
+//    it) implements LayoutNode.Element, calls applyTo(node) so a modifier can put its semantics here.
+//  - text: what the node shows (a text widget sets it); contentDescription: its label.
+//  - Semantics actions: onClick (Runnable), onTextInput (Consumer<String>, receives the whole new
+//    text), onToggle (Runnable) with toggled (Boolean, null when not a toggle), enabled.
+//  - semanticsFromWidget: fields a widget set directly survive setModifier (set text/actions from a
+//    widget after the modifier or keep them here).
+//  - dump(): the tree as indented text; click(text), type(text, value), toggle(text): find the node
+//    by its text (or content description, or a text in its subtree) and run its action.
+//  - measure(maxWidth, maxHeight) sets width/height from the children (simple stacking); a
+//    MeasurePolicy may set x, y, width, height itself.
+public class LayoutNode extends NodeFactory {
+    /** A modifier element that puts something (semantics) on the node it is set on. */
+    public interface Element {
+        void applyTo(LayoutNode node);
+    }
+
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parentNode;
+    public Object modifier;
+    public Object localMap;
+    public Object composition;
+    public int keyHash;
+    public String name;
+    // Values of other node setters, by name.
+    public final java.util.HashMap<String, Object> props = new java.util.HashMap<>();
+
+    public String text;
+    public String contentDescription;
+    public Runnable onClick;
+    public Consumer<String> onTextInput;
+    public Runnable onToggle;
+    public Boolean toggled;
+    public boolean enabled = true;
+
+    public int x, y, width, height;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(String name) {
+        this.name = name;
+    }
+
+    public final LayoutNode parent() {
+        return parentNode;
+    }
+
+    @Override
+    public final LayoutNode getParent() {
+        return parentNode;
+    }
+
+    public final List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    @Override
+    public void setModifier(Object m) {
+        this.modifier = m;
+        contentDescription = null;
+        onClick = null;
+        onTextInput = null;
+        onToggle = null;
+        toggled = null;
+        enabled = true;
+        applyElements(m);
+    }
+
+    private void applyElements(Object m) {
+        if (m instanceof Element) {
+            ((Element) m).applyTo(this);
+        } else if (m instanceof Modifier) {
+            for (Object part : ((Modifier) m).elements()) applyElements(part);
+        } else if (m instanceof Iterable) {
+            for (Object part : (Iterable<?>) m) applyElements(part);
+        }
+    }
+
+    @Override
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+    }
+
+    /** Replaces the children (the Composer does this after each pass). */
+    final void setChildren(List<LayoutNode> nodes) {
+        for (LayoutNode old : children) if (old.parentNode == this) old.parentNode = null;
+        children.clear();
+        for (LayoutNode n : nodes) {
+            n.parentNode = this;
+            children.add(n);
+            n.setDepth(depth + 1);
+        }
+    }
+
+    private void setDepth(int d) {
+        if (depth == d) return;
+        depth = d;
+        for (LayoutNode c : children) c.setDepth(d + 1);
+    }
+
+    /** The children as the layout sees them (Measurable list). */
+    public final List<LayoutNode> childMeasurables() {
+        return children;
+    }
+
+    public final boolean isAttached() {
+        return parentNode != null || composition != null;
+    }
+
+    /** Measures again with the size it has. */
+    public final void remeasure() {
+        measure(Integer.MAX_VALUE, Integer.MAX_VALUE);
+    }
+
+    public final void forceRemeasure() {
+        remeasure();
+    }
+
+    /** Simple measuring: children stack vertically; a leaf takes one line per text line. */
+    public void measure(int maxWidth, int maxHeight) {
+        int h = 0, w = 0;
+        for (LayoutNode c : children) {
+            c.measure(maxWidth, maxHeight);
+            c.x = 0;
+            c.y = h;
+            h += c.height;
+            w = Math.max(w, c.width);
+        }
+        if (text != null) {
+            h += 1;
+            w = Math.max(w, text.length());
+        }
+        width = Math.min(w, maxWidth);
+        height = Math.min(h, maxHeight);
+    }
+
+    // ---- printing ----
+
+    /** The tree as indented text: one line per node that shows something or has an action. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0, false);
+        return sb.toString();
+    }
+
+    /** Every node, also empty layout nodes (named by their measure policy). */
+    public String dumpAll() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0, true);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth, boolean all) {
+        String line = describe();
+        int childDepth = depth;
+        if (all || !line.isEmpty()) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(line.isEmpty() ? label() : line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (LayoutNode c : children) c.dump(sb, childDepth, all);
+    }
+
+    private String label() {
+        if (name != null) return name;
+        if (measurePolicy != null) return "[" + measurePolicy.getClass().getSimpleName() + "]";
+        return "[node]";
+    }
+
+    /** What one line of dump() says about this node; empty for a plain layout node. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        if (text != null) sb.append('"').append(text).append('"');
+        if (contentDescription != null) {
+            if (sb.length() > 0) sb.append(' ');
+            sb.append("(").append(contentDescription).append(")");
+        }
+        if (onTextInput != null) sb.append(sb.length() > 0 ? " " : "").append("[input]");
+        if (onToggle != null || toggled != null) {
+            sb.append(sb.length() > 0 ? " " : "").append(Boolean.TRUE.equals(toggled) ? "[on]" : "[off]");
+        }
+        if (onClick != null) sb.append(sb.length() > 0 ? " " : "").append("[click]");
+        if (!enabled && sb.length() > 0) sb.append(" [disabled]");
+        return sb.toString();
+    }
+
+    /** The texts of the subtree, in order. */
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        collectTexts(out);
+        return out;
+    }
+
+    private void collectTexts(List<String> out) {
+        if (text != null) out.add(text);
+        for (LayoutNode c : children) c.collectTexts(out);
+    }
+
+    // ---- finding and acting ----
+
+    /** The first node (depth first) whose text or content description equals t, else contains it. */
+    public LayoutNode findByText(String t) {
+        LayoutNode exact = find(t, true);
+        return exact != null ? exact : find(t, false);
+    }
+
+    private LayoutNode find(String t, boolean exact) {
+        if (matches(text, t, exact) || matches(contentDescription, t, exact)) return this;
+        for (LayoutNode c : children) {
+            LayoutNode f = c.find(t, exact);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static boolean matches(String s, String t, boolean exact) {
+        return s != null && (exact ? s.equals(t) : s.contains(t));
+    }
+
+    /** Clicks the node with that text, or the nearest ancestor that takes clicks. */
+    public boolean click(String t) {
+        LayoutNode n = findByText(t);
+        for (; n != null; n = n.parentNode) {
+            if (n.onClick != null) {
+                n.onClick.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types value (the whole new text) into the field found by its text, label or placeholder. */
+    public boolean type(String t, String value) {
+        LayoutNode n = findByText(t);
+        for (; n != null; n = n.parentNode) {
+            if (n.onTextInput != null) {
+                n.onTextInput.accept(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Toggles the switch or check box found by its text (or an ancestor's). */
+    public boolean toggle(String t) {
+        LayoutNode n = findByText(t);
+        for (LayoutNode p = n; p != null; p = p.parentNode) {
+            if (p.onToggle != null) {
+                p.onToggle.run();
+                return true;
+            }
+        }
+        // A toggle row may hold the switch beside the text.
+        for (LayoutNode p = n; p != null; p = p.parentNode) {
+            LayoutNode s = p.firstToggle();
+            if (s != null) {
+                s.onToggle.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private LayoutNode firstToggle() {
+        if (onToggle != null) return this;
+        for (LayoutNode c : children) {
+            LayoutNode f = c.firstToggle();
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        String d = describe();
+        return "LayoutNode(" + (d.isEmpty() ? label() : d) + ", " + children.size() + " children)";
+    }
+}

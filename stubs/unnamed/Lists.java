@@ -1,0 +1,125 @@
+// Stand-in for Kotlin's list builders and helpers (kotlin.collections.CollectionsKt / ArraysKt)
+// under the names the minified files use: each hands on to the standard library.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List of(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List ofArray(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singleton(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List single(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List toList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List combine(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
+    // Kotlin's listOfNotNull(element): empty for null, else a list of the one element.
+    public static List listOfNullable(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<T> items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static List copyOf(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static List freeze(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> Iterable<T> asIterable(Iterable<T> items) {
+        return items;
+    }
+
+    public static <T> T first(List<T> items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static int last(int[] values) {
+        return ArraysKt.last(values);
+    }
+
+    public static <T> T lastOrNull(List<T> items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static <T> T getOrNull(int index, List<T> items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    // Kotlin's overflow checks for indexed loops; each throws ArithmeticException.
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,148 @@
+// Stand-in for a minified class that merges Kotlin's throwing helpers (error, check, require,
+// checkNotNull with a message) under several names: each throws with the message it is given.
+package unnamed;
+
+public final class Logger3 {
+    private Logger3() {
+    }
+
+    // Also the lambda that Arrangement.spacedBy(space) places its children with (kind 1: from the
+    // start); the arrangement keeps it.
+    public byte kind;
+
+    public Logger3(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void error() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    public static void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void warn(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void report() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    public static void report(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void logError() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    public static void logError(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void reportMissing() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    public static void reportMissing(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void failIllegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** ViewModelProvider refuses local and anonymous classes with an IllegalArgumentException. */
+    public static void failForLocalClass(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void logUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void logUnhandled() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void reportError() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void v(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void log(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void throwIllegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void throwError(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void failWith(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Kotlin's require(..) { message }: an IllegalArgumentException. */
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void reject(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+}

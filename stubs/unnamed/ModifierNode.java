@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's Modifier.Node: the long-lived part of a modifier element, linked in the
+// node chain of a layout node. Nothing here is drawn; the fields keep the chain's bookkeeping that the
+// first-commit node classes read and write.
+package unnamed;
+
+public abstract class ModifierNode {
+    // This node (a delegating node hands out its delegate's).
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public ModifierNode next;
+    public ModifierNode delegate;
+    // Bit sets of the node kinds (layout, draw, semantics ...) here and below.
+    public int kindSet;
+    public int kinds;
+    public int aggregateKindSet;
+    public int aggregateChildMask;
+    public int childKinds;
+    public boolean isAttached;
+    public boolean attached;
+    public boolean needsUpdate;
+
+    // Marks the node to be updated on the next pass.
+    public void invalidateNode() {
+        needsUpdate = true;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}

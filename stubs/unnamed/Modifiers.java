@@ -1,0 +1,75 @@
+// Stand-in for a minified class that merges Compose UI's ComposedModifierKt (materialize under
+// several names) with clickable and other modifier helpers; each hands on to UiOps.
+package unnamed;
+
+public final class Modifiers {
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return UiOps.materialize(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(Object composer, Object modifier) {
+        return UiOps.materialize(composer, modifier);
+    }
+
+    public static Modifier composed(Object composer, Object modifier) {
+        return UiOps.materialize(composer, modifier);
+    }
+
+    public static Modifier decorate(Object composer, Object modifier) {
+        return UiOps.materialize(composer, modifier);
+    }
+
+    public static Modifier tagged(Object composer, Object modifier) {
+        return UiOps.materialize(composer, modifier);
+    }
+
+    public static Modifier modifiers(Object composer, Object modifier) {
+        return UiOps.materialize(composer, modifier);
+    }
+
+    public static Modifier modifierOf(Object composer, Object modifier) {
+        return UiOps.materialize(composer, modifier);
+    }
+
+    public static Modifier resolve(Object composer, Object modifier) {
+        return UiOps.materialize(composer, modifier);
+    }
+
+    public static Modifier build(Object composer, Object modifier) {
+        return UiOps.materialize(composer, modifier);
+    }
+
+    public static Modifier combine(Object composer, Object modifier) {
+        return UiOps.materialize(composer, modifier);
+    }
+
+    public static Modifier modifier(Object composer, Object modifier) {
+        return UiOps.materialize(composer, modifier);
+    }
+
+    // clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask: bit 1 leaves enabled true.
+    public static Modifier clickable(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return UiOps.clickable(modifier, (mask & 1) != 0 || enabled, label, role, onClick);
+    }
+
+    public static Modifier clickableWith(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return UiOps.clickable(modifier, (mask & 1) != 0 || enabled, label, role, onClick);
+    }
+
+    // combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onClick) with the default mask.
+    public static Modifier clickableFull(Object modifier, boolean enabled, String label, Object role, String longClickLabel, Object onLongClick, Object onClick, int mask) {
+        return UiOps.clickable(modifier, (mask & 1) != 0 || enabled, label, role, onClick, onLongClick);
+    }
+
+    public static Modifier then(Object modifier, Object other) {
+        return Modifier.join(modifier, other);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    public static final Modifier empty = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+// Stand-in for Compose UI's LayoutNode as the minified files name it (NodeFactory), with its
+// companion's node constructor (CONSTRUCTOR and the other names). The working node is LayoutNode,
+// which extends this class, so a node passes under either name.
+public abstract class NodeFactory {
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.LAYOUT_NODE;
+    public static final NodeConstructor Constructor = CONSTRUCTOR;
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeConstructor nodeConstructor = CONSTRUCTOR;
+    public static final NodeConstructor factory = CONSTRUCTOR;
+    public static final NodeConstructor DEFAULT = CONSTRUCTOR;
+    public static final NodeConstructor DEFAULT_FACTORY = CONSTRUCTOR;
+    public static final NodeConstructor defaultFactory = CONSTRUCTOR;
+    public static final NodeConstructor INSTANCE = CONSTRUCTOR;
+    public static final NodeConstructor ROOT = CONSTRUCTOR;
+    public static final NodeConstructor R0 = CONSTRUCTOR;
+
+    // Fields the node setters of the first commit reach on a node.
+    public Object applier;
+    public Object chain;
+    public Object host;
+    public Object measurePolicy;
+    public Object density;
+    // Distance from the root node (the root is 0).
+    public int depth;
+
+    /** The parent node, or null for a root. */
+    public abstract LayoutNode getParent();
+
+    public abstract void setModifier(Object modifier);
+
+    public abstract void setMeasurePolicy(Object policy);
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    public void setAlignment(Object alignment) {
+        ((LayoutNode) this).props.put("alignment", alignment);
+    }
+
+    // Nothing is drawn or laid out ahead of time here; these only keep the calls meaningful.
+    public void invalidateLayout() {
+    }
+
+    public void invalidateDraw() {
+    }
+
+    public void requestLayout() {
+    }
+
+    /** Makes a node from a factory: a NodeConstructor, or any function of no arguments. */
+    static LayoutNode make(Object factory) {
+        if (factory instanceof NodeConstructor) return ((NodeConstructor) factory).create();
+        Object made = factory == null ? null : Lambdas.invoke(factory);
+        if (made instanceof LayoutNode) return (LayoutNode) made;
+        LayoutNode node = new LayoutNode();
+        // A factory of another node type (a view holder, a vector group) still gets a node.
+        if (made != null) node.props.put("made", made);
+        return node;
+    }
+}

@@ -1,0 +1,141 @@
+// Stand-in for a renamed Compose UI / foundation piece (members added as callers need them).
+package unnamed;
+
+public class PaddingModifier {
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier Q(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier edgePadding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingAll(Object modifier, float all) {
+        return UiOps.padding(modifier, all);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return UiOps.padding(modifier, all);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier paddingHVDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier O(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier paddingOnly(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier paddingWithMask(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier paddingEdgesWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier paddingAxesWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier padAxes(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // PaddingValues(start, top, end, bottom) with the default mask.
+    public static ModifierElements.Padding paddingValues(float start, float top, float end, float bottom, int mask) {
+        return UiOps.paddingValues(start, top, end, bottom);
+    }
+
+    // PaddingValues(horizontal, vertical) with the default mask.
+    public static ModifierElements.Padding padding(float horizontal, float vertical, Object unused, int mask) {
+        return UiOps.paddingValues(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierElements.Padding insets(float start, float top, float end, float bottom, int mask) {
+        return UiOps.paddingValues(start, top, end, bottom);
+    }
+
+    public static ModifierElements.Padding horizontalPadding(float horizontal, int mask) {
+        return UiOps.paddingValues(horizontal, 0f, horizontal, 0f);
+    }
+
+    public static ModifierElements.Padding padding(float all, int mask) {
+        return UiOps.paddingValues(all, all, all, all);
+    }
+
+    // tween(durationMillis, delayMillis, easing) with Kotlin's default mask (300 ms, no delay).
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    // tween(durationMillis, delayMillis, easing) with Kotlin's default mask (300 ms, no delay).
+    public static TweenSpec create(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    // tween(durationMillis, delayMillis, easing) with Kotlin's default mask (300 ms, no delay).
+    public static TweenSpec spec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (1, 1500).
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
+
+    // tween with float arguments as some callers pass them.
+    public static TweenSpec tween(float durationMillis, float delayMillis, Object easing, int mask) {
+        return tween((int) durationMillis, (int) delayMillis, easing, mask);
+    }
+
+    // Constraints.isSatisfiedBy: whether a width x height fits the constraints.
+    public static boolean fits(int width, int height, long constraints) {
+        return width >= ConstraintUtils.minWidth(constraints) && width <= ConstraintUtils.maxWidth(constraints)
+                && height >= ConstraintUtils.minHeight(constraints) && height <= ConstraintUtils.maxHeight(constraints);
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for Compose foundation's PaddingKt under this minified name; hands on to UiOps.
+package unnamed;
+
+public final class PaddingModifiers {
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier paddingXY(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingAll(Object modifier, float all) {
+        return UiOps.padding(modifier, all);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return UiOps.padding(modifier, all);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingOnly(Object modifier, float start, float top, float end, float bottom) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier paddingSymmetricWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // Inner padding from PaddingValues.
+    public static Modifier paddingValues(Object modifier, Object values) {
+        ModifierElements.Padding p = (ModifierElements.Padding) values;
+        return UiOps.padding(modifier, p.start, p.top, p.end, p.bottom);
+    }
+
+    // size(width, height) with the default mask, as the callers pass it.
+    public static Modifier sized(Object modifier, float width, float height, int mask) {
+        return UiOps.size(modifier, width, height);
+    }
+
+    // tween(durationMillis, delayMillis, easing) with Kotlin's default mask (300 ms, no delay).
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    // tween(durationMillis, delayMillis, easing) with Kotlin's default mask (300 ms, no delay).
+    public static TweenSpec create(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (1, 1500).
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
+}

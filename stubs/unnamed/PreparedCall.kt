@@ -1,0 +1,9 @@
+// Stand-in for Ktor's HttpStatement under its renamed name: runs the request on the real
+// HttpClient and keeps the whole answer, so its body can be read after the call.
+package unnamed
+
+import io.ktor.client.statement.HttpStatement
+
+class PreparedCall(val builder: RequestBuilder, val client: HttpEngine) {
+    suspend fun execute(): ServerResponse = ServerResponse(HttpStatement(builder.ktor, client).execute())
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's SuspendLambda (a suspend lambda's state machine, kotlin.coroutines.jvm.internal)
+// under a minified name: a ContinuationBase that also knows its arity.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class RestrictedLambda extends ContinuationBase implements FunctionBase<Object> {
+    private final int arity;
+
+    public RestrictedLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public RestrictedLambda(int arity) {
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? "suspend lambda of arity " + arity + " (" + getClass().getName() + ")" : super.toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's RowKt (rowMeasurePolicy) under this minified name.
+package unnamed;
+
+public final class RowLayouts {
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's RowKt (rowMeasurePolicy) under this minified name.
+package unnamed;
+
+public final class RowPolicies {
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static MeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
+}

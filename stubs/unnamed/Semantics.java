@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's semantics modifiers and property setters (SemanticsModifierKt, SemanticsPropertiesKt).
+package unnamed;
+
+public final class Semantics {
+
+    // Modifier.semantics(mergeDescendants, properties).
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return UiOps.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier clearAndSet(Object modifier, Object properties) {
+        return UiOps.clearAndSetSemantics(modifier, properties);
+    }
+
+    public static Modifier apply(Object modifier, boolean mergeDescendants, Object properties) {
+        return UiOps.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static void setDescription(SemanticsReceiver receiver, String description) {
+        receiver.set(SemanticsReceiver.CONTENT_DESCRIPTION, description);
+    }
+
+    public static void setContentDescription(SemanticsReceiver receiver, String description) {
+        receiver.set(SemanticsReceiver.CONTENT_DESCRIPTION, description);
+    }
+
+    // Role as Compose numbers it (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image ...).
+    public static void setRole(SemanticsReceiver receiver, int role) {
+        receiver.set(SemanticsReceiver.ROLE, role);
+    }
+
+    public static void setMode(SemanticsReceiver receiver, int mode) {
+        receiver.set("LiveRegion", mode);
+    }
+}

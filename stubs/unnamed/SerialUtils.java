@@ -1,0 +1,27 @@
+// Stand-in for a minified class that merges several libraries; here: kotlinx.serialization's
+// unknown-element error that generated serializers throw (UnknownFieldException).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerialUtils {
+    private SerialUtils() {
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void b(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Hilt's view-model factory errors: an IllegalStateException from the message's three parts. */
+    public static void fail(String first, String second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the app's settings row composable under this minified name.
+package unnamed;
+
+public final class SettingsRows {
+
+    // The app's settings row: title, subtitle, value, leading, trailing, clickable, chevron, maxLines, destructive,
+    // ..., onClick, with Kotlin's default masks.
+    public static void row(String title, Object subtitle, Object value, Object leading, Object trailing, boolean clickable, boolean showChevron, int maxLines, boolean destructive, Object icon, Object badge, Object onClick, Object composer, int changed, int changed1, int defaults) {
+        UiOps.row(composer, title, subtitle, value, leading, trailing, onClick, true);
+    }
+}

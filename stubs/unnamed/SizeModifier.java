@@ -1,0 +1,91 @@
+// Stand-in for Compose foundation's SizeKt under this minified name; hands on to UiOps.
+package unnamed;
+
+public final class SizeModifier {
+
+    public static Modifier fraction(Object modifier, float fraction) {
+        return UiOps.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier size(Object modifier, float size) {
+        return UiOps.size(modifier, size, size);
+    }
+
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return UiOps.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier width(Object modifier, float width) {
+        return UiOps.width(modifier, width);
+    }
+
+    public static Modifier size(Object modifier, float width, float height) {
+        return UiOps.size(modifier, width, height);
+    }
+
+    public static Modifier fillWidth(Object modifier, float fraction) {
+        return UiOps.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier square(Object modifier, float size) {
+        return UiOps.size(modifier, size, size);
+    }
+
+    public static Modifier d(Object modifier, float fraction) {
+        return UiOps.fillMaxWidth(modifier, fraction);
+    }
+
+    // height(h) / heightIn with the default mask, as the callers pass them.
+    public static Modifier height(Object modifier, float height, float unused, int mask) {
+        return UiOps.heightIn(modifier, height, height, mask);
+    }
+
+    public static Modifier heightIn(Object modifier, float min, float max) {
+        return UiOps.heightIn(modifier, min, max, 0);
+    }
+
+    public static Modifier sizeDp(Object modifier, float size) {
+        return UiOps.size(modifier, size, size);
+    }
+
+    // heightIn(min, max) with Kotlin's default mask.
+    public static Modifier heightIn(Object modifier, float min, float max, int mask) {
+        return UiOps.heightIn(modifier, min, max, mask);
+    }
+
+    // widthIn(min, max) with Kotlin's default mask.
+    public static Modifier widthIn(Object modifier, float min, float max, int mask) {
+        return UiOps.widthIn(modifier, min, max, mask);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return UiOps.height(modifier, height);
+    }
+
+    public static Modifier fill(Object modifier, float fraction) {
+        return UiOps.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxSize(Object modifier, float fraction) {
+        return UiOps.fillMaxSize(modifier, fraction);
+    }
+
+    // sizeIn(minWidth, minHeight) with the default mask.
+    public static Modifier sizeIn(Object modifier, float minWidth, float minHeight, int mask) {
+        return UiOps.minSize(modifier, minWidth, minHeight, mask);
+    }
+
+    public static final Modifier FILL = UiOps.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+
+    public static final Modifier FILL_WIDTH = UiOps.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+
+    public static final Modifier DEFAULT = UiOps.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+
+    public static final Modifier base = UiOps.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+
+    public static final Modifier fillMaxSize = UiOps.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+
+    public static final Modifier FILL_MAX = UiOps.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+
+    public static final Modifier fillMax = UiOps.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+}

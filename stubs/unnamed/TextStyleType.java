@@ -1,0 +1,29 @@
+// Stand-in for the app's text style roles (its typography scale) that its text composables take.
+package unnamed;
+
+public enum TextStyleType {
+    LargeTitle(34),
+    Title(22),
+    Headline(18),
+    Metric(28),
+    MetricSmall(20),
+    Editorial(20),
+    Body(16),
+    Callout(15),
+    BodySmall(14),
+    Label(13),
+    Caption(12),
+    Micro(10);
+
+    // Font size in sp; text nodes use it for their simple measuring.
+    public final int fontSize;
+
+    TextStyleType(int fontSize) {
+        this.fontSize = fontSize;
+    }
+
+    // The app's text composable: a text node with the text, its modifier and style.
+    public static void text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
+        UiOps.text(composer, String.valueOf(text), modifier, style);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the app's UI kit pieces that its files call under this name (text and helpers).
+package unnamed;
+
+public final class UiKit {
+
+    // The app's text composable: a text node with the text, its modifier and style.
+    public static void text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
+        UiOps.text(composer, String.valueOf(text), modifier, style);
+    }
+
+    public static Modifier intrinsicHeight(Object modifier) {
+        return UiOps.other(modifier, "height(IntrinsicSize.Min)");
+    }
+
+    // The app's icon composable: icon, modifier, size, tint.
+    public static void icon(Object icon, Object modifier, Object size, long tint, Object composer, int changed, int defaults) {
+        UiOps.icon(composer, icon, modifier, null);
+    }
+
+    // rememberHapticHelper: haptic feedback through the host's view.
+    public static HapticHelper rememberHaptics(Object composer) {
+        return UiOps.rememberHaptics(composer);
+    }
+}

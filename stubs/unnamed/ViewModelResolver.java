@@ -1,0 +1,44 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras):
+// the view model of a class in the owner's store, made through the factory with the extras when the
+// store has none. The screens pass factory and extras under several type names and in either
+// order, so both are taken as they come and told apart by what they are.
+package unnamed;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static Object resolveViewModel(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        Object f = factory;
+        Object e = extras;
+        if (f instanceof ViewModelExtras && !(e instanceof ViewModelExtras)) {
+            f = extras;
+            e = factory;
+        }
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        ViewModelFactory viewModelFactory = f instanceof ViewModelFactory ? (ViewModelFactory) f : defaultFactory(storeOwner);
+        ViewModelExtras viewModelExtras = e instanceof ViewModelExtras ? (ViewModelExtras) e : defaultExtras(storeOwner);
+        ContextHolder provider = new ContextHolder(storeOwner.getViewModelStore(), viewModelFactory, viewModelExtras);
+        return key != null ? provider.getOrCreate(modelClass, key) : provider.get(modelClass);
+    }
+
+    public static Object resolve(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        return resolveViewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** The owner's default factory, or the plain one when it has none (HasDefaultViewModelProviderFactory). */
+    public static ViewModelFactory defaultFactory(Object owner) {
+        if (owner instanceof DefaultFactoryOwner) {
+            return ((DefaultFactoryOwner) owner).getDefaultFactory();
+        }
+        return DefaultViewModelFactory.INSTANCE;
+    }
+
+    /** The owner's default creation extras, or none. */
+    public static CreationExtras defaultExtras(Object owner) {
+        if (owner instanceof DefaultFactoryOwner) {
+            return ((DefaultFactoryOwner) owner).getDefaultCreationExtras();
+        }
+        return EmptyExtras.INSTANCE;
+    }
+}

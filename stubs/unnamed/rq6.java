@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's BackgroundKt (Z = background) and ToggleableKt (J0 = toggleable) under its minified name rq6.
+package unnamed;
+
+public final class rq6 {
+
+    // Modifier.background(color, shape).
+    public static Modifier Z(Object modifier, long color, Object shape) {
+        return UiOps.background(modifier, color, shape);
+    }
+
+    // Modifier.toggleable / selectable(value, enabled, role, onValueChange).
+    public static Modifier J0(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
+        return UiOps.toggleable(modifier, value, enabled, onValueChange);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's PaddingKt under its minified name x15 (O = padding(h, v),
+// Q = padding(start, top, end, bottom), M = padding(all)); hands on to UiOps.
+package unnamed;
+
+public final class x15 {
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier O(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier Q(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier M(Object modifier, float all) {
+        return UiOps.padding(modifier, all);
+    }
+
+    public static Modifier N(Object modifier, float horizontal, float vertical) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // PaddingValues(horizontal, vertical) with the default mask.
+    public static ModifierElements.Padding W(float horizontal, float vertical, Object unused, int mask) {
+        return UiOps.paddingValues(horizontal, vertical, horizontal, vertical);
+    }
+}

@@ -3,13 +3,15 @@
 package unnamed;
 
 public final class ColorAlpha {
-    // A boxed Color (the value class) holds its packed value under both names its callers read.
+    // A boxed Color (the value class) holds its packed value under the names its callers read.
     public final long value;
     public final long packed;
+    public final long a;
 
     public ColorAlpha(long value) {
         this.value = value;
         this.packed = value;
+        this.a = value;
     }
 
     @Override

@@ -5,9 +5,10 @@ import java.util.ArrayList;
 // Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda (key, block). Calling it
 // (any arity; the last two arguments are the composer and the change flags) runs the block in a
 // restart group of its own, so it recomposes alone when state it read changes, and update() swaps
-// the block and recomposes the places that ran it. ComposableBlock and ComposableLambda extend it
-// (other names the minified files give it); the runtime makes ComposableLambda instances.
-public class ComposableFunction implements Function2, BinaryFunction, ComposableSlot, Function3, Function4 {
+// the block and recomposes the places that ran it. ComposableBlock, ComposableLambdaImpl and
+// ComposableLambda extend it (other names the minified files give it); the runtime makes
+// ComposableLambda instances.
+public class ComposableFunction implements Function2, BinaryFunction, ComposableSlot, Composable2, Invokable2Impl, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -82,6 +82,15 @@ public final class Lists {
         return CollectionsKt.toMutableList(items);
     }
 
+    // buildList: a builder to fill, then build() makes it read-only.
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
+    }
+
     public static List freeze(Iterable items) {
         return CollectionsKt.toList(items);
     }

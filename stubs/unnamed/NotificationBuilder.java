@@ -135,10 +135,12 @@ public final class NotificationBuilder {
                 .setColor(color)
                 .setPriority(priority)
                 .setLocalOnly(localOnly)
-                .setSilent(silent)
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
                 .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
+        if (silent && android.os.Build.VERSION.SDK_INT >= 31) {
+            builder.setSilent(true);
+        }
         if (category != null) {
             builder.setCategory(category);
         }

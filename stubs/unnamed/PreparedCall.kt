@@ -5,5 +5,5 @@ package unnamed
 import io.ktor.client.statement.HttpStatement
 
 class PreparedCall(val builder: RequestBuilder, val client: HttpEngine) {
-    suspend fun execute(): ServerResponse = ServerResponse(HttpStatement(builder.ktor, client).execute())
+    suspend fun execute(): ServerResponse = ServerResponse(HttpStatement(builder.toKtor(), client).execute())
 }

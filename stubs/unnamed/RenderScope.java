@@ -1,5 +1,104 @@
-// Stand-in for a renamed Compose UI / foundation piece (members added as callers need them).
+// Stand-in for Compose UI text's TextStyle under this minified name: color (packed Color), font size,
+// letter spacing and line height (packed TextUnits), weight, family, feature settings and alignment.
+// Nothing is drawn; text nodes keep the style for printing and simple measuring.
 package unnamed;
 
-public interface RenderScope {
+import java.util.Objects;
+
+public class RenderScope {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final Object fontFeatureSettings;
+    public final long letterSpacing;
+    public final int textAlign;
+    public final long lineHeight;
+    public final Object platformStyle;
+
+    // TextStyle(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign,
+    // lineHeight, platformStyle) with Kotlin's default mask: a set bit leaves that value unspecified.
+    public RenderScope(long color, long fontSize, Object fontWeight, Object fontFamily, Object fontFeatureSettings,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
+        this.color = (mask & 1) != 0 ? UiOps.UNSPECIFIED : color;
+        this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
+        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
+        this.fontFamily = (mask & 8) != 0 ? null : fontFamily;
+        this.fontFeatureSettings = (mask & 16) != 0 ? null : fontFeatureSettings;
+        this.letterSpacing = (mask & 32) != 0 ? 0L : letterSpacing;
+        this.textAlign = (mask & 64) != 0 ? 0 : textAlign;
+        this.lineHeight = (mask & 128) != 0 ? 0L : lineHeight;
+        this.platformStyle = (mask & 256) != 0 ? null : platformStyle;
+    }
+
+    public long getColor() {
+        return color;
+    }
+
+    // getColor under its minified name.
+    public long b() {
+        return color;
+    }
+
+    // TextStyle.merge(other): the other style's specified values win.
+    public RenderScope merge(RenderScope other) {
+        if (other == null) {
+            return this;
+        }
+        return new RenderScope(other.color != UiOps.UNSPECIFIED ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, other.textAlign != 0 ? other.textAlign : textAlign,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight, other.platformStyle != null ? other.platformStyle : platformStyle, 0);
+    }
+
+    public RenderScope d(RenderScope other) {
+        return merge(other);
+    }
+
+    public boolean isSameAs(RenderScope other) {
+        return equals(other);
+    }
+
+    // TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight) with the
+    // default mask: a set bit keeps the original's value.
+    public static RenderScope copyOf(RenderScope style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object fontFeatureSettings, long lineHeight, Object platformStyle, int mask) {
+        return new RenderScope((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 ? style.fontFamily : fontFamily,
+                (mask & 32) != 0 ? style.fontFeatureSettings : fontFeatureSettings, (mask & 16) != 0 ? style.letterSpacing : letterSpacing,
+                style.textAlign, (mask & 64) != 0 ? style.lineHeight : lineHeight, (mask & 128) != 0 ? style.platformStyle : platformStyle, 0);
+    }
+
+    // TextStyle.merge(color, fontSize, letterSpacing, fontWeight, lineHeight): unspecified values keep the
+    // style's own (Color.Unspecified, TextUnit 0).
+    public static RenderScope e(RenderScope style, long color, long fontSize, long letterSpacing, int fontWeight, long lineHeight,
+            int mask) {
+        return new RenderScope(color == UiOps.UNSPECIFIED || (mask & 1) != 0 ? style.color : color,
+                fontSize == 0L || (mask & 2) != 0 ? style.fontSize : fontSize, fontWeight == 0 ? style.fontWeight : new TextWeight(fontWeight),
+                style.fontFamily, style.fontFeatureSettings, letterSpacing == 0L ? style.letterSpacing : letterSpacing, style.textAlign,
+                lineHeight == 0L ? style.lineHeight : lineHeight, style.platformStyle, 0);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof RenderScope)) {
+            return false;
+        }
+        RenderScope s = (RenderScope) o;
+        return s.color == color && s.fontSize == fontSize && Objects.equals(s.fontWeight, fontWeight)
+                && Objects.equals(s.fontFamily, fontFamily) && Objects.equals(s.fontFeatureSettings, fontFeatureSettings)
+                && s.letterSpacing == letterSpacing && s.textAlign == textAlign && s.lineHeight == lineHeight
+                && Objects.equals(s.platformStyle, platformStyle);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(color=" + UiOps.describeColor(color) + ", fontWeight=" + fontWeight + ")";
+    }
 }

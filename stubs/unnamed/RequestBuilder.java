@@ -1,5 +1,7 @@
 // Stand-in for Ktor's HttpRequestBuilder under its renamed name: holds a real
-// io.ktor.client.request.HttpRequestBuilder and hands every setting on to it.
+// io.ktor.client.request.HttpRequestBuilder and hands every setting on to it. The body and its
+// declared type are fields (callers assign them directly) and go into the real builder when the
+// call is made (PreparedCall).
 package unnamed;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -8,20 +10,28 @@ import io.ktor.http.URLBuilder;
 public final class RequestBuilder {
     public final HttpRequestBuilder ktor = new HttpRequestBuilder();
     public final URLBuilder url = ktor.getUrl();
+    /** null leaves Ktor's empty body. */
+    public Object body;
+    public RequestBodyInfo bodyType;
 
     public final void setMethod(RequestMethod method) {
         ktor.setMethod(method.ktor);
     }
 
-    public final Object getBody() {
-        return ktor.getBody();
-    }
-
-    public final void setBody(Object body) {
-        ktor.setBody(body);
+    public final void method(RequestMethod method) {
+        setMethod(method);
     }
 
     public final void setBodyType(RequestBodyInfo info) {
-        ktor.setBodyType(info == null ? null : info.toTypeInfo());
+        this.bodyType = info;
+    }
+
+    /** The real builder with the body and its type applied. */
+    public final HttpRequestBuilder toKtor() {
+        if (body != null) {
+            ktor.setBody(body);
+        }
+        ktor.setBodyType(bodyType == null ? null : bodyType.toTypeInfo());
+        return ktor;
     }
 }

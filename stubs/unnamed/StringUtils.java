@@ -10,4 +10,68 @@ public final class StringUtils {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // --- Kotlin string and collection helpers of this minified class ---
+
+    public static String concat(Object... parts) {
+        return BuilderUtils.concat(parts);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static java.util.Map unmodifiable(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
+    // A name between two quote characters.
+    public static String wrap(char open, String close, String name) {
+        return open + name + close;
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // The exception for a value a when over a closed set did not expect.
+    public static RuntimeException unexpectedValue(Object value) {
+        return new IllegalArgumentException("Unexpected value: " + value);
+    }
+
+    public static int mix(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static String finish(StringBuilder builder, Object last, String end) {
+        return BuilderUtils.finish(builder, last, end);
+    }
+
+    public static String appendLast(StringBuilder builder, Object last, String end) {
+        return BuilderUtils.finish(builder, last, end);
+    }
+
+    public static String endWithBoolean(StringBuilder builder, Object last, String end) {
+        return BuilderUtils.finish(builder, last, end);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object last, String end) {
+        return BuilderUtils.finish(builder, last, end);
+    }
 }

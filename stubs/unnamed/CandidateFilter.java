@@ -1,0 +1,70 @@
+package unnamed;
+
+// Stand-in for a minified class that merges, among others, Compose runtime's composable lambda
+// helpers (composableLambda / rememberComposableLambda and their other names): each remembers a
+// ComposableFunction at the composer's position and gives it the new block.
+public final class CandidateFilter {
+    private CandidateFilter() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda lambdaOf(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+
+    /** A composable lambda not tied to a composer position (a static one). */
+    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new ComposableLambda(key, tracked, block);
+    }
+
+    /** Hilt's EntryPointAccessors.fromApplication (as the view-model factory names it). */
+    public static Object get(android.content.Context context, Class entryPoint) {
+        return EntryPointAccess.fromApplication(context, entryPoint);
+    }
+
+    /** Hilt's EntryPointAccessors.fromApplication (as the receivers name it). */
+    public static Object resolve(android.content.Context context, Class entryPoint) {
+        return EntryPointAccess.fromApplication(context, entryPoint);
+    }
+
+    /**
+     * Hilt's createHiltViewModelFactory (hilt-navigation-compose): the hosting activity's Hilt
+     * view-model factory, which makes Hilt view models through the activity's components and hands
+     * any other class to the activity's default factory; without such an activity, the delegate.
+     */
+    public static ViewModelFactory rememberFactory(ViewModelFactory delegate, Composer composer) {
+        Object context = composer.consume(HostLocals.CONTEXT);
+        while (!(context instanceof BaseActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof BaseActivity) {
+            return ((BaseActivity) context).defaultViewModelFactory();
+        }
+        return delegate;
+    }
+
+    /** rememberFactory, as another screen names it. */
+    public static ViewModelKey rememberKey(ViewModelFactory delegate, Composer composer) {
+        ViewModelFactory factory = rememberFactory(delegate, composer);
+        return factory instanceof ViewModelKey ? (ViewModelKey) factory : factory::create;
+    }
+}

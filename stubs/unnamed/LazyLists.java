@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyDslKt (LazyColumn) under this minified name.
+package unnamed;
+
+public final class LazyLists {
+
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, overscroll, content) with Kotlin's default mask.
+    public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        ListContentScope.lazyList(composer, modifier, arrangement, content, false);
+    }
+}

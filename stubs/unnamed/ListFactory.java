@@ -1,0 +1,90 @@
+// Stand-in for Kotlin's list builders (kotlin.collections.CollectionsKt / ArraysKt / SetsKt)
+// under a minified name: each hands on to the standard library.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List of(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List fromArray(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // Kotlin's listOfNotNull(element): empty for null, else the one element.
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static List listOfNullable(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static List singletonOrEmpty(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    // buildList: a builder to fill, then build() makes it read-only.
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
+    }
+
+    // Kotlin's overflow checks for indexed loops; each throws ArithmeticException.
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

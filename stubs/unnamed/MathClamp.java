@@ -1,0 +1,34 @@
+// Stand-in for Kotlin's coerceIn (kotlin.ranges.RangesKt) under minified names: clamps a value
+// into [min, max], and throws as Kotlin does when min > max.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathClamp {
+    private MathClamp() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's RowScopeInstance / ColumnScopeInstance / BoxScopeInstance: the one
+// stateless scope object that row, column and box content receives, under every scope name.
+package unnamed;
+
+public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, RowContentScope, ColumnLayoutScope,
+        ColumnContext, ColumnContentScope, ItemScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    @Override
+    public Modifier weight(Object modifier, float weight, boolean fill) {
+        return UiOps.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Object modifier, Object alignment) {
+        return UiOps.other(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a minified class that merges several libraries' helpers; here: Hilt's
+// createHiltViewModelFactory for a screen (see CandidateFilter.rememberFactory).
+package unnamed;
+
+public final class SupportFunctions {
+    private SupportFunctions() {
+    }
+
+    public static ViewModelFactory rememberResolutionScope(ViewModelFactory delegate, Composer composer) {
+        return CandidateFilter.rememberFactory(delegate, composer);
+    }
+
+    // Compose runtime's rememberComposableLambda under this name (see ComposableFunction.remember).
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
+}

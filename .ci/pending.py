@@ -90,7 +90,7 @@ def run_kotlin(kt, java, cp, comp, out):
                         "@" + argfile], capture_output=True, text=True)
     errs = parse(r.stdout + r.stderr, ROOT)
     if r.returncode != 0 and not errs:
-        sys.exit("kotlinc failed:\n" + (r.stdout + r.stderr)[-3000:])
+        sys.exit("kotlinc failed:\n" + (r.stdout + r.stderr)[:3000])
     return errs
 
 
@@ -174,8 +174,9 @@ def main():
     original = set(subprocess.run(["git", "ls-tree", "-r", "--name-only", root_commit, SRC],
                                   capture_output=True, text=True, check=True).stdout.split())
     everything = set(files(SRC) + files(PENDING))
-    # Files written since the first commit always build; only first-commit files move.
-    first = {f for f in everything if SRC + "/" + rel(f) in original}
+    # Files written since the first commit build once in src/; first-commit files, and new files
+    # that wait in pending/ for what they use, move.
+    first = {f for f in everything if f.startswith(PENDING) or SRC + "/" + rel(f) in original}
     fixed = set(files("stubs")) | {f for f in files(SRC) if f not in first}
     try:
         good, errors = compile_set(first, fixed | set(files("target/generated-sources/r")), cp, comp, move,

@@ -782,6 +782,52 @@ final class Api {
                     }
                     return out;
                 }
+                case "leave_organization": {
+                    needUser(uid);
+                    Map<String, Object> m = db.first("memberships", "user_id", uid, "organization_id", a.get("p_organization_id"));
+                    if (m == null) {
+                        throw new Rest.Failure(404, "P0002", "membership not found");
+                    }
+                    if ("owner".equals(m.get("role"))) {
+                        throw new Rest.Failure(400, "P0001", "owner_cannot_leave");
+                    }
+                    db.rows("memberships").remove(m);
+                    db.rows("user_preferences").removeIf(r -> uid.equals(r.get("user_id"))
+                            && Rest.looseEquals(r.get("active_organization_id"), Rest.text(a.get("p_organization_id"))));
+                    return null;
+                }
+                case "transfer_ownership": {
+                    Map<String, Object> target = db.first("memberships", "id", a.get("p_membership_id"));
+                    Map<String, Object> mine = target == null ? null
+                            : db.first("memberships", "user_id", uid, "organization_id", target.get("organization_id"));
+                    if (mine == null || !"owner".equals(mine.get("role"))) {
+                        throw new Rest.Failure(403, "42501", "forbidden");
+                    }
+                    mine.put("role", "admin");
+                    target.put("role", "owner");
+                    Map<String, Object> o = db.first("organizations", "id", target.get("organization_id"));
+                    if (o != null) {
+                        o.put("owner_id", target.get("user_id"));
+                    }
+                    return null;
+                }
+                case "nomi_usage_snapshot": {
+                    Object org = a.get("org");
+                    long replies = 0;
+                    for (Map<String, Object> c : db.where("conversations", "organization_id", org)) {
+                        replies += db.where("messages", "conversation_id", c.get("id"), "direction", "outbound").size();
+                    }
+                    long fromChat = 0;
+                    for (Map<String, Object> b : db.where("bookings", "organization_id", org)) {
+                        fromChat += "chat".equals(b.get("source")) || "nomi".equals(b.get("source")) ? 1 : 0;
+                    }
+                    long reminders = 0;
+                    for (Map<String, Object> m : db.where("outbound_messages", "organization_id", org)) {
+                        String purpose = String.valueOf(m.get("purpose"));
+                        reminders += purpose.contains("reminder") && m.get("sent_at") != null ? 1 : 0;
+                    }
+                    return List.of(Json.obj("client_replies", replies, "bookings_from_chat", fromChat, "reminders_sent", reminders));
+                }
                 case "nomi_entitlements": {
                     // no payment has been made here unless a subscriptions row says so
                     Map<String, Object> s = db.first("subscriptions", "organization_id", a.get("org"));

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AppColors {
+public class AppColors extends Palette {
     public static final AppColors LIGHT = new AppColors(false);
     public static final AppColors DARK = new AppColors(true);
 

@@ -18,3 +18,7 @@ object AppJson {
 /** The app's Json under the top-level name some files read. */
 val appJson: Json
     get() = AppJson.json
+
+/** The app's Json under the top-level name `json` that some repositories read. */
+val json: Json
+    get() = AppJson.json

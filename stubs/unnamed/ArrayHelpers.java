@@ -9,21 +9,21 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
-    public static List filterNotNull(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList filterNotNull(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 
-    public static List nonNullList(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList nonNullList(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 
-    public static List nonNull(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList nonNull(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 
     // listOfNotNull(vararg): the non-null elements.
-    public static List listOfNotNull(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList listOfNotNull(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 
     public static Set toSet(Object[] array) {

@@ -11,8 +11,8 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static List filterNotNull(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList filterNotNull(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 
     public static List asList(Object[] array) {

@@ -12,12 +12,12 @@ public final class ArraysKt {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
-    public static List filterNotNull(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList filterNotNull(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 
-    public static List k0(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList k0(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 
     public static List toList(int[] array) {

@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public abstract class BaseActivity extends Activity implements LifecycleHolder, ViewModelStoreOwner, DefaultFactoryOwner, SavedStateRegistryOwner {
+public abstract class BaseActivity extends Activity implements LifecycleHolder, LifecycleHost, LifecycleSource, ViewModelStoreOwner, DefaultFactoryOwner, SavedStateRegistryOwner {
     public final ActivityRegistry registry = new ActivityRegistry();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();

@@ -31,4 +31,8 @@ public class BoxAlignment extends bl6 {
     public static MeasurePolicy alignTo(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy alignment(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

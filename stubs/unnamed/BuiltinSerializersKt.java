@@ -29,4 +29,13 @@ public final class BuiltinSerializersKt {
     public static HapticHelper rememberHapticHelper(Object composer) {
         return UiOps.rememberHaptics(composer);
     }
+
+    // kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable), handed on.
+    public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -12,4 +12,9 @@ public final class Components {
     public static HapticHelper rememberFeedback(Object composer) {
         return UiOps.rememberHaptics(composer);
     }
+
+    // The app's text composable: a text node with the text, its modifier and style.
+    public static void Text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
+        UiOps.text(composer, String.valueOf(text), modifier, style);
+    }
 }

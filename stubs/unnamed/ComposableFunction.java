@@ -8,7 +8,7 @@ import java.util.ArrayList;
 // the block and recomposes the places that ran it. ComposableBlock, ComposableLambdaImpl and
 // ComposableLambda extend it (other names the minified files give it); the runtime makes
 // ComposableLambda instances.
-public class ComposableFunction implements Function2, BinaryFunction, ComposableSlot, Composable2, Invokable2Impl, Function3, Function4 {
+public class ComposableFunction implements Function2, BinaryFunction, ComposableSlot, Composable2, Invokable2Impl, j23, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -77,6 +77,17 @@ public class ComposableFunction implements Function2, BinaryFunction, Composable
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
+    }
+
+    // invoke(composer, changed) under its minified name (j23).
+    @Override
+    public Object B(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    // invoke(p1, composer, changed) under its minified name.
+    public Object z(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
     }
 
     @Override

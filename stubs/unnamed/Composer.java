@@ -12,8 +12,8 @@ import java.util.Objects;
 // composition locals, and a LayoutNode tree built from the node groups.
 //
 // The minified screens reach this one object under several class names (UiComposer, ComposerImpl,
-// ComposeContext, ComposerHandle, ComposerScope, ComposeHost); those classes extend this one in a
-// chain and the instance is of the last, so it fits each declaration (also ComposerContext). Members also stand under
+// ComposeContext, ComposerHandle, ComposerScope, ComposerContext); those classes extend this one in
+// a chain and the instance is of the last (ComposerContext), so it fits each declaration. Members also stand under
 // the minified short names the files use (P = rememberedValue, o0 = updateRememberedValue, ...).
 public class Composer {
     /** One group of the slot table: its key, its slots, its child groups, its node if a node group. */
@@ -51,6 +51,8 @@ public class Composer {
         boolean forced;
         final boolean providerGroup;
         ScopeUpdateScope scope;
+        // Whether the restart scope of this group was invalid when the group started.
+        boolean invalidAtStart;
 
         Frame(Group group, boolean inserting, LocalMap locals, boolean forced, boolean providerGroup) {
             this.group = group;
@@ -168,10 +170,7 @@ public class Composer {
         while (g.slots.size() > f.slot) forget(g.slots.remove(g.slots.size() - 1));
         stack.remove(stack.size() - 1);
         ScopeUpdateScope scope = f.scope;
-        if (scope != null) {
-            scopeStack.remove(scope);
-            scope.invalid = false;
-        }
+        if (scope != null) scopeStack.remove(scope);
         sync();
         return scope == null || scope.disposed ? null : scope;
     }
@@ -245,7 +244,7 @@ public class Composer {
     }
 
     /** Starts a restart group: its scope recomposes it alone when state it read changes. */
-    public ComposeHost startRestartGroup(int key) {
+    public ComposerContext startRestartGroup(int key) {
         Frame f = open(key, null, false, false);
         Group g = f.group;
         if (g.scope == null || g.scope.disposed) {
@@ -255,8 +254,11 @@ public class Composer {
         g.scope.locals = f.locals;
         g.scope.forced = f.forced;
         f.scope = g.scope;
+        // Taken now, so a write while the scope composes invalidates it again.
+        f.invalidAtStart = g.scope.invalid;
+        g.scope.invalid = false;
         scopeStack.add(g.scope);
-        return (ComposeHost) this;
+        return (ComposerContext) this;
     }
 
     /** Ends the restart group; its scope takes the lambda that runs the function again. */
@@ -390,8 +392,11 @@ public class Composer {
         if (stack.isEmpty()) return false;
         Frame f = top();
         if (f.inserting || f.forced) return false;
-        RecomposeScope scope = scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
-        return scope == null || !scope.invalid;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Frame r = stack.get(i);
+            if (r.scope != null) return !r.invalidAtStart;
+        }
+        return true;
     }
 
     /** Whether the body runs: a parameter changed, or this group may not be skipped. */
@@ -539,7 +544,14 @@ public class Composer {
     private void recompose(RecomposeScope s) {
         Object block = s.restartBlock();
         if (block == null) {
+            // No restart lambda was stored: the nearest enclosing scope that has one composes again.
             s.invalid = false;
+            for (Group p = s.group.parent; p != null; p = p.parent) {
+                if (p.scope != null && !p.scope.disposed && p.scope.restartBlock() != null) {
+                    p.scope.invalidate();
+                    break;
+                }
+            }
             return;
         }
         Group g = s.group;
@@ -662,7 +674,7 @@ public class Composer {
     public final void skipGroup() { skipToGroupEnd(); }
     public final void skip() { skipToGroupEnd(); }
 
-    public final ComposeHost g0(int key) { return startRestartGroup(key); }
+    public final ComposerContext g0(int key) { return startRestartGroup(key); }
     public final ScopeUpdateScope u() { return endRestartGroup(); }
     public final void e0(int key) { startReplaceGroup(key); }
     public final void q(boolean isNode) { end(isNode); }

@@ -29,7 +29,7 @@ public class CompositionImpl implements Composition {
         this.rootNode = rootNode;
         this.locals = locals == null ? LocalMap.EMPTY : locals;
         this.parent = parent;
-        this.composer = new ComposeHost(this);
+        this.composer = new ComposerContext(this);
     }
 
     /** Composes content (a composable lambda taking composer and change flags). */

@@ -20,3 +20,6 @@ fun CoroutineScope.launch(
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScope.() -> Unit,
 ): Job = realLaunch(context, start, block)
+
+/** androidx.lifecycle's viewModelScope as a top-level call: the owner's scope (see ViewModelScopes). */
+fun scopeOf(owner: Any): CoroutineScope = ViewModelScopes.of(owner)

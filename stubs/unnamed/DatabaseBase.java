@@ -99,6 +99,11 @@ public abstract class DatabaseBase {
         return helper().getReadableDatabase();
     }
 
+    /** The writable database as androidx.sqlite's connection (prepare / compileStatement). */
+    public SupportDatabase getSupportDatabase() {
+        return new FrameworkSupportDatabase(getWritableDatabase());
+    }
+
     public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }

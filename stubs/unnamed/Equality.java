@@ -109,4 +109,14 @@ public final class Equality {
     public static void showIconButton(Object icon, String description, Object onClick, Object modifier, boolean selected, long tint, boolean disabled, Object composer, int changed, int defaults) {
         UiOps.iconButton(composer, icon, description, onClick, modifier, (defaults & 64) != 0 || !disabled);
     }
+
+    // Remembers a stable callback that runs the latest one given.
+    public static ValueHolder5 rememberCallback(ValueHolder5 callback, Object composer) {
+        return UiOps.rememberCallback(callback, composer);
+    }
+
+    // The app's icon action button: icon, label, onClick, modifier, selected, tint, disabled, with the default mask.
+    public static void actionButton(Object icon, String label, Object onClick, Object modifier, boolean selected, long tint, boolean disabled, Object composer, int changed, int defaults) {
+        UiOps.iconButton(composer, icon, label, onClick, modifier, (defaults & 64) != 0 || !disabled);
+    }
 }

@@ -93,4 +93,14 @@ public final class HashUtils {
     public static String appendValue(StringBuilder builder, Object last, String end) {
         return BuilderUtils.finish(builder, last, end);
     }
+
+    // Compose runtime's Updater as some screens call it: (hash, composer, setter, composer, applier)
+    // puts the key hash on the composer's current node (see NodeOps).
+    public static void updateHash(Object a0, Composer a1, Object a2, Composer a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    public static void applyKeyHash(Object a0, Composer a1, Object a2, Composer a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
 }

@@ -23,4 +23,24 @@ public final class Headers {
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(android.view.View view) {
         return (SavedStateRegistryOwner) ViewTreeOwners.find(view, "view_tree_saved_state_registry_owner", SavedStateRegistryOwner.class);
     }
+
+    // kotlinx.serialization's missing-field exception helper, merged here by the minifier.
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // kotlinx.serialization's missing-field exception helper, merged here by the minifier.
+    public static void missingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // kotlinx.serialization's missing-field exception helper, merged here by the minifier.
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // kotlinx.serialization's missing-field exception helper, merged here by the minifier.
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

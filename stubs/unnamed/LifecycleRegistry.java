@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry {
+public class LifecycleRegistry implements LifecycleRef {
     public final LifecycleOwner owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
     /** The same state under the other name the code reads it by. */
@@ -22,6 +22,7 @@ public class LifecycleRegistry {
         return state;
     }
 
+    @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) {
             return;
@@ -31,6 +32,7 @@ public class LifecycleRegistry {
         sync();
     }
 
+    @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }

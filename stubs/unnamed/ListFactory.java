@@ -13,8 +13,9 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static List listOf(Object... elements) {
-        return ArraysKt.asList(elements);
+    // A mutable ArrayList, as some callers keep adding to it (Kotlin's mutableListOf).
+    public static ArrayList listOf(Object... elements) {
+        return new ArrayList(ArraysKt.asList(elements));
     }
 
     public static List of(Object... elements) {

@@ -1,24 +1,35 @@
 // Stand-in for Compose UI's Modifier: an ordered, immutable chain of elements (padding, size,
 // weight, background, click / text-input / toggle semantics). The minified screens name this one
-// type Modifier, UiModifier, Modifier3, n45 and ElementModifier; it extends them all so that a chain
-// made here fits every one of those declarations.
+// type Modifier, UiModifier, Modifier3, n45, ElementModifier, Modifier2 and (the first commit's own)
+// Rule2; it extends them all so that a chain made here fits every one of those declarations.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface Modifier extends UiModifier, Modifier3, n45, ElementModifier, Modifier2 {
+public interface Modifier extends UiModifier, Modifier3, n45, ElementModifier, Modifier2, Rule2 {
 
     // The elements, outermost first. Nodes read padding, size and semantics from them.
     List<Object> elements();
+
+    @Override
+    default Modifier then(Rule2 other) {
+        return join(this, other);
+    }
 
     @Override
     default Modifier then(Object other) {
         return join(this, other);
     }
 
+    @Override
+    default Modifier d(Object other) {
+        return join(this, other);
+    }
+
     // Modifier.foldIn(initial, operation): the operation over the elements, outermost first (Rule2's apply).
+    @Override
     default Object apply(Function2 operation, Object initial) {
         Object acc = initial;
         for (Object element : elements()) {
@@ -28,6 +39,7 @@ public interface Modifier extends UiModifier, Modifier3, n45, ElementModifier, M
     }
 
     // Modifier.all(predicate): whether every element passes (Rule2's accepts).
+    @Override
     default boolean accepts(Function predicate) {
         for (Object element : elements()) {
             if (!Boolean.TRUE.equals(predicate.invoke(element))) {

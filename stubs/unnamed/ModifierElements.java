@@ -201,7 +201,14 @@ public final class ModifierElements {
             if (!enabled) {
                 node.enabled = false;
             } else if (onValueChange != null) {
-                node.onToggle = () -> call1(onValueChange, !Boolean.TRUE.equals(state));
+                node.onToggle = () -> {
+                    // onValueChange takes the new state; a no-argument callback just flips it.
+                    if (onValueChange instanceof kotlin.jvm.functions.Function0) {
+                        call0(onValueChange);
+                    } else {
+                        call1(onValueChange, !Boolean.TRUE.equals(state));
+                    }
+                };
             }
         }
 

@@ -72,4 +72,18 @@ public final class Modifiers {
     }
 
     public static final Modifier empty = EmptyModifier.INSTANCE;
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+
+    // The app's toggle row: title, subtitle, avatar, checked, onToggle.
+    public static void ToggleRow(String title, String subtitle, String avatarUrl, boolean checked, Object onToggle, Object composer, int changed) {
+        UiOps.toggleRow(composer, title, subtitle, checked, onToggle);
+    }
+
+    // clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask.
+    public static Modifier textButton(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return UiOps.clickable(modifier, (mask & 1) != 0 || enabled, label, role, onClick);
+    }
 }

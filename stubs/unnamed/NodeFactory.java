@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose UI's LayoutNode as the minified files name it (NodeFactory), with its
 // companion's node constructor (CONSTRUCTOR and the other names). The working node is LayoutNode,
 // which extends this class, so a node passes under either name.
-public abstract class NodeFactory {
+public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaults {
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.LAYOUT_NODE;
     public static final NodeConstructor Constructor = CONSTRUCTOR;
     public static final NodeConstructor constructor = CONSTRUCTOR;

@@ -32,8 +32,14 @@ public final class Objects2 {
         return Character.compare(first, second);
     }
 
-    // A dispatcher is itself a coroutine context element, so it is the context.
-    public static kotlin.coroutines.CoroutineContext asContext(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
-        return dispatcher;
+    // kotlinx.coroutines' CoroutineScope(dispatcher): its callers launch in the result, so it is a
+    // scope over the dispatcher (with a Job of its own).
+    public static kotlinx.coroutines.CoroutineScope asContext(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher);
+    }
+
+    // kotlinx.coroutines' CoroutineScope(context).
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

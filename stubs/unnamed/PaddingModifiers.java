@@ -100,4 +100,17 @@ public final class PaddingModifiers {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding(horizontal, vertical) with Kotlin's default mask.
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -32,4 +32,13 @@ public final class Paddings {
     public static Modifier symmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
         return UiOps.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask.
+    public static Modifier sides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier symmetric(Object modifier, float horizontal, float vertical) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -3,7 +3,7 @@
 // report to it. It is created once and never destroyed.
 package unnamed;
 
-public final class ProcessLifecycle implements LifecycleOwner {
+public final class ProcessLifecycle implements LifecycleHolder, LifecycleHost, LifecycleSource {
     public static final ProcessLifecycle instance = new ProcessLifecycle();
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);

@@ -13,4 +13,10 @@ public final class SerialObjects {
     public static KSerializer<Object> of(String serialName, Object instance, Annotation[] annotations) {
         return new ObjectSerializer<>(serialName, instance, annotations);
     }
+
+    // kotlinx.serialization's EnumSerializer (internal in Kotlin): entries by name.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer<Object> enumOf(String serialName, Enum[] values) {
+        return (KSerializer) new kotlinx.serialization.internal.EnumSerializer(serialName, values);
+    }
 }

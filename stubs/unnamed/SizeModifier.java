@@ -88,4 +88,9 @@ public final class SizeModifier {
     public static final Modifier FILL_MAX = UiOps.fillMaxSize(EmptyModifier.INSTANCE, 1f);
 
     public static final Modifier fillMax = UiOps.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+
+    // heightIn(min, max) with Kotlin's default mask.
+    public static Modifier h(Object modifier, float min, float max, int mask) {
+        return UiOps.heightIn(modifier, min, max, mask);
+    }
 }

@@ -38,4 +38,8 @@ public final class Sizes {
     public static final Modifier FILL_HEIGHT = UiOps.fillMaxHeight(EmptyModifier.INSTANCE, 1f);
 
     public static final Modifier fillMaxSize = UiOps.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+
+    public static Modifier height(Object modifier, float height) {
+        return UiOps.height(modifier, height);
+    }
 }

@@ -14,4 +14,9 @@ public final class SupportFunctions {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableFunction.remember(key, block, composer);
     }
+
+    // kotlinx.serialization's missing-field exception helper, merged here by the minifier.
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -21,4 +21,10 @@ public final class TextComponents {
     public static HapticHelper rememberHaptics(Object composer) {
         return UiOps.rememberHaptics(composer);
     }
+
+    // The app's text field: value, onValueChange, modifier, label, placeholder, ..., keyboard options; the field node
+    // takes typed text.
+    public static void showField(Object value, Object onValueChange, Object modifier, Object label, Object placeholder, Object supporting, boolean disabled, int minLines, int maxLines, boolean secret, Object leadingIcon, Object trailing, Object keyboardOptions, Object keyboardActions, Object visualTransformation, Object composer, int changed, int changed1, int defaults) {
+        UiOps.textField(composer, value, onValueChange, modifier, placeholder != null ? placeholder : label, !disabled);
+    }
 }

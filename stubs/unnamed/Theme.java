@@ -1,17 +1,20 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion under this minified name: the inlined layout code
-// only touches it (a null check) before it sets the node's properties, under these field names.
+// Stand-in for Compose UI's ComposeUiNode under this minified name: the node interface that node setter
+// lambdas receive (LayoutNode, through NodeFactory, implements it), with its Companion, which the inlined
+// layout code only touches (a null check) under these field names.
 package unnamed;
 
-public final class Theme {
-    public static final Theme INSTANCE = new Theme();
-    public static final Theme instance = INSTANCE;
-    public static final Theme companion = INSTANCE;
-    public static final Theme Companion = INSTANCE;
-    public static final Theme COMPANION = INSTANCE;
-    public static final Theme defaults = INSTANCE;
-    public static final Theme DEFAULT = INSTANCE;
-    public static final Theme FACTORY = INSTANCE;
+public interface Theme {
+    Companion INSTANCE = new Companion();
+    Companion instance = INSTANCE;
+    Companion companion = INSTANCE;
+    Companion Companion = INSTANCE;
+    Companion COMPANION = INSTANCE;
+    Companion defaults = INSTANCE;
+    Companion DEFAULT = INSTANCE;
+    Companion FACTORY = INSTANCE;
 
-    private Theme() {
+    final class Companion {
+        private Companion() {
+        }
     }
 }

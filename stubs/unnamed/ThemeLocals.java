@@ -1,21 +1,14 @@
-// Stand-in for the app theme's composition locals (colors, typography, reduced motion), each with the
-// value it has where no provider sets one.
+// Stand-in for the app theme's other composition locals under this name, each with the value it has
+// where no provider sets one (the colors, typography and reduced-motion locals are the first commit's
+// MotionPreferences ones, which the callers now name).
 package unnamed;
 
 public final class ThemeLocals {
-
-    // The theme's colors where no provider sets them: the light scheme.
-    public static final LocalProvider colors = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> ThemeColors.LIGHT);
-
-    public static final LocalProvider LOCAL_COLORS = colors;
-
-    public static final LocalProvider reduceMotion = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
-
-    public static final LocalProvider LOCAL_REDUCED_MOTION = reduceMotion;
-
-    public static final LocalProvider typography = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> TextStyleType.Body);
-
-    public static final LocalProvider TYPOGRAPHY = typography;
-
+    // Whether the screen is laid out for a wide window (tablet); a phone-sized window by default.
+    public static final LocalProvider LOCAL_WIDE_LAYOUT = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    // Whether content renders in a static preview (no effects); never here.
     public static final LocalProvider staticPreview = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
+    private ThemeLocals() {
+    }
 }

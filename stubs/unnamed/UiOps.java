@@ -398,4 +398,35 @@ public final class UiOps {
         }
         return (HapticHelper) helper;
     }
+
+    // A stable callback that always runs the latest one composed (rememberUpdatedState's pattern), so
+    // content that captured it needs no recomposition when the callback changes.
+    public static final class LatestCallback implements ValueHolder5 {
+        public ValueHolder5 latest;
+
+        @Override
+        public Object getValue2() {
+            return latest == null ? kotlin.Unit.INSTANCE : latest.invoke();
+        }
+    }
+
+    public static ValueHolder5 rememberCallback(ValueHolder5 callback, Object composer) {
+        Composer c = (Composer) composer;
+        Object holder = c.rememberedValue();
+        if (!(holder instanceof LatestCallback)) {
+            holder = new LatestCallback();
+            c.updateRememberedValue(holder);
+        }
+        ((LatestCallback) holder).latest = callback;
+        return (LatestCallback) holder;
+    }
+
+    // A row with a title (and subtitle) and a switch that shows checked and flips through onToggle.
+    public static void toggleRow(Object composer, String title, Object subtitle, boolean checked, Object onToggle) {
+        node(composer, 0x7e55, toggleable(EmptyModifier.INSTANCE, checked, true, onToggle), title, () -> {
+            if (subtitle != null) {
+                text(composer, String.valueOf(subtitle), null, TextStyleType.BodySmall);
+            }
+        });
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface n45 {
     n45 then(Object other);
+
+    // then under its minified name.
+    n45 d(Object other);
 }

@@ -7,4 +7,10 @@ public final class ug1 {
     public static void s(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
         UiOps.text(composer, String.valueOf(text), modifier, style);
     }
+
+    // The app's field-like button: its text, a selected / error flag, onClick, modifier, icon, with the default mask;
+    // it shows the text and runs onClick when clicked.
+    public static void n(String text, boolean flag, Object onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        UiOps.button(composer, text, onClick, modifier, true);
+    }
 }

@@ -26,4 +26,9 @@ public final class x15 {
     public static ModifierElements.Padding W(float horizontal, float vertical, Object unused, int mask) {
         return UiOps.paddingValues(horizontal, vertical, horizontal, vertical);
     }
+
+    // tween(durationMillis, delayMillis, easing) with Kotlin's default mask.
+    public static TweenSpec c0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
 }

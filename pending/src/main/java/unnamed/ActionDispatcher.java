@@ -154,7 +154,7 @@ public final class ActionDispatcher implements Function2 {
                         (intValue12 & 3) != 2)) {
                     // The color is read from the composition local at run time, so the icon
                     // follows whatever value is current for this composer.
-                    long color = ((AppColors) composer12.consume(MotionPreferences.motionSpec))
+                    long color = ((AppColors) composer12.consume(MotionPreferences.colorsLocal))
                             .color;
                     BuiltinSerializersKt.icon(AppIcon.checkCircleFilled, null, Icons.Md, color,
                             composer12, 390, 2);
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements Function2 {
                 int intValue13 = (Integer) obj2;
                 if (composer13.shouldExecute(intValue13 & 1,
                         (intValue13 & 3) != 2)) {
-                    long color2 = ((AppColors) composer13.consume(MotionPreferences.motionSpec))
+                    long color2 = ((AppColors) composer13.consume(MotionPreferences.colorsLocal))
                             .color;
                     BuiltinSerializersKt.icon(AppIcon.checkCircleFilled, null, Icons.Md, color2,
                             composer13, 390, 2);
@@ -243,7 +243,7 @@ public final class ActionDispatcher implements Function2 {
                 int intValue20 = (Integer) obj2;
                 if (composer20.shouldExecute(intValue20 & 1,
                         (intValue20 & 3) != 2)) {
-                    long color3 = ((AppColors) composer20.consume(MotionPreferences.motionSpec))
+                    long color3 = ((AppColors) composer20.consume(MotionPreferences.colorsLocal))
                             .color;
                     SettingsComposablesKt.SettingsStatusIcon(AppIcon.timer, color3, composer20,
                             6, 0);

@@ -44,7 +44,7 @@ public final class ActionLambda4 implements Function2 {
                     }
                     ActionCallback2 actionCallback2 = (ActionCallback2) remembered;
                     Rule2 clickableModifier = Modifiers.clickable(widthModifier, false, null, borderSpec, actionCallback2, 11);
-                    AlignmentUtils alignment = BoxAlignment.align(ColorScheme.TOP_START, false);
+                    MeasurePolicy alignment = BoxAlignment.align(ColorScheme.TOP_START, false);
                     // The node's TAG is derived from the composer's compositionId.
                     int compositeKey = Long.hashCode(currentComposer.compositionId);
                     Composition composition = currentComposer.currentComposition();
@@ -98,7 +98,7 @@ public final class ActionLambda4 implements Function2 {
                     }
                     ActionCallback2 actionCallback2 = (ActionCallback2) remembered;
                     Rule2 clickableModifier = Modifiers.clickable(widthModifier, false, null, borderSpec, actionCallback2, 11);
-                    AlignmentUtils alignment = BoxAlignment.align(ColorScheme.TOP_START, false);
+                    MeasurePolicy alignment = BoxAlignment.align(ColorScheme.TOP_START, false);
                     int compositeKey = Long.hashCode(currentComposer.compositionId);
                     Composition composition = currentComposer.currentComposition();
                     Rule2 taggedModifier = Modifiers.tagged(currentComposer, clickableModifier);

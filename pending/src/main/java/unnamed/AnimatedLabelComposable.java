@@ -98,7 +98,7 @@ public final class AnimatedLabelComposable implements Function3 {
                         // Border colour: accent when expanded, else highlight for the current
                         // cell, else outline. Each cell is at least 44 wide and 56 tall.
                         final UiModifier cellModifier = BorderModifiers.border(ComposeScreens.background(SharedUtils.clip(SizeModifier.width(SizeModifier.sizeIn(companion, 44.0f, 0.0f, 2), 56.0f), DpFactory.dp(12.0f)), theme.surface, SharedUtils.rectangleShape), 1.0f, expanded ? theme.accent : (isCurrent ? theme.highlight : theme.outline), DpFactory.dp(12.0f));
-                        final AlignmentUtils alignment = BoxAlignment.alignTo(ColorScheme.boxCenter, false);
+                        final MeasurePolicy alignment = BoxAlignment.alignTo(ColorScheme.boxCenter, false);
                         final int i2 = Long.hashCode(composer2.compoundKeyHash);
                         final Composition compositionContext2 = composer2.getCompositionContext();
                         final UiModifier materialized2 = Modifiers.materialize(composer2, cellModifier);

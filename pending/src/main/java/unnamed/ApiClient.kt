@@ -50,7 +50,7 @@ class ApiClient(
         // A body that is not a JSON object, or cannot be read, leaves data null instead of
         // failing.
         val data = runCatching {
-            JsonElements.asObject(SerializerHolder.json.parse(BodyReader.readText(resp, CharsetDefaults.standard)))
+            JsonElements.asObject(AppJson.json.parseToJsonElement(BodyReader.readText(resp, CharsetDefaults.standard)))
         }.getOrElse { null }
 
         // A 404 without a JSON body is reported as a server that has not been updated, not as a
@@ -112,7 +112,7 @@ class ApiClient(
             RequestHeaders.header(builder, "Authorization", "Bearer ".plus(token))
             if (body != null) {
                 RequestHeaders.setContentType(builder, ContentTypes.applicationJson)
-                val json = SerializerHolder.json.encode(JsonValue.serializer(), body)
+                val json = AppJson.json.encodeToString(JsonValue.serializer(), body)
                 // The body is pre-encoded to a String, and the body type below is declared as
                 // String to match.
                 builder.body = json

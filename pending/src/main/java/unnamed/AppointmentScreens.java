@@ -130,7 +130,7 @@ public abstract class AppointmentScreens {
             }
             Processor.process((Function2) rememberedValue6, composer, UnitValue.INSTANCE);
             final BookingCard booking = ((BookingUiState) collectAsState.getValue()).booking;
-            final long background = ((MessageConstructor) composer.consume(MotionPreferences.motionSpec)).background;
+            final long background = ((AppColors) composer.consume(MotionPreferences.colorsLocal)).background;
             ComposeNodes.renderLayout(null, CandidateFilter.rememberLambda(-610656408, new ScreenLambda2(booking, onBack, onEdit, collectAsState, (byte) 5), composer), null, null, null, 0, background, 0L, null, CandidateFilter.rememberLambda(619407741, new ClientRecordScreen(booking, viewModel, onOpen, onShare, onPayment, clientEntries, collectAsState, stateValue2, stateValue6, stateValue8, stateValue4, onStatusChange, onRecord), composer), composer, 805306416, 445);
             // Dialogs are drawn only once a booking has loaded. With a null booking just an empty
             // group is emitted.
@@ -350,7 +350,7 @@ public abstract class AppointmentScreens {
         // Work is skipped only when both flag words show no change. Because Instant.now() is read
         // in the body, a skipped pass does not re-evaluate time-based flags.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12492493) != 306783378 || (changed3 & 0x493) != 1170)) {
-            final MessageConstructor messageConstructor = (MessageConstructor) composer.consume(MotionPreferences.motionSpec);
+            final AppColors messageConstructor = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             final Instant instant = Instant.now();
             final Instant instant2 = bookingCard.startsAtInstant();
             final String status = bookingCard.status;

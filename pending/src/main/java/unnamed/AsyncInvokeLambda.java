@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that calls {@link TaskStore#flush()}; the two values of
  * {@link #type} behave the same.
@@ -19,7 +21,7 @@ public final class AsyncInvokeLambda extends vz7 implements j23 {
      * @param completion continuation to resume
      * @param type variant tag
      */
-    public AsyncInvokeLambda(TaskStore store, tj1 completion, byte type) {
+    public AsyncInvokeLambda(TaskStore store, Continuation completion, byte type) {
         super(2, completion);
         this.type = type;
         this.store = store;
@@ -31,7 +33,7 @@ public final class AsyncInvokeLambda extends vz7 implements j23 {
         byte type = this.type;
         bm8 unit = bm8.a;
         km1 coroutineScope = (km1) scope;
-        tj1 continuation = (tj1) completion;
+        Continuation continuation = (Continuation) completion;
 
         switch (type) {
             case 0: {
@@ -47,7 +49,7 @@ public final class AsyncInvokeLambda extends vz7 implements j23 {
 
     /** Creates a new instance with the same store and type. */
     @Override
-    public final tj1 p(tj1 completion, Object revision) {
+    public final Continuation p(Continuation completion, Object revision) {
         byte type = this.type;
         TaskStore store = this.store;
 

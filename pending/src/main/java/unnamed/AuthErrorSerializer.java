@@ -4,17 +4,19 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads auth error JSON in a lenient way; writing is not supported.
  */
-public final class AuthErrorSerializer implements Serializer {
+public final class AuthErrorSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return AuthError.descriptor;
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AuthError.Companion;
     }
 
@@ -76,7 +78,7 @@ public final class AuthErrorSerializer implements Serializer {
                uw3 json = uw3.d;
                Object raw = object.get("weak_password");
                raw.getClass();
-               weakPassword = (WeakPassword)json.a((Serializer) WeakPassword.Companion.serializer(), (JsonElement)raw);
+               weakPassword = (WeakPassword)json.a((KSerializer) WeakPassword.Companion.serializer(), (JsonElement)raw);
             } else {
                weakPassword = null;
             }
@@ -86,7 +88,7 @@ public final class AuthErrorSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(ValueVisitor encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((AuthError)value).getClass();
         // Always throws; this type is only ever read.
         throw new UnsupportedOperationException();

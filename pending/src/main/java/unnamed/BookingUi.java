@@ -491,7 +491,7 @@ public abstract class BookingUi {
         // did not force it.
         if (composer.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
             SalonBooking booking = item.booking;
-            AppColors colors = (AppColors) composer.j(AppLocals.colors);
+            AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
             Feedback feedback = Components.rememberFeedback(composer);
             String status = booking.status;
             String subtitle = booking.subtitle;
@@ -579,7 +579,7 @@ public abstract class BookingUi {
             float liftTarget = (Integer) dragState.getValue() != null ? 1.0F : 0.0F;
             AppColors colorsRef;
             lj liftSpec;
-            if ((Boolean) composer.j(AppLocals.reduceMotion)) {
+            if ((Boolean) composer.j(MotionPreferences.reduceMotionLocal)) {
                 colorsRef = colors;
                 // With reduced motion a short fixed-duration animation replaces the spring.
                 liftSpec = x15.c0(120, 0, null, 6);
@@ -1210,7 +1210,7 @@ public abstract class BookingUi {
             }
             // While there are changes, the system back action only opens the discard dialog.
             ac.a(hasChanges, (v13) backHandlerSlot, composer, 48, 0);
-            long background = ((AppColors) composer.j(AppLocals.colors)).base;
+            long background = ((AppColors) composer.j(MotionPreferences.colorsLocal)).base;
             ComposeNodes.h(null, oq.C(-691389887, new o3(handleBack, state, model), composer), null, null, null, 0, background,
                     0L, null, oq.C(174530582, new p60(resultViewModel = model, firstFocus, secondFocus, thirdFocus, state,
                     (byte) 1), composer), composer, 805306416, 445);
@@ -1250,7 +1250,7 @@ public abstract class BookingUi {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            boolean reduceMotion = (Boolean) composer.j(AppLocals.reduceMotion);
+            boolean reduceMotion = (Boolean) composer.j(MotionPreferences.reduceMotionLocal);
             Object artSlot = composer.P();
             gd0 empty = ie1.a;
             if (artSlot == empty) {
@@ -1399,7 +1399,7 @@ public abstract class BookingUi {
             }
             composer.e0(-262479645);
             composer.q(false);
-            AppColors colors = (AppColors) composer.j(AppLocals.colors);
+            AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
             n02 density = (n02) composer.j(ff1.h);
             Feedback feedback = Components.rememberFeedback(composer);
             int firstMinute = hours.startMinute;
@@ -1520,7 +1520,7 @@ public abstract class BookingUi {
             }
             z6.l(scrollState, originKey, (j23) syncBlock, composer);
             n88 measurer = yn4.s(composer);
-            fc2 typographyLocal = AppLocals.typography;
+            fc2 typographyLocal = MotionPreferences.typographyLocal;
             b98 labelStyle = b98.a(((AppTypography) composer.j(typographyLocal)).bodySmall, colors.neutral, 0L, null,
                     null, 0L, null, 0L, null, 16777150);
             long accent = colors.accent;

@@ -226,7 +226,7 @@ public final class BotCardLambda implements Function2 {
                 if (composer22.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     // Unlike the other icons, this one reads a colour from the composition locals
                     // and passes it explicitly, so its defaults mask is 0 rather than 2.
-                    long j = ((AppColors) composer22.consume(MotionPreferences.motionSpec)).iconColor;
+                    long j = ((AppColors) composer22.consume(MotionPreferences.colorsLocal)).iconColor;
                     SettingsComposablesKt.SettingsStatusIcon(AppIcon.teach, j, composer22, 6, 0);
                     break;
                 } else {

@@ -5,12 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CardSettings with five elements in a fixed order; element indices 0 to 4 are
  * shared by the descriptor, deserialize and serialize and must stay in step.
  */
-public final class CardSettingsSerializer implements ItemsProvider {
+public final class CardSettingsSerializer implements GeneratedSerializer {
 
     public static final CardSettingsSerializer INSTANCE;
 
@@ -31,12 +36,12 @@ public final class CardSettingsSerializer implements ItemsProvider {
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers;
         childSerializers = CardSettings.$childSerializers;
         // Order must match the descriptor indices; slot 3 comes lazily from CardSettings so the
         // sections list serializer is shared with the class itself.
-        return new Serializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (Serializer) childSerializers[3].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -70,7 +75,7 @@ public final class CardSettingsSerializer implements ItemsProvider {
             } else if (index == 3) {
                 // The previous list value is passed in, so a repeated sections element is decoded
                 // with the earlier value available to the serializer.
-                list = (List) composite.decodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializers[3].getValue(), list);
+                list = (List) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
                 seen |= 8;
             } else {
                 if (index != 4) {
@@ -90,21 +95,21 @@ public final class CardSettingsSerializer implements ItemsProvider {
     }
 
     @Override
-    public final void serialize(ValueVisitor encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Lazy[] childSerializers;
         CardSettings settings = (CardSettings) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.find(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         childSerializers = CardSettings.$childSerializers;
         String str = settings.vertical;
         boolean fromServer = settings.fromServer;
         composite.encodeStringElement(serialDescriptor, 0, str);
         composite.encodeBooleanElement(serialDescriptor, 1, settings.faceChart);
         composite.encodeBooleanElement(serialDescriptor, 2, settings.questions);
-        composite.encodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializers[3].getValue(), settings.sections);
+        composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), settings.sections);
         // fromServer is written only when it is true or the format asks for defaults, so a false
         // value is left out of the output.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || fromServer) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || fromServer) {
             composite.encodeBooleanElement(serialDescriptor, 4, fromServer);
         }
         composite.endStructure(serialDescriptor);

@@ -61,7 +61,7 @@ public abstract class ChatComposablesKt {
         // 1170 is 2|16|128|1024, the "same" marker of all four parameters; 1171 adds bit 0. So the
         // body is skipped only if every parameter reports unchanged and nothing forces a run.
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             SupportMessage message = bubble.message;
             boolean fromUser = message.isFromUser();
             Iterable attachments = message.attachments;
@@ -542,7 +542,7 @@ public abstract class ChatComposablesKt {
         changed |= composer.changedInstance(onSend) ? 16384 : 8192;
 
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 
             String draftText = state.draftText;
             List attachments = state.attachments;
@@ -797,7 +797,7 @@ public abstract class ChatComposablesKt {
             Modifier textFieldModifier = Sizes.heightIn(new WeightModifier(1.0f, true), 48.0f, 0.0f, 2);
 
             TextStyle textStyle = TextStyle.copy(
-                    ((Typography) composer.consume(ThemeLocals.typography)).body, colors.textPrimary, 0L,
+                    ((Typography) composer.consume(MotionPreferences.typographyLocal)).body, colors.textPrimary, 0L,
                     null, null, 0L,
                     null, 0L, null, 16777214
             );
@@ -1304,8 +1304,8 @@ public abstract class ChatComposablesKt {
         // With no parameters, the only input is the flag word. A nonzero value forces the body;
         // with 0, the composer decides whether to skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.reduceMotion);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
+            boolean reduceMotion = (Boolean) composer.consume(MotionPreferences.reduceMotionLocal);
 
             Object firstHolder = composer.rememberedValue();
             float fullValue = 1.0f;
@@ -1438,7 +1438,7 @@ public abstract class ChatComposablesKt {
             MutableState uiState = StateFlows.collectAsState(viewModel.state, composer);
             LocalService localService = (LocalService) composer.consume(LocalServices.local);
             Haptics haptics = UiKit.rememberHaptics(composer);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             Context context = (Context) composer.consume(AndroidLocals.context);
 
             // Every remembered value here is read in a fixed order. Moving, adding or
@@ -1520,7 +1520,7 @@ public abstract class ChatComposablesKt {
             }
             List threadMessages = messages == null ? EmptyList.INSTANCE : messages;
 
-            boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.reduceMotion);
+            boolean reduceMotion = (Boolean) composer.consume(MotionPreferences.reduceMotionLocal);
             long backgroundColor = colors.background;
 
             ComposeOps.scaffold(
@@ -1650,9 +1650,9 @@ public abstract class ChatComposablesKt {
         changed |= composer.changedInstance(onClick) ? 256 : 128;
 
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             Haptics haptics = UiKit.rememberHaptics(composer);
-            boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.reduceMotion);
+            boolean reduceMotion = (Boolean) composer.consume(MotionPreferences.reduceMotionLocal);
 
             float selectedTarget = selected ? 1.0f : 0.0f;
             // Reduced motion shortens transitions from 260 ms to 120 ms instead of removing them.

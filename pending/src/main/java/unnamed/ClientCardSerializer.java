@@ -4,16 +4,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 // Generated serializer for ClientCard.
-public final class ClientCardSerializer implements ItemsProvider {
+public final class ClientCardSerializer implements GeneratedSerializer {
 
     public static final ClientCardSerializer instance;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] getChildren() {
-        return new Serializer[]{ JsonFormat.STRING };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ JsonFormat.STRING };
     }
 
     // SerialDescriptor-based deserialize (single field: clientId)
@@ -49,10 +52,10 @@ public final class ClientCardSerializer implements ItemsProvider {
     }
 
     @Override
-    public final void serialize(ValueVisitor encoder0, Object value) {
+    public final void serialize(Encoder encoder0, Object value) {
         ClientCard obj = (ClientCard)value;
         SerialDescriptor desc = ClientCardSerializer.descriptor;
-        CompositeEncoder output = encoder0.find(desc);
+        CompositeEncoder output = encoder0.beginStructure(desc);
         // Always writes clientId as element 0, matching the descriptor's single element.
         output.encodeStringElement(desc, 0, obj.clientId);
         output.endStructure(desc);

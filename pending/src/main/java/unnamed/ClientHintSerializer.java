@@ -5,12 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 3 must stay in the same order in the descriptor, getChildren(),
  * deserialize() and serialize().
  */
-public final class ClientHintSerializer implements ItemsProvider {
+public final class ClientHintSerializer implements GeneratedSerializer {
     public static final ClientHintSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -28,14 +31,14 @@ public final class ClientHintSerializer implements ItemsProvider {
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = ClientHint.childSerializers;
-        Serializer[] serializers = new Serializer[4];
+        KSerializer[] serializers = new KSerializer[4];
         JsonFormat stringSerializer = JsonFormat.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        serializers[3] = (Serializer) childSerializers[3].getValue();
+        serializers[3] = (KSerializer) childSerializers[3].getValue();
         return serializers;
     }
 
@@ -64,7 +67,7 @@ public final class ClientHintSerializer implements ItemsProvider {
                     why = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     presentMask |= 4;
                 } else if (index == 3) {
-                    where = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializers[3].getValue(), where);
+                    where = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), where);
                     presentMask |= 8;
                 } else {
                     // An index outside 0 to 3 ends decoding without building an object.
@@ -80,17 +83,17 @@ public final class ClientHintSerializer implements ItemsProvider {
     }
 
     @Override
-    public final void serialize(ValueVisitor encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ClientHint clientHint = (ClientHint) value;
         // This forces a NullPointerException for a null value before any element is written.
         clientHint.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.find(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ClientHint.childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, clientHint.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, clientHint.label);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, clientHint.why);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializers[3].getValue(), clientHint.where);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), clientHint.where);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -411,7 +411,7 @@ public abstract class ClientListScreens {
                 // follows the state's key, not every recomposition.
                 Effects.launchedEffect(listState, scrollKey, (SuspendBlock) effectSlot, composer);
                 Rule2 scaffoldModifier = AppWidgets.nestedScroll(Colors.MODIFIER, scrollBehavior.nestedScrollConnection, null);
-                long background = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background;
+                long background = ((AppColors) composer.consume(MotionPreferences.colorsLocal)).background;
                 ComposeNodes.scaffold(scaffoldModifier,
                         ComposableLambdas.rememberLambda(1070333301, new TopBarContent(scrollBehavior, viewModel, state, visible, haptics, focus, onAdd, (byte) 1), composer),
                         null, null, null, 0, background, 0L, null,
@@ -572,12 +572,12 @@ public abstract class ClientListScreens {
         int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changedBool(lastInGroup) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedBool(pickMode) ? 2048 : 1024)
                 | (composer.changedBool(selected) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536) | (composer.changedInstance(onLongClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             float pickTarget = selected ? 1.0F : 0.0F;
             DurationSpec pickSpec;
             // With reduced motion the selection highlight uses a short 120 ms tween instead of a
             // spring.
-            if ((Boolean) composer.consume(ThemeLocals.LOCAL_REDUCED_MOTION)) {
+            if ((Boolean) composer.consume(MotionPreferences.reduceMotionLocal)) {
                 pickSpec = PaddingModifier.tween(120, 0, null, 6);
             } else {
                 pickSpec = PaddingModifier.spring(36.0F / ((float) Math.sqrt(323.0) * 2.0F), 447.0588F, null, 4);
@@ -893,7 +893,7 @@ public abstract class ClientListScreens {
     public static final void EmptyClientsArt(int changed, Composer composer) {
         composer.startRestartGroup(605747789);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Drawing.image(Painters.painterResource(((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).dark ? R.drawable.art_clients_empty_dark : R.drawable.art_clients_empty_light,
+            Drawing.image(Painters.painterResource(((AppColors) composer.consume(MotionPreferences.colorsLocal)).dark ? R.drawable.art_clients_empty_dark : R.drawable.art_clients_empty_light,
                     composer), null, SizeModifier.size(Colors.MODIFIER, 160.0F), null, null, 0.0F, composer, 440);
         } else {
             composer.skipToGroupEnd();
@@ -913,7 +913,7 @@ public abstract class ClientListScreens {
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FontWeight weight = FontWeight.SEMI_BOLD;
-            Rule2 headerModifier = PaddingModifier.paddingSymmetric(Backgrounds.background(SizeModifier.fillMaxWidth(Colors.MODIFIER, 1.0F), ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background, Shapes.RECTANGLE), 20.0F, 6.0F);
+            Rule2 headerModifier = PaddingModifier.paddingSymmetric(Backgrounds.background(SizeModifier.fillMaxWidth(Colors.MODIFIER, 1.0F), ((AppColors) composer.consume(MotionPreferences.colorsLocal)).background, Shapes.RECTANGLE), 20.0F, 6.0F);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == ComposerDefaults.EMPTY) {
                 semanticsSlot = new SharedLambda((byte) 19);
@@ -993,7 +993,7 @@ public abstract class ClientListScreens {
             }
             LazyRows.lazyRow(null, null, chipPadding, chipSpacing, null, null, false, null, (Function1) chipsSlot, composer, 0, 491);
             composer.endGroup(true);
-            CoroutineBuilders.divider(null, 1.0F, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).divider, composer, 0, 1);
+            CoroutineBuilders.divider(null, 1.0F, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).divider, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -149,7 +149,7 @@ public final class ClientRecordScreen implements Function3 {
                 composer.end(false);
             } else if (!((RecordUiState) uiState.getValue()).notFound && !((RecordUiState) uiState.getValue()).loadFailed && ((RecordUiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(1095085606);
-                final AppColors colors = (AppColors) composer.consume(MotionPreferences.motionSpec);
+                final AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
                 Updater.circularIndicator(PaddingModifier.paddingSides(BoxScopeImpl.instance.align(EmptyModifier.instance, ColorScheme.indicatorAlignment), 0.0f, 32.0f, 0.0f, 0.0f, 13), colors.primary, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
                 composer.end(false);
             } else {

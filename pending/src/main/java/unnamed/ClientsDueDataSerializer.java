@@ -5,11 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ClientsDueData. Only "reason" is optional. "people" and "total" are required.
  */
-public final class ClientsDueDataSerializer implements ItemsProvider {
+public final class ClientsDueDataSerializer implements GeneratedSerializer {
 
     public static final ClientsDueDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -25,9 +29,9 @@ public final class ClientsDueDataSerializer implements ItemsProvider {
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Child serializers in field order: reason, people and total.
-        return new Serializer[]{JsonFormat.INSTANCE, ((Serializer) ClientsDueData.serializers[1].getValue()), IntSerializer.INSTANCE};
+        return new KSerializer[]{JsonFormat.INSTANCE, ((KSerializer) ClientsDueData.serializers[1].getValue()), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -64,7 +68,7 @@ public final class ClientsDueDataSerializer implements ItemsProvider {
                     } else {
                         n3 = (n2 | 0x2);
                         decodeStringElement = s;
-                        list2 = (List) beginStructure.decodeSerializableElement(descriptor, 1, (Serializer) serializers[1].getValue(), list);
+                        list2 = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
                         decodeIntElement = n;
                     }
                 } else {
@@ -105,12 +109,12 @@ public final class ClientsDueDataSerializer implements ItemsProvider {
         final Lazy[] serializers = ClientsDueData.serializers;
         // Reason is omitted when it equals "mixed", unless the format asks for defaults to be
         // encoded. Decoding then restores it through the mask.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.equal(reason, "mixed")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Equality.equal(reason, "mixed")) {
             beginStructure.encodeStringElement(descriptor, 0, value.reason);
         }
         final CompositeEncoder compositeEncoder = beginStructure;
-        beginStructure.encodeSerializableElement(descriptor, 1, (Serializer) serializers[1].getValue(), value.people);
-        compositeEncoder.encodeIntElement(2, clientsDueData2.total, descriptor);
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.people);
+        compositeEncoder.encodeIntElement(descriptor, 2, clientsDueData2.total);
         compositeEncoder.endStructure(descriptor);
     }
 

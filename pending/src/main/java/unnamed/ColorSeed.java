@@ -189,7 +189,7 @@ public final class ColorSeed implements k23 {
                     if (callback == null) {
                         callback = null;
                     }
-                    AppColors colors = (AppColors) composer.j(MotionPreferences.motionSpec);
+                    AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
                     n45 clipped = vp1.l(x15.N(modifier, 20.0f, 8.0f), bz6.b(16.0f));
                     // Mask 14 covers bits 1 to 3, and exactly 4 means that only bit 2 is set.
                     // Changed = 4 or 5 gives true. Changed = 2, 6 or 12 gives false.
@@ -345,7 +345,7 @@ public final class ColorSeed implements k23 {
                     ComposeNodes.O(ComposeDefaults.h0, composer, Integer.valueOf(keyHash));
                     ComposeNodes.J(composer, ComposeDefaults.i0);
                     ComposeNodes.O(ComposeDefaults.e0, composer, materialized);
-                    AppColors colors = (AppColors) composer.j(MotionPreferences.motionSpec);
+                    AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
                     n45 indicatorModifier = sk7.m(modifier, 24.0f);
                     long indicatorColor = colors.accent;
                     float strokeWidth = 2;

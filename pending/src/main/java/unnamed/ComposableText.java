@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable text slot whose layout and wording are selected by index; the text is shared by all
  * variants.

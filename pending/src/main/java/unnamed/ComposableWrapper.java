@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapter that forwards stored styles and slots to the item renderer with the received composer.
  */

@@ -43,7 +43,7 @@ public final class ComposeCallWrapper implements BinaryFunction {
 	public final Object invoke(Object o, Object o2) {
 		// The second argument is unboxed only for its cast; a non-Integer fails here, but its
 		// value is never used.
-		ComposeHost composer = (ComposeHost) o;
+		Composer composer = (Composer) o;
 		((Integer) o2).intValue();
 		// Bit 0 is forced on in the changed flags before they are passed on, so the call is never
 		// treated as having no changes.

@@ -138,7 +138,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         NodeUpdater.set(ComposeDefaults.SetTertiary, composer2, Integer.valueOf(paintHash));
                         NodeUpdater.applyBlock(composer2, ComposeDefaults.SetBlock);
                         NodeUpdater.set(ComposeDefaults.SetModifier, composer2, resolvedModifier);
-                        long primaryColor = ((AppColors) composer2.consume(MotionPreferences.motionSpec)).primary;
+                        long primaryColor = ((AppColors) composer2.consume(MotionPreferences.colorsLocal)).primary;
                         BuiltinSerializersKt.icon(AppIcon.checkCircle, null, Icons.Xs, primaryColor, composer2, 0x186, 2);
                         BuiltinSerializersKt.text("Вопрос решён. Если что-то ещё — просто напишите.", null, textStyle, colorRole, 0L, null, new SpacerHolder(3), 0, false, null, composer2, 0xD86, 0x3B2);
                         composer2.endGroup(true);
@@ -172,7 +172,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
                 // With the dirty mask at 0x13, a value of 18 means all parameters are unchanged.
                 if (composer3.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                    AlignmentUtils alignStart = BoxAlignment.measurePolicy(ColorScheme.centerStart, false);
+                    MeasurePolicy alignStart = BoxAlignment.measurePolicy(ColorScheme.centerStart, false);
                     int paintHash2 = Long.hashCode(composer3.compoundKeyHash);
                     Composition currentComposition2 = composer3.currentComposition();
                     Rule2 resolvedModifier2 = Modifiers.resolveModifier(composer3, baseModifier);

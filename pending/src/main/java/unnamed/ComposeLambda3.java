@@ -40,7 +40,7 @@ public final class ComposeLambda3 implements Function2 {
             if(composer.U(changed & 1, (changed & 3) != 2)) {
                SizeSpec size = SizeModifier.DEFAULT;
                Rule2 modifier = Modifiers.applySize(size, new SizeConstraint((byte)3));
-               AlignmentUtils policy = BoxAlignment.boxPolicy(bl6.Y, false);
+               MeasurePolicy policy = BoxAlignment.boxPolicy(bl6.Y, false);
                // The composer key hash is captured before the node starts so it can be stored on
                // the node below.
                int hashCode = Long.hashCode(composer.T);
@@ -80,7 +80,7 @@ public final class ComposeLambda3 implements Function2 {
             int changed = (Integer)right;
             if(composer.U(changed & 1, (changed & 3) != 2)) {
                SizeSpec size = SizeModifier.DEFAULT;
-               AlignmentUtils policy = BoxAlignment.boxPolicy(bl6.Y, false);
+               MeasurePolicy policy = BoxAlignment.boxPolicy(bl6.Y, false);
                int hashCode = Long.hashCode(composer.T);
                LocalMap locals = composer.l();
                Rule2 materialized = Modifiers.decorate(composer, size);
@@ -241,7 +241,7 @@ public final class ComposeLambda3 implements Function2 {
                   // The placeholder is a 34-unit clipped box with the surface colour, matching the
                   // 34-unit avatar size.
                   Rule2 background = ComposeScreens.withBackgroundColor(LabelLargeStyle.clip(SizeModifier.size(Colors.INSTANCE, 34.0F), DpFactory.INSTANCE), colors.surface, LabelLargeStyle.DEFAULT_SHAPE);
-                  AlignmentUtils policy = BoxAlignment.boxPolicy(bl6.e0, false);
+                  MeasurePolicy policy = BoxAlignment.boxPolicy(bl6.e0, false);
                   int hashCode = Long.hashCode(composer.T);
                   LocalMap locals = composer.l();
                   Rule2 materialized = Modifiers.decorate(composer, background);

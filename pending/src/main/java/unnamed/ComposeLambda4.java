@@ -558,7 +558,7 @@ public final class ComposeLambda4 implements Function3 {
                         // Padding applied after clickable leaves the whole pill, padding included,
                         // as the touch target.
                         Rule2 clickable = SizeModifiers.padding(ButtonFactory.clickable(chip, false, null, role, (ValueHolder5) obj, 11), 16.0f, 0.0f, 2);
-                        AlignmentUtils boxPolicy = BoxAlignment.measurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.boxAlignment, false);
                         int chipHash = Long.hashCode(composer.T);
                         Bounds2 chipLocals = composer.l();
                         Rule2 chipMaterialized = ButtonFactory.materialize(composer, clickable);

@@ -201,10 +201,10 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                         // Each branch opens its own replaceable group with a distinct key so
                         // switching state swaps the group instead of confusing the slot table.
                         composer.startReplaceableGroup(-187311120);
-                        color = ((AppColors) composer.consume(MotionPreferences.motionSpec)).humanColor;
+                        color = ((AppColors) composer.consume(MotionPreferences.colorsLocal)).humanColor;
                     } else {
                         composer.startReplaceableGroup(-187310185);
-                        color = ((AppColors) composer.consume(MotionPreferences.motionSpec)).defaultColor;
+                        color = ((AppColors) composer.consume(MotionPreferences.colorsLocal)).defaultColor;
                     }
                     // The group must be closed on both paths before the icon is emitted.
                     composer.endReplaceableGroup(false);
@@ -394,7 +394,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                             composer).getValue();
                     if (uiState != null) {
                         UiMode uiMode = uiState.mode;
-                        LocalKey colorsKey = MotionPreferences.motionSpec;
+                        LocalKey colorsKey = MotionPreferences.colorsLocal;
                         boolean darkTheme = true;
                         // Ordinal 0 follows the system night mode, 1 forces light, 2 forces dark.
                         int ordinal = uiMode.ordinal();

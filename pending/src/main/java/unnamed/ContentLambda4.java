@@ -317,7 +317,7 @@ public final class ContentLambda4 implements Function3 {
                 boolean active = (flags & 17) != 16;
                 if (composer.shouldExecute(lowBit, active)) {
                     Rule2 padded = PaddingModifier.paddingAll(SizeModifier.fillMaxWidth(colors, 1.0f), 16.0f);
-                    AlignmentUtils measurePolicy = SpacerKt.measurePolicy(ColorScheme.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = SpacerKt.measurePolicy(ColorScheme.defaultAlignment, false);
                     // Read before startNode and stored on the node together with the measure
                     // policy, locals and materialized modifier.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -337,7 +337,7 @@ public final class ContentLambda4 implements Function3 {
                     ComposeNodes.set(ComposeDefaults.keyHashSetter, composer, Integer.valueOf(hashCode));
                     ComposeNodes.applyTo(composer, ComposeDefaults.keyHashAction);
                     ComposeNodes.set(ComposeDefaults.modifierSetter, composer, materialized);
-                    ProgressAnimations.indicator(SizeModifier.size(colors, 20.0f), ((AppColors) composer.consume(MotionPreferences.motionSpec)).progressColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                    ProgressAnimations.indicator(SizeModifier.size(colors, 20.0f), ((AppColors) composer.consume(MotionPreferences.colorsLocal)).progressColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                     // endGroup(true) closes the node opened by startNode; the two must stay
                     // paired.
                     composer.endGroup(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationImpl3 extends ContinuationBase {

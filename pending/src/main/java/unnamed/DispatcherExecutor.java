@@ -16,7 +16,7 @@ public final class DispatcherExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         ExceptionHandler dispatcher = this.dispatcher;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
         // The check uses the empty context, so no context elements affect the decision.
         if (DispatchChecker.isDispatchNeeded(dispatcher, emptyContext)) {
             DispatchChecker.dispatch(dispatcher, emptyContext, runnable);

@@ -236,7 +236,7 @@ fun BaseLabel(s: String, y: ValueCallback, s1: String, z: Boolean, v: ActionCall
     val i1 = i or (if (f.changed(s)) 4 else 2) or
             (if (f.changedFlag(z)) 2048 else 1024) or (if (f.changedRef(v)) 16384 else 8192)
     if (f.shouldRun(i1 and 1, (i1 and 0x2493) != 9362)) {
-        val wg = f.current(ThemeLocals.colors) as ThemeColors
+        val wg = f.current(MotionPreferences.colorsLocal) as ThemeColors
         val empty = EmptyCache.EMPTY
         var o = f.remembered()
         if (o === empty) {
@@ -264,7 +264,7 @@ fun BaseLabel(s: String, y: ValueCallback, s1: String, z: Boolean, v: ActionCall
         ComposeUtils.launchedEffect(o2 as EffectBlock, f, Unit)
 
         val b = TextStyleType.copy(
-            (f.current(ThemeLocals.typography) as AppTypography).amountStyle,
+            (f.current(MotionPreferences.typographyLocal) as AppTypography).amountStyle,
             wg.textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214,
         )
         val k0 = Alignments.rowCenter
@@ -380,7 +380,7 @@ fun LoadContainer(v: ActionCallback2, tc2: ComposableFunction, f: ComposeContext
         ActionBarDefaults.show(
             v, null, ActionBarDefaults.rememberState(6, 2, f),
             0.0f, false, null,
-            (f.current(ThemeLocals.colors) as ThemeColors).surface,
+            (f.current(MotionPreferences.colorsLocal) as ThemeColors).surface,
             0L, 0L, null, null, null,
             ComposableLambdas.of(779024084, SheetBody(tc2, 1.toByte()), f),
             f, i1 and 0xe,
@@ -565,7 +565,7 @@ fun showDateField(list: List<*>, z: Boolean, v: ActionCallback2, k: SubmitCallba
             (if (f.changedFlag(z)) 32 else 16) or (if (f.changedRef(k)) 2048 else 1024)
     val z1 = true
     if (f.shouldRun(i1 and 1, (i1 and 0x493) != 1170)) {
-        val wg = f.current(ThemeLocals.colors) as ThemeColors
+        val wg = f.current(MotionPreferences.colorsLocal) as ThemeColors
         val eh = AppUi.rememberScope(f)
         val wr = list.firstOrNull() as DateItem?
         var o = f.remembered()
@@ -673,7 +673,7 @@ fun showCaptionedText(s: String, s1: String, y: ValueCallback, n: UiModifier, f:
     f.beginRestartGroup(1366926351)
     val i1 = i or (if (f.changed(s1)) 32 else 16) or (if (f.changed(n)) 2048 else 1024)
     if (f.shouldRun(i1 and 1, (i1 and 0x493) != 1170)) {
-        val wg = f.current(ThemeLocals.colors) as ThemeColors
+        val wg = f.current(MotionPreferences.colorsLocal) as ThemeColors
         val ja = ColumnPolicies.measurePolicy(
             SpacedArrangement(4.0f, true, ArrangementAlignment(1.toByte())),
             Alignments.columnStart, f, 6,
@@ -690,7 +690,7 @@ fun showCaptionedText(s: String, s1: String, y: ValueCallback, n: UiModifier, f:
         NodeUpdater.set(NodeSetters.setModifier, f, n1)
         AppUi.label(s, null, TextRole.Caption, ColorRole.Secondary, 0L, null, null, 0, false, null, f, 3462, 1010)
         val b = TextStyleType.copy(
-            (f.current(ThemeLocals.typography) as AppTypography).inputStyle,
+            (f.current(MotionPreferences.typographyLocal) as AppTypography).inputStyle,
             wg.textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214,
         )
         val go = SolidFill(wg.cursor)

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ElementSerializer implements Serializer {
+public final class ElementSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reads one string per option, so the decoder is consulted again on every iteration.
@@ -18,7 +20,7 @@ public final class ElementSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(ValueVisitor visitor, Object obj) {
+    public final void serialize(Encoder visitor, Object obj) {
         SerialOption value = (SerialOption) obj;
         value.getClass();
         visitor.writeString(value.key);
@@ -29,7 +31,7 @@ public final class ElementSerializer implements Serializer {
         return SerialOption.descriptor;
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SerialOption.Companion;
     }
 }

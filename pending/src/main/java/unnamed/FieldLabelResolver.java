@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
 
 /**
  * One class serves many unrelated single-argument functions; selector picks the behaviour, and

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
+import kotlin.Unit;
 
 public abstract class FieldSetter extends AccessorBase {
     public final boolean notNull;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class FileContinuation extends vj1 {
 	public Object result;
 	public File file;
 	public int label;
 
-	public FileContinuation(tj1 completion) {
+	public FileContinuation(Continuation completion) {
 		super(completion);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies an animated value to a drawing or graphics layer; the index picks which properties it
  * drives.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Sheet callback whose behaviour is chosen by index, fixed by which constructor built it.

@@ -6,13 +6,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for KnowledgeBase with eight fields in a fixed order; the index of each field is
  * shared by the descriptor, getChildren, deserialize and serialize, so reordering one means
  * reordering all four.
  */
-public final class KnowledgeBaseSerializer implements ItemsProvider {
+public final class KnowledgeBaseSerializer implements GeneratedSerializer {
    public static final KnowledgeBaseSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -34,11 +37,11 @@ public final class KnowledgeBaseSerializer implements ItemsProvider {
    }
 
    @Override
-   public final Serializer[] getChildren() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = KnowledgeBase.childSerializers;
       // Index 1 (notes) is a plain string serializer, while the other slots come from the lazy
       // child serializers on KnowledgeBase.
-      return new Serializer[]{(Serializer)serializers[0].getValue(), STextSettings.a, (Serializer)serializers[2].getValue(), (Serializer)serializers[3].getValue(), (Serializer)serializers[4].getValue(), (Serializer)serializers[5].getValue(), (Serializer)serializers[6].getValue(), (Serializer)serializers[7].getValue()};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), STextSettings.a, (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue()};
    }
 
    @Override
@@ -69,7 +72,7 @@ public final class KnowledgeBaseSerializer implements ItemsProvider {
          case 0:
             // The previous value is passed back in, so a field that appears twice is merged into
             // or replaced by the later one.
-            profile = (Map)composite.z(desc, 0, (Serializer)serializers[0].getValue(), profile);
+            profile = (Map)composite.z(desc, 0, (KSerializer)serializers[0].getValue(), profile);
             seenMask |= 1;
             break;
          case 1:
@@ -77,27 +80,27 @@ public final class KnowledgeBaseSerializer implements ItemsProvider {
             seenMask |= 2;
             break;
          case 2:
-            entries = (List)composite.z(desc, 2, (Serializer)serializers[2].getValue(), entries);
+            entries = (List)composite.z(desc, 2, (KSerializer)serializers[2].getValue(), entries);
             seenMask |= 4;
             break;
          case 3:
-            faqs = (List)composite.z(desc, 3, (Serializer)serializers[3].getValue(), faqs);
+            faqs = (List)composite.z(desc, 3, (KSerializer)serializers[3].getValue(), faqs);
             seenMask |= 8;
             break;
          case 4:
-            rules = (List)composite.z(desc, 4, (Serializer)serializers[4].getValue(), rules);
+            rules = (List)composite.z(desc, 4, (KSerializer)serializers[4].getValue(), rules);
             seenMask |= 16;
             break;
          case 5:
-            services = (List)composite.z(desc, 5, (Serializer)serializers[5].getValue(), services);
+            services = (List)composite.z(desc, 5, (KSerializer)serializers[5].getValue(), services);
             seenMask |= 32;
             break;
          case 6:
-            recommendations = (List)composite.z(desc, 6, (Serializer)serializers[6].getValue(), recommendations);
+            recommendations = (List)composite.z(desc, 6, (KSerializer)serializers[6].getValue(), recommendations);
             seenMask |= 64;
             break;
          case 7:
-            sources = (List)composite.z(desc, 7, (Serializer)serializers[7].getValue(), sources);
+            sources = (List)composite.z(desc, 7, (KSerializer)serializers[7].getValue(), sources);
             seenMask |= 128;
             break;
          default:
@@ -115,20 +118,20 @@ public final class KnowledgeBaseSerializer implements ItemsProvider {
    }
 
    @Override
-   public final void serialize(ValueVisitor encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       KnowledgeBase base = (KnowledgeBase)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.find(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       Lazy[] serializers = KnowledgeBase.childSerializers;
-      composite.s(desc, 0, (Serializer)serializers[0].getValue(), base.profile);
+      composite.s(desc, 0, (KSerializer)serializers[0].getValue(), base.profile);
       // Notes is written as a plain string, matching the string read in deserialize.
       composite.o(desc, 1, base.notes);
-      composite.s(desc, 2, (Serializer)serializers[2].getValue(), base.entries);
-      composite.s(desc, 3, (Serializer)serializers[3].getValue(), base.faqs);
-      composite.s(desc, 4, (Serializer)serializers[4].getValue(), base.rules);
-      composite.s(desc, 5, (Serializer)serializers[5].getValue(), base.services);
-      composite.s(desc, 6, (Serializer)serializers[6].getValue(), base.recommendations);
-      composite.s(desc, 7, (Serializer)serializers[7].getValue(), base.sources);
+      composite.s(desc, 2, (KSerializer)serializers[2].getValue(), base.entries);
+      composite.s(desc, 3, (KSerializer)serializers[3].getValue(), base.faqs);
+      composite.s(desc, 4, (KSerializer)serializers[4].getValue(), base.rules);
+      composite.s(desc, 5, (KSerializer)serializers[5].getValue(), base.services);
+      composite.s(desc, 6, (KSerializer)serializers[6].getValue(), base.recommendations);
+      composite.s(desc, 7, (KSerializer)serializers[7].getValue(), base.sources);
       composite.a(desc);
    }
 

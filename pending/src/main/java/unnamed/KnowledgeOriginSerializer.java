@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
 
 // Serializer for the sealed KnowledgeOrigin hierarchy.
 public final class KnowledgeOriginSerializer {
@@ -11,7 +13,7 @@ public final class KnowledgeOriginSerializer {
      * Builds a serializer that picks a subtype by serial name; the subclass array and the
      * serializer array must list the same types in the same order.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         ClassResolver resolver = Reflector.FACTORY;
         kotlin.reflect.KClass baseClass = resolver.classOf(KnowledgeOrigin.class);
         kotlin.reflect.KClass[] subclasses = {
@@ -25,12 +27,12 @@ public final class KnowledgeOriginSerializer {
         ObjectSerializer noneSerializer = new ObjectSerializer("app.nomi.core.common.KnowledgeOrigin.None", none, new Annotation[0]);
         KnowledgeOriginSalon salon = KnowledgeOriginSalon.INSTANCE;
         ObjectSerializer salonSerializer = new ObjectSerializer("app.nomi.core.common.KnowledgeOrigin.Salon", salon, new Annotation[0]);
-        Serializer[] serializers = {
+        KSerializer[] serializers = {
             KnowledgeOriginItemSerializer.INSTANCE,
             noneSerializer,
             salonSerializer,
             KnowledgeOriginRefSerializer.INSTANCE
         };
-        return new SealedSerializer("app.nomi.core.common.KnowledgeOrigin", baseClass, subclasses, serializers, new Annotation[0]);
+        return new SealedClassSerializer("app.nomi.core.common.KnowledgeOrigin", baseClass, subclasses, serializers, new Annotation[0]);
     }
 }

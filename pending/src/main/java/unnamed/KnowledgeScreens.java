@@ -85,7 +85,7 @@ public abstract class KnowledgeScreens {
     public static final void SectionDivider(int i, ComposerImpl composerImpl) {
         composerImpl.startRestartGroup(-1766353795);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            DividerView.Divider(BackgroundModifiers.background(ShapeModifiers.clipTo(SizeModifiers.height(ModifierRoot.empty, 8.0F), ClipDefaults.value), ((AppColors) composerImpl.consume(MotionPreferences.motionSpec)).surface, ShapeModifiers.rectangleShape), composerImpl, 0);
+            DividerView.Divider(BackgroundModifiers.background(ShapeModifiers.clipTo(SizeModifiers.height(ModifierRoot.empty, 8.0F), ClipDefaults.value), ((AppColors) composerImpl.consume(MotionPreferences.colorsLocal)).surface, ShapeModifiers.rectangleShape), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -137,7 +137,7 @@ public abstract class KnowledgeScreens {
                 dirtyFlags = iChanged & ~0x1c00;
             }
             composerImpl.endDefaults();
-            AppColors appColors = (AppColors) composerImpl.consume(MotionPreferences.motionSpec);
+            AppColors appColors = (AppColors) composerImpl.consume(MotionPreferences.colorsLocal);
             EventDispatcher eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = RememberSentinel.empty;
@@ -999,7 +999,7 @@ public abstract class KnowledgeScreens {
             }
             CoroutineScope taskScope = (CoroutineScope) objRememberedValue;
             Context context = (Context) composerImpl.consume(AndroidLocals.context);
-            AppColors appColors = (AppColors) composerImpl.consume(MotionPreferences.motionSpec);
+            AppColors appColors = (AppColors) composerImpl.consume(MotionPreferences.colorsLocal);
             Workspace workspace = ((AuthState) sessionState.getValue()).workspace;
             Role role;
             if (workspace != null) {
@@ -1439,7 +1439,7 @@ public abstract class KnowledgeScreens {
         // (256/128). 0x93 masks bit 0 and each slot's low bit, and 146 (0x92) is the all-unchanged
         // pattern 2 | 16 | 128.
         if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
-            AppColors appColors = (AppColors) composerImpl.consume(MotionPreferences.motionSpec);
+            AppColors appColors = (AppColors) composerImpl.consume(MotionPreferences.colorsLocal);
             EventDispatcher eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
             int size = profiles.size();
             boolean isEmpty = profiles.isEmpty();

@@ -5,11 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for three required fields, sections, origin and counts, in that element order.
  */
-public final class KnowledgeShapeSerializer implements ItemsProvider {
+public final class KnowledgeShapeSerializer implements GeneratedSerializer {
     public static final KnowledgeShapeSerializer INSTANCE = new KnowledgeShapeSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,9 +25,9 @@ public final class KnowledgeShapeSerializer implements ItemsProvider {
     }
 
     @Override
-    public DefinitionspublicSerializer[] getChildren() {
+    public KSerializer[] childSerializers() {
         LazyValue[] lazies = CacheState.childSerializers;
-        return new DefinitionspublicSerializer[]{(DefinitionspublicSerializer) lazies[0].getValue(), (DefinitionspublicSerializer) lazies[1].getValue(), SlotCountsSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazies[0].getValue(), (KSerializer) lazies[1].getValue(), SlotCountsSerializer.INSTANCE};
     }
 
     @Override
@@ -48,10 +51,10 @@ public final class KnowledgeShapeSerializer implements ItemsProvider {
             } else if (k == 0) {
                 // The previous value is passed back in, so a repeated element can merge into what
                 // was already decoded.
-                list = (List) c.decodeSerializableElement(serialDescriptor, 0, (DefinitionspublicSerializer) lazies[0].getValue(), list);
+                list = (List) c.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), list);
                 i2 |= 1;
             } else if (k == 1) {
-                origin = (ShapeOrigin) c.decodeSerializableElement(serialDescriptor, 1, (DefinitionspublicSerializer) lazies[1].getValue(), origin);
+                origin = (ShapeOrigin) c.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), origin);
                 i2 |= 2;
             } else if (k != 2) {
                 SerialUtils.throwUnknownIndex(k);
@@ -66,15 +69,15 @@ public final class KnowledgeShapeSerializer implements ItemsProvider {
     }
 
     @Override
-    public void serialize(ValueVisitor encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         CacheState cacheState = (CacheState) obj;
         cacheState.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazies = CacheState.childSerializers;
         // All three elements are always written, as none has a default.
-        c.encodeSerializableElement(serialDescriptor, 0, (DefinitionspublicSerializer) lazies[0].getValue(), cacheState.sections);
-        c.encodeSerializableElement(serialDescriptor, 1, (DefinitionspublicSerializer) lazies[1].getValue(), cacheState.origin);
+        c.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), cacheState.sections);
+        c.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), cacheState.origin);
         c.encodeSerializableElement(serialDescriptor, 2, SlotCountsSerializer.INSTANCE, cacheState.counts);
         c.endStructure(serialDescriptor);
     }

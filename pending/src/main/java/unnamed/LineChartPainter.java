@@ -6,6 +6,7 @@ import android.graphics.PathMeasure;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one series as a smoothed line over a gradient-filled area, revealed left to right as

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Function reference of arity 2 to lockWithoutOwner(Mutex, Continuation), usable wherever a

@@ -322,7 +322,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
                                     }
                                     StyledText styled = InlineMarkdown.parse((String) cell, rowIndex == 0, composer, 0);
                                     TextStyleSpec cellStyle = TextStyleSpec.copy(
-                                            ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body,
+                                            ((TypeScale) composer.consume(MotionPreferences.typographyLocal)).body,
                                             palette.mutedText, 0L, rowIndex == 0 ? FontWeights.BOLD : FontWeights.NORMAL,
                                             null, 0L, null, 0L, null, 16777146);
                                     // Each cell is between 96 and 220 units wide, so columns stay

@@ -4,8 +4,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-public final class MasterSerializer implements ItemsProvider {
+public final class MasterSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final MasterSerializer INSTANCE = new MasterSerializer();
 
@@ -25,9 +30,9 @@ public final class MasterSerializer implements ItemsProvider {
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         JsonFormat jsonFormat = JsonFormat.INSTANCE;
-        return new Serializer[]{jsonFormat, jsonFormat, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{jsonFormat, jsonFormat, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -70,18 +75,18 @@ public final class MasterSerializer implements ItemsProvider {
     }
 
     @Override
-    public final void serialize(ValueVisitor valueVisitor, Object obj) {
+    public final void serialize(Encoder valueVisitor, Object obj) {
         Master master = (Master) obj;
         master.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = valueVisitor.find(serialDescriptor);
+        CompositeEncoder compositeEncoder = valueVisitor.beginStructure(serialDescriptor);
         String str = master.id;
         long j = master.revenueKzt;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, master.name);
-        compositeEncoder.encodeIntElement(2, master.bookedPct, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, master.bookedPct);
         // revenueKzt is optional and written only when it differs from its default or defaults are encoded.
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || j != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || j != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 3, j);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -14,7 +14,7 @@ public final class MetricSupplier implements ValueHolder5 {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         byte id = classId;
         ResourceMonitor monitor = resourceAgeManager;
         switch (id) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 // Month body: a title row, then one row of day cells per week, sized from the available width.
 public final class MonthCalendarContent implements Function3 {

@@ -157,19 +157,19 @@ public final class NomiInsightSerializer implements GeneratedSerializer {
       composite.encodeStringElement(descriptor, 0, id);
       composite.encodeStringElement(descriptor, 1, item.kind);
       // This call takes the index before the descriptor, unlike the other encode calls here.
-      composite.encodeIntElement(2, item.schema, descriptor);
+      composite.encodeIntElement(descriptor, 2, item.schema);
       // optional elements are written only when forced or when they differ from their defaults
-      if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(priority, "summary")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(priority, "summary")) {
          composite.encodeStringElement(descriptor, 3, priority);
       }
 
       // Double.compare treats -0.0 as different from 0.0, so a negative zero score is still
       // written.
-      if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(score, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || Double.compare(score, 0.0D) != 0) {
          composite.encodeDoubleElement(descriptor, 4, score);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(scope, "salon")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(scope, "salon")) {
          composite.encodeStringElement(descriptor, 5, scope);
       }
 
@@ -178,16 +178,16 @@ public final class NomiInsightSerializer implements GeneratedSerializer {
       composite.encodeStringElement(descriptor, 7, item.phrase);
       // Null is the default for detail and action, so null values are skipped unless defaults are
       // forced.
-      if (composite.shouldEncodeElementDefault(descriptor) || detail != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || detail != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, detail);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(phraseSource, "template")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || !Equality.areEqual(phraseSource, "template")) {
          composite.encodeStringElement(descriptor, 9, phraseSource);
       }
 
       composite.encodeSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, item.data);
-      if (composite.shouldEncodeElementDefault(descriptor) || action != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 11) || action != null) {
          composite.encodeNullableSerializableElement(descriptor, 11, InsightActionSerializer.INSTANCE, action);
       }
 

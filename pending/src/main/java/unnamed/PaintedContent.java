@@ -43,7 +43,7 @@ public final class PaintedContent implements Function2 {
             Rule2 surface = MatchUtils.drawSurface(tagged, this.shape, itemBackgroundColor, null, shadowPx);
             ShapeSpec create = ShapeFactory.create(0.0f, 7, false);
             Rule2 clickableModifier = EmptyComposable.withDefaults(Modifiers.clickable(surface, this.events, create, this.enabled, null, this.onClick, 24));
-            AlignmentUtils alignmentUtils = BoxAlignment.align(ColorScheme.Center, true);
+            MeasurePolicy alignmentUtils = BoxAlignment.align(ColorScheme.Center, true);
             int hash = BookingUi.currentHash(composer);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Rule2 modifierM = Modifiers.materialize(composer, clickableModifier);

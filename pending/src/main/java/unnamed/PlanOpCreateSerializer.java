@@ -154,7 +154,7 @@ public final class PlanOpCreateSerializer implements GeneratedSerializer {
     output.encodeStringElement(serialDesc, 5, value2.serviceName);
     // The argument order here puts the index first and the descriptor last, unlike the string
     // calls.
-    output.encodeIntElement(6, value2.intervalDays, serialDesc);
+    output.encodeIntElement(serialDesc, 6, value2.intervalDays);
     output.encodeStringElement(serialDesc, 7, value2.note);
     output.encodeSerializableElement(serialDesc, 8, ((KSerializer)lazyArray0[8].getValue()), value2.sessions);
     output.endStructure(serialDesc);

@@ -4,11 +4,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for a plan move with five required fields in fixed index order.
  */
-public final class PlanOpMoveSerializer implements ItemsProvider {
+public final class PlanOpMoveSerializer implements GeneratedSerializer {
     public static final PlanOpMoveSerializer INSTANCE = new PlanOpMoveSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -24,9 +28,9 @@ public final class PlanOpMoveSerializer implements ItemsProvider {
     }
 
     @Override
-    public Serializer[] getChildren() {
+    public KSerializer[] childSerializers() {
         JsonFormat stringSerializer = JsonFormat.INSTANCE;
-        return new Serializer[]{
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
@@ -89,15 +93,15 @@ public final class PlanOpMoveSerializer implements ItemsProvider {
     }
 
     @Override
-    public void serialize(ValueVisitor encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Move move = (Move) value;
         move.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.find(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, move.organizationId);
         composite.encodeStringElement(desc, 1, move.planId);
         composite.encodeStringElement(desc, 2, move.sessionId);
-        composite.encodeIntElement(3, move.seq, desc);
+        composite.encodeIntElement(desc, 3, move.seq);
         composite.encodeStringElement(desc, 4, move.plannedOn);
         composite.endStructure(desc);
     }

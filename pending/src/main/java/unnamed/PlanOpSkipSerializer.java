@@ -86,7 +86,7 @@ public final class PlanOpSkipSerializer implements KSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, planOpSkip.planId);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, planOpSkip.sessionId);
         // Note the argument order here: index first, then the value, then the descriptor.
-        compositeEncoder.encodeIntElement(3, planOpSkip.seq, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, planOpSkip.seq);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -38,7 +38,7 @@ public abstract class PlanScreens {
 		// With no change flags the badge is skipped; a restart scope replays it with the same
 		// argument.
 		if (composer.shouldExecute(i & 1, i != 0)) {
-			AppColors appColors = (AppColors) composer.consume(MotionPreferences.LocalThemeSpec);
+			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 			TextAlignment textAlignment = TextAlignment.Left;
 			long primary = appColors.primary;
 			CornerShape shape = CornerShapes.rounded(8.0f);
@@ -59,8 +59,8 @@ public abstract class PlanScreens {
 		composer.startRestartGroup(-1780178758);
 		int flags = i | (composer.changed(f) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(z) ? 256 : 128);
 		if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-			AppColors appColors = (AppColors) composer.consume(MotionPreferences.LocalThemeSpec);
-			boolean reduceMotion = (Boolean) composer.consume(MotionPreferences.LocalReduceMotion);
+			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
+			boolean reduceMotion = (Boolean) composer.consume(MotionPreferences.reduceMotionLocal);
 			float zero = 0.0f;
 			// The fraction is clamped to 0..1, so out-of-range input shows 0% or 100%; for example
 			// 0.456 gives a rounded 46%.
@@ -201,7 +201,7 @@ public abstract class PlanScreens {
 			flags |= composer.changedInstance(onPay) ? 16384 : 8192;
 		}
 		if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-			AppColors appColors = (AppColors) composer.consume(MotionPreferences.LocalThemeSpec);
+			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 			Object[] periodKeys = new Object[0];
 			Object remembered = composer.rememberedValue();
 			EmptyMarker empty = ComposerCompanion.Empty;
@@ -478,7 +478,7 @@ public abstract class PlanScreens {
 			StateValue sessionState = StateCollector.collectAsState(viewModel.session, composer);
 			StateValue loadingState = StateCollector.collectAsState(viewModel.loadingFlow, composer);
 			StateValue errorState = StateCollector.collectAsState(viewModel.errorFlow, composer);
-			AppColors appColors = (AppColors) composer.consume(MotionPreferences.LocalThemeSpec);
+			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 			ProfileState profileState = (ProfileState) composer.consume(UiLocals.LocalProfileState);
 			boolean vmChanged = composer.changedInstance(viewModel);
 			Object remembered = composer.rememberedValue();
@@ -616,7 +616,7 @@ public abstract class PlanScreens {
 		composer.startRestartGroup(-204014172);
 		int flags = i | (composer.changed(usage) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
 		if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-			AppColors appColors = (AppColors) composer.consume(MotionPreferences.LocalThemeSpec);
+			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 			// A zero count swaps the icon and number to the accent color so empty counters stand
 			// apart.
 			boolean isZero = usage.count == 0;
@@ -695,7 +695,7 @@ public abstract class PlanScreens {
 			composer.endDefaults();
 			StateValue snapshotState = StateCollector.collectAsState(viewModel.snapshotStateFlow, composer);
 			StateValue updatingState = StateCollector.collectAsState(viewModel.updatingFlow, composer);
-			AppColors appColors = (AppColors) composer.consume(MotionPreferences.LocalThemeSpec);
+			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 			boolean vmChanged = composer.changedInstance(viewModel);
 			Object remembered = composer.rememberedValue();
 			EmptyMarker empty = ComposerCompanion.Empty;

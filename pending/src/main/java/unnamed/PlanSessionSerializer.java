@@ -2,24 +2,29 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Children order must match the descriptor element indices 0–6; the last three are nullable
  * strings.
  */
-public final class PlanSessionSerializer implements ItemsProvider {
+public final class PlanSessionSerializer implements GeneratedSerializer {
 
     public static final PlanSessionSerializer INSTANCE = new PlanSessionSerializer();
 
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Serializer nullable = StaticHelpers.nullable(stringSerializer);
-        Serializer nullable2 = StaticHelpers.nullable(stringSerializer);
-        Serializer nullable3 = StaticHelpers.nullable(stringSerializer);
-        return new Serializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, nullable, nullable2, nullable3};
+        KSerializer nullable = StaticHelpers.nullable(stringSerializer);
+        KSerializer nullable2 = StaticHelpers.nullable(stringSerializer);
+        KSerializer nullable3 = StaticHelpers.nullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, nullable, nullable2, nullable3};
     }
 
     @Override
@@ -95,18 +100,18 @@ public final class PlanSessionSerializer implements ItemsProvider {
         String serviceId = self.serviceId;
         String bookingId = self.bookingId;
         output.encodeStringElement(serialDesc, 0, id);
-        output.encodeIntElement(1, self.seq, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.seq);
         output.encodeStringElement(serialDesc, 2, self.plannedOn);
         output.encodeStringElement(serialDesc, 3, self.status);
         // Optional fields are written only when they are non-null or the encoder asks for
         // defaults, so null values are left out of the output by default.
-        if (output.shouldEncodeElementDefault(serialDesc) || bookingId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || bookingId != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, bookingId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || serviceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || serviceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, serviceId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || serviceName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || serviceName != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, serviceName);
         }
         output.endStructure(serialDesc);

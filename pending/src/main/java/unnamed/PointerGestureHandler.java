@@ -31,7 +31,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
       byte kind = this.kind;
       Object unit = UnitValue.INSTANCE;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

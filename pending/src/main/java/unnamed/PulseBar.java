@@ -174,7 +174,7 @@ public abstract class PulseBar {
                 }
                 // The start label color is always taken from the current theme, whatever value the
                 // caller passed.
-                startLabelText = ((AppColors) $composer.current(MotionPreferences.LOCAL_APP_COLORS)).ghostTextColor;
+                startLabelText = ((AppColors) $composer.current(MotionPreferences.colorsLocal)).ghostTextColor;
                 dirtyMasked = dirtyAll & 0xf1ffffff;
                 // A defaulted opacity becomes fully opaque.
                 ghostOpacity = defaultOpacity != 0 ? 1.0F : ghostOpacity;
@@ -230,7 +230,7 @@ public abstract class PulseBar {
                 }
             }
             $composer.endDefaults();
-            AppColors colors = (AppColors) $composer.current(MotionPreferences.LOCAL_APP_COLORS);
+            AppColors colors = (AppColors) $composer.current(MotionPreferences.colorsLocal);
             // The bar may grow to 40% above its nominal height; a height of 100 allows up to 140.
             float maxHeight = 1.4F * heightDp;
             TextLayoutMethods textMeasurer = TextMeasurers.remember($composer);
@@ -280,7 +280,7 @@ public abstract class PulseBar {
             AnimationState glowAlpha = Transitions.animateFloat(Transitions.rememberInfinite("ghost", $composer, 0), 0.0F,
                     1.0F, PaddingModifier.repeatForever(PaddingModifier.tween(2600, 0, null, 6), 4), "pulse", $composer,
                     29112, 0);
-            boolean reduceMotion = (Boolean) $composer.current(MotionPreferences.LOCAL_MOTION_REDUCED);
+            boolean reduceMotion = (Boolean) $composer.current(MotionPreferences.reduceMotionLocal);
             UiModifier sizedModifier = SharedUtils.applyBase(SizeModifier.heightIn(frame, heightDp, maxHeight));
             int anchorsBits = dirtyMasked & 0x1c00000;
             int segmentsBits = dirtyMasked & 0x70;

@@ -4,11 +4,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for QuestionEditorDest with one optional nullable questionId element.
  */
-public final class QuestionEditorDestSerializer implements ItemsProvider {
+public final class QuestionEditorDestSerializer implements GeneratedSerializer {
     public static final QuestionEditorDestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -25,8 +28,8 @@ public final class QuestionEditorDestSerializer implements ItemsProvider {
     }
 
     @Override
-    public final Serializer[] getChildren() {
-        return new Serializer[]{BuiltinSerializersKt.nullable(JsonFormat.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.nullable(JsonFormat.INSTANCE)};
     }
 
     @Override
@@ -58,14 +61,14 @@ public final class QuestionEditorDestSerializer implements ItemsProvider {
     }
 
     @Override
-    public final void serialize(ValueVisitor valueVisitor, Object obj) {
+    public final void serialize(Encoder valueVisitor, Object obj) {
         QuestionEditorDest questionEditorDest = (QuestionEditorDest) obj;
         String questionId = questionEditorDest.questionId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoder = valueVisitor.beginStructure(serialDescriptor);
         // Null questionId is written only when the encoder asks for defaults; otherwise it is left
         // out.
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || questionId != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 0) || questionId != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonFormat.INSTANCE, questionId);
         }
         encoder.endStructure(serialDescriptor);

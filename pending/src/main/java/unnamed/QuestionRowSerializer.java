@@ -5,12 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes a QuestionRow with nine fields; the element indices match the order declared in
  * the static block.
  */
-public final class QuestionRowSerializer implements ItemsProvider {
+public final class QuestionRowSerializer implements GeneratedSerializer {
     public static final QuestionRowSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -20,12 +24,12 @@ public final class QuestionRowSerializer implements ItemsProvider {
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers;
         serializers = QuestionRow.childSerializers;
         // The serializer order must follow element indices 0 to 8; only options, at index 5, uses
         // a lazily built serializer from QuestionRow.
-        return new Serializer[]{JsonFormat.INSTANCE, JsonFormat.INSTANCE, JsonFormat.INSTANCE, BuiltinSerializersKt.nullable(JsonFormat.INSTANCE), BuiltinSerializersKt.nullable(JsonFormat.INSTANCE), BuiltinSerializersKt.nullable((Serializer) serializers[5].getValue()), BuiltinSerializersKt.nullable(JsonFormat.INSTANCE), BooleanValueSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{JsonFormat.INSTANCE, JsonFormat.INSTANCE, JsonFormat.INSTANCE, BuiltinSerializersKt.nullable(JsonFormat.INSTANCE), BuiltinSerializersKt.nullable(JsonFormat.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) serializers[5].getValue()), BuiltinSerializersKt.nullable(JsonFormat.INSTANCE), BooleanValueSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -68,19 +72,19 @@ public final class QuestionRowSerializer implements ItemsProvider {
                         mask |= 4;
                         break;
                     case 3:
-                        hint = (String) input.decodeNullableElement(desc, 3, JsonFormat.INSTANCE, hint);
+                        hint = (String) input.decodeNullableSerializableElement(desc, 3, JsonFormat.INSTANCE, hint);
                         mask |= 8;
                         break;
                     case 4:
-                        inputType = (String) input.decodeNullableElement(desc, 4, JsonFormat.INSTANCE, inputType);
+                        inputType = (String) input.decodeNullableSerializableElement(desc, 4, JsonFormat.INSTANCE, inputType);
                         mask |= 16;
                         break;
                     case 5:
-                        options = (List) input.decodeNullableElement(desc, 5, (Serializer) serializers[5].getValue(), options);
+                        options = (List) input.decodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), options);
                         mask |= 32;
                         break;
                     case 6:
-                        scope = (String) input.decodeNullableElement(desc, 6, JsonFormat.INSTANCE, scope);
+                        scope = (String) input.decodeNullableSerializableElement(desc, 6, JsonFormat.INSTANCE, scope);
                         mask |= 64;
                         break;
                     case 7:
@@ -106,40 +110,40 @@ public final class QuestionRowSerializer implements ItemsProvider {
     }
 
     @Override
-    public final void serialize(ValueVisitor encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         QuestionRow row = (QuestionRow)value;
         row.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.find(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] serializers = QuestionRow.childSerializers;
         output.encodeStringElement(desc, 0, row.id);
         output.encodeStringElement(desc, 1, row.questionKey);
         output.encodeStringElement(desc, 2, row.label);
         // Optional fields are written only when they differ from their default (null, false or 0)
         // unless the format asks for defaults to be encoded.
-        if (output.shouldEncodeDefault(desc) || row.hint != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || row.hint != null) {
             output.encodeNullableElement(desc, 3, JsonFormat.INSTANCE, row.hint);
         }
 
-        if (output.shouldEncodeDefault(desc) || row.inputType != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || row.inputType != null) {
             output.encodeNullableElement(desc, 4, JsonFormat.INSTANCE, row.inputType);
         }
 
-        if (output.shouldEncodeDefault(desc) || row.options != null) {
-            output.encodeNullableElement(desc, 5, (Serializer)serializers[5].getValue(), row.options);
+        if (output.shouldEncodeElementDefault(desc, 5) || row.options != null) {
+            output.encodeNullableElement(desc, 5, (KSerializer)serializers[5].getValue(), row.options);
         }
 
-        if (output.shouldEncodeDefault(desc) || row.scope != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || row.scope != null) {
             output.encodeNullableElement(desc, 6, JsonFormat.INSTANCE, row.scope);
         }
 
-        if (output.shouldEncodeDefault(desc) || row.required) {
+        if (output.shouldEncodeElementDefault(desc, 7) || row.required) {
             output.encodeBooleanElement(desc, 7, row.required);
         }
 
-        if (output.shouldEncodeDefault(desc) || row.sortOrder != 0) {
+        if (output.shouldEncodeElementDefault(desc, 8) || row.sortOrder != 0) {
             // This call takes the index before the descriptor, unlike the other encode calls.
-            output.encodeIntElement(8, row.sortOrder, desc);
+            output.encodeIntElement(desc, 8, row.sortOrder);
         }
 
         output.endStructure(desc);

@@ -170,7 +170,7 @@ public final class QuestionsSection implements Function3 {
                     }
                     composer.endGroup(false);
                     ScaleConfig weight = new ScaleConfig(1.0F, true);
-                    AlignmentUtils boxPolicy = BoxAlignment.boxPolicy(ColorScheme.DEFAULT_BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(ColorScheme.DEFAULT_BOX_ALIGNMENT, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentLocalMap();
                     Modifier boxModifier = Modifiers.materialize(composer, weight);

@@ -58,7 +58,7 @@ public final class RetryClearLambda implements Function2 {
                     ValueHolder5 textFieldFunction = (ValueHolder5) $composer2CompositionContext$cp$cp;
                     // Icon tint comes from the accent of the colors supplied by the current
                     // composition local.
-                    long localOnWarning = ((AppColors)composer1.consume(MotionPreferences.motionSpec)).accent;
+                    long localOnWarning = ((AppColors)composer1.consume(MotionPreferences.colorsLocal)).accent;
                     AppIcon appIcon = AppIcon.close;
                     InputGroupKt.IconButton(appIcon, "Очистить", textFieldFunction, null, false, localOnWarning, false, composer1, 54, 88);
 

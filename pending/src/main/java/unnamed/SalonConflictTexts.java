@@ -148,7 +148,7 @@ public abstract class SalonConflictTexts {
               InsetsModifiers.systemBarsPadding(
                   ComposeScreens.withBackgroundColor(
                       SizeModifier.fillMax,
-                      ((AppColors) composer.consume(MotionPreferences.motionSpec)).background,
+                      ((AppColors) composer.consume(MotionPreferences.colorsLocal)).background,
                       SharedUtils.defaultDuration)),
               20.0F);
       HorizontalAlign start = ColorScheme.alignment;

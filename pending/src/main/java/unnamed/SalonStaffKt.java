@@ -59,7 +59,7 @@ public abstract class SalonStaffKt {
 				$composer.updateRememberedValue(scopeValue);
 			}
 			CoroutineScope scope = (CoroutineScope) scopeValue;
-			ActionCard motion = (ActionCard) $composer.consume(MotionPreferences.motionSpec);
+			ActionCard motion = (ActionCard) $composer.consume(MotionPreferences.colorsLocal);
 			Map permissionsByRole = RolePermissions.permissionsByRole;
 			Workspace forRole = ((AuthState) state.getValue()).workspace;
 			// Salon-level editing needs owner or admin. A missing workspace passes a null role to

@@ -5,19 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SavePayloadSerializer implements ItemsProvider {
+public final class SavePayloadSerializer implements GeneratedSerializer {
 
     public static final SavePayloadSerializer INSTANCE = new SavePayloadSerializer();
 
     private static final SerialDescriptor descriptor;
 
     @Override
-    public Serializer[] getChildren() {
+    public KSerializer[] childSerializers() {
         // The child order must match the descriptor element order. Only rows (index 5) uses a
         // lazily created serializer.
         Lazy[] childSerializers = PendingSave.childSerializers;
-        Object[] children = new Serializer[6];
+        Object[] children = new KSerializer[6];
         JsonFormat stringSerializer = JsonFormat.INSTANCE;
         children[0] = stringSerializer;
         children[1] = stringSerializer;
@@ -25,7 +28,7 @@ public final class SavePayloadSerializer implements ItemsProvider {
         children[3] = SharedFunctions.nullable(stringSerializer);
         children[4] = stringSerializer;
         children[5] = childSerializers[5].getValue();
-        return (Serializer[]) children;
+        return (KSerializer[]) children;
     }
 
     @Override
@@ -73,7 +76,7 @@ public final class SavePayloadSerializer implements ItemsProvider {
                     seenFields |= 16;
                     continue;
                 case 5:
-                    rows = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (Serializer) childSerializers[5].getValue(), rows);
+                    rows = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), rows);
                     seenFields |= 32;
                     continue;
                 // Any index outside 0 to 5 fails. The return statement only satisfies the
@@ -93,11 +96,11 @@ public final class SavePayloadSerializer implements ItemsProvider {
     }
 
     @Override
-    public void serialize(ValueVisitor encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PendingSave payload = (PendingSave) value;
         payload.getClass();
         SerialDescriptor serialDescriptor = SavePayloadSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.find(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = PendingSave.childSerializers;
         // Fields are written in descriptor order. The nullable serializer handles a null userId or
         // bookingId.
@@ -107,7 +110,7 @@ public final class SavePayloadSerializer implements ItemsProvider {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, payload.userId);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, payload.bookingId);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, payload.performedAt);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (Serializer) childSerializers[5].getValue(), payload.rows);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), payload.rows);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

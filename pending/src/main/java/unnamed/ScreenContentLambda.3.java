@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (expanded) {
                     composer.startReplaceGroup(80135247);
                     Modifier padded = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    AlignmentUtils boxPolicy = BoxAlignment.measurePolicy(Alignments.bottomCenter, false);
+                    MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.bottomCenter, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.end(false);
                         } else if (((EditorState) state.getValue()).loading) {
                             composer.startReplaceGroup(884510326);
-                            ProgressAnimations.circularIndicator(null, ((AppColors) composer.consume(ThemeLocals.colors)).muted, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            ProgressAnimations.circularIndicator(null, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).muted, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(884513552);
@@ -673,7 +673,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
-                        Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(modifier, 16.0F), 1.0F), Shapes.rounded(16.0F)), ((AppColors) composer.consume(ThemeLocals.colors)).surface,
+                        Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(modifier, 16.0F), 1.0F), Shapes.rounded(16.0F)), ((AppColors) composer.consume(MotionPreferences.colorsLocal)).surface,
                                 ClipModifiers.rectangle), 16.0F, 4.0F, 8.0F, 4.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -938,7 +938,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1447666885);
-                            TextStyle struckStyle = TextStyle.copy(((Typography) composer.consume(ThemeLocals.typography)).caption, 0L, 0L, null, null, 0L, TextDecoration.lineThrough, 0L, null, 16773119);
+                            TextStyle struckStyle = TextStyle.copy(((Typography) composer.consume(MotionPreferences.typographyLocal)).caption, 0L, 0L, null, null, 0L, TextDecoration.lineThrough, 0L, null, 16773119);
                             MaterialText.text(oldValue, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, struckStyle, composer, 0, 0, 131066);
                             TextComponents.text("→", null, caption, secondary, 0L, null, null, 0, false, null, composer, 3462, 1010);
                             composer.end(false);
@@ -1009,7 +1009,7 @@ public final class ScreenContentLambda implements Function3 {
                         changed |= composer.changedInstance(innerContent) ? 4 : notChanged;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        AlignmentUtils boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Single Function3 whose body is chosen by variant, so one class serves several composable slots

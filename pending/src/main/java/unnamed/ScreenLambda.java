@@ -132,7 +132,7 @@ public final class ScreenLambda implements j23 {
                 // Bit 0 and bits 0 to 1 of the flags decide whether to emit; if not, the else
                 // branch skips this group.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    n45 background = rq6.Z(k45.b, ((AppColors) composer.j(MotionPreferences.localAppColors)).background, vp1.t);
+                    n45 background = rq6.Z(k45.b, ((AppColors) composer.j(MotionPreferences.colorsLocal)).background, vp1.t);
                     ja1 columnPolicy = ha1.a(zo.c, bl6.m0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     LocalMap locals = composer.l();

@@ -10,7 +10,7 @@ public final class ScrollAxisRangeSupplier implements ValueHolder5 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         // Mode 0 gives a fixed range with step 1 from minimum to maximum; any other mode reflects
         // the current scroll state.
         switch (this.mode) {

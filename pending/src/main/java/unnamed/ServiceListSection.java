@@ -54,7 +54,7 @@ public final class ServiceListSection implements QuadFunction {
             // title is shown instead of any step.
             if (options == null || this.value == null) {
                 composer2.e0(-1305627212);
-                long color = ((AppColors)composer2.j(MotionPreferences.motionSpec)).b;
+                long color = ((AppColors)composer2.j(MotionPreferences.colorsLocal)).b;
                 ComposeNodes.h(null, CandidateFilter.C(890283786, new gx7(title, this.module, (byte) 2), composer2), null, null, null, 0, color, 0L, null, CandidateFilter.C(-345697121, new ScreenContentLambda(viewModel, tabState, (byte) 0), composer2), composer2, 805306416, 445);
                 composer2.q(false);
             } else {

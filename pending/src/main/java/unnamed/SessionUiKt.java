@@ -313,7 +313,7 @@ public abstract class SessionUiKt {
             if (fastDefault != 0) {
                 isFastMode = true;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             HapticHelper haptics = UnionKindsHelper.rememberHaptics(composer);
             // pendingStep is created once per call site and holds the step awaiting confirmation.
             // A null value means no dialog is shown.
@@ -616,10 +616,10 @@ public abstract class SessionUiKt {
             long color;
             if (highlighted) {
                 composer.startGroup(-935401973);
-                color = ((AppColors) composer.consume(ThemeLocals.colors)).highlight;
+                color = ((AppColors) composer.consume(MotionPreferences.colorsLocal)).highlight;
             } else {
                 composer.startGroup(-935401076);
-                color = ((AppColors) composer.consume(ThemeLocals.colors)).primary;
+                color = ((AppColors) composer.consume(MotionPreferences.colorsLocal)).primary;
             }
             composer.endGroup(false);
             // The label slot's 32/16, shifted right by 3, becomes 4/2, the first-parameter slot of
@@ -650,7 +650,7 @@ public abstract class SessionUiKt {
         int dirty = $changed | (composer.changedInstance($this$SessionCard) ? 4 : 2) | (composer.changedLong(now) ? 32 : 16) | (composer.changedInstance(onPause) ? 256 : 128) | (composer.changedInstance(onResume) ? 2048 : 1024)
                 | (composer.changedInstance(onExtend) ? 16384 : 8192) | (composer.changedInstance(onStop) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             // remaining can be zero or negative, and finished covers both cases.
             long remaining = SessionTimes.remainingTime($this$SessionCard, now);
             boolean finished = remaining <= 0L;
@@ -911,8 +911,8 @@ public abstract class SessionUiKt {
             }
             List othersList = othersDefault != 0 ? EmptyList.INSTANCE : otherTimers;
             content = extraDefault != 0 ? null : extra;
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.reduceMotion);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
+            boolean reduceMotion = (Boolean) composer.consume(MotionPreferences.reduceMotionLocal);
             long tint = accent != null ? accent.value : colors.primary;
             long remaining;
             if (activeTimer != null) {
@@ -1306,7 +1306,7 @@ public abstract class SessionUiKt {
             if (modifierDefault != 0) {
                 rowModifier = base;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             boolean anyRunning = false;
             for (Object timer : timers) {
                 if (!((TimerRecord) timer).paused) {

@@ -13,7 +13,7 @@ public abstract class SettingsComposablesKt {
         // decides whether the body runs.
         int dirty = changed | 6;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            long tint = ((AppColors) composer.j(MotionPreferences.motionSpec)).j;
+            long tint = ((AppColors) composer.j(MotionPreferences.colorsLocal)).j;
             AppIcon chevronRight = AppIcon.chevronRight;
             k45 base = k45.b;
             ug1.o(chevronRight, base, pi3.Sm, tint, composer, 438, 0);
@@ -345,7 +345,7 @@ public abstract class SettingsComposablesKt {
                 composer.q(false);
             }
             Rule2 cardModifier = rq6.Z(vp1.l(SizeModifier.d(PaddingModifier.O(base, horizontalInset, 0.0F, 2), 1.0F), DpFactory.b(24.0F)),
-                    ((AppColors) composer.j(MotionPreferences.motionSpec)).c, vp1.t);
+                    ((AppColors) composer.j(MotionPreferences.colorsLocal)).c, vp1.t);
             ja1 cardPolicy = ha1.a(arrangement, alignment, composer, 0);
             int cardKey = Long.hashCode(composer.T);
             LocalMap cardLocals = composer.l();
@@ -375,7 +375,7 @@ public abstract class SettingsComposablesKt {
                 // Items after the first are separated by a divider.
                 if (index > 0) {
                     composer.e0(582530361);
-                    CoroutineBuilders.k(PaddingModifier.Q(base, ItemIconSize, 0.0F, 0.0F, 0.0F, 14), 1.0F, ((AppColors) composer.j(MotionPreferences.motionSpec)).g, composer, 6, 0);
+                    CoroutineBuilders.k(PaddingModifier.Q(base, ItemIconSize, 0.0F, 0.0F, 0.0F, 14), 1.0F, ((AppColors) composer.j(MotionPreferences.colorsLocal)).g, composer, 6, 0);
                     composer.q(false);
                 } else {
                     composer.e0(582786948);
@@ -418,7 +418,7 @@ public abstract class SettingsComposablesKt {
         int dirty = changed | 6;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             k45 base = k45.b;
-            Rule2 cardModifier = PaddingModifier.M(rq6.Z(vp1.l(SizeModifier.d(base, 1.0F), DpFactory.b(24.0F)), ((AppColors) composer.j(MotionPreferences.motionSpec)).c, vp1.t), 16.0F);
+            Rule2 cardModifier = PaddingModifier.M(rq6.Z(vp1.l(SizeModifier.d(base, 1.0F), DpFactory.b(24.0F)), ((AppColors) composer.j(MotionPreferences.colorsLocal)).c, vp1.t), 16.0F);
             ja1 policy = ha1.a(zo.c, bl6.m0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
@@ -503,7 +503,7 @@ public abstract class SettingsComposablesKt {
             } else if ((defaults & 2) != 0) {
                 // An omitted tint comes from the theme colors, and its dirty bits are cleared so
                 // the value is always compared again.
-                tint = ((AppColors) composer.j(MotionPreferences.motionSpec)).i;
+                tint = ((AppColors) composer.j(MotionPreferences.colorsLocal)).i;
                 dirty &= ~0x70;
             }
             composer.r();
@@ -572,7 +572,7 @@ public abstract class SettingsComposablesKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            AppColors appColors = (AppColors) composer.j(MotionPreferences.motionSpec);
+            AppColors appColors = (AppColors) composer.j(MotionPreferences.colorsLocal);
             dx6 role = new dx6(2);
             k45 base = k45.b;
             // The toggle behavior wraps the base modifier rather than the modifier argument.

@@ -20,7 +20,7 @@ public abstract class SettingsMenu {
             // card color, with padding of 20 horizontal and 12 vertical.
             Rule2 modifier = PaddingModifiers.padding(ModifierUtils.clickable(BackgroundModifiers.background(Modifiers.clip(Dimens.inset(Dimens.offsetSize(
                     PaddingModifiers.paddingEach(PaddingModifiers.paddingWithDefaults(Colors.Companion, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7),
-                    1.0F), 64.0F, 0.0F, 2), ShapeDefaults.standard), ((ThemeColors) composer.consume(ThemeLocals.colors)).cardColor, Modifiers.defaultShape), false,
+                    1.0F), 64.0F, 0.0F, 2), ShapeDefaults.standard), ((ThemeColors) composer.consume(MotionPreferences.colorsLocal)).cardColor, Modifiers.defaultShape), false,
                     "Открыть профиль", new ButtonStyle(0),
                     onClick, 9), 20.0F, 12.0F);
             RowAlignment verticalCenter = ColorScheme.verticalCenter;
@@ -153,7 +153,7 @@ public abstract class SettingsMenu {
             Workspace workspace = ((StatusState) statusState.getValue()).account.workspace;
             boolean signedIn = ((StatusState) statusState.getValue()).account.status instanceof Session;
             Rule2 screenModifier = TextStyleType.nestedScroll(Colors.Companion, scrollBehavior.connection, null);
-            long background = ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundColor;
+            long background = ((ThemeColors) composer.consume(MotionPreferences.colorsLocal)).backgroundColor;
             currentModel = model;
             ComposeNodes.scaffold(screenModifier, ComposableCache.lambda(-515693134, new LambdaAdapter(scrollBehavior, (byte) 15), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.lambda(-1868668921, new StatusViewModelLambda(onAdd, onSwitch, onJoin, onBack, statusState, pickerVisible, signOutPrompt, eventHandler, currentModel, workspace, roles, signedIn), composer), composer,

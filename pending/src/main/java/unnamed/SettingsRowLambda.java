@@ -2,6 +2,7 @@ package unnamed;
 
 import nomi.app.R;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One composable lambda class covering two settings rows, selected by variant. Variant 0 builds a

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.PolymorphicSerializer;
 
 public final class SharedFunctions implements Function {
     public final byte kind;
@@ -164,7 +165,7 @@ public final class SharedFunctions implements Function {
                 Object result = null;
                 if (serializer == null) {
                     if (ClassRefs.javaClass(classRef).isInterface()) {
-                        result = new InterfaceSerializer(classRef);
+                        result = new PolymorphicSerializer(classRef);
                     }
                 } else {
                     result = serializer;
@@ -177,7 +178,7 @@ public final class SharedFunctions implements Function {
                 Serializer serializer = SerializerLookup.serializerOrNull(classRef);
                 if (serializer == null) {
                     if (ClassRefs.javaClass(classRef).isInterface()) {
-                        serializer = new InterfaceSerializer(classRef);
+                        serializer = new PolymorphicSerializer(classRef);
                     } else {
                         serializer = null;
                     }

@@ -537,7 +537,7 @@ public abstract class SharedUtils {
         // 0x492493 selects the 'uncertain or changed' bit of every parameter plus bit 0. If all of
         // them report 'same' (4793490), the body can be skipped. Bit 0 forces execution.
         if ($composer.U(composerFlags & 1, (composerFlags & 0x492493) != 4793490)) {
-            AppColors theme = (AppColors) $composer.j(MotionPreferences.a);
+            AppColors theme = (AppColors) $composer.j(MotionPreferences.colorsLocal);
             Listener motionConfig = ComposeScreens.Y($composer);
             // The lead card animates over 900 ms and the others over 600 ms, starting after
             // animationDelay.
@@ -1049,7 +1049,7 @@ public abstract class SharedUtils {
         }
 
         if ($composer.U(composerFlags & 1, (composerFlags & 0x493) != 1170)) {
-            AppColors theme = (AppColors) $composer.j(MotionPreferences.a);
+            AppColors theme = (AppColors) $composer.j(MotionPreferences.colorsLocal);
             String insightId = card.a;
             gy3 rawPayload = card.k;
 
@@ -1750,7 +1750,7 @@ public abstract class SharedUtils {
                 showMarker = false;
             }
 
-            AppColors theme = (AppColors) $composer.j(MotionPreferences.a);
+            AppColors theme = (AppColors) $composer.j(MotionPreferences.colorsLocal);
             boolean chartRangeChanged = $composer.f(response);
             Object chartRangeObj = $composer.P();
             if (chartRangeChanged || chartRangeObj == ie1.a) {

@@ -137,7 +137,7 @@ public final class SupportSettingsContent implements Function3 {
                     // The box takes weight 1 with fill, so it gets the height left after the
                     // compose bar.
                     Rule2 weighted = SizeModifier.fill(new ScaleConfig(1.0f, true), 1.0f);
-                    AlignmentUtils boxPolicy = BoxAlignment.boxPolicy(ColorScheme.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(ColorScheme.BOX_ALIGNMENT, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentLocals();
                     Rule2 boxModifier = Modifiers.materialize(composer, weighted);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call of {@link StateMachine}; on resume it
  * stores the result and re-enters {@code owner.resume(null, this)}.
@@ -19,7 +21,7 @@ public final class SuspendContinuation13 extends vj1 {
      * @param owner the outer StateMachine
      * @param completion the continuation to resume afterwards
      */
-    public SuspendContinuation13(StateMachine owner, tj1 completion) {
+    public SuspendContinuation13(StateMachine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

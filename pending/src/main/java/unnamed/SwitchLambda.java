@@ -729,7 +729,7 @@ implements Function13 {
                         BatchResult pair = (BatchResult)pairs.get(n);
                         Placeable placeable = (Placeable)pair.first;
                         ValueHolder5 holder = (ValueHolder5)pair.second;
-                        PlacementScope.placeAt(placementScope, placeable, holder != null ? ((OffsetValue)holder.get()).packed : 0L);
+                        PlacementScope.placeAt(placementScope, placeable, holder != null ? ((OffsetValue)holder.getValue2()).packed : 0L);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -14,7 +14,7 @@ public abstract class TabRowHelper {
         // Bit 0 forces execution; if bits 0, 1, 4 and 7 (mask 0x93) equal 146, nothing changed and
         // the body is skipped.
         if (composer.shouldExecute(changedMask & 1, (changedMask & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(MotionPreferences.motionSpec);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             Object rememberedPositionalContext = composer.rememberedValue();
             EmptyCache empty = Defaults4.EMPTY;
             // The coroutine scope is created once and remembered, so launched work survives
@@ -28,7 +28,7 @@ public abstract class TabRowHelper {
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
             Threshold viewConfiguration = (Threshold) composer.consume(CompositionLocals.LocalViewConfiguration);
             float touchSlop = viewConfiguration.getTouchSlop();
-            Boolean reduceMotion = (Boolean) composer.consume(MotionPreferences.reduceMotion);
+            Boolean reduceMotion = (Boolean) composer.consume(MotionPreferences.reduceMotionLocal);
             // Reduce-motion is pushed into the state on every composition so the state follows the
             // current preference.
             state.reduceMotion = reduceMotion;

@@ -54,7 +54,7 @@ public final class TaggedComposable implements QuadFunction {
                 ClientEntries entries = (ClientEntries) state;
                 StateValue onNavigateToDiscounts = (StateValue) extra;
                 BoxConstraintsScope boxScope = (BoxConstraintsScope) arg1;
-                ComposeHost composer = (ComposeHost) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 boxScope.getClass();
                 // When the caller did not report the scope as stable, whether it changed is
@@ -94,7 +94,7 @@ public final class TaggedComposable implements QuadFunction {
                 ValueHolder5 onDismiss = (ValueHolder5) callback;
                 TranslationMap translations = (TranslationMap) state;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg1;
-                ComposeHost composer = (ComposeHost) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 columnScope.getClass();
                 // Same skip rule with a mask of 17, since this branch does not check its scope

@@ -169,7 +169,7 @@ public final class TaggedLambda implements Callback {
                 // without waiting for it to finish.
                 CoroutineBuilders.launch(scope, null, null, block, 3);
                 haptic.perform();
-                onToast.run();
+                onToast.getValue2();
                 return UnitValue.INSTANCE;
             }
             case 5: {

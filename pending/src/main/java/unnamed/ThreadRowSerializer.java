@@ -4,8 +4,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ThreadRowSerializer implements ItemsProvider {
+public final class ThreadRowSerializer implements GeneratedSerializer {
     public static final ThreadRowSerializer INSTANCE = new ThreadRowSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -18,9 +21,9 @@ public final class ThreadRowSerializer implements ItemsProvider {
     }
 
     @Override
-    public DefinitionspublicSerializer[] getChildren() {
+    public KSerializer[] childSerializers() {
         JsonFormat format = JsonFormat.INSTANCE;
-        return new DefinitionspublicSerializer[]{format, SerializerExtensions.nullable(format)};
+        return new KSerializer[]{format, SerializerExtensions.nullable(format)};
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class ThreadRowSerializer implements ItemsProvider {
     }
 
     @Override
-    public void serialize(ValueVisitor encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ThreadRow threadRow = (ThreadRow) obj;
         threadRow.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -61,7 +64,7 @@ public final class ThreadRowSerializer implements ItemsProvider {
         String str2 = threadRow.status;
         c.encodeStringElement(serialDescriptor, 0, str);
         // Status is left out when null unless the encoder asks for defaults to be written.
-        if (c.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 1, JsonFormat.INSTANCE, str2);
         }
         c.endStructure(serialDescriptor);

@@ -910,7 +910,7 @@ abstract class Tint : StaticsHolder {
                 val createAction = rememberedCreate as BinaryFunction
                 val fillSize = SizeModifiers.FILL_MAX_SIZE
                 val modifier = ModifierExtensions.background(
-                    fillSize, (composer.consume(ThemeLocals.LOCAL_COLORS) as AppColors).background, ShapeModifiers.RECTANGLE_SHAPE
+                    fillSize, (composer.consume(MotionPreferences.colorsLocal) as AppColors).background, ShapeModifiers.RECTANGLE_SHAPE
                 )
                 val column = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val hash = composer.compoundKeyHash.hashCode()
@@ -1577,7 +1577,7 @@ abstract class Tint : StaticsHolder {
                 (if (composer.changedInt(maxItems)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024) or
                 (if (composer.changedInstance(onClick)) 16384 else 8192)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val colors = composer.consume(ThemeLocals.LOCAL_COLORS) as AppColors
+                val colors = composer.consume(MotionPreferences.colorsLocal) as AppColors
                 // A date with no entry in the map counts as having no appointments.
                 var items = (state.appointmentsByDate.getValue() as Map<*, *>)[date] as List<*>?
                 if (items == null) {
@@ -1679,7 +1679,7 @@ abstract class Tint : StaticsHolder {
             val dirty = changed or (if (composer.changedInstance(date)) 4 else 2) or (if (composer.changedBoolean(isToday)) 32 else 16) or
                 (if (composer.changedBoolean(isSelected)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.consume(ThemeLocals.LOCAL_COLORS) as AppColors
+                val colors = composer.consume(MotionPreferences.colorsLocal) as AppColors
                 // Selected and today gives an accent circle, selected alone a textPrimary circle,
                 // and otherwise no fill.
                 val background = if (isSelected && isToday) colors.accent else if (isSelected) colors.textPrimary else ColorValue.TRANSPARENT
@@ -1748,7 +1748,7 @@ abstract class Tint : StaticsHolder {
                 (if (composer.changedInstance(onItemMove)) 16384 else 8192) or (if (composer.changedInstance(onItemResize)) 131072 else 65536) or
                 (if (composer.changedInstance(onItemLongPress)) 1048576 else 524288)
             if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val colors = composer.consume(ThemeLocals.LOCAL_COLORS) as AppColors
+                val colors = composer.consume(MotionPreferences.colorsLocal) as AppColors
                 val wideLayout = composer.consume(ThemeLocals.LOCAL_WIDE_LAYOUT) as Boolean
                 var rememberedFirst = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
@@ -2060,7 +2060,7 @@ abstract class Tint : StaticsHolder {
             composer.startRestartGroup(512245527)
             val dirty = changed or (if (composer.changedInstance(appointment)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val colors = composer.consume(ThemeLocals.LOCAL_COLORS) as AppColors
+                val colors = composer.consume(MotionPreferences.colorsLocal) as AppColors
                 val status = appointment.status
                 // Only "completed" and "no_show" use the secondary color. Every other status,
                 // including null, uses the accent.
@@ -2141,7 +2141,7 @@ abstract class Tint : StaticsHolder {
                 (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onToday)) 2048 else 1024) or
                 (if (composer.changedInstance(onAdd)) 16384 else 8192)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val colors = composer.consume(ThemeLocals.LOCAL_COLORS) as AppColors
+                val colors = composer.consume(MotionPreferences.colorsLocal) as AppColors
                 val base = EmptyModifier.INSTANCE
                 val modifier = JobChecks.statusBarsPadding(base)
                 val column = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
@@ -2392,7 +2392,7 @@ abstract class Tint : StaticsHolder {
             val dirty = changed or (if (composer.changedInstance(month)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
                 (if (composer.changedFloat(height)) 256 else 128) or (if (composer.changedInstance(onDayClick)) 2048 else 1024)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val colors = composer.consume(ThemeLocals.LOCAL_COLORS) as AppColors
+                val colors = composer.consume(MotionPreferences.colorsLocal) as AppColors
                 // leadingDays is the Monday-based weekday offset of month, and rows is a ceiling
                 // division by 7. Example: a Wednesday (2 leading days) with 31 days gives (2 + 31
                 // + 6) / 7 = 5 rows.

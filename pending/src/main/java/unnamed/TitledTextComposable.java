@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settings-style row: optional leading slot, a weighted column holding title and subtitle, then an
  * optional value and a trailing slot or chevron.
@@ -87,10 +89,10 @@ public final class TitledTextComposable implements Function3 {
             // because each reads a composition local.
             if (this.destructive) {
                 composer.startReplaceGroup(579985006);
-                j = ((AppColors) composer.consume(MotionPreferences.localColors)).danger;
+                j = ((AppColors) composer.consume(MotionPreferences.colorsLocal)).danger;
             } else {
                 composer.startReplaceGroup(579985908);
-                j = ((AppColors) composer.consume(MotionPreferences.localColors)).textPrimary;
+                j = ((AppColors) composer.consume(MotionPreferences.colorsLocal)).textPrimary;
             }
             composer.end(false);
             int i = this.titleMaxLines;

@@ -1,13 +1,12 @@
 // The app's own treatment course of a client, as read from treatment_plans with its client, service
 // and sessions embedded, and as cached per client ("client-plans") and per course ("plan").
-// It waits in pending/ with PlanSession and its serializer, which are first-commit files.
-@file:UseSerializers(PlanSessionSerializer::class)
-
+// It waits in pending/ with PlanSession, a first-commit Java class: the sessions are contextual, so
+// the Json that caches courses must register PlanSessionSerializer for PlanSession.
 package unnamed
 
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
-import kotlinx.serialization.UseSerializers
 
 @Serializable
 data class TreatmentPlan(
@@ -21,7 +20,7 @@ data class TreatmentPlan(
     @JvmField val status: String,
     @JvmField val note: String,
     // Ordered by seq.
-    @JvmField val sessions: List<PlanSession>,
+    @JvmField val sessions: List<@Contextual PlanSession>,
 ) {
     // The course card reads the interval under this name.
     @Transient @JvmField val interval: Int = intervalDays

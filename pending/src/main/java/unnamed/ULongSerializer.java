@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ULongSerializer implements Serializer {
+public final class ULongSerializer implements KSerializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
     /**
      * Describes the value as an inline wrapper over the long serializer under the name
@@ -18,7 +20,7 @@ public final class ULongSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(ValueVisitor encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         long j = ((ColorOps) value).value;
         encoder.withType(descriptor).writeLong(j);
     }

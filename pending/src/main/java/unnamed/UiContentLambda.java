@@ -226,7 +226,7 @@ public final class UiContentLambda implements BiCallback {
                             composer.updateRememberedValue(remembered);
                         }
                         SettingsComposablesKt.SettingsItem("Напомнить про клиента", null, "Курс или повтор процедуры", null, clientIcon, false, false, 0, false, null, null, (ValueHolder5) remembered, composer, 24966, 48, 2026);
-                        CoroutineBuilders.Icon(PaddingModifier.padding(ModifierCompanion.instance, 52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, ((AppColors) composer.consume(MotionPreferences.motionSpec)).primary, composer, 6, 0);
+                        CoroutineBuilders.Icon(PaddingModifier.padding(ModifierCompanion.instance, 52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).primary, composer, 6, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1106426005);
@@ -446,7 +446,7 @@ public final class UiContentLambda implements BiCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     Rule2 boundRule = UiBuilders.attachCallback(rule, (Callback) remembered);
-                    AlignmentUtils alignment = BoxAlignment.alignment(AlignmentValues.center, true);
+                    MeasurePolicy alignment = BoxAlignment.alignment(AlignmentValues.center, true);
                     // The composite key hash, densities and modifier are written into the node
                     // below so a reused node is updated in place.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);

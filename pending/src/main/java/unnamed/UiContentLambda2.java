@@ -97,7 +97,7 @@ public final class UiContentLambda2 implements Callback2 {
                         composer.updateRememberedValue(stateSetter2);
                     }
                     Rule2 onFocusChanged = RuleExtensions.withListener(effect, (Callback1) stateSetter2);
-                    AlignmentUtils contentAlignment = BoxAlignment.policy(Alignments.boxDefault, true);
+                    MeasurePolicy contentAlignment = BoxAlignment.policy(Alignments.boxDefault, true);
                     // The compound key hash is narrowed to an int and later written to the node so
                     // state saved under this position can be restored.
                     int id = Long.hashCode(composer.compoundKeyHash);

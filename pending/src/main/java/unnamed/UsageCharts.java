@@ -36,7 +36,7 @@ public abstract class UsageCharts {
         // Bits 0x13 equal to 18 mean neither argument changed, so the body is skipped when the
         // composer allows it.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -187,7 +187,7 @@ public abstract class UsageCharts {
         // 0x6000 marks chartHeight as unchanged, so it takes no part in the skip check.
         int dirty2 = ((changedFlags & 0xc00) == 0 ? dirty | (composer.changed(description) ? 2048 : 1024) : dirty) | 0x6000;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             Iterator iterator = points.iterator();
             Double maxValue;
             // An empty list has no maximum; scale then falls back to 1.
@@ -369,7 +369,7 @@ public abstract class UsageCharts {
             dirty |= composer.changed(description) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged != 0 || semanticsBlock == Composers.empty) {
@@ -428,8 +428,8 @@ public abstract class UsageCharts {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.consume(ThemeLocals.typography)).heading, 0L, style.fontSize, null, null, 0L, null, style.fontWeight, null, 16646141);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.consume(MotionPreferences.typographyLocal)).heading, 0L, style.fontSize, null, null, 0L, null, style.fontWeight, null, 16646141);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -533,7 +533,7 @@ public abstract class UsageCharts {
             if (comparisonDefault != 0) {
                 shownComparison = null;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             long accent = colors.accent;
             long secondary = colors.secondary;
             long background = colors.background;
@@ -747,7 +747,7 @@ public abstract class UsageCharts {
             dirty |= composer.changedFloat(progress) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             ArrayList visible = new ArrayList<>();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -894,7 +894,7 @@ public abstract class UsageCharts {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             UiScope coroutineScope = Texts.rememberScope(composer);
             ArrayList bounds = new ArrayList<>();
             for (AppUsageEntry app : (ArrayList<AppUsageEntry>) apps) {

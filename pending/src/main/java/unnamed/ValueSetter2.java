@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Handler that stores each received value into the given state; every variant does the same thing.
  */
@@ -13,7 +15,7 @@ public final class ValueSetter2 implements MessageHandler {
    }
 
    @Override
-   public final Object invoke(Object value, tj1 continuation) {
+   public final Object invoke(Object value, Continuation continuation) {
       // All four branches behave identically, so the variant value does not change the result.
       switch(this.variant) {
          case 0:

@@ -121,7 +121,7 @@ public abstract class ViewModelOwnerUtils {
             if (footerDefault != 0) {
                 footerText = "";
             }
-            AppColors materialColors = (AppColors) composer.consume(MotionPreferences.LocalAppColors);
+            AppColors materialColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             Colors root = Colors.INSTANCE;
             Modifier rowModifier = PaddingModifier.paddingSymmetric(SizeModifier.heightIn(SizeModifier.fillMaxWidth(root, 1.0F), 48.0F, 0.0F, 2), 16.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
@@ -150,7 +150,7 @@ public abstract class ViewModelOwnerUtils {
             AppText.text(tag, labelModifier, textStyleType, textColorRole, 0L, null, null, 0, false, null, composer, 3510, 1008);
             // For the text color, error wins over the enabled state, and a disabled field uses the
             // disabled text color.
-            RenderScope style = RenderScope.copyOf(((NomiTypography) composer.consume(MotionPreferences.LocalTypography)).body, isError ? materialColors.error : enabled ? materialColors.textPrimary : materialColors.textDisabled, 0L, null, null, 0L, null, 0L, null, 16777150);
+            RenderScope style = RenderScope.copyOf(((NomiTypography) composer.consume(MotionPreferences.typographyLocal)).body, isError ? materialColors.error : enabled ? materialColors.textPrimary : materialColors.textDisabled, 0L, null, null, 0L, null, 0L, null, 16777150);
             SelectionColors colors = new SelectionColors(materialColors.accent);
             // decimal selects the keyboard type and capitalize the capitalization mode handed to
             // the field options.
@@ -200,7 +200,7 @@ public abstract class ViewModelOwnerUtils {
                 | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changedInstance(onOpen) ? 16384 : 8192);
         // Same skip test as in TextFieldSection, here for five parameter fields.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(MotionPreferences.LocalAppColors);
+            AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             List categories = BeautyCatalog.CATEGORIES;
             int points = sheetModel.count;
             Category categoryMeta = BeautyCatalog.find(category);

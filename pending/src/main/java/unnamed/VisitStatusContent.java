@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.DecimalFormat;
+import kotlin.Unit;
 
 /**
  * Composable body for the "amount received" block of a visit: caption, amount input, optional

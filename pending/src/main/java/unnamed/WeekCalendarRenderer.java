@@ -101,7 +101,7 @@ public final class WeekCalendarRenderer implements QuadFunction {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         UiModifier cellModifier = SemanticsModifiers.semantics(clickableModifier, false, (UnaryFunction) semanticsBlock);
-                        AlignmentUtils cellPolicy = BoxAlignment.policy(Alignments.center, false);
+                        MeasurePolicy cellPolicy = BoxAlignment.policy(Alignments.center, false);
                         int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues cellLocals = composer.currentLocalMap();
                         UiModifier cellMaterialized = Modifiers.materialize(composer, cellModifier);
@@ -116,7 +116,7 @@ public final class WeekCalendarRenderer implements QuadFunction {
                         NodeUpdates.setCompositeKeyHash(cellKeyHash, composer, keyH, composer, keyI);
                         ComposeNodes.set(keyE, composer, cellMaterialized);
                         UiModifier innerPadding = PaddingModifiers.paddingEach(Colors.base, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        AlignmentUtils innerPolicy = BoxAlignment.policy(Alignments.topCenter, false);
+                        MeasurePolicy innerPolicy = BoxAlignment.policy(Alignments.topCenter, false);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues innerLocals = composer.currentLocalMap();
                         UiModifier innerModifier = Modifiers.materialize(composer, innerPadding);

@@ -5,11 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for WeekDay with five elements; only "date" is required, the others have defaults.
  */
-public final class WeekDaySerializer implements ItemsProvider {
+public final class WeekDaySerializer implements GeneratedSerializer {
     public static final WeekDaySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,10 +30,10 @@ public final class WeekDaySerializer implements ItemsProvider {
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Index order here must match the element indices in the descriptor and in deserialize.
         Lazy[] lazyArr = WeekDay.childSerializers;
-        return new Serializer[]{JsonFormat.INSTANCE, (Serializer) lazyArr[1].getValue(), (Serializer) lazyArr[2].getValue(), (Serializer) lazyArr[3].getValue(), IntSerializer.INSTANCE};
+        return new KSerializer[]{JsonFormat.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -55,13 +59,13 @@ public final class WeekDaySerializer implements ItemsProvider {
                 str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list7 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (Serializer) lazyArr[1].getValue(), list7);
+                list7 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list7);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list8 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (Serializer) lazyArr[2].getValue(), list8);
+                list8 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list8);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                list9 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (Serializer) lazyArr[3].getValue(), list9);
+                list9 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list9);
                 i |= 8;
             } else if (decodeElementIndex != 4) {
                 // Indices outside 0 to 4 are rejected; the return only satisfies the compiler.
@@ -77,26 +81,26 @@ public final class WeekDaySerializer implements ItemsProvider {
     }
 
     @Override
-    public final void serialize(ValueVisitor valueVisitor, Object obj) {
+    public final void serialize(Encoder valueVisitor, Object obj) {
         WeekDay weekDay = (WeekDay) obj;
         weekDay.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder find = valueVisitor.find(serialDescriptor);
+        CompositeEncoder find = valueVisitor.beginStructure(serialDescriptor);
         Lazy[] lazyArr = WeekDay.childSerializers;
         find.encodeStringElement(serialDescriptor, 0, weekDay.date);
         // Default values (empty list, zero bookings) are left out unless the encoder asks for
         // defaults; date is always written.
-        if (find.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(weekDay.open, EmptyList.INSTANCE)) {
-            find.encodeSerializableElement(serialDescriptor, 1, (Serializer) lazyArr[1].getValue(), weekDay.open);
+        if (find.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.equal(weekDay.open, EmptyList.INSTANCE)) {
+            find.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), weekDay.open);
         }
-        if (find.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(weekDay.busy, EmptyList.INSTANCE)) {
-            find.encodeSerializableElement(serialDescriptor, 2, (Serializer) lazyArr[2].getValue(), weekDay.busy);
+        if (find.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.equal(weekDay.busy, EmptyList.INSTANCE)) {
+            find.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), weekDay.busy);
         }
-        if (find.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(weekDay.free, EmptyList.INSTANCE)) {
-            find.encodeSerializableElement(serialDescriptor, 3, (Serializer) lazyArr[3].getValue(), weekDay.free);
+        if (find.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.equal(weekDay.free, EmptyList.INSTANCE)) {
+            find.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), weekDay.free);
         }
-        if (find.shouldEncodeElementDefault(serialDescriptor) || weekDay.bookings != 0) {
-            find.encodeIntElement(4, weekDay.bookings, serialDescriptor);
+        if (find.shouldEncodeElementDefault(serialDescriptor, 4) || weekDay.bookings != 0) {
+            find.encodeIntElement(serialDescriptor, 4, weekDay.bookings);
         }
         find.endStructure(serialDescriptor);
     }

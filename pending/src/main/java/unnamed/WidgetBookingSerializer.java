@@ -4,8 +4,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-public final class WidgetBookingSerializer implements ItemsProvider {
+public final class WidgetBookingSerializer implements GeneratedSerializer {
     public static final WidgetBookingSerializer INSTANCE = new WidgetBookingSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -23,10 +28,10 @@ public final class WidgetBookingSerializer implements ItemsProvider {
     }
 
     @Override
-    public final Serializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Order follows the descriptor: id, start, end, client, service as strings and done as
         // boolean.
-        Serializer[] descriptors = new Serializer[6];
+        KSerializer[] descriptors = new KSerializer[6];
         JsonFormat jsonFormat = JsonFormat.INSTANCE;
         descriptors[0] = jsonFormat;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -41,7 +46,7 @@ public final class WidgetBookingSerializer implements ItemsProvider {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = WidgetBookingSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.startStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Each decoded element sets its bit, id=1 through done=32, so TimeRange2 can tell which
         // fields arrived; all six give 63.
         int mask = 0;
@@ -100,14 +105,14 @@ public final class WidgetBookingSerializer implements ItemsProvider {
     }
 
     @Override
-    public final void serialize(ValueVisitor valueVisitor, Object obj) {
+    public final void serialize(Encoder valueVisitor, Object obj) {
         TimeRange2 value = (TimeRange2) obj;
         // Fails early with a NullPointerException on a null value.
         value.getClass();
         SerialDescriptor descriptor = WidgetBookingSerializer.descriptor;
         // Elements are written in descriptor order and the structure must be closed after the last
         // one.
-        CompositeEncoder encoderBeginStructure = valueVisitor.find(descriptor);
+        CompositeEncoder encoderBeginStructure = valueVisitor.beginStructure(descriptor);
         encoderBeginStructure.encodeStringElement(descriptor, 0, value.id);
         encoderBeginStructure.encodeLongElement(descriptor, 1, value.start);
         encoderBeginStructure.encodeLongElement(descriptor, 2, value.end);

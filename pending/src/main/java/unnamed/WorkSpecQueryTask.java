@@ -21,7 +21,7 @@ public final class WorkSpecQueryTask implements OneArgFunction {
     }
 
     @Override
-    public final Object execute(Object o) {
+    public final Object invoke(Object o) {
         String query;
         switch (opType) {
             case 0:

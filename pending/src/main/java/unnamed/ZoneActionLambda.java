@@ -51,8 +51,8 @@ public final class ZoneActionLambda implements ThreeArgFunction {
                 boxScope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     ModifierRoot modifierRoot = ModifierRoot.EMPTY;
-                    Rule2 paddedBackground = PaddingModifiers.padding(ComposeScreens.withBackgroundColor(SizeModifier.fillMaxWidth(modifierRoot, 1.0f), ((AppColors) composer.readLocal(MotionPreferences.LOCAL)).background, SharedUtils.DEFAULT_SHAPE), 16.0f);
-                    AlignmentUtils boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentValues.DEFAULT, false);
+                    Rule2 paddedBackground = PaddingModifiers.padding(ComposeScreens.withBackgroundColor(SizeModifier.fillMaxWidth(modifierRoot, 1.0f), ((AppColors) composer.readLocal(MotionPreferences.colorsLocal)).background, SharedUtils.DEFAULT_SHAPE), 16.0f);
+                    MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentValues.DEFAULT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.localMap();
                     Rule2 materializedModifier = Modifiers.materialize(composer, paddedBackground);

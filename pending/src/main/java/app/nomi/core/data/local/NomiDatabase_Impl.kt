@@ -1,5 +1,6 @@
 package app.nomi.core.data.local
 
+import kotlin.reflect.KClass
 import unnamed.DaoFactory
 import unnamed.InvalidationTracker
 import unnamed.LazyValue
@@ -10,15 +11,14 @@ import unnamed.OutboxDao
 import unnamed.Reflector
 import unnamed.ScheduledAlarmDao
 import unnamed.ScheduledAlarmDaoFactory
-import unnamed.TypeDescriptor
 
 class NomiDatabase_Impl : NomiDatabase() {
     // Selector 0 builds the cache DAO, 1 the outbox DAO
     @JvmField
-    val _cacheDao: LazyValue = LazyValue(DaoFactory(this, 0))
+    val _cacheDao: Lazy<Any> = LazyValue(DaoFactory(this, 0))
 
     @JvmField
-    val _outboxDao: LazyValue = LazyValue(DaoFactory(this, 1))
+    val _outboxDao: Lazy<Any> = LazyValue(DaoFactory(this, 1))
 
     init {
         // The alarm DAO factory is wrapped but never kept, so nothing here can reach that DAO.
@@ -49,8 +49,8 @@ class NomiDatabase_Impl : NomiDatabase() {
     /**
      * Each DAO is registered with an empty converter list, so none of them needs a type converter.
      */
-    override fun getTypeConverters(): LinkedHashMap<TypeDescriptor, List<Any>> {
-        val _typeConvertersMap = LinkedHashMap<TypeDescriptor, List<Any>>()
+    override fun getTypeConverters(): LinkedHashMap<KClass<*>, List<Any>> {
+        val _typeConvertersMap = LinkedHashMap<KClass<*>, List<Any>>()
         _typeConvertersMap[Reflector.factory.forClass(LocalDao::class.java)] =
                 emptyList()
         _typeConvertersMap[Reflector.factory.forClass(OutboxDao::class.java)] =
@@ -64,7 +64,7 @@ class NomiDatabase_Impl : NomiDatabase() {
      * The cast relies on selector 0 building a LocalDao; swapping the selectors breaks this at the
      * first call.
      */
-    public override fun getCacheDao(): LocalDao = _cacheDao.getValue() as LocalDao
+    public override fun getCacheDao(): LocalDao = _cacheDao.value as LocalDao
 
-    public override fun getOutboxDao(): OutboxDao = _outboxDao.getValue() as OutboxDao
+    public override fun getOutboxDao(): OutboxDao = _outboxDao.value as OutboxDao
 }

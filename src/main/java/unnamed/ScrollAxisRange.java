@@ -13,8 +13,8 @@ public final class ScrollAxisRange {
 
     @Override
     public final String toString() {
-        Object value2 = this.value.getValue();
-        Object value3 = this.maxValue.getValue();
+        Object value2 = this.value.getValue2();
+        Object value3 = this.maxValue.getValue2();
         StringBuilder sb = new StringBuilder("ScrollAxisRange(value=");
         sb.append(value2);
         sb.append(", maxValue=");

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class UnitSerializer implements Serializer {
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     public final SingletonSerializer serializer = new SingletonSerializer(UnitValue.INSTANCE, "kotlin.Unit");
 
@@ -15,7 +17,7 @@ public final class UnitSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(ValueVisitor encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         kotlin.Unit unitValue = (kotlin.Unit) value;
         // A null value throws here, before anything is written.
         unitValue.getClass();

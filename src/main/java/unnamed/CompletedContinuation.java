@@ -23,7 +23,7 @@ public final class CompletedContinuation implements Continuation {
     @Override
     public final CoroutineContext getContext() {
         byte b = kind;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
         switch (b) {
             case 0:
                 // Reaching the context of a kind-0 instance is always an error.

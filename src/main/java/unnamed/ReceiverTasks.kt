@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine bodies that the minified code launches as one class per shape, told apart by kind:
+ * kind 14 is the boot receiver's rescheduling. (arg0, arg1, completion, kind); completion is
+ * always null at creation, the launch supplies it.
+ */
+class SuspendTask(@JvmField val arg0: Any?, @JvmField val arg1: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) :
+    kotlin.jvm.functions.Function2<Any?, Continuation<Unit>, Any?> {
+    constructor(arg0: Any?, completion: Continuation<*>?, kind: Byte) : this(arg0, null, completion, kind)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        when (kind.toInt()) {
+            14 -> {
+                val pending = arg0 as BroadcastReceiver.PendingResult
+                // The pending result is finished however the work ends, so the broadcast is
+                // released.
+                try {
+                    (arg1 as ReminderWork).rescheduleAfterBoot()
+                } finally {
+                    pending.finish()
+                }
+            }
+            else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
+        }
+    }
+}
+
+/**
+ * Coroutine bodies of the same kind-switched shape with three arguments: kind 5 is the
+ * late-arrival receiver's snooze of the arrival check.
+ */
+class FileLoadJob(
+    @JvmField val arg0: Any?,
+    @JvmField val arg1: Any?,
+    @JvmField val arg2: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : kotlin.jvm.functions.Function2<Any?, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        when (kind.toInt()) {
+            5 -> {
+                val pending = arg0 as BroadcastReceiver.PendingResult
+                try {
+                    (arg1 as ReminderWork).snoozeArrivalCheck(arg2 as String)
+                } finally {
+                    pending.finish()
+                }
+            }
+            else -> throw IllegalStateException("FileLoadJob kind $kind is not written yet")
+        }
+    }
+}

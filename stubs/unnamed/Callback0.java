@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's function type of arity 0 under a minified name: extends
+// kotlin.jvm.functions.Function0, so lambdas written on either side pass as one type.
+package unnamed;
+
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a minified class that merges the app's text composable (Text) with other helpers.
+package unnamed;
+
+public final class MiscUtils {
+
+    // The app's text composable: a text node with the text, its modifier and style.
+    public static void Text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
+        UiOps.text(composer, String.valueOf(text), modifier, style);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's coerceIn (kotlin.ranges.RangesKt) under a minified name. (Other members
+// of this minified class belong to other libraries and are added beside these.)
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function0 (a `() -> R` lambda) under a minified name whose call is named
+// getValue2: it is a kotlin.jvm.functions.Function0, and invoke() runs getValue2().
+package unnamed;
+
+public interface ValueHolder5 extends kotlin.jvm.functions.Function0<Object> {
+    Object getValue2();
+
+    @Override
+    default Object invoke() {
+        return getValue2();
+    }
+}

@@ -200,7 +200,8 @@ def main():
             target = (SRC if f in good else PENDING) + "/" + r
             if f != target:
                 os.makedirs(os.path.dirname(target), exist_ok=True)
-                subprocess.run(["git", "mv", f, target], check=True)
+                if subprocess.run(["git", "mv", f, target], capture_output=True).returncode:
+                    os.rename(f, target)  # not tracked yet
         moved_in = sum(1 for f in good if f.startswith(PENDING))
         moved_out = sum(1 for f in first - good if f.startswith(SRC))
         print(f"in the build: {len(good)}; moved in {moved_in}, moved out {moved_out}")

@@ -107,4 +107,10 @@ public final class Alignments {
     public static final Alignment topEnd = Alignment.TOP_END;
 
     public static final Alignment centerStart = Alignment.CENTER_START;
+
+    public static final Alignment rowCenter = Alignment.CENTER_VERTICALLY;
+
+    public static final Alignment rowBottom = Alignment.BOTTOM;
+
+    public static final Alignment rowTop = Alignment.TOP;
 }

@@ -102,6 +102,7 @@ public class AppColors extends Palette {
     public final long disabled;
     public final long positive;
     public final long negative;
+    public final long palette;
 
     public AppColors(boolean dark) {
         this.isDark = dark;
@@ -196,6 +197,7 @@ public class AppColors extends Palette {
         this.disabled = scheme.get("disabled");
         this.positive = scheme.get("success");
         this.negative = scheme.get("danger");
+        this.palette = scheme.get("surfaceVariant");
     }
 
     // The two schemes, by slot.

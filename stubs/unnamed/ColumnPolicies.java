@@ -14,4 +14,8 @@ public final class ColumnPolicies {
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment);
     }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
 }

@@ -5,3 +5,4 @@ package unnamed
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias DispatchScope = kotlin.coroutines.CoroutineContext
+typealias JobHandle = kotlinx.coroutines.Job

@@ -1,4 +1,5 @@
-// Stand-in for a renamed Compose UI / foundation piece (members added as callers need them).
+// Stand-in for a minified class that merges Compose runtime's updateChangedFlags (under several names) with
+// layout values; it also stands as the base of a first-commit class.
 package unnamed;
 
 public class Dimens {

@@ -1,4 +1,5 @@
-// Stand-in for a renamed Compose UI / foundation piece (members added as callers need them).
+// Stand-in for Compose foundation's PaddingKt (padding under the callers' names, PaddingValues) merged with
+// animation specs (tween, spring) under this minified name; it also stands as the base of a first-commit class.
 package unnamed;
 
 public class PaddingModifier {

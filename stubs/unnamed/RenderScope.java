@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class RenderScope {
+public class RenderScope extends TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -14,4 +14,8 @@ public final class RowPolicies {
     public static MeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
 }

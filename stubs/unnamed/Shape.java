@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI / foundation piece (members added as callers need them).
+// Stand-in for Compose UI's Shape: what clip, background and border take; UiOps.CornerShape implements it.
 package unnamed;
 
 public interface Shape {

@@ -31,4 +31,8 @@ public final class SizeModifiers {
     public static final Modifier fillMaxHeight = UiOps.fillMaxHeight(EmptyModifier.INSTANCE, 1f);
 
     public static final Modifier FILL_MAX_HEIGHT = UiOps.fillMaxHeight(EmptyModifier.INSTANCE, 1f);
+
+    public static Modifier width(Object modifier, float width) {
+        return UiOps.width(modifier, width);
+    }
 }

@@ -26,4 +26,10 @@ public enum TextStyleType {
     public static void text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
         UiOps.text(composer, String.valueOf(text), modifier, style);
     }
+
+    // TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight) with Kotlin's
+    // default mask (RenderScope.copyOf under this name).
+    public static RenderScope copy(RenderScope style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object fontFeatureSettings, long lineHeight, Object platformStyle, int mask) {
+        return RenderScope.copyOf(style, color, fontSize, fontWeight, fontFamily, letterSpacing, fontFeatureSettings, lineHeight, platformStyle, mask);
+    }
 }

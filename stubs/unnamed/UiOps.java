@@ -1,5 +1,5 @@
-// Working core of the Compose UI stand-in that the renamed factory classes (PaddingModifier,
-// SizeModifiers, sk7, x15, Alignments, Shapes ...) hand on to: modifier elements, measure policies,
+// Stand-in for the working core of Compose UI (what the renamed factory classes (PaddingModifier,
+// SizeModifiers, sk7, x15, Alignments, Shapes ... hand on to): modifier elements, measure policies,
 // shapes and packed colors. Each caller-named member is one line that calls in here.
 package unnamed;
 

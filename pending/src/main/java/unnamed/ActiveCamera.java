@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Wraps a camera host, keeping it open through a lease count and tracking a single attached
@@ -46,7 +47,7 @@ public final class ActiveCamera {
             listenerRegistry.leaseCount = i;
             // the first lease stops the pending idle job
             if (i == 1) {
-                JobHandle job = listenerRegistry.job;
+                Job job = listenerRegistry.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -44,7 +44,7 @@ class ClientQuestionnaireRepository(
         return result.fold(
             onSuccess = { rows ->
                 QuestionsLoadResult(
-                    questions = rows.map { row ->
+                    rows.map { row ->
                         QuestionTemplate(
                             id = row.id,
                             key = row.key,
@@ -57,14 +57,14 @@ class ClientQuestionnaireRepository(
                             sortOrder = row.sortOrder,
                         )
                     },
-                    tableAvailable = true,
+                    true,
                 )
             },
             onFailure = { error ->
                 val tableMissing = error.message?.let {
                     "does not exist" in it || "schema cache" in it
                 } == true
-                QuestionsLoadResult(questions = emptyList(), tableAvailable = !tableMissing)
+                QuestionsLoadResult(emptyList<QuestionTemplate>(), !tableMissing)
             },
         )
     }

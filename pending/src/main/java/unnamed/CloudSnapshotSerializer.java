@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Reads and writes CloudSnapshot through seven optional elements. Each one records its presence as
  * a bit in the mask passed to the CloudSnapshot constructor.
  */
-public final class CloudSnapshotSerializer implements ItemsProvider {
+public final class CloudSnapshotSerializer implements GeneratedSerializer {
     public static final CloudSnapshotSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CloudSnapshotSerializer cloudSnapshotSerializer = new CloudSnapshotSerializer();
         INSTANCE = cloudSnapshotSerializer;
         // The element order below fixes the indices 0 to 6 used in deserialize, serialize and
         // getChildren; all three must change together.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("app.nomi.core.data.workspace.CloudSnapshot", cloudSnapshotSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.nomi.core.data.workspace.CloudSnapshot", cloudSnapshotSerializer, 7);
         generatedDescriptor.addElement("hasOrganization", true);
         generatedDescriptor.addElement("organizationName", true);
         generatedDescriptor.addElement("onboardingCompleted", true);
@@ -25,19 +33,19 @@ public final class CloudSnapshotSerializer implements ItemsProvider {
     }
 
     @Override
-    public final Serializer[] getChildren() {
-        Serializer nullable = NullableSerializers.nullable(JsonFormat.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer nullable = NullableSerializers.nullable(JsonFormat.INSTANCE);
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // The order matches the indices: two booleans around the nullable organization name,
         // followed by four ints.
-        return new Serializer[]{booleanSerializer, nullable, booleanSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{booleanSerializer, nullable, booleanSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDesc = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean z = false;
         String str = null;
         boolean z2 = false;
@@ -96,12 +104,12 @@ public final class CloudSnapshotSerializer implements ItemsProvider {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CloudSnapshot value = (CloudSnapshot) obj;
         int clientCount = value.clientCount;
         int bookingCount = value.bookingCount;
@@ -110,30 +118,30 @@ public final class CloudSnapshotSerializer implements ItemsProvider {
         boolean onboardingCompleted = value.onboardingCompleted;
         String organizationName = value.organizationName;
         boolean hasOrganization = value.hasOrganization;
-        TypeDescriptor serialDesc = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // A value equal to its default (false, null or 0) is omitted unless the encoder asks for
         // defaults, which keeps the output compact.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || hasOrganization) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || hasOrganization) {
             compositeEncoder.encodeBooleanElement(serialDesc, 0, hasOrganization);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || organizationName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || organizationName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, JsonFormat.INSTANCE, organizationName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || onboardingCompleted) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || onboardingCompleted) {
             compositeEncoder.encodeBooleanElement(serialDesc, 2, onboardingCompleted);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || staffCount != 0) {
-            compositeEncoder.encodeIntElement(3, staffCount, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || staffCount != 0) {
+            compositeEncoder.encodeIntElement(serialDesc, 3, staffCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || serviceCount != 0) {
-            compositeEncoder.encodeIntElement(4, serviceCount, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || serviceCount != 0) {
+            compositeEncoder.encodeIntElement(serialDesc, 4, serviceCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || bookingCount != 0) {
-            compositeEncoder.encodeIntElement(5, bookingCount, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || bookingCount != 0) {
+            compositeEncoder.encodeIntElement(serialDesc, 5, bookingCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || clientCount != 0) {
-            compositeEncoder.encodeIntElement(6, clientCount, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || clientCount != 0) {
+            compositeEncoder.encodeIntElement(serialDesc, 6, clientCount);
         }
         compositeEncoder.endStructure(serialDesc);
     }

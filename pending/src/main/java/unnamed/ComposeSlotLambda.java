@@ -253,7 +253,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodes.set(setModifier, composer, columnMaterialized);
                             String title = booking.title;
-                            TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.consume(DefaultPhysics2.typography)).bodyStyle, 0L, 0L, FontWeights.semiBold, null, 0L,
+                            TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.consume(MotionPreferences.typographyLocal)).bodyStyle, 0L, 0L, FontWeights.semiBold, null, 0L,
                                     status.equals("cancelled") ? TextDecorationValue.lineThrough : null, 0L, null, 16773115);
                             // The title is limited to one line.
                             EmptyComposable.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);

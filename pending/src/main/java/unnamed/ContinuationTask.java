@@ -33,6 +33,7 @@ import sun.misc.Unsafe;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One coroutine body class multiplexing 30 lambdas, selected by caseIndex; data and extra hold
@@ -547,7 +548,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                                 // mismatch throws and is treated as an unreadable file.
                                 instance.init(2, ContextProvider.key(), new GCMParameterSpec(128, iv));
                                 Json json = JsonConfig.json;
-                                Serializer serializer = (Serializer) SessionData.Companion.serializer();
+                                KSerializer serializer = (KSerializer) SessionData.Companion.serializer();
                                 byte[] plain = instance.doFinal(ArraysKt.copyOfRange(contents, ivEnd, contents.length));
                                 plain.getClass();
                                 Charset charset = Charsets.UTF_8;
@@ -574,7 +575,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                         // Mode 1 is Cipher.ENCRYPT_MODE; no IV is passed, so the cipher generates
                         // one that is read back with getIV and stored in the header.
                         instance.init(1, ContextProvider.key());
-                        byte[] bytes = JsonConfig.json.encodeToString((Serializer) SessionData.Companion.serializer(), (SessionData) this.data).getBytes(Charsets.UTF_8);
+                        byte[] bytes = JsonConfig.json.encodeToString((KSerializer) SessionData.Companion.serializer(), (SessionData) this.data).getBytes(Charsets.UTF_8);
                         bytes.getClass();
                         byte[] encrypted = instance.doFinal(bytes);
                         File file = provider.sessionFile;

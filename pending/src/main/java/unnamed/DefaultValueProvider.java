@@ -6,6 +6,13 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
 
 /**
  * Supplies a fixed default value chosen by kind; every kind above 28 falls through to the
@@ -56,7 +63,7 @@ public final class DefaultValueProvider implements ValueProvider {
                 // The serial name string, the three subtype descriptors and the three serializers
                 // must stay in matching order, since each serializer pairs with the descriptor at
                 // the same index.
-                return new SealedSerializer("io.github.jan.supabase.auth.providers.builtin.DefaultAuthProvider.Config", reflectionFactory.descriptorFor(AuthProviderConfig.class), new TypeDescriptor[]{reflectionFactory.descriptorFor(EmailProvider.class), reflectionFactory.descriptorFor(PhoneProvider.class), reflectionFactory.descriptorFor(LoginConfig.class)}, new Serializer[]{EmailSerializer.INSTANCE, PhoneSerializer.INSTANCE, LoginConfigSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedSerializer("io.github.jan.supabase.auth.providers.builtin.DefaultAuthProvider.Config", reflectionFactory.descriptorFor(AuthProviderConfig.class), new TypeDescriptor[]{reflectionFactory.descriptorFor(EmailProvider.class), reflectionFactory.descriptorFor(PhoneProvider.class), reflectionFactory.descriptorFor(LoginConfig.class)}, new KSerializer[]{EmailSerializer.INSTANCE, PhoneSerializer.INSTANCE, LoginConfigSerializer.INSTANCE}, new Annotation[0]);
             case 11:
                 return new LinkedHashMap();
             case 12:

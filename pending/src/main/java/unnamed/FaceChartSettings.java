@@ -6,6 +6,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.KSerializer;
 
 public final class FaceChartSettings {
     /**
@@ -83,7 +84,7 @@ public final class FaceChartSettings {
         return list;
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CardSettingsSerializer.INSTANCE;
     }
 }

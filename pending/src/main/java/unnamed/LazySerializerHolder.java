@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable2
 public final class LazySerializerHolder {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
@@ -14,8 +16,8 @@ public final class LazySerializerHolder {
     }
 
     // Return the Lazy-initialized serializer
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // The first call builds the serializer and later calls return the cached instance.
-        return (Serializer) $cachedSerializer$delegate.getValue();
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 }

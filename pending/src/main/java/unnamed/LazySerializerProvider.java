@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * The serializer is created on first access and reused after that.
  */
 public final class LazySerializerProvider {
-    public final Serializer serializer() {
-        return (Serializer)LazySerializers.lazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)LazySerializers.lazy.getValue();
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class MembershipRow {
@@ -48,13 +49,13 @@ public final class MembershipRow {
     public final ProfileInfo asOrganization() {
         JsonElement organizations = this.organizations;
         if (organizations instanceof JsonObject) {
-            return (ProfileInfo) AppContext.codec.decodeFromJsonElement((Serializer)ProfileInfo.Companion.serializer(), organizations);
+            return (ProfileInfo) AppContext.codec.decodeFromJsonElement((KSerializer)ProfileInfo.Companion.serializer(), organizations);
         }
         if (organizations instanceof JsonArray) {
             JsonElement first = (JsonElement) ListUtils.firstOrNull((List) organizations);
             if (first != null) {
                 // The first array element is converted to a JsonObject before decoding.
-                return (ProfileInfo) AppContext.codec.decodeFromJsonElement((Serializer)ProfileInfo.Companion.serializer(), JsonUtils.toJsonObject(first));
+                return (ProfileInfo) AppContext.codec.decodeFromJsonElement((KSerializer)ProfileInfo.Companion.serializer(), JsonUtils.toJsonObject(first));
             }
         }
         return null;

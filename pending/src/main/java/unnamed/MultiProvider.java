@@ -105,7 +105,7 @@ public final class MultiProvider implements ActionCallback2 {
             case 15:
                 return BaseValue.INSTANCE;
             case 16:
-                return new NomiTypography();
+                return new AppTypography();
             case 17:
                 return Boolean.FALSE;
             case 18:

@@ -367,7 +367,7 @@ public final class NoteScreen implements Lambda3 {
                     }
                     UiTexts.text("Заметка", PaddingModifiers.paddingEdges(base, 32.0F, 20.0F, 0.0F, 6.0F, 4), TextRole.Label, secondary, 0L, null, null, 0, false, null, composer, 3462, 1008);
                     String str4 = (String) summaryState.getValue();
-                    TextStyleSpec styleMerge = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, colors.onSurface, 0L, null, null, 0L, null, 0L, null, 16777214);
+                    TextStyleSpec styleMerge = TextStyleSpec.copyOf(((AppTypography) composer.consume(MotionPreferences.typographyLocal)).bodyStyle, colors.onSurface, 0L, null, null, 0L, null, 0L, null, 16777214);
                     FieldColors fieldColors = new FieldColors(colors.accent);
                     TextSpacing spanByTag = new TextSpacing(3, 0, 0, 126);
                     // The note field is at least 96 high, rounded and padded on the surface color.

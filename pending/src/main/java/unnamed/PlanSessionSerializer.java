@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Children order must match the descriptor element indices 0–6; the last three are nullable
@@ -30,7 +32,7 @@ public final class PlanSessionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = PlanSessionSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         // Mask bit n is set when element n was read; the PlanSession constructor gets the mask, so
         // it can tell absent fields from decoded ones.
         int reading = 1;
@@ -94,7 +96,7 @@ public final class PlanSessionSerializer implements GeneratedSerializer {
         PlanSession self = (PlanSession) obj;
         self.getClass();
         SerialDescriptor serialDesc = PlanSessionSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String id = self.id;
         String serviceName = self.serviceName;
         String serviceId = self.serviceId;

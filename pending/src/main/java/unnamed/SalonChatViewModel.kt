@@ -36,7 +36,7 @@ class SalonChatViewModel(
     var lastSyncTime: Long = 0L
     var sessionVersion: Int = 0
     var currentJob: Job? = null
-    var greetingHistory: GreetingHistory? = null
+    var greetingHistory: GreetingMemory? = null
     var firstOpenToday: Boolean? = null
     val state: MutableStateFlow<ChatState>
     val processedIds: LinkedHashSet<String>
@@ -182,12 +182,12 @@ class SalonChatViewModel(
 
     fun refreshGreeting() {
         val history = greetingHistory ?: return
-        val recentIds = history.ids
+        val recentIds = history.recent
         val current = state.value
         val today = SalonTime.today().toString()
         // Computed once per instance from the stored history date, so later refreshes that update
         // the history do not flip it back to false.
-        val firstOpen = firstOpenToday ?: (history.date != today).also { firstOpenToday = it }
+        val firstOpen = firstOpenToday ?: (history.day != today).also { firstOpenToday = it }
         val session = userSessionSource.session.value
         val english = session.account?.language?.startsWith("en", false) == true
         val firstName = session.account?.displayName?.trim()
@@ -289,7 +289,7 @@ class SalonChatViewModel(
             // Most recent first, without duplicates, capped at 8 ids; this is the set that the
             // rotation above avoids.
             val ids = (listOf(id) + recentIds.filter { it != id }).take(8)
-            val updated = GreetingHistory(today, ids)
+            val updated = GreetingMemory(today, ids)
             greetingHistory = updated
             viewModelScope.launch { settingsStore.saveGreetingHistory(updated) }
         }

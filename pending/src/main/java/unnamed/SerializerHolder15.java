@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder15 {
     /**
      * Every call returns the same shared INSTANCE. No new serializer is built per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

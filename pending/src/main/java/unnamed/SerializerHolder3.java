@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Returns a shared serializer instance rather than building a new one per call.
         return MonthShareSerializer.DESCRIPTOR_NAME;
     }

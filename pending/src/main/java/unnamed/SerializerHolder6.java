@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable2
 public final class SerializerHolder6 {
 
@@ -10,7 +12,7 @@ public final class SerializerHolder6 {
      */
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 8));
 
-    public final Serializer serializer() {
-        return (Serializer) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder7 {
 
     /**
      * Always returns the SerializerHolder3 singleton.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder3.INSTANCE;
     }
 }

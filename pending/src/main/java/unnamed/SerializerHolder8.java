@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerialCompanion
 public final class SerializerHolder8 {
     public static final SerializerHolder8 INSTANCE = new SerializerHolder8();
@@ -14,7 +16,7 @@ public final class SerializerHolder8 {
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
-    public final Serializer serializer() {
-        return (Serializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

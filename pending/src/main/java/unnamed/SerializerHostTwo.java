@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHostTwo {
     /**
      * Returns the same shared instance on every call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SerializerTwoImpl.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider4 {
   /**
    * Always returns the shared FormSerializer instance and never creates a new one.
    */
-  public final Serializer serializer() {
+  public final KSerializer serializer() {
     return FormSerializer.INSTANCE;
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider5 {
 
     /**
      * Returns the shared singleton serializer for plan move operations.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return PlanOpMoveSerializer.INSTANCE;
     }
 }

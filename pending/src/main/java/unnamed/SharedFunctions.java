@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SharedFunctions implements Function {
     public final byte kind;
@@ -161,7 +162,7 @@ public final class SharedFunctions implements Function {
             case 16: {
                 ClassRef classRef = (ClassRef) obj;
                 classRef.getClass();
-                Serializer serializer = SerializerLookup.serializerOrNull(classRef);
+                KSerializer serializer = SerializerLookup.serializerOrNull(classRef);
                 Object result = null;
                 if (serializer == null) {
                     if (ClassRefs.javaClass(classRef).isInterface()) {
@@ -175,7 +176,7 @@ public final class SharedFunctions implements Function {
             case 17: {
                 ClassRef classRef = (ClassRef) obj;
                 classRef.getClass();
-                Serializer serializer = SerializerLookup.serializerOrNull(classRef);
+                KSerializer serializer = SerializerLookup.serializerOrNull(classRef);
                 if (serializer == null) {
                     if (ClassRefs.javaClass(classRef).isInterface()) {
                         serializer = new PolymorphicSerializer(classRef);

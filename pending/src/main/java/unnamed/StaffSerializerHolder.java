@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StaffSerializerHolder {
     /**
      * This returns the shared serializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return StaffSerializer.INSTANCE;
     }
 }

@@ -466,7 +466,7 @@ public final class SwitchLambda3 implements Function2 {
                 return UnitValue.instance;
             case 21: {
                 AppColors appColors2 = (AppColors) this.firstArg;
-                NomiTypography nomiTypography = (NomiTypography) this.secondArg;
+                AppTypography nomiTypography = (AppTypography) this.secondArg;
                 ComposableFunction composableFunction3 = (ComposableFunction) this.thirdArg;
                 Composer composer12 = (Composer) obj;
                 int intValue13 = (Integer) obj2;

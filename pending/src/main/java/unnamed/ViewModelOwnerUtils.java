@@ -150,7 +150,7 @@ public abstract class ViewModelOwnerUtils {
             AppText.text(tag, labelModifier, textStyleType, textColorRole, 0L, null, null, 0, false, null, composer, 3510, 1008);
             // For the text color, error wins over the enabled state, and a disabled field uses the
             // disabled text color.
-            RenderScope style = RenderScope.copyOf(((NomiTypography) composer.consume(MotionPreferences.typographyLocal)).body, isError ? materialColors.error : enabled ? materialColors.textPrimary : materialColors.textDisabled, 0L, null, null, 0L, null, 0L, null, 16777150);
+            RenderScope style = RenderScope.copyOf(((AppTypography) composer.consume(MotionPreferences.typographyLocal)).body, isError ? materialColors.error : enabled ? materialColors.textPrimary : materialColors.textDisabled, 0L, null, null, 0L, null, 0L, null, 16777150);
             SelectionColors colors = new SelectionColors(materialColors.accent);
             // decimal selects the keyboard type and capitalize the capitalization mode handed to
             // the field options.

@@ -1,0 +1,7 @@
+// Stand-in for the minified back-press callback type: what a back gesture or the system back
+// callback calls.
+package unnamed;
+
+public interface BackAction {
+    void onBack();
+}

@@ -1,0 +1,18 @@
+// Stand-in for a growable list of longs (androidx.collection's MutableLongList): a long array with a size.
+package unnamed;
+
+public final class GrowableLongArray {
+    public long[] content;
+    public int size;
+
+    public GrowableLongArray(int initialCapacity) {
+        this.content = new long[initialCapacity];
+    }
+
+    public void add(long value) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(4, size * 2));
+        }
+        content[size++] = value;
+    }
+}

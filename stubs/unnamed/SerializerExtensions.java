@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's nullable serializer wrapper (BuiltinSerializersKt.getNullable) under a minified name.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class SerializerExtensions {
+    private SerializerExtensions() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

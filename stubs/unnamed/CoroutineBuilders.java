@@ -54,4 +54,9 @@ public final class CoroutineBuilders {
             Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    // Kotlin's enumEntries(values()) under the same minified owner: the entries in order.
+    public static EntryList entriesOf(Enum[] values) {
+        return new EntryList(values);
+    }
 }

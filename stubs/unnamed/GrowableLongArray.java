@@ -8,11 +8,4 @@ public final class GrowableLongArray {
     public GrowableLongArray(int initialCapacity) {
         this.content = new long[initialCapacity];
     }
-
-    public void add(long value) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(4, size * 2));
-        }
-        content[size++] = value;
-    }
 }

@@ -31,4 +31,13 @@ public final class MathClamp {
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // Kotlin's `start until end`: start..end-1, empty when end is Int.MIN_VALUE.
+    public static IndexRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
+    }
+
+    public static IndexRange range(int start, int end) {
+        return until(start, end);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class MiscUtils {
+    // An empty stack trace, for exceptions that skip capturing their frames.
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     // The app's text composable: a text node with the text, its modifier and style.
     public static void Text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {

@@ -29,4 +29,16 @@ public final class Texts {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    // A text field under this name (the app's wrapper or BasicTextField: value, onValueChange, modifier, ...); the
+    // field node takes typed text and is labelled by the first text argument.
+    public static void textField(Object value, Object onValueChange, Object modifier, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object composer, int changed, int changed1, int defaults) {
+        UiOps.textFieldAny(composer, value, onValueChange, modifier, a3, a4);
+    }
+
+    // material3's Text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap,
+    // maxLines, minLines, style) with Kotlin's default masks: a text node.
+    public static void plainText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiOps.text(composer, String.valueOf(text), modifier, style);
+    }
 }

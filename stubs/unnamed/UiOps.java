@@ -429,4 +429,17 @@ public final class UiOps {
             }
         });
     }
+
+    // A text field reached under one of the other shapes the files use (BasicTextField's or an app
+    // wrapper's): the first String among the candidates labels it.
+    public static void textFieldAny(Object composer, Object value, Object onValueChange, Object modifier, Object... labels) {
+        Object label = null;
+        for (Object candidate : labels) {
+            if (candidate instanceof String) {
+                label = candidate;
+                break;
+            }
+        }
+        textField(composer, value, onValueChange, modifier, label, true);
+    }
 }

@@ -11,8 +11,9 @@ public final class QuietCancellationException extends CancellationException {
     public QuietCancellationException(String message, byte kind) {
         // Assigned before the super call because the Throwable constructor calls fillInStackTrace,
         // which reads this field.
-        this.kind = kind;
         super(message);
+        this.kind = kind;
+        if (kind != 0) super.fillInStackTrace(); // Java needs super first: the frames are taken again once kind is set.
     }
 
     @Override

@@ -4,5 +4,5 @@ public abstract class ProtocolDefaults {
     /**
      * Shared default tagged with byte 3.
      */
-    public static final TaggedValue DEFAULT = new TaggedValue((byte) 3);
+    public static final TaggedValue DEFAULT = new TaggedValue(null, (byte) 3);
 }

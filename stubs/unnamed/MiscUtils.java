@@ -9,4 +9,22 @@ public final class MiscUtils {
     public static void Text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
         UiOps.text(composer, String.valueOf(text), modifier, style);
     }
+
+    // Kotlin's typeToString for reflect types: a class by its name with "[]" per array level,
+    // any other type by its own text.
+    public static String typeName(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            Class cls = (Class) type;
+            if (cls.isArray()) {
+                StringBuilder brackets = new StringBuilder();
+                while (cls.isArray()) {
+                    brackets.append("[]");
+                    cls = cls.getComponentType();
+                }
+                return cls.getName() + brackets;
+            }
+            return cls.getName();
+        }
+        return type.toString();
+    }
 }

@@ -6,6 +6,11 @@ public final class SchemaRef {
     private SchemaRef() {
     }
 
+    // An iterator used up (Kotlin's NoSuchElementException with no message).
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void fail(String first, String second, String third) {
         throw new IllegalStateException(first + second + third);
     }

@@ -54,7 +54,7 @@ public final class ScreenshotFileNamer {
         values[0] = date.getDayOfMonth();
         values[1] = date.getMonthValue();
         values[2] = date.getYear();
-        return BuilderUtils.concat(safeName, " — ", orderText, " — ", String.format("%02d.%02d.%d", Arrays.copyOf(values, 3))).append(".jpg")
+        return BuilderUtils.start(safeName, " — ", orderText, " — ", String.format("%02d.%02d.%d", Arrays.copyOf(values, 3))).append(".jpg")
                 .toString();
     }
 }

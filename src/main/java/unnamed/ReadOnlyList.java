@@ -94,7 +94,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyBase implements List 
     @Override
     public Iterator iterator() {
         byte blockId = 0;
-        return new ReadOnlyIterator(this, blockId);
+        return new ImmutableListIterator(this, blockId);
     }
 
     /**
@@ -121,7 +121,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyBase implements List 
     @Override
     public ListIterator listIterator() {
         int index = 0;
-        return new ReadOnlyListIterator(this, index);
+        return new ImmutableListIterator(this, index);
     }
 
     @Override
@@ -144,7 +144,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyBase implements List 
 
     @Override
     public ListIterator listIterator(int index) {
-        return new ReadOnlyListIterator(this, index);
+        return new ImmutableListIterator(this, index);
     }
 
     public ReadOnlyList(int i) {}

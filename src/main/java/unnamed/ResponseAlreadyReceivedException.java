@@ -4,7 +4,7 @@ package unnamed;
 public final class ResponseAlreadyReceivedException extends IllegalStateException {
     public final String details;
 
-    public ResponseAlreadyReceivedException(HttpCall response) {
+    public ResponseAlreadyReceivedException(io.ktor.client.call.HttpClientCall response) {
         // The call must not be null.
         response.getClass();
         this.details = "Response already received: " + response;

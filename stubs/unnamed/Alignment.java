@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Alignment extends BoxAlignment implements HorizontalAlignment, HorizontalAlign, VerticalAlignment,
-        VerticalAlign, VerticalBias, BiasPoint, ColumnAlignment, RowAlignment, AlignmentValue, d20, c20, e20 {
+        VerticalAlign, VerticalBias, BiasPoint, ColumnAlignment, RowAlignment, AlignmentValue, d20, c20, e20, Alias {
     public static final Alignment TOP_START = new Alignment(-1f, -1f);
     public static final Alignment TOP_CENTER = new Alignment(0f, -1f);
     public static final Alignment TOP_END = new Alignment(1f, -1f);

@@ -3,6 +3,20 @@ package unnamed;
 // Stand-in for a minified class that merges, among others, Compose runtime's LaunchedEffect (also
 // as runContent) and rememberCoroutineScope; they hand on to EffectRuntime.
 public final class ContentSlot2 {
+    // Compose geometry's toStringAsFixed(1): one decimal, rounded half up, as Rect.toString prints it.
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
+    }
+
     private ContentSlot2() {
     }
 

@@ -119,4 +119,10 @@ public final class Equality {
     public static void actionButton(Object icon, String label, Object onClick, Object modifier, boolean selected, long tint, boolean disabled, Object composer, int changed, int defaults) {
         UiOps.iconButton(composer, icon, label, onClick, modifier, (defaults & 64) != 0 || !disabled);
     }
+
+    // ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this
+    // process.
+    public static int permissionStatus(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

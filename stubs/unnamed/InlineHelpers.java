@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in for a minified class that merges, among others, Compose runtime's inlined helpers: the
 // key-hash updater (see NodeOps) and closing several groups at once.
 public final class InlineHelpers {
+    // One data-class hashCode step for an int field: (field + hash so far) * multiplier.
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
     private InlineHelpers() {
     }
 

@@ -8,6 +8,18 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Logger2 {
+    // A background task's failure, logged as Firebase's executors log it (android.util.Log.e).
+    public static void error(String tag, String message, Exception e) {
+        android.util.Log.e(tag, message, e);
+    }
+
+    // checkArgument: a constructor rule that does not hold is an IllegalArgumentException.
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     private Logger2() {
     }
 

@@ -18,4 +18,9 @@ public final class MapBuilder {
         map.put(kind == 1 ? ViewModelKeys.className(key) : key, value);
         return this;
     }
+
+    // One step of a data class hashCode: (hash + value's hash) * multiplier; null hashes as 0.
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

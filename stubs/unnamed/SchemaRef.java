@@ -14,4 +14,9 @@ public final class SchemaRef {
     public static void fail(String first, String second, String third) {
         throw new IllegalStateException(first + second + third);
     }
+
+    // A used-up iterator's next() (Kotlin's NoSuchElementException with no message).
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

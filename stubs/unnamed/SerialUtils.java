@@ -24,4 +24,9 @@ public final class SerialUtils {
     public static void fail(String first, String second, String third) {
         throw new IllegalStateException(first + second + third);
     }
+
+    /** ExifInterface's stream: an order that is neither big nor little endian is an IOException. */
+    public static void reportInvalid(java.nio.ByteOrder order, String message) throws java.io.IOException {
+        throw new java.io.IOException(message + order);
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class ThemeStyles {
+
+    // Kotlin's checkRadix: the radix itself, or IllegalArgumentException outside 2..36.
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -10,6 +10,11 @@ public abstract class VisibilityBase {
         this.isPublicAPI = isPublicAPI;
     }
 
+    // Kotlin's internalDisplayName: the keyword as code shows it.
+    public String keyword() {
+        return name;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -12,6 +12,9 @@ public interface AppBindings {
     /** The shared PushPrefsRepository. */
     Object pushPrefsRepository();
 
+    /** The reminder work (a ReminderWorkImpl on the app's reminder managers), made once. */
+    ReminderWork reminderWork();
+
     /** A new view model of the named class, with the given SavedStateHandle. */
     BaseViewModel viewModel(String className, SavedStateHandles savedStateHandle);
 }

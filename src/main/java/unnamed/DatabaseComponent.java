@@ -10,7 +10,10 @@ import io.ktor.client.HttpClient;
 
 import javax.inject.Provider;
 
-public final class DatabaseComponent implements m43, ApplicationEntryPoint, HiltEntryPoint, ReminderEntryPoint, AppComponent {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class DatabaseComponent implements m43, ApplicationEntryPoint, HiltEntryPoint, ReminderEntryPoint, AppComponent, ReminderWork {
     /** The application context everything in this component is built from. */
     public final Context context;
 
@@ -80,6 +83,20 @@ public final class DatabaseComponent implements m43, ApplicationEntryPoint, Hilt
             }
         }
         return result;
+    }
+
+    /**
+     * The reminder receivers cast their ReminderEntryPoint (this component) to ReminderWork; the
+     * work itself is the core's (ReminderWorkImpl on the reminder managers), so it is handed on.
+     */
+    @Override
+    public Object rescheduleAfterBoot(Continuation<? super Unit> completion) {
+        return bindings().reminderWork().rescheduleAfterBoot(completion);
+    }
+
+    @Override
+    public Object snoozeArrivalCheck(String bookingId, Continuation<? super Unit> completion) {
+        return bindings().reminderWork().snoozeArrivalCheck(bookingId, completion);
     }
 
     @Override

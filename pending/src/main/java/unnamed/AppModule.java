@@ -63,6 +63,7 @@ public final class AppModule implements AppBindings {
     public final EntityRef authFlowUseCase = EntityRef.memoize(() -> new AuthFlowUseCase(authRepository(), workspaceRepository(), sessionSyncManager()));
     public final EntityRef arrivalChecks = EntityRef.memoize(() -> new ArrivalChecks(context, workspaceStorage()));
     public final EntityRef bookingReminderManager = EntityRef.memoize(() -> new BookingReminderManager(context, workspaceStorage(), sessionSyncManager(), bookingRepository(), arrivalChecks()));
+    public final EntityRef reminderWork = EntityRef.memoize(() -> new ReminderWorkImpl((BookingReminderManager) bookingReminderManager.get(), ownerReminders(), arrivalChecks(), bookingRepository()));
     public final EntityRef pushPrefsRepository = EntityRef.memoize(() -> new PushPrefsRepository(context, component.supabaseClient(), sessionSyncManager(), component.appSettings(), workspaceStorage(), component.localStorage()));
     public final EntityRef notificationHelper = EntityRef.memoize(() -> new NotificationHelper(context));
     public final EntityRef sessionCleaner = EntityRef.memoize(() -> new SessionCleaner(authRepository(), cacheStore(), analyticsTracker(), workspaceRepository2(), localWorkspaceStore(), workspaceStorage(), cleanupSteps()));
@@ -214,6 +215,11 @@ public final class AppModule implements AppBindings {
     @Override
     public Object pushPrefsRepository() {
         return pushPrefsRepository.get();
+    }
+
+    @Override
+    public ReminderWork reminderWork() {
+        return (ReminderWork) reminderWork.get();
     }
 
     /** A new view model of the class, with what its constructor takes. */

@@ -22,7 +22,7 @@ class ReminderWorkImpl(
     override suspend fun snoozeArrivalCheck(bookingId: String) {
         val booking = runCatching { bookings.findBookingById(bookingId) }.getOrNull()
         if (booking != null) {
-            arrivalChecks.scheduleCheck(bookingId, booking.clientName, booking.serviceName, booking.startsAt)
+            arrivalChecks.scheduleCheck(bookingId, booking.clientName, booking.serviceName, booking.getStartsAt())
         } else {
             // Without the booking there is nothing to remind about: the check is dropped.
             arrivalChecks.clearSnooze(bookingId)

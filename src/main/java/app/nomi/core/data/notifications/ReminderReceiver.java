@@ -11,7 +11,7 @@ import android.content.Intent;
 import nomi.app.R;
 
 import unnamed.ReplyNotifier;
-import unnamed.SessionUiKt;
+import unnamed.DeepLinkIntentsKt;
 import unnamed.ExpandedTextStyle;
 import unnamed.NotificationBuilder;
 import unnamed.Headers;
@@ -85,12 +85,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
     }
     if (hasArrivalActions) {
       int flags = 67108864 | 134217728;
-      PendingIntent arrived = SessionUiKt.createLaunchIntent(ctx, actionsBookingId, key, "arrived");
+      PendingIntent arrived = DeepLinkIntentsKt.createLaunchIntent(ctx, actionsBookingId, key, "arrived");
       if (arrived != null) {
         Object extra = "Пришёл";
         builder.addAction(0, (PendingIntent) arrived, (CharSequence) extra);
       }
-      PendingIntent noShow = SessionUiKt.createLaunchIntent(ctx, actionsBookingId, key, "no_show");
+      PendingIntent noShow = DeepLinkIntentsKt.createLaunchIntent(ctx, actionsBookingId, key, "no_show");
       if (noShow != null) {
         Object extra = "Не пришёл";
         builder.addAction(0, (PendingIntent) noShow, (CharSequence) extra);

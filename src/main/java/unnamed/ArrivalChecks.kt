@@ -100,7 +100,7 @@ class ArrivalChecks(
                     val item = booking.bookingId
                     val serviceName = booking.serviceName
                     val snoozed = snoozes.value[item]?.takeIf { it > now }
-                    val automatic = booking.startsAt.toEpochMilli() + DELAY_MS
+                    val automatic = DateProvider.parseInstant(booking.startsAt).toEpochMilli() + DELAY_MS
                     // A live snooze pushes the check later but never earlier: start 12:00 gives
                     // 12:10, and a snooze until 12:25 wins, while an expired snooze is treated as
                     // 0.
@@ -116,7 +116,7 @@ class ArrivalChecks(
                             bookingId = item,
                             clientId = booking.clientId,
                             body = if (snoozed != null) {
-                                buildLateText(booking.clientName, serviceName, booking.startsAt)
+                                buildLateText(booking.clientName, serviceName, DateProvider.parseInstant(booking.startsAt))
                             } else {
                                 listOfNotNull(
                                     booking.clientName.trim().ifEmpty { "Клиент" },

@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Walks the entries from current backwards through previous, and stops after reaching head.
  */
 public final class LinkedNodeIterator extends LinkedNode implements Iterator {
-    public LinkedMapEntry head;
-    public LinkedMapEntry current;
+    public LinkedEntry head;
+    public LinkedEntry current;
 
     @Override
-    public final void unlink(LinkedMapEntry linkedMapEntry) {
-        LinkedMapEntry linkedMapEntry3 = this.head;
+    public final void unlink(LinkedEntry linkedMapEntry) {
+        LinkedEntry linkedMapEntry3 = this.head;
         if (linkedMapEntry3 == linkedMapEntry && linkedMapEntry == this.current) {
             this.current = null;
             this.head = null;
@@ -21,7 +21,7 @@ public final class LinkedNodeIterator extends LinkedNode implements Iterator {
             linkedMapEntry3 = linkedMapEntry3.next;
             this.head = linkedMapEntry3;
         }
-        LinkedMapEntry linkedMapEntry4 = this.current;
+        LinkedEntry linkedMapEntry4 = this.current;
         if (linkedMapEntry4 == linkedMapEntry) {
             // current is cleared when it was the last entry left to visit.
             this.current = linkedMapEntry4 != linkedMapEntry3 && linkedMapEntry3 != null ? linkedMapEntry4.previous : null;
@@ -35,8 +35,8 @@ public final class LinkedNodeIterator extends LinkedNode implements Iterator {
 
     @Override
     public final Object next() {
-        LinkedMapEntry linkedMapEntry = this.current;
-        LinkedMapEntry linkedMapEntry2 = this.head;
+        LinkedEntry linkedMapEntry = this.current;
+        LinkedEntry linkedMapEntry2 = this.head;
         // Moves back to the previous entry. When head is reached, current becomes null and
         // iteration ends.
         this.current = linkedMapEntry != linkedMapEntry2 && linkedMapEntry2 != null ? linkedMapEntry.previous : null;

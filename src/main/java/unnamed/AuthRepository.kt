@@ -22,6 +22,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import unnamed.auth.*
+import unnamed.auth.SessionState
 
 /**
  * Keeps the app-level session state in step with the Supabase auth session and wraps the sign-up,

@@ -70,7 +70,7 @@ public final class SalonBooking {
         // (0x100) and visitNotes (0x2000). If any required bit is absent, missingField reports it,
         // and the throw that follows is never reached normally.
         if ((seen0 & 0x1EBF) != 0x1EBF) {
-            Headers.missingField(seen0, 0x1EBF, SalonBookingSerializer.INSTANCE.getDescriptor());
+            Headers.missingFields(seen0, 0x1EBF, SalonBookingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

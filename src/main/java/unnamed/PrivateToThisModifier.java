@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrivateToThisModifier extends VisibilityModifier {
+public final class PrivateToThisModifier extends VisibilityBase {
     public static final PrivateToThisModifier PRIVATE_TO_THIS;
     public PrivateToThisModifier(String name, boolean flag) {
         super(name, flag);

@@ -1,0 +1,30 @@
+// Stand-in for a minified class that merges several libraries' helpers; here: R8-outlined pieces
+// of data-class hashCode and of string templates (StringBuilder chains).
+package unnamed;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    // One data-class hashCode step: (hash of the field + hash so far) * multiplier.
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    // The parts in order, as a string template joins them.
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    // Appends the parts in order to a builder the caller goes on with.
+    public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}

@@ -67,4 +67,9 @@ public final class CandidateFilter {
         ViewModelFactory factory = rememberFactory(delegate, composer);
         return factory instanceof ViewModelKey ? (ViewModelKey) factory : factory::create;
     }
+
+    // composableLambda under this minified name.
+    public static ComposableLambda C(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

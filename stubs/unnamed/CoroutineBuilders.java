@@ -59,4 +59,9 @@ public final class CoroutineBuilders {
     public static EntryList entriesOf(Enum[] values) {
         return new EntryList(values);
     }
+
+    // HorizontalDivider(modifier, thickness, color) under this minified name.
+    public static void k(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -77,6 +77,11 @@ public final class HashMixer {
         return mixFloat(value, hash, multiplier);
     }
 
+    // Kotlin's data-class hash step for an object field: (hash + value.hashCode()) * multiplier.
+    public static int combine(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
     public static int addFloatHash(float value, int hash, int multiplier) {
         return mixFloat(value, hash, multiplier);
     }

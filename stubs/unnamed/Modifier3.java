@@ -3,5 +3,8 @@
 package unnamed;
 
 public interface Modifier3 {
-    Modifier3 then(Object other);
+    // A single element (a first-commit Modifier.Element) chains through Modifier's join as well.
+    default Modifier3 then(Object other) {
+        return Modifier.join(this, other);
+    }
 }

@@ -139,4 +139,14 @@ public class PaddingModifier {
         return width >= ConstraintUtils.minWidth(constraints) && width <= ConstraintUtils.maxWidth(constraints)
                 && height >= ConstraintUtils.minHeight(constraints) && height <= ConstraintUtils.maxHeight(constraints);
     }
+
+    // padding(horizontal, vertical) with both given.
+    public static Modifier N(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    // padding(all) under this minified name.
+    public static Modifier M(Object modifier, float all) {
+        return padding(modifier, all);
+    }
 }

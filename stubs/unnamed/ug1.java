@@ -13,4 +13,14 @@ public final class ug1 {
     public static void n(String text, boolean flag, Object onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
         UiOps.button(composer, text, onClick, modifier, true);
     }
+
+    // The app's icon composable (as TextComponents.icon): the icon, modifier, size and tint.
+    public static void o(Object icon, Object modifier, Object size, long tint, Object composer, int changed, int defaults) {
+        TextComponents.icon(icon, modifier, size, tint, composer, changed, defaults);
+    }
+
+    // rememberHapticHelper under this minified name.
+    public static HapticHelper Y(Composer composer) {
+        return UiOps.rememberHaptics(composer);
+    }
 }

@@ -50,7 +50,7 @@ class BookingReminderManager(
                 // Today and tomorrow are fetched; any exception from the refresh is swallowed per
                 // day, and a day with neither fresh nor cached data contributes nothing.
                 runCatching { repository.refreshDay(token, it) }.getOrNull()
-                    ?: repository.cache.read(BookingRepository.CACHE_KEY, dayCacheKey(it), null)
+                    ?: repository.loadDayBookings(it)
                     ?: emptyList()
             }
             val isStaff = auth.workspace?.parseRole() == Role.Staff

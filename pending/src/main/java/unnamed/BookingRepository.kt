@@ -74,7 +74,7 @@ class BookingRepository(
         return cache.get(pendingSerializer, "bookings-pending", null) ?: emptyMap()
     }
 
-    private fun loadDayBookings(day: Int): List<SalonBooking>? {
+    fun loadDayBookings(day: Int): List<SalonBooking>? {
         val key = dayKey(day)
         return cache.get(bookingsSerializer, key, null)
     }

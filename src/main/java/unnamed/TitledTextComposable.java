@@ -137,7 +137,7 @@ public final class TitledTextComposable implements Function3 {
                 composer.end(false);
             } else if (this.clickable && this.showChevron) {
                 composer.startReplaceGroup(762977320);
-                SettingsComposablesKt.chevron(null, composer, 0);
+                SettingsComposablesKt.ChevronIcon(null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2117488285);

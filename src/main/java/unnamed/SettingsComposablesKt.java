@@ -16,7 +16,7 @@ public abstract class SettingsComposablesKt {
             long tint = ((AppColors) composer.j(MotionPreferences.colorsLocal)).j;
             AppIcon chevronRight = AppIcon.chevronRight;
             k45 base = k45.b;
-            ug1.o(chevronRight, base, pi3.Sm, tint, composer, 438, 0);
+            ug1.o(chevronRight, base, IconSize.Sm, tint, composer, 438, 0);
             // The modifier handed to the restart lambda is replaced by the base modifier once the
             // body has run.
             modifier = base;
@@ -222,7 +222,7 @@ public abstract class SettingsComposablesKt {
             }
             // The state values are bound here so the restart lambda below gets exactly what this
             // pass rendered.
-            SettingsIconRow(itemModifier, CandidateFilter.C(-423786625, new iq4(currentLeading, currentValueText, currentShowChevron = showChevronValue, currentTrailing = trailingValue,
+            SettingsIconRow(itemModifier, CandidateFilter.C(-423786625, new TitledTextComposable(currentLeading, currentValueText, currentShowChevron = showChevronValue, currentTrailing = trailingValue,
                     currentEnabled = enabled, clickable, title, currentSelected = selectedValue, maxLines, currentSubtitle = subtitleValue), composer), composer, 48);
         } else {
             composer.X();
@@ -456,7 +456,7 @@ public abstract class SettingsComposablesKt {
             // The row takes the full width, has a minimum height of 52 and padding of 16
             // horizontally and 12 vertically.
             Rule2 rowModifier = PaddingModifier.N(SizeModifier.h(SizeModifier.d(modifier, 1.0F), 52.0F, 0.0F, 2), 16.0F, 12.0F);
-            oz6 rowPolicy = nz6.a(new RoundedShape(12.0F, true, new ij2((byte) 1)), bl6.k0, composer, 48);
+            oz6 rowPolicy = nz6.a(new RoundedShape(12.0F, true, new ErrorHandler((byte) 1)), bl6.k0, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             Rule2 materialized = lu0.M(composer, rowModifier);
@@ -507,7 +507,7 @@ public abstract class SettingsComposablesKt {
                 dirty &= ~0x70;
             }
             composer.r();
-            ug1.o(appIcon, null, pi3.Md, tint, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00, 2);
+            ug1.o(appIcon, null, IconSize.Md, tint, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00, 2);
         } else {
             composer.X();
         }

@@ -25,7 +25,7 @@ public abstract class MotionPreferences {
      * partitionKey chooses the alternate palette over the standard one; paddingBottom carries the
      * composer change flags.
      */
-    public static final void provideMotion(int paddingBottom, ContentLambda partitionId, UiComposer positionHint, boolean partitionKey) {
+    public static final void provideMotion(int paddingBottom, Function2 partitionId, UiComposer positionHint, boolean partitionKey) {
         positionHint.startRestartGroup(-2090788541);
         int flags;
         if ((paddingBottom & 6) == 0) {
@@ -63,7 +63,7 @@ public abstract class MotionPreferences {
             provided[0] = MotionPreferences.colorsLocal.provides(entryKey);
             provided[1] = MotionPreferences.typographyLocal.provides(partitionEntries);
             provided[2] = MotionPreferences.reduceMotionLocal.provides(reduceMotion);
-            SharedUtils.provide(
+            StateRuntime.provide(
                 provided,
                 CompositeValue.composableLambda(-1246474749, new ScopedContent(entryKey, partitionEntries, partitionId, (byte) 21), positionHint),
                 positionHint,

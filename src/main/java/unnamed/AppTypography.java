@@ -22,24 +22,24 @@ public final class AppTypography {
     public AppTypography() {
         // Display and editorial use the serif family at 32/38 and 22/28, with slightly negative
         // letter spacing that tightens large text.
-        RenderScope a = FontFamilies.createTextStyle(FontFamilies.sourceSerifFontFamily, 32, 38, Easing.regular, DurationUnits.fromValue(-0.3), 32);
-        RenderScope a2 = FontFamilies.createTextStyle(FontFamilies.sourceSerifFontFamily, 22, 28, Easing.regular, DurationUnits.fromValue(-0.1), 32);
+        RenderScope a = FontFamilies.createTextStyle$default(FontFamilies.sourceSerifFontFamily, 32, 38, Easing.regular, DurationUnits.fromValue(-0.3), 32);
+        RenderScope a2 = FontFamilies.createTextStyle$default(FontFamilies.sourceSerifFontFamily, 22, 28, Easing.regular, DurationUnits.fromValue(-0.1), 32);
         // Titles use the same sizes as display and editorial, but in the sans family with strong
         // weight and a little more tightening.
-        RenderScope a3 = FontFamilies.createTextStyle(FontFamilies.manropeFontFamily, 32, 38, Easing.strong, DurationUnits.fromValue(-0.4), 32);
-        RenderScope a4 = FontFamilies.createTextStyle(FontFamilies.manropeFontFamily, 22, 28, Easing.strong, DurationUnits.fromValue(-0.2), 32);
+        RenderScope a3 = FontFamilies.createTextStyle$default(FontFamilies.manropeFontFamily, 32, 38, Easing.strong, DurationUnits.fromValue(-0.4), 32);
+        RenderScope a4 = FontFamilies.createTextStyle$default(FontFamilies.manropeFontFamily, 22, 28, Easing.strong, DurationUnits.fromValue(-0.2), 32);
         // Text at 16 and below has zero spacing and passes 48 instead of 32 as the last argument.
-        RenderScope a5 = FontFamilies.createTextStyle(FontFamilies.manropeFontFamily, 16, 22, Easing.strong, 0L, 48);
-        RenderScope a6 = FontFamilies.createTextStyle(FontFamilies.manropeFontFamily, 16, 22, Easing.regular, 0L, 48);
-        RenderScope a7 = FontFamilies.createTextStyle(FontFamilies.manropeFontFamily, 15, 20, Easing.regular, 0L, 48);
-        RenderScope a8 = FontFamilies.createTextStyle(FontFamilies.manropeFontFamily, 13, 18, Easing.regular, 0L, 48);
-        RenderScope a9 = FontFamilies.createTextStyle(FontFamilies.manropeFontFamily, 12, 16, Easing.regular, 0L, 48);
-        RenderScope a10 = FontFamilies.createTextStyle(FontFamilies.manropeFontFamily, 13, 18, Easing.medium, 0L, 48);
-        RenderScope a11 = FontFamilies.createTextStyle(FontFamilies.manropeFontFamily, 11, 14, Easing.medium, 0L, 48);
+        RenderScope a5 = FontFamilies.createTextStyle$default(FontFamilies.manropeFontFamily, 16, 22, Easing.strong, 0L, 48);
+        RenderScope a6 = FontFamilies.createTextStyle$default(FontFamilies.manropeFontFamily, 16, 22, Easing.regular, 0L, 48);
+        RenderScope a7 = FontFamilies.createTextStyle$default(FontFamilies.manropeFontFamily, 15, 20, Easing.regular, 0L, 48);
+        RenderScope a8 = FontFamilies.createTextStyle$default(FontFamilies.manropeFontFamily, 13, 18, Easing.regular, 0L, 48);
+        RenderScope a9 = FontFamilies.createTextStyle$default(FontFamilies.manropeFontFamily, 12, 16, Easing.regular, 0L, 48);
+        RenderScope a10 = FontFamilies.createTextStyle$default(FontFamilies.manropeFontFamily, 13, 18, Easing.medium, 0L, 48);
+        RenderScope a11 = FontFamilies.createTextStyle$default(FontFamilies.manropeFontFamily, 11, 14, Easing.medium, 0L, 48);
         // Metric styles go through the metric builder with the flag set; 34/40 at -0.6 is the
         // tightest spacing in the set.
-        RenderScope a12 = FontFamilies.createMetricTextStyle(FontFamilies.manropeFontFamily, 34, 40, Easing.strong, DurationUnits.fromValue(-0.6), true);
-        RenderScope a13 = FontFamilies.createMetricTextStyle(FontFamilies.manropeFontFamily, 22, 28, Easing.strong, DurationUnits.fromValue(-0.2), true);
+        RenderScope a12 = FontFamilies.createTextStyle(FontFamilies.manropeFontFamily, 34, 40, Easing.strong, DurationUnits.fromValue(-0.6), true);
+        RenderScope a13 = FontFamilies.createTextStyle(FontFamilies.manropeFontFamily, 22, 28, Easing.strong, DurationUnits.fromValue(-0.2), true);
         this.display = a;
         this.editorial = a2;
         this.largeTitle = a3;

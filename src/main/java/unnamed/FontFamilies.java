@@ -14,15 +14,15 @@ public abstract class FontFamilies {
         // Manrope has four weights and Source Serif has two; the same SEMIBOLD level is shared
         // between them.
         FontEntry[] manropeFonts = new FontEntry[4];
-        manropeFonts[0] = BookingUi.createTextStyle(R.font.manrope_regular, FontWeightLevel.REGULAR);
-        manropeFonts[1] = BookingUi.createTextStyle(R.font.manrope_medium, FontWeightLevel.MEDIUM);
+        manropeFonts[0] = FontEntry.font(R.font.manrope_regular, FontWeightLevel.REGULAR);
+        manropeFonts[1] = FontEntry.font(R.font.manrope_medium, FontWeightLevel.MEDIUM);
         FontWeightLevel semibold = FontWeightLevel.SEMIBOLD;
-        manropeFonts[2] = BookingUi.createTextStyle(R.font.manrope_semibold, semibold);
-        manropeFonts[3] = BookingUi.createTextStyle(R.font.manrope_bold, FontWeightLevel.BOLD);
+        manropeFonts[2] = FontEntry.font(R.font.manrope_semibold, semibold);
+        manropeFonts[3] = FontEntry.font(R.font.manrope_bold, FontWeightLevel.BOLD);
         manropeFontFamily = new FontFamilyList(Objects.requireNonNull(Arrays.asList(manropeFonts)));
         FontEntry[] serifFonts = new FontEntry[2];
-        serifFonts[0] = BookingUi.createTextStyle(R.font.source_serif_regular, FontWeightLevel.REGULAR);
-        serifFonts[1] = BookingUi.createTextStyle(R.font.source_serif_semibold, semibold);
+        serifFonts[0] = FontEntry.font(R.font.source_serif_regular, FontWeightLevel.REGULAR);
+        serifFonts[1] = FontEntry.font(R.font.source_serif_semibold, semibold);
         sourceSerifFontFamily = new FontFamilyList(Objects.requireNonNull(Arrays.asList(serifFonts)));
         // This must be initialised before createTextStyle runs, since every built style embeds it.
         defaultTextStyle = new TextStyleConfig(TextDefaults.DEFAULT, 0, 0);

@@ -1,0 +1,67 @@
+// The app's cache of fetched lists and threads (missing from the first commit): values are kept
+// as JSON under a key and an optional id, so an offline read decodes what the last fetch stored.
+package unnamed;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.serialization.KSerializer;
+
+public final class CacheStore {
+    private final Map<String, String> entries = new ConcurrentHashMap<>();
+
+    private static String slot(String key, String id) {
+        return id == null ? key : key + "/" + id;
+    }
+
+    public <T> void put(KSerializer<T> serializer, String key, T value, String id) {
+        entries.put(slot(key, id), AppJson.json.encodeToString(serializer, value));
+    }
+
+    /** Null when nothing is stored or the stored form no longer decodes. */
+    public <T> T get(KSerializer<T> serializer, String key, String id) {
+        String encoded = entries.get(slot(key, id));
+        if (encoded == null) {
+            return null;
+        }
+        try {
+            return AppJson.json.decodeFromString(serializer, encoded);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public <T> T load(KSerializer<T> serializer, String key, String id) {
+        return get(serializer, key, id);
+    }
+
+    // write/read: the same put/get under the names most repositories call (OwnerReminders,
+    // TreatmentPlanRepository, BillingRepository, ...).
+    public <T> void write(KSerializer<T> serializer, String key, T value, String id) {
+        put(serializer, key, value, id);
+    }
+
+    public <T> T read(KSerializer<T> serializer, String key, String id) {
+        return get(serializer, key, id);
+    }
+
+    public void remove(String key, String id) {
+        entries.remove(slot(key, id));
+    }
+
+    /** Drops the cached chat threads ("nomi.chat/<id>") whose ids are not among the given ones. */
+    public void retainChats(Collection<String> ids) {
+        HashSet<String> keep = new HashSet<>();
+        for (String id : ids) {
+            keep.add(slot("nomi.chat", id));
+        }
+        for (Iterator<String> it = entries.keySet().iterator(); it.hasNext(); ) {
+            String k = it.next();
+            if (k.startsWith("nomi.chat/") && !keep.contains(k)) {
+                it.remove();
+            }
+        }
+    }
+}

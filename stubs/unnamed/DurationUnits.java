@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for Compose UI's TextUnit helpers (the .sp extensions): a TextUnit is packed in a long,
+// its type in the high 32 bits (1 = sp) and the float value's bits in the low 32.
+public final class DurationUnits {
+    static final long SP = 0x1_0000_0000L;
+
+    private DurationUnits() {
+    }
+
+    public static long toSp(int value) {
+        return pack(SP, value);
+    }
+
+    public static long fromValue(double value) {
+        return pack(SP, (float) value);
+    }
+
+    static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for Compose UI text's FontWeight under another minified name (AppTypography's weights).
+public class Easing extends FontWeightLevel {
+    public static final Easing regular = new Easing(400);
+    public static final Easing medium = new Easing(500);
+    public static final Easing semibold = new Easing(600);
+    public static final Easing strong = new Easing(700);
+
+    public Easing(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// Compiler-made click lambdas (missing from the first commit) that one minified class merges, picked
+// by id. 8 and 9 (SettingsItem's long click and click): a haptic tick, then the caller's callback.
+public final class bt implements ValueHolder5 {
+    public final HapticHelper haptics;
+    public final ValueHolder5 callback;
+    public final byte id;
+
+    public bt(HapticHelper haptics, ValueHolder5 callback, byte id) {
+        this.haptics = haptics;
+        this.callback = callback;
+        this.id = id;
+    }
+
+    @Override
+    public Object getValue2() {
+        if (id == 8 || id == 9) {
+            if (haptics != null && haptics.view != null) {
+                haptics.performClockTick();
+            }
+            callback.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("bt lambda " + id + " is not written");
+    }
+}

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 
 class BookingReminderManager(
     private val context: Context,
@@ -17,7 +18,7 @@ class BookingReminderManager(
 ) {
     var started = false
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers2.background)
-    private val requests = CacheStore()
+    private val requests = Mutex()
     private val enabledState = MutableStateFlow(true)
     val enabled: StateFlow<Boolean> = enabledState.asStateFlow()
     private val notifier = ReminderScheduler(context, preferences, "booking",

@@ -1,5 +1,6 @@
 // Stand-in for a minified class that merges several libraries; here: kotlinx.coroutines' launch
-// (with Kotlin's default-argument mask), handed on to the real builder.
+// (with Kotlin's default-argument mask), handed on to the real builder; and WorkManager's log-tag
+// helper (LogTags).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +27,18 @@ public final class Logger2 {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    // WorkManager's Logger.tagWithPrefix under the names some minified files use.
+    public static String forTag(String tag) {
+        return LogTags.withTag(tag);
+    }
+
+    public static String tagged(String tag) {
+        return LogTags.withTag(tag);
+    }
+
+    public static String tag(String tag) {
+        return LogTags.withTag(tag);
     }
 }

@@ -45,7 +45,7 @@ class BookingRepository(
     val notificationFlow: Flow<BookingFailure> = notificationChannel.receiveAsFlow()
 
     private fun currentSession(): Pair<String, String> {
-        val state = sessionProvider.store.state.value
+        val state = sessionProvider.state.value
         val org = state.userId()
             ?: throw BookingException("Нет соединения с салоном.")
         val email = state.profile()?.email
@@ -230,7 +230,7 @@ class BookingRepository(
         val startsAt = draft.startsAt
         val key = draft.idempotencyKey
         val day = dayIndexOf(startsAt)
-        val membership = sessionProvider.store.state.value.membership
+        val membership = sessionProvider.state.value.membership
         val orgMode = membership?.mode
         val role = membership?.role()
         // In team salons, bookings made by anyone but the owner or an admin start as pending.

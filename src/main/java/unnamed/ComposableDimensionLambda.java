@@ -23,7 +23,7 @@ public final class ComposableDimensionLambda implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 in the changed flags forces the render call to execute.
-        CoroutineBuilders.render(this.modifier, this.size, this.color, composer, ComposeUtils.changedFlags(this.changed | 1), this.defaults);
+        CoroutineBuilders.k(this.modifier, this.size, this.color, composer, ComposeUtils.changedFlags(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

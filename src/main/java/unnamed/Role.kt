@@ -1,0 +1,17 @@
+// The app's workspace role (a member's role in an organization), as stored in the backend's
+// `role` column. The text-style constants that other files also spell `Role.X` are a different
+// set and are not here.
+package unnamed
+
+enum class Role(@JvmField val value: String) {
+    Owner("owner"),
+    Admin("admin"),
+    Staff("staff"),
+    Viewer("viewer");
+
+    companion object {
+        // Unknown or absent values give null so callers pick their own fallback.
+        @JvmStatic
+        fun fromValue(value: String?): Role? = entries.firstOrNull { it.value == value }
+    }
+}

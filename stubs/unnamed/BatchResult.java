@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BatchResult implements java.io.Serializable {
+public class BatchResult implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,27 +1,10 @@
 // Stand-in for Compose UI's Color helpers (copy(alpha), luminance, the constants) under this minified
-// name; colors are Compose's packed longs, and an instance is the boxed Color value class.
+// name; colors are Compose's packed longs, and an instance is the boxed Color value class (ColorValue).
 package unnamed;
 
-public final class ColorAlpha {
-    // A boxed Color (the value class) holds its packed value under the names its callers read.
-    public final long value;
-    public final long packed;
-    public final long a;
-
+public final class ColorAlpha extends ColorValue {
     public ColorAlpha(long value) {
-        this.value = value;
-        this.packed = value;
-        this.a = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorAlpha && ((ColorAlpha) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 
     @Override
@@ -34,11 +17,7 @@ public final class ColorAlpha {
         return UiOps.withAlpha(alpha, color);
     }
 
-    public static final long TRANSPARENT = 0L;
-
     public static final long transparent = 0L;
-
-    public static final long UNSPECIFIED = UiOps.UNSPECIFIED;
 
     public static final long BLACK = UiOps.color(0xFF000000L);
 

@@ -8,7 +8,8 @@ import java.util.ArrayList;
 // the block and recomposes the places that ran it. ComposableBlock, ComposableLambdaImpl and
 // ComposableLambda extend it (other names the minified files give it); the runtime makes
 // ComposableLambda instances.
-public class ComposableFunction implements Function2, BinaryFunction, ComposableSlot, Composable2, Invokable2Impl, j23, Function3, Function4 {
+// It extends ButtonStyle: some screens declare their composable lambdas under that name.
+public class ComposableFunction extends ButtonStyle implements Function2, BinaryFunction, ComposableSlot, Composable2, Invokable2Impl, j23, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -63,4 +63,30 @@ public abstract class ComposeUtils {
     public static int mask(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // ---- Compose UI's pointer-change helpers (PointerEventKt) under this name ----
+
+    /** changedToUp ignoring consumption: the pointer was down and is up now. */
+    public static boolean isReleased(PointerSample change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** Whether the pointer lies outside a node of packed IntSize size, widened by extra (packed Size) on each side. */
+    public static boolean isOutOfBounds(PointerSample change, long size, long extra) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (extra >> 32));
+        float padY = Float.intBitsToFloat((int) extra);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    /** How far the pointer moved since the last event, as a packed Offset; zero once consumed unless ignoreConsumed. */
+    public static long positionChange(PointerSample change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) return 0L;
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+    }
 }

@@ -22,7 +22,7 @@ import android.widget.FrameLayout;
 // elsewhere (coroutines, view models) recomposes on the main looper: under Robolectric's paused
 // looper, idle it (shadowOf(getMainLooper()).idle()) or call slot.recompose(). LaunchedEffect
 // coroutines run on the main looper too.
-public class ContentSlot extends FrameLayout {
+public class ContentSlot extends FrameLayout implements ComposeHost {
     public final LayoutNode root = new LayoutNode("root");
     private CompositionImpl composition;
     private Object parentContext;

@@ -64,4 +64,40 @@ public final class CoroutineBuilders {
     public static void k(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // kotlin-reflect's substitution of a type's arguments by their parameters' upper bounds: each
+    // argument becomes the (recursively substituted) first upper bound of its parameter, and the
+    // result is flexible, lower C<bounds>..upper C<*>, for example Foo<Bar>..Foo<*>. A type without
+    // arguments comes back unchanged; context names the whole type in the error messages.
+    public static KotlinType substituteUpperBounds(KotlinType type, KotlinType context) {
+        java.util.List arguments = type.getArguments();
+        if (arguments.isEmpty()) {
+            return type;
+        }
+        ClassifierDescriptor constructor = type.getConstructor();
+        java.util.List parameters = constructor.getParameters();
+        if (parameters.size() != arguments.size()) {
+            throw new IllegalStateException("Error inside type '" + context + "'. '" + type + "' params ("
+                    + parameters.size() + ") vs args (" + arguments.size() + ") mismatch.");
+        }
+        java.util.List bounds = new java.util.ArrayList(parameters.size());
+        java.util.List stars = new java.util.ArrayList(parameters.size());
+        for (Object item : parameters) {
+            TypeParameter parameter = (TypeParameter) item;
+            if (parameter.getUpperBounds().isEmpty()) {
+                ErrorReporter.illegalState("Error inside type '", context, "'. Parameter '", parameter,
+                        "' has no upper bounds. There must always be at least the default 'Any?' upper bound");
+            }
+            KotlinType bound = (KotlinType) parameter.getUpperBounds().get(0);
+            bounds.add(new ProjectedType(substituteUpperBounds(bound, context), Variance.INVARIANT));
+            // A star projection: out the parameter's bound.
+            stars.add(new ProjectedType(bound, Variance.OUT_VARIANCE));
+        }
+        SimpleType simple = (SimpleType) type.unwrap();
+        SimpleType lower = new SimpleType(constructor, bounds, type.isMarkedNullable(), simple.attributes, simple.descriptor,
+                simple.flag, false);
+        SimpleType upper = new SimpleType(constructor, stars, type.isMarkedNullable(), simple.attributes, simple.descriptor,
+                simple.flag, false);
+        return new FlexibleType(lower, upper, simple.flag);
+    }
 }

@@ -23,3 +23,8 @@ fun CoroutineScope.launch(
 
 /** androidx.lifecycle's viewModelScope as a top-level call: the owner's scope (see ViewModelScopes). */
 fun scopeOf(owner: Any): CoroutineScope = ViewModelScopes.of(owner)
+
+/** Kotlin's Result.throwOnFailure as the state machines call it bare on a resume value: rethrows a failure. */
+fun throwOnFailure(result: Any?) {
+    ResultKt.throwOnFailure(result)
+}

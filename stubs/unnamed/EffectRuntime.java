@@ -57,7 +57,8 @@ public final class EffectRuntime {
 
     /** The scope of a remembered coroutine scope. */
     static final class CompositionScope implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+        // A LaunchScope, as the screens cast it to that name.
+        final CoroutineScope scope = LaunchScope.of(
                 SupervisorKt.SupervisorJob((Job) null).plus(MainDispatchers.main));
 
         @Override

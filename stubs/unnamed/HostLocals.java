@@ -13,6 +13,22 @@ public final class HostLocals {
     public static final LocalProvider LIFECYCLE_OWNER = missing("LocalLifecycleOwner");
     public static final LocalProvider VIEW_MODEL_STORE_OWNER = new LocalProvider((Function0) () -> null, (byte) 0);
     public static final LocalProvider SAVED_STATE_REGISTRY_OWNER = missing("LocalSavedStateRegistryOwner");
+    // Compose UI's LocalDensity, LocalLayoutDirection and LocalHapticFeedback, also set at the root.
+    public static final LocalProvider DENSITY = missing("LocalDensity");
+    public static final LocalProvider LAYOUT_DIRECTION = missing("LocalLayoutDirection");
+    public static final LocalProvider HAPTIC_FEEDBACK = missing("LocalHapticFeedback");
+    // Platform services the host here has none of (focus, keyboard, clipboard, toolbar, window,
+    // font loading): read as null.
+    public static final LocalProvider FOCUS_MANAGER = none();
+    public static final LocalProvider WINDOW_INFO = none();
+    public static final LocalProvider KEYBOARD_CONTROLLER = none();
+    public static final LocalProvider CLIPBOARD = none();
+    public static final LocalProvider TEXT_TOOLBAR = none();
+    public static final LocalProvider FONT_RESOLVER = none();
+
+    private static LocalProvider none() {
+        return new LocalProvider((Function0) () -> null, (byte) 1);
+    }
 
     private static LocalProvider missing(String name) {
         return new LocalProvider((Function0) () -> {
@@ -34,6 +50,10 @@ public final class HostLocals {
                 .plus(CONFIGURATION, context.getResources().getConfiguration())
                 .plus(LIFECYCLE_OWNER, owner)
                 .plus(VIEW_MODEL_STORE_OWNER, owner)
-                .plus(SAVED_STATE_REGISTRY_OWNER, owner);
+                .plus(SAVED_STATE_REGISTRY_OWNER, owner)
+                .plus(DENSITY, new Density(context.getResources().getDisplayMetrics().density,
+                        context.getResources().getConfiguration().fontScale))
+                .plus(LAYOUT_DIRECTION, view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)
+                .plus(HAPTIC_FEEDBACK, new HapticHelper(view));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListContentScope implements LazyScope, ListScope {
+public final class ListContentScope extends ComposeBuilder implements LazyScope, ListScope, ComposeEmitter, ComposeHost {
     // One registered item: its key (or null) and its content (a composable of item scope, composer, flags;
     // or of item scope, index, composer, flags for items(count, ...)).
     static final class Entry {
@@ -24,6 +24,12 @@ public final class ListContentScope implements LazyScope, ListScope {
 
     void add(Object key, Object content) {
         entries.add(new Entry(key, content, -1));
+        intervals.size = entries.size();
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        add(key, content);
     }
 
     // LazyListScope.item(key, contentType, content) with Kotlin's default mask.
@@ -41,6 +47,7 @@ public final class ListContentScope implements LazyScope, ListScope {
             Object itemKey = key == null ? null : ModifierElements.call1(key, i);
             entries.add(new Entry(itemKey, itemContent, i));
         }
+        intervals.size = entries.size();
     }
 
     // Composes every registered item, each in a movable group keyed by its key (or position).

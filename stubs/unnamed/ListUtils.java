@@ -167,8 +167,10 @@ public final class ListUtils {
         return CollectionsKt.zipWithNext(items);
     }
 
-    public static Iterable withIndex(Iterable items) {
-        return CollectionsKt.withIndex(items);
+    // Kotlin's withIndex: the callers read the index and value of each item as fields, so the
+    // wrapper is IndexingIterable (the same shape as Kotlin's own) rather than CollectionsKt's.
+    public static IndexingIterable withIndex(Iterable items) {
+        return new IndexingIterable(items);
     }
 
     // Kotlin's joinToString$default: the mask marks the arguments left at their defaults, and

@@ -40,4 +40,21 @@ public final class MathClamp {
     public static IndexRange range(int start, int end) {
         return until(start, end);
     }
+
+    // kotlin-reflect's KotlinTypeFactory.flexibleType: the range lower..upper of two substituted
+    // bounds (flexible bounds give their own lower and upper), or the one type when both are equal.
+    public static SimpleType intersect(KotlinType lower, KotlinType upper, int flag) {
+        SimpleType low = (SimpleType) lower.unwrap();
+        SimpleType high = (SimpleType) upper.unwrap();
+        if (low.getLowerBound() != null) {
+            low = low.getLowerBound();
+        }
+        if (high.getUpperBound() != null) {
+            high = high.getUpperBound();
+        }
+        if (low.equals(high)) {
+            return low;
+        }
+        return new FlexibleType(low, high, flag);
+    }
 }

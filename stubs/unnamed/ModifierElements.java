@@ -8,32 +8,10 @@ public final class ModifierElements {
     private ModifierElements() {
     }
 
-    // Space around the content, in dp.
-    public static final class Padding {
-        public final float start, top, end, bottom;
-
+    // Space around the content, in dp (PaddingValues as an element; see PaddingSpec).
+    public static final class Padding extends PaddingSpec {
         public Padding(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Padding && ((Padding) o).start == start && ((Padding) o).top == top
-                    && ((Padding) o).end == end && ((Padding) o).bottom == bottom;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(start) * 31 * 31 * 31 + Float.hashCode(top) * 31 * 31 + Float.hashCode(end) * 31
-                    + Float.hashCode(bottom);
-        }
-
-        @Override
-        public String toString() {
-            return "padding(" + start + "," + top + "," + end + "," + bottom + ")";
+            super(start, top, end, bottom);
         }
     }
 

@@ -87,6 +87,11 @@ public class PaddingModifier {
         return UiOps.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    // Modifier.padding(paddingValues).
+    public static Modifier paddingValues(Object modifier, PaddingSpec values) {
+        return UiOps.padding(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
     // PaddingValues(start, top, end, bottom) with the default mask.
     public static ModifierElements.Padding paddingValues(float start, float top, float end, float bottom, int mask) {
         return UiOps.paddingValues(start, top, end, bottom);

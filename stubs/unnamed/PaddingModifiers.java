@@ -77,7 +77,7 @@ public final class PaddingModifiers {
 
     // Inner padding from PaddingValues.
     public static Modifier paddingValues(Object modifier, Object values) {
-        ModifierElements.Padding p = (ModifierElements.Padding) values;
+        PaddingSpec p = (PaddingSpec) values;
         return UiOps.padding(modifier, p.start, p.top, p.end, p.bottom);
     }
 

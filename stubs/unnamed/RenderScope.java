@@ -35,6 +35,11 @@ public class RenderScope extends TextStyleSpec {
         return color;
     }
 
+    // getColor under the name text-layout callers use.
+    public long color() {
+        return color;
+    }
+
     // getColor under its minified name.
     public long b() {
         return color;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, RowContentScope, ColumnLayoutScope,
-        ColumnContext, ColumnContentScope, ItemScope {
+        ColumnContext, ColumnContentScope, ItemScope, Participant {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

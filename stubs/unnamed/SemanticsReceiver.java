@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsReceiver {
+public final class SemanticsReceiver implements ComposeHost {
     // Keys this stand-in sets itself; callers' own keys (SemanticsKeys.*) go in beside them.
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String ROLE = "Role";

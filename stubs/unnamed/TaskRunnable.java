@@ -13,6 +13,31 @@ public final class TaskRunnable {
         this.obj = obj;
     }
 
+    // Kind 1 is AndroidX's AccessibilityNodeProviderCompat around a platform provider (obj), as
+    // AccessibilityDelegateCompat.getNodeProvider makes it. As in AndroidX, the compat's own node
+    // methods answer "no node" and "not handled"; the platform provider is reached through
+    // getProvider.
+
+    /** The wrapped platform AccessibilityNodeProvider (kind 1). */
+    public final Object getProvider() {
+        return obj;
+    }
+
+    public final NodeInfoWrapper createNodeInfo(int virtualViewId) {
+        return null;
+    }
+
+    public final NodeInfoWrapper findFocusedNode(int focus) {
+        return null;
+    }
+
+    public final boolean performNodeAction(int virtualViewId, int action, android.os.Bundle arguments) {
+        return false;
+    }
+
+    public final void addExtraDataToNode(int virtualViewId, NodeInfoWrapper info, String extraDataKey, android.os.Bundle arguments) {
+    }
+
     /** The supplier form: kind 16 is Hilt's component supplier for the application. */
     public final Object get() {
         switch (kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontWeight values under the names the app's files use (100..900).
 package unnamed;
 
-public class TextWeight {
+public class TextWeight extends Weight {
     public static final TextWeight secondary = new TextWeight(400);
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight Medium = medium;
@@ -14,6 +14,7 @@ public class TextWeight {
     public final int weight;
 
     public TextWeight(int weight) {
+        super(weight);
         this.weight = weight;
     }
 

@@ -158,7 +158,7 @@ public final class UiOps {
     // ---- shapes ----
 
     // RoundedCornerShape / CircleShape / RectangleShape: corner radii in dp, or percent when percent.
-    public static final class CornerShape implements Shape {
+    public static final class CornerShape extends ShapeSpec {
         public final float topStart, topEnd, bottomEnd, bottomStart;
         public final boolean percent;
 

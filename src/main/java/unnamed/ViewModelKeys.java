@@ -17,7 +17,7 @@ public final class ViewModelKeys {
         // The view models with injected constructors, by name; a key past the end names none yet.
         String[] viewModels = {"AuthViewModel", "BookingDetailsViewModel", "BookingViewModel", "BookingViewModel2",
             "ChatViewModel", "ClientDetailsViewModel", "ClientDetailsViewModel2", "ClientsDirectoryViewModel",
-            "CourseSyncViewModel", "DeferredRequestLauncher", "IntentRouter", "ProfileViewModel",
+            "CourseSyncViewModel", "DeferredRequestLauncher", "IntentRouter", "KnowledgeViewModel", "ProfileViewModel",
             "ReferralViewModel", "SalonChatViewModel", "StatusViewModel", "UsageViewModel", "WeekScheduleViewModel"};
         for (int i = 0; i < viewModels.length; i++) {
             CLASS_NAMES.put(keys[i], "unnamed." + viewModels[i]);

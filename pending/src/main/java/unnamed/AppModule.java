@@ -57,6 +57,7 @@ public final class AppModule implements AppBindings {
     public final EntityRef billingRepository = EntityRef.memoize(() -> new BillingRepository(cacheStore(), appConfig(), apiClient(), sessionSyncManager(), component.supabaseClient()));
     public final EntityRef nomiChatRepository = EntityRef.memoize(() -> new NomiChatRepository(context, component.supabaseClient(), apiClient(), cacheStore(), repositoryScope()));
     public final EntityRef insightsRepository = EntityRef.memoize(() -> new InsightsRepository(apiClient(), answerStore(), component.appSettings(), analyticsTracker(), authRepository()));
+    public final EntityRef knowledgeRepository = EntityRef.memoize(() -> new KnowledgeRepository(component.supabaseClient(), sessionSyncManager(), cacheStore(), apiClient(), appConfig(), context));
     public final EntityRef serviceKnowledgeRepository = EntityRef.memoize(() -> new ServiceKnowledgeRepository(component.supabaseClient(), apiClient(), cacheStore(), component.appSettings()));
     public final EntityRef teamInviteService = EntityRef.memoize(() -> new TeamInviteService(component.supabaseClient(), sessionSyncManager(), localWorkspaceStore(), sessionGuard()));
     public final EntityRef salonSettingsSync = EntityRef.memoize(() -> new SalonSettingsSync(component.supabaseClient(), sessionSyncManager(), localWorkspaceStore(), appLogger(), teamInviteService()));
@@ -125,6 +126,7 @@ public final class AppModule implements AppBindings {
     public BillingRepository billingRepository() { return (BillingRepository) billingRepository.get(); }
     public NomiChatRepository nomiChatRepository() { return (NomiChatRepository) nomiChatRepository.get(); }
     public InsightsRepository insightsRepository() { return (InsightsRepository) insightsRepository.get(); }
+    public KnowledgeRepository knowledgeRepository() { return (KnowledgeRepository) knowledgeRepository.get(); }
     public ServiceKnowledgeRepository serviceKnowledgeRepository() { return (ServiceKnowledgeRepository) serviceKnowledgeRepository.get(); }
     public TeamInviteService teamInviteService() { return (TeamInviteService) teamInviteService.get(); }
     public SalonSettingsSync salonSettingsSync() { return (SalonSettingsSync) salonSettingsSync.get(); }
@@ -247,13 +249,16 @@ public final class AppModule implements AppBindings {
             case "unnamed.DeferredRequestLauncher":
                 return new DeferredRequestLauncher(sessionSyncManager(), accountRepository(), sessionCleaner());
             case "unnamed.IntentRouter":
-                // The router starts the app-wide services through these lazies (ComponentStarter):
-                // E the booking notifications, F the reminder sync, G the owner reminders, H the
+                // B (the auth repository) and C (the session manager) serve its handleAuth and
+                // observeWorkspace (IntentRouterWork). It starts the app-wide services through the
+                // other lazies (ComponentStarter): E the booking notifications, F the reminder sync, G the owner reminders, H the
                 // visit timers, I the due-plan scheduler, L the push registration, M the session
                 // refresher, N the referral sync. The code reads no other of them.
-                return new IntentRouter(cacheProvider(), localWorkspaceStore(), unread("B"), unread("C"), unread("D"),
+                return new IntentRouter(cacheProvider(), localWorkspaceStore(), authRepository, sessionSyncManager, unread("D"),
                     bookingRepository, bookingReminderManager, ownerReminders, timerService, duePlanScheduler, unread("J"),
                     unread("K"), pushPrefsRepository, periodicSessionRefresher, referralManager, unread("O"), unread("P"), context);
+            case "unnamed.KnowledgeViewModel":
+                return new KnowledgeViewModel(knowledgeRepository(), serviceKnowledgeRepository(), sessionSyncManager());
             case "unnamed.ProfileViewModel":
                 return new ProfileViewModel(recallApiClient());
             case "unnamed.ReferralViewModel":

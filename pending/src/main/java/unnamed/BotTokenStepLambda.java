@@ -116,7 +116,7 @@ public final class BotTokenStepLambda implements Function3 {
                 P2 = new PasteAction((byte) 5, clipboard, errorState, tokenState, false);
                 composer.o0(P2);
             }
-            PropertiesKt.button("\u0412\u0441\u0442\u0430\u0432\u0438\u0442\u044c", (ValueHolder5) P2, null, ButtonStyle.Secondary, true, null, false,
+            Equality.button("\u0412\u0441\u0442\u0430\u0432\u0438\u0442\u044c", (ValueHolder5) P2, null, ButtonStyle.Secondary, true, null, false,
                     false, composer, 27654, 228);
             // Closes the row that holds the field and the paste button.
             composer.q(true);
@@ -205,7 +205,7 @@ public final class BotTokenStepLambda implements Function3 {
                 P4 = new ConnectBotAction(ehVar, kmVar, tokenState, botState, this.$loadingState, sendingState, handler, errorState);
                 composer.o0(P4);
             }
-            PropertiesKt.button(label, (ValueHolder5) P4, fullWidth, null, false, null, false, enabled, composer, 384, 120);
+            Equality.button(label, (ValueHolder5) P4, fullWidth, null, false, null, false, enabled, composer, 384, 120);
             // Closes the outer column.
             composer.q(true);
         } else {

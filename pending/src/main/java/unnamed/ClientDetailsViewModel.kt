@@ -1,7 +1,7 @@
 package unnamed
 
 class ClientDetailsViewModel(
-    saved: SavedState,
+    saved: androidx.lifecycle.SavedStateHandle,
     private val repository: ClientRepository,
 ) : BaseViewModel() {
     private val clientId: String? = saved.get("clientId")

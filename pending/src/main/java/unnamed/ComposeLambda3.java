@@ -34,7 +34,7 @@ public final class ComposeLambda3 implements Function2 {
             MainActivity activity = (MainActivity)this.second;
             Composer composer = (Composer)left;
             int changed = (Integer)right;
-            int classFlags = MainActivity.classFlags;
+            int classFlags = MainActivity.STABILITY;
             // Bit 0 of changed forces composition; when (changed & 3) == 2 nothing changed and the
             // body can be skipped, which is the X() branch.
             if(composer.U(changed & 1, (changed & 3) != 2)) {

@@ -387,7 +387,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 MainActivity activity = (MainActivity) payload;
                 UiComposer composer = (UiComposer) a;
                 int flags = (Integer) b;
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
+                int defaultFlags = MainActivity.STABILITY;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ScreenState uiState = (ScreenState) StateCollectors.collectAsState(
                             ((IntentRouter) activity.intentViewModel.getValue()).uiState,
@@ -424,9 +424,9 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                         }
                         // The theme flag decided above is used both for the activity content and
                         // for the motion provider.
-                        activity.Content(darkTheme, composer, 0);
+                        activity.content(darkTheme, composer, 0);
                         MotionPreferences.provideMotion(48,
-                                UtilsKt.composableLambda(-1106397768, new ComposeLambda2(uiState, activity, (byte) 0), composer),
+                                UtilsKt.composableLambda(-1106397768, new ComposeLambda3(uiState, activity, (byte) 0), composer),
                                 composer, darkTheme);
                     }
                 } else {

@@ -68,12 +68,12 @@ public final class DeferredTask implements ValueHolder5 {
                     while (true) {
                         Object value = state.getValue();
                         ClientListState clientListState = (ClientListState) value;
-                        Set set = clientListState.excludedIds;
+                        Set set = clientListState.hidden;
                         ArrayList arrayList3 = new ArrayList(CollectionMappers.sizeOrDefault(arrayList2, 10));
                         for (Object obj4 : arrayList2) {
                             arrayList3.add(((Item) obj4).id);
                         }
-                        if (state.compareAndSet(value, ClientListState.copy(clientListState, null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, SetUnion.union(set, arrayList3), new ItemBatch(arrayList2), false, NoKeys.INSTANCE, null, 4456447))) {
+                        if (state.compareAndSet(value, ClientListState.copyWith$default(clientListState, null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, SetUnion.union(set, arrayList3), new PendingInfo(arrayList2), false, NoKeys.INSTANCE, null, 4456447))) {
                             break;
                         }
                     }

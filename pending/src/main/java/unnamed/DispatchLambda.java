@@ -102,13 +102,13 @@ public final class DispatchLambda implements j23 {
                     OutlineGeometry geometry = OutlineGeometry.INSTANCE;
                     int capacity = CollectionSizes.sizeOrDefault(points, 10);
                     ArrayList normalized = new ArrayList<>(capacity);
-                    for (NormalizedPoint point : (Iterable<NormalizedPoint>) points) {
+                    for (GeometryPoint point : (Iterable<GeometryPoint>) points) {
                         OutlineGeometry instance = OutlineGeometry.INSTANCE;
                         // Each coordinate is clamped and then quantized, so normalized keeps the
                         // same count and order as points.
                         double x = OutlineGeometry.quantize(OutlineGeometry.clamp(point.x));
                         double y = OutlineGeometry.quantize(OutlineGeometry.clamp(point.y));
-                        normalized.add(new NormalizedPoint(x, y));
+                        normalized.add(new GeometryPoint(x, y));
                     }
                     // Simplify the trace; a coarser tolerance is used when too many points remain.
                     List simplified = OutlineGeometry.simplify(normalized, 0.0025);
@@ -127,8 +127,8 @@ public final class DispatchLambda implements j23 {
                             double length = 0.0;
                             while (iterator.hasNext()) {
                                 BatchResult pair = (BatchResult) iterator.next();
-                                NormalizedPoint start = (NormalizedPoint) pair.first;
-                                NormalizedPoint end = (NormalizedPoint) pair.second;
+                                GeometryPoint start = (GeometryPoint) pair.first;
+                                GeometryPoint end = (GeometryPoint) pair.second;
                                 // The y difference is stretched by 420/300 = 1.4 relative to x.
                                 // For example, (0,0)→(0,0.01) gives hypot(0, 4.2)/300 = 0.014 and
                                 // is rejected. (0,0)→(0.02,0) gives 6/300 = 0.02 and is kept.
@@ -150,18 +150,18 @@ public final class DispatchLambda implements j23 {
                             SchemaRef.reportEmpty();
                             return null;
                         }
-                        double maxX = ((NormalizedPoint) iterator.next()).x;
+                        double maxX = ((GeometryPoint) iterator.next()).x;
                         while (iterator.hasNext()) {
-                            maxX = Math.max(maxX, ((NormalizedPoint) iterator.next()).x);
+                            maxX = Math.max(maxX, ((GeometryPoint) iterator.next()).x);
                         }
                         Iterator iterator1 = simplified.iterator();
                         if (!iterator1.hasNext()) {
                             SchemaRef.reportEmpty();
                             return null;
                         }
-                        double minX = ((NormalizedPoint) iterator1.next()).x;
+                        double minX = ((GeometryPoint) iterator1.next()).x;
                         while (iterator1.hasNext()) {
-                            minX = Math.min(minX, ((NormalizedPoint) iterator1.next()).x);
+                            minX = Math.min(minX, ((GeometryPoint) iterator1.next()).x);
                         }
                         double width = maxX - minX;
                         Iterator iterator2 = simplified.iterator();
@@ -169,18 +169,18 @@ public final class DispatchLambda implements j23 {
                             SchemaRef.reportEmpty();
                             return null;
                         }
-                        double maxY = ((NormalizedPoint) iterator2.next()).y;
+                        double maxY = ((GeometryPoint) iterator2.next()).y;
                         while (iterator2.hasNext()) {
-                            maxY = Math.max(maxY, ((NormalizedPoint) iterator2.next()).y);
+                            maxY = Math.max(maxY, ((GeometryPoint) iterator2.next()).y);
                         }
                         Iterator iterator3 = simplified.iterator();
                         if (!iterator3.hasNext()) {
                             SchemaRef.reportEmpty();
                             return null;
                         }
-                        double minY = ((NormalizedPoint) iterator3.next()).y;
+                        double minY = ((GeometryPoint) iterator3.next()).y;
                         while (iterator3.hasNext()) {
-                            minY = Math.min(minY, ((NormalizedPoint) iterator3.next()).y);
+                            minY = Math.min(minY, ((GeometryPoint) iterator3.next()).y);
                         }
                         // The area is rejected only when both bounding-box sides are under 0.02,
                         // with no 1.4 stretch here. For example, a box 0.015 wide and 0.03 tall is
@@ -201,7 +201,7 @@ public final class DispatchLambda implements j23 {
                         String id = existing != null ? existing.id : viewModel.newId("proc");
                         // Hints are filtered against the original points, not the clamped or
                         // simplified ones.
-                        for (NormalizedPoint point : (Iterable<NormalizedPoint>) points) {
+                        for (GeometryPoint point : (Iterable<GeometryPoint>) points) {
                             viewModel.filterNearbyHints(point);
                         }
                         viewModel.dispatch(new ValueHolder3(viewModel, entry, id, shape, (byte) 5));
@@ -233,7 +233,7 @@ public final class DispatchLambda implements j23 {
                 BookingViewModel viewModel = (BookingViewModel) this.first;
                 StateValue pending = (StateValue) this.second;
                 String id = (String) input;
-                NormalizedPoint point = (NormalizedPoint) extra;
+                GeometryPoint point = (GeometryPoint) extra;
                 id.getClass();
                 point.getClass();
                 pending.setValue(null);

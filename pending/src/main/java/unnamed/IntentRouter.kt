@@ -40,7 +40,7 @@ class IntentRouter(
   val context: Context
 ) : BaseViewModel() {
 
-  val uiState = combine(cacheProvider.entries, workspaceStore.workspace) { entries, workspace -> entries to workspace }
+  val uiState = combine(cacheProvider.entries, workspaceStore.workspaceFlow) { entries, workspace -> entries to workspace }
     .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
   val mutableState = MutableStateFlow(AuthState())
@@ -63,8 +63,8 @@ class IntentRouter(
   val deepLinkFlow = deepLinkChannel.receiveAsFlow()
 
   init {
-    viewModelScope.launch(Dispatchers.IO) { startComponent(this@IntentRouter) }
-    viewModelScope.launch(Dispatchers.IO) { startComponent(this@IntentRouter) }
+    viewModelScope.launch(Dispatchers.IO) { ComponentStarter(this@IntentRouter, 0).start() }
+    viewModelScope.launch(Dispatchers.IO) { ComponentStarter(this@IntentRouter, 1).start() }
     viewModelScope.launch(Dispatchers.IO) { observeWorkspace() }
   }
 
@@ -85,7 +85,7 @@ class IntentRouter(
         PushNotifier(context).cancel(intent.getIntExtra("nomi.push.notification", 0))
       }
       val bookingStartAt = DeepLinks.lookup(push, "startAt")?.let {
-        runCatching { DateProvider.format(Instant.parse(it)).toString() }.getOrNull()
+        runCatching { DateProvider.toLocalDate(Instant.parse(it)).toString() }.getOrNull()
       }
       val destination = when (push["type"]) {
         "nomi_reply" -> DeepLinks.lookup(push, "chatId")?.let(::ChatDestination)
@@ -124,11 +124,11 @@ class IntentRouter(
         val trusted = link.scheme.equals("https", ignoreCase = true) &&
           DeepLinks.hosts.contains(link.host?.lowercase(Locale.ROOT))
         if (!trusted && link.scheme != null) return@let null
-        val params = (link.rawQuery ?: "").split(*charArrayOf())
+        val params = (link.rawQuery ?: "").split(*charArrayOf('&'))
           .filter { it.contains('=') }
           .associate { DeepLinks.decode(it.substringBefore('=')) to DeepLinks.decode(it.substringAfter('=')) }
         if (params["mode"] == "browser") return@let null
-        val segments = (link.rawPath ?: "").split(*charArrayOf())
+        val segments = (link.rawPath ?: "").split(*charArrayOf('/'))
           .filter { it.isNotEmpty() }
           .map(DeepLinks::decode)
         val section = segments.firstOrNull()?.lowercase(Locale.ROOT)
@@ -144,7 +144,7 @@ class IntentRouter(
           section == "staff" && segments.size == 1 -> StaffDestination
           section == "bookings" && segments.size == 2 ->
             BookingDestination(segments[1], params["mark"]?.takeIf { it == "arrived" || it == "no_show" })
-          section == "invite" && segments.size == 2 -> InviteDestination(segments[1])
+          section == "invite" && segments.size == 2 -> Invite(segments[1])
           section == "" && segments.size == 2 ->
             Slugs.normalize(segments[1]).takeIf { Slugs.pattern.matches(it) }?.let(::SlugDestination)
           section == "join" && segments.size == 1 ->

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-internal class LocalWorkspaceStore(val store: WorkspaceStorage) {
+class LocalWorkspaceStore(val store: WorkspaceStorage) {
     val workspaceFlow: Flow<Identity?> =
         store.observeKey("nomi.local-workspace.v1").map { raw -> raw?.let { parse(it) } }
 

@@ -186,7 +186,7 @@ public final class OutlineGeometry {
      * Takes frame units. Example: (150, 210) becomes (0.5, 0.5).
      */
     public static ClampedPoint toPoint(double x, double y) {
-        NormalizedPoint point = normalize(x, y);
+        GeometryPoint point = normalize(x, y);
         return new ClampedPoint(point.x, point.y);
     }
 
@@ -220,9 +220,9 @@ public final class OutlineGeometry {
         double maxDist = 0.0;
         int maxIdx = 0;
         for (int index = 1; index < lastIndex; index++) {
-            NormalizedPoint point = (NormalizedPoint) points.get(index);
-            NormalizedPoint first = (NormalizedPoint) ListUtils.first(points);
-            NormalizedPoint last = (NormalizedPoint) ListUtils.last(points);
+            GeometryPoint point = (GeometryPoint) points.get(index);
+            GeometryPoint first = (GeometryPoint) ListUtils.first(points);
+            GeometryPoint last = (GeometryPoint) ListUtils.last(points);
             double dx = last.x - first.x;
             double dy = last.y - first.y;
             double length = Math.hypot(dx, dy);
@@ -246,7 +246,7 @@ public final class OutlineGeometry {
         List merged;
         // If every interior point is within tolerance, the run collapses to its two endpoints.
         if (maxDist <= tolerance) {
-            Object[] arrayOfNormalizedPoint = new NormalizedPoint[] { (NormalizedPoint) ListUtils.first(points), (NormalizedPoint) ListUtils.last(points) };
+            Object[] arrayOfNormalizedPoint = new GeometryPoint[] { (GeometryPoint) ListUtils.first(points), (GeometryPoint) ListUtils.last(points) };
             merged = Lists.listOf(arrayOfNormalizedPoint);
         } else {
             List pathLeft = simplifyPath(points.subList(0, maxIdx + 1), tolerance);
@@ -284,8 +284,8 @@ public final class OutlineGeometry {
                 }
                 for (Object element : segments) {
                     BatchResult segment = (BatchResult) element;
-                    NormalizedPoint begin = (NormalizedPoint) segment.first;
-                    NormalizedPoint end = (NormalizedPoint) segment.second;
+                    GeometryPoint begin = (GeometryPoint) segment.first;
+                    GeometryPoint end = (GeometryPoint) segment.second;
                     // Stored points are normalised, so they are scaled back to the 300 x 420 frame
                     // before being compared with x and y.
                     double startX = begin.x * 300.0;
@@ -312,10 +312,10 @@ public final class OutlineGeometry {
                 int size = poly.size();
                 boolean inside = false;
                 for (int i = 0; i < size; i++) {
-                    double xi = ((NormalizedPoint) poly.get(i)).x * 300.0;
-                    double yi = ((NormalizedPoint) poly.get(i)).y * 420.0;
-                    double xj = ((NormalizedPoint) poly.get(j)).x * 300.0;
-                    double yj = ((NormalizedPoint) poly.get(j)).y * 420.0;
+                    double xi = ((GeometryPoint) poly.get(i)).x * 300.0;
+                    double yi = ((GeometryPoint) poly.get(i)).y * 420.0;
+                    double xj = ((GeometryPoint) poly.get(j)).x * 300.0;
+                    double yj = ((GeometryPoint) poly.get(j)).y * 420.0;
                     // Same even-odd test as isInsidePolygon, on frame-scaled points.
                     if (((yi > y) != (yj > y)) && x < (y - yi) * (xj - xi) / (yj - yi) + xi) {
                         inside = !inside;
@@ -417,8 +417,8 @@ public final class OutlineGeometry {
     /**
      * Example: (75, 105) gives (0.25, 0.25).
      */
-    public static NormalizedPoint normalize(double x, double y) {
-        return new NormalizedPoint(round4(x / 300.0), round4(y / 420.0));
+    public static GeometryPoint normalize(double x, double y) {
+        return new GeometryPoint(round4(x / 300.0), round4(y / 420.0));
     }
 
 }

@@ -16,9 +16,7 @@ class ProfileLoadTask(
         when (variant.toInt()) {
             0 -> {
                 // combine emits once both flows have a value, and again whenever either changes.
-                combine(loader.sessionStore.sessions, loader.profileStore.profile) { session, profile ->
-                    session to profile
-                }.collect { loader.onSessionChanged(it) }
+                loader.tokenStore.session.collect { loader.onSessionChanged(it) }
             }
 
             1 -> {

@@ -89,20 +89,20 @@ public abstract class SearchSuggestionUtil{
       List list = (List)primaryPatterns.getValue();
       ArrayList arrayList = new ArrayList();
       for(Object obj : list){
-         if(((Rule)obj).where.pattern.matcher(replace).find()){
+         if(((Rule)obj).match.pattern.matcher(replace).find()){
             arrayList.add(obj);
          }
       }
       ArrayList arrayList2 = new ArrayList(CollectionMappers.capacityFor(arrayList, 10));
       for(Rule rule : (ArrayList<Rule>)arrayList){
-         arrayList2.add(new Hit(new ClientHint(rule.id, rule.advice, label, rule.detail), b));
+         arrayList2.add(new Hit(new ClientHint(rule.id, rule.advice, label, rule.where), b));
       }
       // The fallback pattern is tried only for the Asked source and only when no primary pattern
       // matched; its hit scores 10 below the source code.
       if(clientNoteSource == ClientNoteSource.Asked && arrayList2.isEmpty()){
          LazyValue lazyValue = fallbackPatterns;
-         if(((Rule)lazyValue.getValue()).where.pattern.matcher(replace).find()){
-            return ListFactory.listOf(new Hit(new ClientHint(((Rule)lazyValue.getValue()).id, ((Rule)lazyValue.getValue()).advice, label, ((Rule)lazyValue.getValue()).detail), b - 10));
+         if(((Rule)lazyValue.getValue()).match.pattern.matcher(replace).find()){
+            return ListFactory.listOf(new Hit(new ClientHint(((Rule)lazyValue.getValue()).id, ((Rule)lazyValue.getValue()).advice, label, ((Rule)lazyValue.getValue()).where), b - 10));
          }
       }
       return arrayList2;

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Keeps the current session, swaps the cache and outbox scope when the account or token changes,
@@ -10,19 +13,19 @@ class SessionSyncManager(
     val tokenStore: AuthRepository,
     val remoteSource: WorkspaceRepository2,
     val cache: AnswerStore,
-    val sessionHolder: AnalyticsTracker,
+    val sessionHolder: RepositoryBundle,
     localStorage: LocalStorage,
     val config: AppSettings
 ) {
-    val scope = Objects2.scopeOf(SharedUtils.plusContext(Dispatchers2.newJob(), Countable.dispatcher))
+    val scope = Objects2.scopeOf(Dispatchers2.newJob() + Dispatchers.IO)
     val stateHolder = StateHolders.create(AuthState())
     val state = StateViews.readOnly(stateHolder)
 
     val listeners = ArrayList<AppointmentView>()
 
     init {
-        Tint.launchTask(scope, null, null, ProfileLoadTask(this, null, 0.toByte()), 3)
-        Tint.launchTask(scope, null, null, ProfileLoadTask(this, null, 2.toByte()), 3)
+        scope.launch { ProfileLoadTask(0.toByte(), this@SessionSyncManager).run() }
+        scope.launch { ProfileLoadTask(2.toByte(), this@SessionSyncManager).run() }
         listeners.add(AppointmentEffect(this, null, 11.toByte()))
     }
 
@@ -40,7 +43,7 @@ class SessionSyncManager(
                 cache.currentKey = key
                 cache.entries.clear()
             }
-            sessionHolder.currentScope = OutboxScope(settings.id, token)
+            sessionHolder.scope = OutboxScope(settings.id, token)
             // The month key is built from today's date, so a session applied in a new month
             // reloads a different bookings entry.
             cache.reload(
@@ -61,7 +64,7 @@ class SessionSyncManager(
                 cache.currentKey = null
                 cache.entries.clear()
             }
-            sessionHolder.currentScope = null
+            sessionHolder.scope = null
         }
     }
 
@@ -82,7 +85,7 @@ class SessionSyncManager(
 
     suspend fun refreshWithToken(settings: EmailSettings, force: Boolean) {
         val result = runCatching {
-            Objects2.runScoped(WorkspaceFetchTask(settings, remoteSource, null)) as Workspace?
+            coroutineScope(WorkspaceFetchTask(settings, remoteSource, null)) as Workspace?
         }
 
         if (result.isSuccess) {
@@ -98,7 +101,7 @@ class SessionSyncManager(
         // workspace holding only the auth key, marked false.
         if (result.exceptionOrNull() != null && !force && state.source.value.workspace == null) {
             if (state.source.value.account()?.id == settings.id) {
-                updateSession(AuthState.withWorkspace(state.source.value, Workspace(authKey = settings.authKey), false))
+                updateSession(AuthState.withWorkspace(state.source.value, Workspace(null, null, false, settings.authKey, null, null, 0x1FFDFF), false))
             }
         }
     }

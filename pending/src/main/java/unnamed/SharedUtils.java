@@ -1408,7 +1408,7 @@ public abstract class SharedUtils {
                         while (iterator.hasNext()) {
                             monthlyValues.add(Double.valueOf(((RevenuePoint) iterator.next()).b));
                         }
-                        UsageCharts.f(monthlyValues, 40.0F, animationProgress, chartRange,
+                        UsageCharts.LineChart(monthlyValues, 40.0F, animationProgress, chartRange,
                                 "\u0412\u044b\u0440\u0443\u0447\u043a\u0430 \u043f\u043e \u043c\u0435\u0441\u044f\u0446\u0430\u043c",
                                 null, $composer, composerFlags & 0x380 | 0x6030, 96);
                     } else {
@@ -1674,7 +1674,7 @@ public abstract class SharedUtils {
                     UsageCharts.d(trendValue >= 0 ? UsageCharts.l(((Number) averagedValues.get(trendValue)).doubleValue())
                             : UsageCharts.l(UsageCharts.k((double) payloadData.c * animationProgress, 100)), spec,
                             trendValue >= 0 ? DashboardFormats.e(((RevenuePoint) historyList.get(trendValue)).a) : rateTrendLabel, changePercent >= 3, $composer, composerFlags & 0x70, 0);
-                    UsageCharts.f(averagedValues, spec == CardSize.Compact ? 44.0F : 64.0F, animationProgress, chartRange,
+                    UsageCharts.LineChart(averagedValues, spec == CardSize.Compact ? 44.0F : 64.0F, animationProgress, chartRange,
                             "\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0447\u0435\u043a \u043f\u043e \u043c\u0435\u0441\u044f\u0446\u0430\u043c",
                             null, $composer, composerFlags & 0x380 | 0x6000, 96);
                     $composer.s();
@@ -1931,7 +1931,7 @@ public abstract class SharedUtils {
             }
             UsageCharts.d(primaryTabString, size, valueMetric, isPositiveChange, $composer, resolvedFlags & 0x70, 0);
 
-            UsageCharts.f(fullHistoryPoints, size.Z, animationProgress, chartRange,
+            UsageCharts.LineChart(fullHistoryPoints, size.Z, animationProgress, chartRange,
                     f13.n("\u0412\u044b\u0440\u0443\u0447\u043a\u0430 \u043f\u043e ",
                     isMultiMonth ? "\u043c\u0435\u0441\u044f\u0446\u0430\u043c" : "\u0434\u043d\u044f\u043c",
                     ", \u043d\u0430\u043a\u043e\u043f\u0438\u0442\u0435\u043b\u044c\u043d\u043e. \u0421\u043f\u043b\u043e\u0448\u043d\u0430\u044f \u043b\u0438\u043d\u0438\u044f \u2014 \u044d\u0442\u043e\u0442 \u043f\u0435\u0440\u0438\u043e\u0434, \u043f\u0443\u043d\u043a\u0442\u0438\u0440 \u2014 ",

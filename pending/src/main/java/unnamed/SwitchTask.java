@@ -431,21 +431,21 @@ public final class SwitchTask implements Action {
                 onSectionChange.invoke(sectionState.id, snapshot.value);
                 break;
             case 13:
-                HapticFeedback actionHaptic = (HapticFeedback) this.first;
+                HapticHelper actionHaptic = (HapticHelper) this.first;
                 Function1 onSelect = (Function1) this.second;
                 SelectAction dispatch = (SelectAction) this.third;
                 actionHaptic.performClockTick();
                 onSelect.invoke(dispatch.item);
                 break;
             case 11:
-                HapticFeedback itemHaptic = (HapticFeedback) this.first;
+                HapticHelper itemHaptic = (HapticHelper) this.first;
                 Function1 onItemSelect = (Function1) this.second;
                 SelectionItem selectionItem = (SelectionItem) this.third;
                 itemHaptic.performClockTick();
                 onItemSelect.invoke(selectionItem);
                 break;
             case 25:
-                HapticFeedback removeHaptic = (HapticFeedback) this.first;
+                HapticHelper removeHaptic = (HapticHelper) this.first;
                 BookingEditViewModel bookingEditViewModel = (BookingEditViewModel) this.second;
                 TimerRecord entry = (TimerRecord) this.third;
                 removeHaptic.performGestureEnd();
@@ -482,7 +482,7 @@ public final class SwitchTask implements Action {
                 Object resolvedResult = resolver.resolve(mode, resolvedMode, false, sink, null, (Map) request.settingsFlow.getValue(), (Map) request.overridesFlow.getValue());
                 return resolvedResult;
             case 0:
-                HapticFeedback selectHaptic = (HapticFeedback) this.first;
+                HapticHelper selectHaptic = (HapticHelper) this.first;
                 Snapshot selected = (Snapshot) this.second;
                 StateValue selectedState = (StateValue) this.third;
                 selectHaptic.performHaptic(0);
@@ -524,7 +524,7 @@ public final class SwitchTask implements Action {
                 onBoundsReady.invoke(layoutBounds, used);
                 break;
             case 19:
-                HapticFeedback tabHaptic = (HapticFeedback) this.first;
+                HapticHelper tabHaptic = (HapticHelper) this.first;
                 Set tabs = (Set) this.second;
                 Function1 onTabSelect = (Function1) this.third;
                 tabHaptic.performClockTick();
@@ -537,7 +537,7 @@ public final class SwitchTask implements Action {
                 }
                 break;
             case 23:
-                HapticFeedback sendHaptic = (HapticFeedback) this.first;
+                HapticHelper sendHaptic = (HapticHelper) this.first;
                 SupportStore supportStore = (SupportStore) this.second;
                 ClientEntries onNoConnection = (ClientEntries) this.third;
                 sendHaptic.performClockTick();
@@ -591,7 +591,7 @@ public final class SwitchTask implements Action {
                 dragState.setOffset(0.0f);
                 break;
             case 21:
-                HapticFeedback idHaptic = (HapticFeedback) this.first;
+                HapticHelper idHaptic = (HapticHelper) this.first;
                 Function1 onIdSelect = (Function1) this.second;
                 Long selectedId = (Long) this.third;
                 idHaptic.performGestureEnd();
@@ -621,7 +621,7 @@ public final class SwitchTask implements Action {
                 Owners.of(hostView).registry.remove(errors);
                 break;
             default:
-                HapticFeedback resultHaptic = (HapticFeedback) this.first;
+                HapticHelper resultHaptic = (HapticHelper) this.first;
                 String resultKey = (String) this.second;
                 StateValue resultState = (StateValue) this.third;
                 resultHaptic.performClockTick();

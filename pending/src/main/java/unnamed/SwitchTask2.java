@@ -233,7 +233,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 Object value6;
                 do {
                     value6 = mutableStateFlow6.getValue();
-                } while (!mutableStateFlow6.compareAndSet(value6, AuthState.copy$default((AuthState) value6, null, null, it10, null, false, false, null, false, false, null, null, false, false, 8187)));
+                } while (!mutableStateFlow6.compareAndSet(value6, AuthUiState.copy((AuthUiState) value6, null, null, it10, null, false, false, null, false, false, null, null, false, false, 8187)));
                 break;
             case 26:
                 String fullName = (String) obj;
@@ -242,7 +242,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 Object value7;
                 do {
                     value7 = mutableStateFlow7.getValue();
-                } while (!mutableStateFlow7.compareAndSet(value7, AuthState.copy$default((AuthState) value7, null, fullName, null, null, false, false, null, false, false, null, null, false, false, 8061)));
+                } while (!mutableStateFlow7.compareAndSet(value7, AuthUiState.copy((AuthUiState) value7, null, fullName, null, null, false, false, null, false, false, null, null, false, false, 8061)));
                 break;
             case 27:
                 String codeInput = (String) obj;
@@ -262,7 +262,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 Object value8;
                 do {
                     value8 = mutableStateFlow8.getValue();
-                } while (!mutableStateFlow8.compareAndSet(value8, AuthState.copy$default((AuthState) value8, null, null, null, strTruncate, false, false, null, false, false, null, null, false, false, 7671)));
+                } while (!mutableStateFlow8.compareAndSet(value8, AuthUiState.copy((AuthUiState) value8, null, null, null, strTruncate, false, false, null, false, false, null, null, false, false, 7671)));
                 // Submission starts only when exactly 6 digits are present, so each edit that ends
                 // at 6 digits launches a new submit job.
                 if (strTruncate.length() == 6) {

@@ -91,13 +91,13 @@ public final class TaggedLambda implements Callback {
                 ArrayList proofTypes = (ArrayList) second;
                 Callback onDismiss = (Callback) third;
                 ThemeColors themeColors = (ThemeColors) fourth;
-                ComposeScope cs = (ComposeScope) arg;
+                ComposeBuilder cs = (ComposeBuilder) arg;
                 // getClass serves as a null check on the scope argument; the same pattern recurs
                 // in later branches.
                 cs.getClass();
                 ComposeLambda4 content = new ComposeLambda4(clientName, proofTypes, onDismiss, themeColors, (byte) 4);
                 ComposableFunction wrapped = new ComposableFunction(876332864, true, content);
-                ComposeScope.item(cs, null, wrapped, 3);
+                ComposeBuilder.item(cs, null, wrapped, 3);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -462,14 +462,14 @@ public final class TaggedLambda implements Callback {
                 HapticHelper r = (HapticHelper) second;
                 AnimatedFloat t = (AnimatedFloat) third;
                 AnimatedFloat b = (AnimatedFloat) fourth;
-                ComposeScope cs = (ComposeScope) arg;
+                ComposeBuilder cs = (ComposeBuilder) arg;
                 cs.getClass();
                 ViewModelHolder bl = new ViewModelHolder(l, r, t, (byte) 0);
                 ComposableFunction modal = new ComposableFunction(2121420910, true, bl);
-                ComposeScope.item(cs, null, modal, 3);
+                ComposeBuilder.item(cs, null, modal, 3);
                 ViewModelHolder br = new ViewModelHolder(l, r, b, (byte) 1);
                 ComposableFunction localCs = new ComposableFunction(1319142743, true, br);
-                ComposeScope.item(cs, null, localCs, 3);
+                ComposeBuilder.item(cs, null, localCs, 3);
                 return UnitValue.INSTANCE;
             }
             case 17: {

@@ -632,7 +632,7 @@ public abstract class ViewModelOwnerUtils {
                 composer.updateRememberedValue(rememberedScope);
             }
             CompositionScope coroutineScope = (CompositionScope) rememberedScope;
-            manager.haptic = (HapticFeedback) composer.consume(CompositionLocals.LocalHaptics);
+            manager.haptic = (HapticHelper) composer.consume(CompositionLocals.LocalHaptics);
             // The copy handler is rebuilt only when the coroutine scope or the clipboard changes.
             boolean copyChanged = composer.changed(coroutineScope) | composer.changed(clipboard);
             Object rememberedCopy = composer.rememberedValue();

@@ -206,7 +206,7 @@ public final class Workspace {
      */
     public final Role parseRole() {
         Role.Companion.getClass();
-        return RoleParser.parse(this.role);
+        return Role.fromValue(this.role);
     }
 
     @Override

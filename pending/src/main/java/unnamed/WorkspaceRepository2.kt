@@ -13,7 +13,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 
-internal class WorkspaceRepository2(
+class WorkspaceRepository2(
     private val database: SupabaseClient,
     private val store: WorkspaceStorage,
 ) {
@@ -24,14 +24,14 @@ internal class WorkspaceRepository2(
         // An undecodable cached value yields null instead of throwing, so a stale format reads as
         // no cached workspace.
         return runCatching {
-            WorkspaceCache.json.decodeFromString(Workspace.serializer(), encoded)
+            AppJson.json.decodeFromString(Workspace.Companion.serializer(), encoded)
         }.getOrNull()
     }
 
     suspend fun saveWorkspace(userId: String, workspace: Workspace) {
-        store.save(
+        store.putString(
             "nomi.workspace.$userId",
-            WorkspaceCache.json.encodeToString(Workspace.serializer(), workspace),
+            AppJson.json.encodeToString(Workspace.Companion.serializer(), workspace),
         )
     }
 

@@ -22,7 +22,7 @@ import unnamed.BaseActivity;
 import unnamed.Composer;
 import unnamed.ViewDefaults;
 import unnamed.ComposeLambdaDispatch;
-import unnamed.ContentLambda;
+import unnamed.SystemBarsEffect;
 import unnamed.RecomposeScope;
 import unnamed.BookingUi;
 import unnamed.Defaults4;
@@ -140,7 +140,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
       // The lambda is rebuilt only when the key or the activity changed, or nothing has been
       // remembered yet. Otherwise the cached instance is reused across recompositions.
       if (invalid || prop == Defaults4.EMPTY) {
-        prop = new ContentLambda(locationGranted, this, null);
+        prop = new SystemBarsEffect(locationGranted, this, null);
         helper.updateRememberedValue(prop);
       }
       ContentSlot2.runContent((Function2) prop, helper, key);

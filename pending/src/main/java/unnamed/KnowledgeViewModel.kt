@@ -1,0 +1,80 @@
+// The knowledge base's view model (app.nomi.feature.settings.KnowledgeViewModel), written from what
+// its screens read (KnowledgeScreens: session, knowledge, sourceState, filterState, selectionState,
+// items, refresh, select) over KnowledgeRepository and ServiceKnowledgeRepository. The screens'
+// save, delete and upload lambdas call the repository through it.
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class KnowledgeViewModel(
+    val repository: KnowledgeRepository,
+    val serviceKnowledge: ServiceKnowledgeRepository,
+    sessionSync: SessionSyncManager,
+) : BaseViewModel() {
+    /** The session, for the workspace role that decides what may be edited. */
+    val session = sessionSync.state
+
+    /** The knowledge bundle: the cached one at once, the fetched one after refresh. */
+    val knowledge = repository.knowledge
+
+    private val researching = MutableStateFlow<Boolean?>(null)
+
+    /** Whether the server is still researching the uploaded sources (null: unknown). */
+    val sourceState: StateFlow<Boolean?> = researching.asStateFlow()
+
+    private val profiles = MutableStateFlow<Map<String, ServiceProfile>?>(null)
+
+    /** The services' knowledge profiles by service id (null until loaded or when the table is missing). */
+    val filterState: StateFlow<Map<String, ServiceProfile>?> = profiles.asStateFlow()
+
+    private val counts = MutableStateFlow<Map<String, SlotCounts>?>(null)
+
+    /** The services' contraindication and question counts by service id. */
+    val selectionState: StateFlow<Map<String, SlotCounts>?> = counts.asStateFlow()
+
+    private val selected = MutableStateFlow<KnowledgeResponse?>(null)
+
+    /** The knowledge of the service last selected (null while it loads or when it failed). */
+    val items: StateFlow<KnowledgeResponse?> = selected.asStateFlow()
+
+    private var selectedId: String? = null
+
+    /**
+     * Fetches the bundle, the service profiles and counts, and the research status. Each part
+     * fails on its own: a failed one keeps what was shown.
+     */
+    fun refresh() {
+        viewModelScope.launch {
+            runCatching { repository.refreshKnowledge() }
+            val organizationId = runCatching { repository.organizationId() }.getOrNull()
+            runCatching { serviceKnowledge.loadProfiles(organizationId) }.onSuccess { profiles.value = it }
+            runCatching { serviceKnowledge.loadSlotCounts(organizationId) }.onSuccess { counts.value = it }
+            runCatching { serviceKnowledge.fetchResearchingStatus() }.onSuccess { researching.value = it }
+        }
+    }
+
+    /** Loads one service's knowledge for its status line; a later select wins over an earlier one. */
+    fun select(serviceId: String) {
+        selectedId = serviceId
+        selected.value = null
+        viewModelScope.launch {
+            val organizationId = runCatching { repository.organizationId() }.getOrNull()
+            val response = runCatching { serviceKnowledge.loadKnowledge(serviceId, organizationId) }.getOrNull()
+            if (selectedId == serviceId) {
+                selected.value = response
+            }
+        }
+    }
+
+    /** Asks the server to research the service again, then reloads its status. */
+    fun retry(serviceId: String) {
+        viewModelScope.launch {
+            runCatching { serviceKnowledge.checkServices(listOf(serviceId)) }
+            select(serviceId)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// The app's own client as the client list and card keep it (and cache it as JSON): name, phone,
+// notes, when made and last booked, how many bookings, where it came from ("admin", "telegram", ...)
+// and its tags. Times are the server's ISO timestamps.
+package unnamed
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+@Serializable
+data class Item(
+    @JvmField val id: String,
+    @JvmField val displayName: String,
+    @JvmField val phone: String? = null,
+    @JvmField val notes: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val updatedAt: String? = null,
+    @JvmField val lastBookingAt: String? = null,
+    @JvmField val orgId: String? = null,
+    @JvmField val ownerId: String? = null,
+    @JvmField val bookingCount: Int = 0,
+    @JvmField val segment: String = "admin",
+    @JvmField val tags: List<String> = emptyList(),
+) {
+    // Names that the screens read for the same values.
+    @Transient @JvmField val name: String = displayName
+    @Transient @JvmField val note: String? = notes
+    @Transient @JvmField val visitCount: Int = bookingCount
+    @Transient @JvmField val lastVisitAt: String? = lastBookingAt
+}

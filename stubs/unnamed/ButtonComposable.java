@@ -1,0 +1,44 @@
+// Stand-in for several library members that the minifier merged under this name: Navigation
+// Compose's NavGraphBuilder.composable<T>() (a destination per route class), Compose UI text's
+// TextRange(start, end), kotlin-reflect's lazy-value getValue, and the persistent-vector trie's
+// index segment.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class ButtonComposable {
+    private ButtonComposable() {
+    }
+
+    // NavGraphBuilder.composable(route class, content): the graph keeps the content under its
+    // route class; the host shows the content of the route on top of the back stack.
+    public static void composable(ConfigBuilder builder, KClass route, Object content) {
+        builder.entries.put(route, content);
+    }
+
+    // TextRange(start, end) packed.
+    public static long rangeOf(int start, int end) {
+        return TextRangeValue.pack(start, end);
+    }
+
+    public static long measure(int start, int end) {
+        return TextRangeValue.pack(start, end);
+    }
+
+    // getValue(lazy, property) of a delegated property: the lazy's value, computed once.
+    public static Object getValue(Object lazy, Object property) {
+        if (lazy instanceof kotlin.Lazy) {
+            return ((kotlin.Lazy) lazy).getValue();
+        }
+        return ((kotlin.jvm.functions.Function0) lazy).invoke();
+    }
+
+    public static Object delegatedValue(Object lazy, Object property) {
+        return getValue(lazy, property);
+    }
+
+    // The 5-bit slot of an index at one trie level.
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+}

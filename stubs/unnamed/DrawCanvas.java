@@ -1,0 +1,37 @@
+// Stand-in for Compose graphics' Canvas as a DrawScope's draw context hands it out: nothing reaches
+// a screen, so each call is recorded in the owning scope's operations, with save/restore depth.
+package unnamed;
+
+public final class DrawCanvas {
+    public final DrawScope2 scope;
+    public int saveCount;
+
+    public DrawCanvas(DrawScope2 scope) {
+        this.scope = scope;
+    }
+
+    public void save() {
+        saveCount++;
+        scope.operations.add("save()");
+    }
+
+    public void restore() {
+        if (saveCount > 0) {
+            saveCount--;
+        }
+        scope.operations.add("restore()");
+    }
+
+    public void drawPath(PathWrapper path, Object paint) {
+        scope.operations.add("path(" + path + ", " + paint + ")");
+    }
+
+    public void translate(float dx, float dy) {
+        scope.operations.add("translate(" + dx + ", " + dy + ")");
+    }
+
+    // clipRect(rect) with a Compose Rect.
+    public static void clipRect(DrawCanvas canvas, Object rect) {
+        canvas.scope.operations.add("clipRect(" + rect + ")");
+    }
+}

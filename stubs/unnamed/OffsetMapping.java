@@ -1,0 +1,22 @@
+// Stand-in for Compose UI text's OffsetMapping: offsets between the field's text and its visually
+// transformed text (a password mask, a phone format).
+package unnamed;
+
+public interface OffsetMapping {
+    int toTransformed(int offset);
+
+    int toOriginal(int offset);
+
+    // No transformation: offsets are the same on both sides.
+    OffsetMapping IDENTITY = new OffsetMapping() {
+        @Override
+        public int toTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int toOriginal(int offset) {
+            return offset;
+        }
+    };
+}

@@ -1,0 +1,18 @@
+// Stand-in for a minified class that merges, among others, kotlinx.coroutines' asStateFlow() as the
+// view models call it (a read-only view whose source stays reachable as `delegate`). Its lambda
+// kinds (13, 14, 26: screen effects on a view model) enter with the view models that they call.
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+class ViewModelEffect private constructor() {
+    companion object {
+        /** MutableStateFlow.asStateFlow(): reads and collection go to the source. */
+        @JvmStatic
+        fun <T> asStateFlow(source: StateFlow<T>): ReadOnly<T> = ReadOnly(source)
+    }
+
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    class ReadOnly<T>(@JvmField val delegate: StateFlow<T>) : StateFlow<T> by delegate
+}

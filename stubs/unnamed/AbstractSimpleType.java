@@ -3,7 +3,7 @@
 // give.
 package unnamed;
 
-public abstract class AbstractSimpleType extends UnwrappedType {
+public abstract class AbstractSimpleType extends ResolvedType {
     public abstract TypeConstructorNode getTypeConstructor();
 
     public abstract TypeMemberScope getDelegate();

@@ -22,3 +22,7 @@ val appJson: Json
 /** The app's Json under the top-level name `json` that some repositories read. */
 val json: Json
     get() = AppJson.json
+
+/** The app's Json under the name the offline outbox reads and writes its payloads with. */
+val outboxJson: Json
+    get() = AppJson.json

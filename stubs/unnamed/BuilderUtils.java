@@ -292,4 +292,19 @@ public final class BuilderUtils {
     public static void setCompositeKey(Object a0, Composer a1, Object a2, Composer a3, Object a4) {
         NodeOps.run(a0, a1, a2, a3, a4);
     }
+
+    // Compose UI's Layout body, outlined: runs the node's content with its change flags, then ends
+    // the node group that the caller opened (startReusableNode ... content ... endNode).
+    public static void render(int changed, Object content, Composer composer, boolean isNode) {
+        Lambdas.invoke(content, composer, changed);
+        composer.endNode(isNode);
+    }
+
+    public static void callContent(int changed, Object content, Composer composer, boolean isNode) {
+        render(changed, content, composer, isNode);
+    }
+
+    public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
+        render(changed, content, composer, isNode);
+    }
 }

@@ -27,6 +27,12 @@ public class ButtonStyle {
         this.variant = variant;
     }
 
+    // A composable lambda's call with (composer, changed flags); ComposableFunction supplies it. A
+    // role or a variant is no composable.
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException(this + " is not composable content");
+    }
+
     public static final ButtonStyle Primary = new ButtonStyle("Primary");
     public static final ButtonStyle Secondary = new ButtonStyle("Secondary");
     public static final ButtonStyle Destructive = new ButtonStyle("Destructive");

@@ -72,4 +72,9 @@ public final class CandidateFilter {
     public static ComposableLambda C(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Compose UI's changedToDown: the pointer went down in this event and nobody consumed it. */
+    public static boolean isEligible(Candidate change) {
+        return !change.consumed && !change.previousPressed && change.pressed;
+    }
 }

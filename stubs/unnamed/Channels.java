@@ -12,8 +12,7 @@ public final class Channels {
     private Channels() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <E> Channel<E> create(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+    public static Channel<Object> create(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
         int size = (mask & 1) != 0 ? Channel.RENDEZVOUS : capacity;
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : (BufferOverflow) onBufferOverflow;
         Function1 undelivered = (mask & 4) != 0 ? null : (Function1) onUndeliveredElement;

@@ -2,8 +2,15 @@
 // kind and the type it declares.
 package unnamed;
 
+import java.util.List;
+
 public interface ClassDescriptor {
+    AnnotationOwner getName();
+
     ClassKind getKind();
+
+    /** The declared type parameters (TypeParameter), in order. */
+    List getTypeParameters();
 
     KotlinType getType();
 }

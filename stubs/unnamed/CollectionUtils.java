@@ -80,4 +80,9 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // Kotlin's Collection.indices: 0..size-1.
+    public static IntSpan indices(Collection items) {
+        return new IntSpan(0, items.size() - 1);
+    }
 }

@@ -19,6 +19,9 @@ public final class ColorAlpha extends ColorValue {
 
     public static final long transparent = 0L;
 
+    // The id of the sRGB color space, the one packed colors here use.
+    public static final int COLOR_SPACE = 0;
+
     public static final long BLACK = UiOps.color(0xFF000000L);
 
     public static float luminance(long color) {

@@ -17,4 +17,15 @@ public final class ComposableCache {
     public static ComposableLambda create(int key, Object block, Composer composer) {
         return ComposableFunction.remember(key, block, composer);
     }
+
+    /** remember(extras) { extras }: the creation extras kept at this position until they change. */
+    public static ViewModelExtras rememberExtras(ViewModelExtras extras, Composer composer) {
+        boolean changed = composer.changed(extras);
+        Object r = composer.rememberedValue();
+        if (changed || r == Defaults4.EMPTY) {
+            r = extras;
+            composer.updateRememberedValue(r);
+        }
+        return (ViewModelExtras) r;
+    }
 }

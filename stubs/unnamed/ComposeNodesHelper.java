@@ -22,4 +22,10 @@ public final class ComposeNodesHelper {
     public static void setKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
         NodeOps.run(a0, a1, a2, a3, a4);
     }
+
+    // A Kotlin string template of two ints among three texts (a range check's message): the
+    // builder is handed back so the caller appends the rest.
+    public static StringBuilder rangeMessage(int value, int bound, String before, String between, String after) {
+        return new StringBuilder().append(before).append(value).append(between).append(bound).append(after);
+    }
 }

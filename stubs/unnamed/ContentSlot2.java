@@ -24,6 +24,11 @@ public final class ContentSlot2 {
         EffectRuntime.launchedEffect(block, composer, key);
     }
 
+    /** LaunchedEffect(key1, key2) { block }: the text cursor's blink restarts when text or selection change. */
+    public static void launch(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
     /** LaunchedEffect(key) { block } as MainActivity calls it. */
     public static void runContent(Object block, Composer composer, Object key) {
         EffectRuntime.launchedEffect(block, composer, key);

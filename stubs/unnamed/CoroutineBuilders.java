@@ -93,11 +93,14 @@ public final class CoroutineBuilders {
             // A star projection: out the parameter's bound.
             stars.add(new ProjectedType(bound, Variance.OUT_VARIANCE));
         }
-        SimpleType simple = (SimpleType) type.unwrap();
-        SimpleType lower = new SimpleType(constructor, bounds, type.isMarkedNullable(), simple.attributes, simple.descriptor,
-                simple.flag, false);
-        SimpleType upper = new SimpleType(constructor, stars, type.isMarkedNullable(), simple.attributes, simple.descriptor,
-                simple.flag, false);
-        return new FlexibleType(lower, upper, simple.flag);
+        // A type of another kind (a delegating one) keeps its annotations; it has no descriptor or flag.
+        UnwrappedType unwrapped = type.unwrap();
+        SimpleType simple = unwrapped instanceof SimpleType ? (SimpleType) unwrapped : null;
+        Annotations attributes = simple != null ? simple.attributes : type.getAttributes();
+        Object descriptor = simple != null ? simple.descriptor : null;
+        int flag = simple != null ? simple.flag : 0;
+        SimpleType lower = new SimpleType(constructor, bounds, type.isMarkedNullable(), attributes, descriptor, flag, false);
+        SimpleType upper = new SimpleType(constructor, stars, type.isMarkedNullable(), attributes, descriptor, flag, false);
+        return new FlexibleType(lower, upper, flag);
     }
 }

@@ -21,3 +21,20 @@ fun Deferred<*>.await(completion: Continuation<*>): Any? {
     val call: suspend () -> Any? = { deferred.await() }
     return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
+
+/** flow.collect(collector, this): runs the real collect with the given continuation. */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.Flow<*>.collect(collector: kotlinx.coroutines.flow.FlowCollector<*>, completion: Continuation<*>): Any? {
+    val flow = this as kotlinx.coroutines.flow.Flow<Any?>
+    val target = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
+    val call: suspend () -> Any? = { flow.collect(target) }
+    return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/** collector.emit(value, this): runs the real emit with the given continuation. */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.FlowCollector<*>.emit(value: Any?, completion: Continuation<*>): Any? {
+    val target = this as kotlinx.coroutines.flow.FlowCollector<Any?>
+    val call: suspend () -> Any? = { target.emit(value) }
+    return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}

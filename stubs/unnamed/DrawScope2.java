@@ -51,6 +51,24 @@ public class DrawScope2 {
         record(scope, "line", UiOps.describeColor(color), start, end, strokeWidth);
     }
 
+    // drawPath(path, color, alpha, style) with Kotlin's default mask (alpha 1 and Fill when left out).
+    public static void drawPath(DrawScope2 scope, Object path, long color, float alpha, Object style, int mask) {
+        record(scope, "path", path, UiOps.describeColor(color), (mask & 8) != 0 ? 1f : alpha, style == null ? "Fill" : style);
+    }
+
+    // drawPath(path, brush, alpha, style) with Kotlin's default mask.
+    public static void drawPath(DrawScope2 scope, Object path, Object brush, float alpha, Object style, int mask) {
+        record(scope, "path", path, brush, (mask & 8) != 0 ? 1f : alpha, style == null ? "Fill" : style);
+    }
+
+    public static void drawPathWithColor(DrawScope2 scope, Object path, long color, float alpha, Object style, int mask) {
+        drawPath(scope, path, color, alpha, style, mask);
+    }
+
+    public static void drawPathWithBrush(DrawScope2 scope, Object path, Object brush, float alpha, Object style, int mask) {
+        drawPath(scope, path, brush, alpha, style, mask);
+    }
+
     // drawCircle(color, radius, center, alpha, style) with Kotlin's default mask.
     public static void drawCircle(DrawScope2 scope, long color, float radius, long center, float alpha, Object style, int blendMode,
             int mask) {

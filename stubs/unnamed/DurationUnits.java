@@ -19,4 +19,9 @@ public final class DurationUnits {
     static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
+
+    // Kotlin's Intrinsics.checkNotNull on a platform-typed String (a Java call's result).
+    public static void checkNotNullString(String value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -62,3 +62,6 @@ object Errors {
         return false
     }
 }
+
+/** Kotlin's error(message) as a top-level call: throws IllegalStateException with the message. */
+fun failWithMessage(message: Any?): Nothing = throw IllegalStateException(message.toString())

@@ -26,4 +26,16 @@ public final class ExceptionHandlers {
     public static kotlinx.coroutines.CoroutineDispatcher toDispatcher(Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    // Compose UI's DelegatableNode traversal helpers (addLayoutNodeChildrenToStack, pop) on a
+    // MutableVector (LazyGridLayout). Modifier nodes here are not attached to layout nodes (the
+    // stand-in keeps modifiers as element chains), so a node has no layout children to push.
+    public static void push(LazyGridLayout stack, ModifierNode node) {
+        node.getClass();
+    }
+
+    /** The last node pushed, removed from the stack; null when it is empty. */
+    public static ModifierNode pop(LazyGridLayout stack) {
+        return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -25,6 +25,7 @@ public final class HostLocals {
     public static final LocalProvider CLIPBOARD = none();
     public static final LocalProvider TEXT_TOOLBAR = none();
     public static final LocalProvider FONT_RESOLVER = none();
+    public static final LocalProvider VIEW_CONFIGURATION = none();
 
     private static LocalProvider none() {
         return new LocalProvider((Function0) () -> null, (byte) 1);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IndexRangeIterator implements Iterator {
+public final class IndexRangeIterator extends IntValueIterator {
     public final int last;
     public boolean hasNext;
     public int next;
@@ -25,6 +25,7 @@ public final class IndexRangeIterator implements Iterator {
         return nextInt();
     }
 
+    @Override
     public int nextInt() {
         int value = next;
         if (value == last) {

@@ -1,29 +1,29 @@
 // Stand-in for Kotlin's lazy(mode, initializer) (kotlin.LazyKt) under a minified name: the lazy
-// is Kotlin's own (see SharedLazy).
+// is Kotlin's own (see SharedLazy), held by the minified LazyValue that the callers declare.
 package unnamed;
 
 public final class Lazies {
     private Lazies() {
     }
 
-    public static KSerializer2 lazy(Object mode, Object initializer) {
-        return new SharedLazy(mode, initializer);
+    public static LazyValue lazy(Object mode, Object initializer) {
+        return SharedLazy.asLazyValue(mode, initializer);
     }
 
-    public static KSerializer2 create(Object mode, Object initializer) {
-        return new SharedLazy(mode, initializer);
+    public static LazyValue create(Object mode, Object initializer) {
+        return SharedLazy.asLazyValue(mode, initializer);
     }
 
-    public static KSerializer2 lazyOf(Object mode, Object initializer) {
-        return new SharedLazy(mode, initializer);
+    public static LazyValue lazyOf(Object mode, Object initializer) {
+        return SharedLazy.asLazyValue(mode, initializer);
     }
 
-    public static KSerializer2 of(Object mode, Object initializer) {
-        return new SharedLazy(mode, initializer);
+    public static LazyValue of(Object mode, Object initializer) {
+        return SharedLazy.asLazyValue(mode, initializer);
     }
 
     // Kotlin's lazy(initializer): synchronized.
-    public static KSerializer2 lazy(Object initializer) {
-        return new SharedLazy(null, initializer);
+    public static LazyValue lazy(Object initializer) {
+        return SharedLazy.asLazyValue(null, initializer);
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface Modifier extends UiModifier, Modifier3, n45, ElementModifier, Modifier2, Rule2, SizeSpec {
+public interface Modifier extends UiModifier, Modifier3, n45, ElementModifier, Modifier2, Rule2, SizeSpec, MaterializedModifier {
 
     // The elements, outermost first. Nodes read padding, size and semantics from them.
     List<Object> elements();

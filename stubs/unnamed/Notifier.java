@@ -8,7 +8,7 @@ public final class Notifier {
     private Notifier() {
     }
 
-    public static <E> Channel<E> create(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+    public static Channel<Object> create(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
         return Channels.create(capacity, onBufferOverflow, onUndeliveredElement, mask);
     }
 }

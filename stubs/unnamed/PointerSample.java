@@ -1,57 +1,43 @@
 package unnamed;
 
 // Stand-in for Compose UI's PointerInputChange under this minified name: one pointer's state in a
-// pointer event (position, pressed, times, previous values) and whether a handler consumed it.
-public final class PointerSample {
+// pointer event (position, pressed, times, previous values) and whether a handler consumed it
+// (Candidate holds the part gesture detectors read).
+public final class PointerSample extends Candidate {
     // The no-pointer placeholder some gesture code hands on (a change that says nothing happened).
     public static final PointerSample instance = new PointerSample(0L, 0L, 0L, false, 0f, 0L, 0L, false, 0, null, null, 0L, 0L, 0);
 
     public final long id;
     public final long pointerId;
     public final long uptime;
-    public final long position;
-    public final boolean pressed;
     public final boolean down;
     public final float pressure;
     public final long previousUptime;
     public final long previousPosition;
-    public final boolean previousPressed;
     public final Object type;
     public final Object enterExit;
     public final Object historical;
     public final long scrollDelta;
     public final long originalPosition;
     public final Object classification;
-    public boolean consumed;
 
     public PointerSample(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, Object type, Object enterExit, Object historical,
             long scrollDelta, long originalPosition, Object classification) {
+        super(position, pressed, previousPressed);
         this.id = id;
         this.pointerId = id;
         this.uptime = uptime;
-        this.position = position;
-        this.pressed = pressed;
         this.down = pressed;
         this.pressure = pressure;
         this.previousUptime = previousUptime;
         this.previousPosition = previousPosition;
-        this.previousPressed = previousPressed;
         this.type = type;
         this.enterExit = enterExit;
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
         this.classification = classification;
-    }
-
-    /** Marks the change as used, so other handlers leave it. */
-    public void consume() {
-        consumed = true;
-    }
-
-    public boolean isConsumed() {
-        return consumed;
     }
 
     /** Ends the handler's use of the change (the same as consuming it here). */

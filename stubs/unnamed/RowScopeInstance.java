@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, RowContentScope, ColumnLayoutScope,
-        ColumnContext, ColumnContentScope, ItemScope, Participant {
+        ColumnContext, ColumnContentScope, ItemScope, Participant, CardContentScope, ContentScope, SheetContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

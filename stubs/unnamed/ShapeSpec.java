@@ -3,7 +3,7 @@
 // a booking slot update (shape plus optional price).
 package unnamed;
 
-public class ShapeSpec implements Shape {
+public class ShapeSpec implements ShapeValue {
     public final Shape shape;
     public final Double price;
 

@@ -16,6 +16,13 @@ public final class SharedLazy implements KSerializer2, java.io.Serializable {
         this.lazy = LazyKt.lazy(modeOf(mode), asFunction(initializer));
     }
 
+    // The callers declare the result as the first commit's LazyValue (the minified Lazy): it asks
+    // this Kotlin lazy once, so the mode's locking and the one-time initializer stay Kotlin's.
+    static LazyValue asLazyValue(Object mode, Object initializer) {
+        SharedLazy lazy = new SharedLazy(mode, initializer);
+        return new LazyValue((ActionCallback2) lazy::getValue);
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

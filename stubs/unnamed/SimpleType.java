@@ -65,6 +65,11 @@ public class SimpleType extends UnwrappedType {
         return null;
     }
 
+    /** What a flexible type widens (its lower bound); null for a plain type. */
+    public SimpleType getOrigin() {
+        return getLowerBound();
+    }
+
     /** Null for a plain type; FlexibleType gives its upper bound. */
     public SimpleType getUpperBound() {
         return null;

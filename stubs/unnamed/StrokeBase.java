@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' DrawStyle (the base of Fill and Stroke): how a shape is painted.
+// Stand-in for Compose graphics' DrawStyle as Stroke extends it (the base of a stroke's settings).
 package unnamed;
 
 public abstract class StrokeBase {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TaskRunnable {
+public final class TaskRunnable implements Runnable {
     public final byte kind;
     public final Object obj;
 
@@ -36,6 +36,21 @@ public final class TaskRunnable {
     }
 
     public final void addExtraDataToNode(int virtualViewId, NodeInfoWrapper info, String extraDataKey, android.os.Bundle arguments) {
+    }
+
+    /**
+     * The runnable form: kind 12 is a Kotlin block run as a Runnable (WorkManager runs the outbox
+     * work's cancellation, a block over its database, inside a transaction this way).
+     */
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 12:
+                ((kotlin.jvm.functions.Function0) obj).invoke();
+                return;
+            default:
+                throw new UnsupportedOperationException("TaskRunnable kind " + kind + " is not a runnable");
+        }
     }
 
     /** The supplier form: kind 16 is Hilt's component supplier for the application. */

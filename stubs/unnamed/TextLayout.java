@@ -25,6 +25,11 @@ public class TextLayout {
         return new TextLayout(input, paragraphs, size);
     }
 
+    // More lines than the input allows: the rest does not show.
+    public boolean hasVisualOverflow() {
+        return input.maxLines > 0 && paragraphs.lineCount > input.maxLines;
+    }
+
     public int getLineCount() {
         return paragraphs.lineCount;
     }

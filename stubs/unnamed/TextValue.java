@@ -7,6 +7,8 @@ public class TextValue {
     // The same text under the name other callers read.
     public final AnnotatedText annotatedText;
     public final long selection;
+    // The selection under the name other callers read.
+    public final long range;
     public final TextRangeValue composition;
 
     public TextValue(AnnotatedText text, long selection, TextRangeValue composition) {
@@ -16,6 +18,7 @@ public class TextValue {
         int length = text.text.length();
         this.selection = TextRangeValue.pack(clamp(TextRangeValue.start(selection), length),
                 clamp(TextRangeValue.end(selection), length));
+        this.range = this.selection;
         this.composition = composition == null ? null : new TextRangeValue(TextRangeValue.pack(
                 clamp(TextRangeValue.start(composition.packed), length), clamp(TextRangeValue.end(composition.packed), length)));
     }

@@ -8,4 +8,16 @@ public class ThemeStyles {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // Compose UI's DelegatableNode traversal helpers (addLayoutNodeChildrenToStack, pop) on a
+    // MutableVector (LazyGridLayout). Modifier nodes here are not attached to layout nodes (the
+    // stand-in keeps modifiers as element chains), so a node has no layout children to push.
+    public static void addChildren(LazyGridLayout stack, ModifierNode node) {
+        node.getClass();
+    }
+
+    /** The last node pushed, removed from the stack; null when it is empty. */
+    public static ModifierNode pop(LazyGridLayout stack) {
+        return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

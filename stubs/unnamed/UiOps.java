@@ -157,39 +157,10 @@ public final class UiOps {
 
     // ---- shapes ----
 
-    // RoundedCornerShape / CircleShape / RectangleShape: corner radii in dp, or percent when percent.
-    public static final class CornerShape extends ShapeSpec {
-        public final float topStart, topEnd, bottomEnd, bottomStart;
-        public final boolean percent;
-
+    // RoundedCornerShape / CircleShape / RectangleShape (see unnamed.CornerShape, which holds the corners).
+    public static final class CornerShape extends unnamed.CornerShape {
         public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
-            this.topStart = topStart;
-            this.topEnd = topEnd;
-            this.bottomEnd = bottomEnd;
-            this.bottomStart = bottomStart;
-            this.percent = percent;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof CornerShape && o.toString().equals(toString());
-        }
-
-        @Override
-        public int hashCode() {
-            return toString().hashCode();
-        }
-
-        @Override
-        public String toString() {
-            if (percent && topStart == 50f) {
-                return "CircleShape";
-            }
-            if (topStart == 0 && topEnd == 0 && bottomEnd == 0 && bottomStart == 0) {
-                return "RectangleShape";
-            }
-            return "RoundedCornerShape(" + topStart + "," + topEnd + "," + bottomEnd + "," + bottomStart + (percent ? "%" : "dp")
-                    + ")";
+            super(topStart, topEnd, bottomEnd, bottomStart, percent);
         }
     }
 

@@ -23,4 +23,17 @@ public final class ug1 {
     public static HapticHelper Y(Composer composer) {
         return UiOps.rememberHaptics(composer);
     }
+
+    // kotlinx.serialization.json's JsonObjectBuilder.put(key, String) under this minified name:
+    // puts a JSON string (or JSON null for null) into the real builder.
+    public static kotlinx.serialization.json.JsonElement X(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    // kotlinx.serialization's nullable(serializer) under this minified name: the real nullable
+    // serializer, as the minified h34.
+    @SuppressWarnings("unchecked")
+    public static h34 M(h34 serializer) {
+        return new SerializerBridge(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -47,6 +47,22 @@ public final class CacheStore {
         return get(serializer, key, id);
     }
 
+    // store: the same put under the name BookingRepository, ReferralApi and
+    // ServiceKnowledgeRepository call.
+    public <T> void store(KSerializer<T> serializer, String key, T value, String id) {
+        put(serializer, key, value, id);
+    }
+
+    // peek: the same get, as TreatmentPlanRepository and BillingRepository read without suspending.
+    public <T> T peek(KSerializer<T> serializer, String key, String id) {
+        return get(serializer, key, id);
+    }
+
+    // readCached: the same get, as KnowledgeRepository reads its last stored bundle.
+    public <T> T readCached(KSerializer<T> serializer, String key, String id) {
+        return get(serializer, key, id);
+    }
+
     public void remove(String key, String id) {
         entries.remove(slot(key, id));
     }

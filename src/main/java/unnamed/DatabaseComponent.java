@@ -91,7 +91,18 @@ public final class DatabaseComponent implements m43, ApplicationEntryPoint, Hilt
      */
     @Override
     public Object rescheduleAfterBoot(Continuation<? super Unit> completion) {
-        return bindings().reminderWork().rescheduleAfterBoot(completion);
+        // The stored alarms are set again even without the core (BootWork).
+        return BootWork.rescheduleAfterBoot(this, completion);
+    }
+
+    /** The core's reminder work, or null while the app core (AppModule) is not in the build. */
+    public ReminderWork coreReminderWork() {
+        try {
+            Class.forName("unnamed.AppModule");
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+        return bindings().reminderWork();
     }
 
     @Override

@@ -14,6 +14,17 @@ public final class LazyValue implements KSerializer2, Serializable {
       this.value = Sentinels.UNINITIALIZED;
    }
 
+   // Kotlin's lazy(initializer) with a function object as the initializer; the same holder.
+   public LazyValue(kotlin.jvm.functions.Function0 initializer) {
+      this((ActionCallback2) initializer::invoke);
+   }
+
+   // kotlin-reflect's storage lazy value (storageManager.createLazyValue(computable)): the storage
+   // only lends its lock there, and this holder computes once as well.
+   public LazyValue(Object storage, kotlin.jvm.functions.Function0 computable) {
+      this(computable);
+   }
+
    @Override
    public boolean isInitialized() {
       return this.value != Sentinels.UNINITIALIZED;

@@ -22,7 +22,7 @@ class AccountRepository(
     private fun getUserId(): String {
         // Errors.report is relied on to end the call here; returning the id assumes it never
         // returns normally when no session user exists.
-        val userId = sessionManager.state.flow.value.session()?.userId
+        val userId = sessionManager.state.value.account()?.id
         if (userId == null) {
             Errors.report("Войдите в аккаунт.")
         }

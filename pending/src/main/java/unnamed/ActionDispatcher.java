@@ -2,6 +2,7 @@ package unnamed;
 
 import nomi.app.R;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance runs exactly one of the branches below, chosen by the kind byte fixed at

@@ -37,7 +37,7 @@ public final class AppModule implements AppBindings {
     public final EntityRef repositoryBundle = EntityRef.memoize(() -> new RepositoryBundle(outboxDao(), outboxOperations(), context));
 
     // Session and repositories.
-    public final EntityRef sessionSyncManager = EntityRef.memoize(() -> new SessionSyncManager(authRepository(), workspaceRepository2(), answerStore(), analyticsTracker(), component.localStorage(), component.appSettings()));
+    public final EntityRef sessionSyncManager = EntityRef.memoize(() -> new SessionSyncManager(authRepository(), workspaceRepository2(), answerStore(), repositoryBundle(), component.localStorage(), component.appSettings()));
     public final EntityRef bookingRepository = EntityRef.memoize(() -> new BookingRepository(component.supabaseClient(), apiClient(), cacheStore(), repositoryBundle(), sessionSyncManager(), logger(), localSlot()));
     public final EntityRef bookingRepository2 = EntityRef.memoize(() -> new BookingRepository2(component.supabaseClient(), cacheStore(), bookingRepository(), dispatcherProvider()));
     public final EntityRef clientRepository = EntityRef.memoize(() -> new ClientRepository(cacheStore(), logger(), repositoryBundle(), sessionSyncManager(), component.supabaseClient()));
@@ -251,9 +251,11 @@ public final class AppModule implements AppBindings {
             case "unnamed.IntentRouter":
                 // B (the auth repository) and C (the session manager) serve its handleAuth and
                 // observeWorkspace (IntentRouterWork). It starts the app-wide services through the
-                // other lazies (ComponentStarter): E the booking notifications, F the reminder sync, G the owner reminders, H the
-                // visit timers, I the due-plan scheduler, L the push registration, M the session
-                // refresher, N the referral sync. The code reads no other of them.
+                // other lazies (ComponentStarter): E the booking notifications, F the reminder
+                // sync, G the owner reminders, H the visit timers, I the due-plan scheduler, K the
+                // connection watcher (not written yet: ConnectionWatcher), L the push
+                // registration, M the session refresher, N the referral sync. The code reads no
+                // other of them.
                 return new IntentRouter(cacheProvider(), localWorkspaceStore(), authRepository, sessionSyncManager, unread("D"),
                     bookingRepository, bookingReminderManager, ownerReminders, timerService, duePlanScheduler, unread("J"),
                     unread("K"), pushPrefsRepository, periodicSessionRefresher, referralManager, unread("O"), unread("P"), context);

@@ -27,11 +27,11 @@ public final class AsyncInvokeLambda extends vz7 implements j23 {
         this.store = store;
     }
 
-    /** Creates a fresh instance and runs its body; returns {@code bm8.a}. */
+    /** Creates a fresh instance and runs its body; returns {@code UnitValue.INSTANCE}. */
     @Override
     public final Object B(Object scope, Object completion) {
         byte type = this.type;
-        bm8 unit = bm8.a;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         km1 coroutineScope = (km1) scope;
         Continuation continuation = (Continuation) completion;
 
@@ -67,7 +67,7 @@ public final class AsyncInvokeLambda extends vz7 implements j23 {
     @Override
     public final Object w(Object result) {
         byte type = this.type;
-        bm8 unit = bm8.a;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         TaskStore store = this.store;
 
         switch (type) {

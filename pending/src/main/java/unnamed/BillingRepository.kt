@@ -82,7 +82,7 @@ class BillingRepository(
     suspend fun fetchEntitlements(): Entitlements {
         // Without an org in the current auth state, default Entitlements are returned and the
         // cache is neither read nor written.
-        val org = sessionStore.state.authState.value.orgId() ?: return Entitlements()
+        val org = sessionStore.state.value.token() ?: return Entitlements()
         // Only errors whose message matches NOT_PROVISIONED fall back to the cache; any other
         // failure, including network errors, propagates to the caller.
         val raw = runCatching { callRpc("nomi_entitlements", org) }
@@ -129,7 +129,7 @@ class BillingRepository(
      */
     suspend fun fetchUsageSnapshot(): SalonUsage? {
         // Without an org there is no snapshot at all, not even a cached one.
-        val org = sessionStore.state.authState.value.orgId() ?: return null
+        val org = sessionStore.state.value.token() ?: return null
         // Unlike fetchEntitlements, every failure here is swallowed, so a broken usage RPC never
         // surfaces as an error and only the cached snapshot shows.
         val raw = runCatching { callRpc("nomi_usage_snapshot", org) }.getOrNull()

@@ -28,7 +28,7 @@ internal class BookingEditViewModel(
         BookingEditUiState(
             booking = bookingId?.let(slotRepository::getById),
             specialist = null,
-            role = specialistRepository.authState.value.profile?.role(),
+            role = specialistRepository.state.value.workspace?.parseRole(),
             false,
         ),
     )

@@ -37,7 +37,7 @@ class BookingReminderManager(
         requests.lock()
         try {
             val auth = session.state.value
-            val token = auth.token
+            val token = auth.token()
             // Without a token or when the check fails, both reminder sets are cleared rather than
             // left stale.
             if (token == null || !PluginExceptions.isAvailable(context)) {

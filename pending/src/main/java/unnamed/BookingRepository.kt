@@ -46,9 +46,9 @@ class BookingRepository(
 
     private fun currentSession(): Pair<String, String> {
         val state = sessionProvider.state.value
-        val org = state.userId()
+        val org = state.token()
             ?: throw BookingException("Нет соединения с салоном.")
-        val email = state.profile()?.email
+        val email = state.account()?.id
             ?: throw BookingException("Войдите заново и попробуйте ещё раз.")
         return org to email
     }
@@ -230,9 +230,9 @@ class BookingRepository(
         val startsAt = draft.startsAt
         val key = draft.idempotencyKey
         val day = dayIndexOf(startsAt)
-        val membership = sessionProvider.state.value.membership
-        val orgMode = membership?.mode
-        val role = membership?.role()
+        val membership = sessionProvider.state.value.workspace
+        val orgMode = membership?.teamMode
+        val role = membership?.parseRole()
         // In team salons, bookings made by anyone but the owner or an admin start as pending.
         val status = if (orgMode == "team" && role != Role.Owner && role != Role.Admin) "pending" else "confirmed"
         val booking = salonBooking(
@@ -265,11 +265,11 @@ class BookingRepository(
             put("startsAt", startsAt)
             put("idempotencyKey", key)
         }
-        syncer.run(
-            kind = "booking.create",
-            data = body,
-            id = email,
-            org = orgId
+        syncer.enqueue(
+            operationId = "booking.create",
+            payload = body,
+            userId = email,
+            organizationId = orgId
         )
         events.tryEmit(BookingEvent(draft.startsAt))
     }
@@ -288,11 +288,11 @@ class BookingRepository(
             put("label", formatSlotLabel(label, startsAt))
             put("startsAt", startsAt)
         }
-        syncer.run(
-            kind = "booking.decision",
-            data = body,
-            id = email,
-            org = orgId
+        syncer.enqueue(
+            operationId = "booking.decision",
+            payload = body,
+            userId = email,
+            organizationId = orgId
         )
         events.tryEmit(BookingEvent(startsAt))
     }
@@ -353,11 +353,11 @@ class BookingRepository(
             put("seq", seq)
             put("priceKzt", priceKzt)
         }
-        syncer.run(
-            kind = "booking.price",
-            data = params,
-            id = email,
-            org = orgId
+        syncer.enqueue(
+            operationId = "booking.price",
+            payload = params,
+            userId = email,
+            organizationId = orgId
         )
     }
 
@@ -383,11 +383,11 @@ class BookingRepository(
             put("bookingId", bookingId)
             put("status", status)
         }
-        syncer.run(
-            kind = "booking.status",
-            data = body,
-            id = email,
-            org = orgId
+        syncer.enqueue(
+            operationId = "booking.status",
+            payload = body,
+            userId = email,
+            organizationId = orgId
         )
         events.tryEmit(BookingEvent(startsAt))
         return SaveOutcome.Later
@@ -455,11 +455,11 @@ class BookingRepository(
             put("bookingId", bookingId)
             put("notes", notes)
         }
-        syncer.run(
-            kind = "booking.notes",
-            data = body,
-            id = email,
-            org = id
+        syncer.enqueue(
+            operationId = "booking.notes",
+            payload = body,
+            userId = email,
+            organizationId = id
         )
         events.tryEmit(BookingEvent(startsAt))
     }
@@ -590,11 +590,11 @@ class BookingRepository(
             put("idempotencyKey", idempotencyKey)
             put("startsAt", startsAt)
         }
-        syncer.run(
-            kind = "booking.payment",
-            data = body,
-            id = email,
-            org = orgId
+        syncer.enqueue(
+            operationId = "booking.payment",
+            payload = body,
+            userId = email,
+            organizationId = orgId
         )
     }
 

@@ -396,7 +396,7 @@ public abstract class BookingUi {
         if (result == lm1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return bm8.a;
+        return UnitValue.INSTANCE;
     }
 
     public static final wh8 launchWriter(km1 scope, bm1 context, ke0 channel, j23 block) {
@@ -1183,7 +1183,7 @@ public abstract class BookingUi {
                 composer.o0(eventsSlot);
             }
             j23 collectEvents = (j23) eventsSlot;
-            bm8 unit = bm8.a;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             z6.k(collectEvents, composer, unit);
             boolean stateChanged = composer.f(state);
             Object focusEffect = composer.P();
@@ -1563,7 +1563,7 @@ public abstract class BookingUi {
             fillMax.getClass();
             tapHandler.getClass();
             hi0 gestures = new hi0(zoomBlock, tapHandler, (byte) 0);
-            n45 scrollModifier = wv4.f0(yz7.b(fillMax, bm8.a, gestures), scrollRef, false, 14);
+            n45 scrollModifier = wv4.f0(yz7.b(fillMax, UnitValue.INSTANCE, gestures), scrollRef, false, 14);
             e20 topStart = bl6.Y;
             hy4 boxPolicy = ua0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1934,7 +1934,7 @@ public abstract class BookingUi {
                     "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 4);
             mb1 context = BookingUi.defaultPadding;
             try {
-                n62.a(ay4.N(new bs3(flush)), bm8.a);
+                n62.a(ay4.N(new bs3(flush)), UnitValue.INSTANCE);
                 return;
             } catch (Throwable error) {
                 si8.u(context, error);

@@ -167,7 +167,7 @@ class BookingViewModel2(
             val today = DateProvider.today()
             // An unparsable start argument is ignored and treated as absent.
             val requestedStart = start?.let { runCatching { DateProvider.parseInstant(it) }.getOrNull() }
-            val role = appState.session.state.value.role()
+            val role = appState.state.value.workspace?.parseRole()
             val memberId = role?.memberId
             // Prefers the master linked to the signed-in member. A null memberId never matches
             // because null ids are excluded.

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class CacheQuery implements Function1 {
     public final byte queryType;

@@ -27,6 +27,6 @@ public final class CallbackInvoker implements j23 {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		ss1.n(this.scope, this.delayMillis, this.block, this.client, this.parser, this.store, this.listener, composer, am4.S(7));
-		return bm8.a;
+		return UnitValue.INSTANCE;
 	}
 }

@@ -7,6 +7,7 @@ import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.postgrest.query.filter.FilterOperator
 import java.time.Instant
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -21,7 +22,7 @@ import kotlinx.serialization.json.put
 class ClientQuestionnaireRepository(
     private val answerStore: AnswerStore,
     private val settings: AppSettings,
-    private val outbox: AnalyticsTracker,
+    private val outbox: RepositoryBundle,
     private val auth: SessionSyncManager,
     private val client: SupabaseClient,
 ) {
@@ -72,8 +73,8 @@ class ClientQuestionnaireRepository(
     suspend fun loadClientAnswers(organizationId: String, clientId: String): List<ClientAnswer> {
         // Queued answers that fail to decode are dropped silently rather than failing the whole
         // load.
-        val queued = outbox.itemsFor(setOf("client.answer"))
-            .mapNotNull { item -> runCatching { json.decodeFromJsonElement<ClientAnswerActionPayload>(item.payload) }.getOrNull() }
+        val queued = outbox.pendingFor(setOf("client.answer"))
+            .mapNotNull { item -> runCatching { json.decodeFromString<ClientAnswerActionPayload>(item.payload) }.getOrNull() }
             .filter { it.clientId == clientId }
 
         val remoteResult = runCatching {
@@ -264,8 +265,8 @@ class ClientQuestionnaireRepository(
         // with a null booking, so one answer covers every visit.
         val effectiveBookingId = bookingId.takeIf { question.scope == QuestionScope.PerVisit }
         val answeredAt = Instant.now().toString()
-        val session = auth.state.value.session()
-        val actionId = session?.userId
+        val session = auth.state.value.account()
+        val actionId = session?.id
         // The signed-in user id is required because it is both the answeredBy value and the outbox
         // owner. Without a session nothing is queued.
         if (session == null || actionId == null) {
@@ -282,11 +283,12 @@ class ClientQuestionnaireRepository(
             answeredAt = answeredAt,
         )
         outbox.enqueue(
-            actionType = "client.answer",
+            operationId = "client.answer",
             payload = json.encodeToJsonElement(payload),
-            ownerUserId = actionId,
+            userId = actionId,
             organizationId = organizationId,
-        ) {
+        )
+        run {
             // This block removes the cached answer for the same question and booking, presumably
             // after the queued action is handled. loadClientAnswers then takes it from the outbox
             // or the server instead of showing a stale copy.

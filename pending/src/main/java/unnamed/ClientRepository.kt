@@ -188,10 +188,10 @@ class ClientRepository(
                 )
             ) + clients
         }
-        dispatcher.submit(
-            method = "client.create",
-            params = params,
-            accessToken = accessToken,
+        dispatcher.enqueue(
+            operationId = "client.create",
+            payload = params,
+            userId = accessToken,
             organizationId = organizationId
         )
         clientEvents.tryEmit(id)
@@ -231,16 +231,16 @@ class ClientRepository(
                 clientId
             )
         }
-        dispatcher.submit(
-            method = "client.update",
-            params = buildJsonObject {
+        dispatcher.enqueue(
+            operationId = "client.update",
+            payload = buildJsonObject {
                 put("organizationId", organizationId)
                 put("clientId", clientId)
                 put("displayName", normalized.name)
                 put("phone", phone)
                 put("notes", notes)
             },
-            accessToken = accessToken,
+            userId = accessToken,
             organizationId = organizationId
         )
         clientEvents.tryEmit(clientId)
@@ -299,16 +299,16 @@ class ClientRepository(
         updateClientsCache { clients ->
             clients.map { if (it.id == clientId) it.copy(notes = normalizedNotes) else it }
         }
-        dispatcher.submit(
-            method = "client.notes",
-            params = buildJsonObject {
+        dispatcher.enqueue(
+            operationId = "client.notes",
+            payload = buildJsonObject {
                 put("organizationId", organizationId)
                 put("clientId", clientId)
                 // The untrimmed notes go to the server while the cache holds the trimmed value;
                 // updateClientNotes trims again on write.
                 put("notes", notes)
             },
-            accessToken = accessToken,
+            userId = accessToken,
             organizationId = organizationId
         )
     }
@@ -329,7 +329,7 @@ class ClientRepository(
 
         try {
             // Any profile locale other than kk or en, including none, is stored as ru.
-            val locale = when (authState.state.value.profile?.locale) {
+            val locale = when (authState.state.value.workspace?.locale) {
                 "kk" -> "kk"
                 "en" -> "en"
                 else -> "ru"
@@ -410,9 +410,9 @@ class ClientRepository(
      */
     fun requireOrganization(): Pair<String, String> {
         val current = authState.state.value
-        val organizationId = current.organizationId()
+        val organizationId = current.token()
             ?: throw ValidationException("unavailable")
-        val token = current.settings()?.accessToken
+        val token = current.account()?.id
             ?: throw ValidationException("unavailable")
         return Pair(organizationId, token)
     }
@@ -422,8 +422,8 @@ class ClientRepository(
      * client id.
      */
     suspend fun hasPendingCreate(clientId: String): Boolean =
-        dispatcher.awaitPending(setOf("client.create"))
-            .any { it.payloadClientId.contains(clientId) }
+        dispatcher.pendingFor(setOf("client.create"))
+            .any { it.payload.contains(clientId) }
 
     companion object {
         private val CLIENTS_CACHE_KEY = "clients"

@@ -26,7 +26,7 @@ public final class ColorSeed implements k23 {
         // cases 1 and 5.
         int paddingDefaults = 2;
         k45 modifier = k45.b;
-        bm8 unit = bm8.a;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Cases 12, 14 and 27 are identical, and so are cases 13 and 15. They share text, weight
         // and flags, so an edit meant for all of them has to be made in each.
         switch (this.variant) {

@@ -124,7 +124,7 @@ public final class ComposeContentLambda3 implements Function2 {
 
                 if (composerRes2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     AuthState authState = (AuthState) state.getValue();
-                    SettingsSource settings = authState.getSettings();
+                    Workspace settings = authState.workspace;
 
                     String emailVal = null;
                     if (settings != null) {

@@ -222,7 +222,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 focusEffect = new tt4(focusRequester, null, (byte) 0);
                 composer.o0(focusEffect);
             }
-            z6.k((j23) focusEffect, composer, bm8.a);
+            z6.k((j23) focusEffect, composer, UnitValue.INSTANCE);
             h44 keyboardOptions = new h44(0, 8, 0, 123);
             n45 focusModifier = kx6.J(sk7.d(k45.b, 1.0F), focusRequester);
             Object semanticsAction = composer.P();
@@ -1881,7 +1881,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 composer.o0(collector);
                 eventsEffect = collector;
             }
-            z6.k((j23) eventsEffect, composer, bm8.a);
+            z6.k((j23) eventsEffect, composer, UnitValue.INSTANCE);
             boolean backEnabled = ((ut4) stateValue.getValue()).a != vt4.Landing && !((ut4) stateValue.getValue()).b();
             boolean viewModelChanged = composer.h(viewModelValue);
             Object backAction = composer.P();
@@ -3032,14 +3032,14 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 buffer.h();
                 // below 1 MiB buffered nothing needs to be flushed yet
                 if ((int) buffer.Z < 1048576) {
-                    return bm8.a;
+                    return UnitValue.INSTANCE;
                 }
             }
             Object result = channel.f(continuation);
             if (result == lm1.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return bm8.a;
+            return UnitValue.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

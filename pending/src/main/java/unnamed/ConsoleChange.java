@@ -62,7 +62,7 @@ public final class ConsoleChange {
         JsonElement after = this.getAfter();
         JsonObject map = after instanceof JsonObject ? (JsonObject) after : null;
         if (map == null) return kind;
-        String id = NotificationFormatter.stringField(map, "id");
+        String id = NotificationFormatter.getString(map, "id");
         if (id == null) return kind;
         return StringConcat.concat(kind, ":", id);
     }

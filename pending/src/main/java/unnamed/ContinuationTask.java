@@ -32,8 +32,11 @@ import javax.crypto.spec.GCMParameterSpec;
 import sun.misc.Unsafe;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * One coroutine body class multiplexing 30 lambdas, selected by caseIndex; data and extra hold

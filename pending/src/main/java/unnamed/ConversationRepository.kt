@@ -27,7 +27,7 @@ class ConversationRepository(
     suspend fun fetchConversation(clientId: String): Translation? {
         // The organization id scopes every query below; without a signed-in organization nothing
         // is read, cached or returned.
-        val orgId = sessionStore.state.flow.value.getOrganizationId()
+        val orgId = sessionStore.state.value.token()
         if (orgId == null) {
             Errors.report("Войдите в аккаунт.")
             return null
@@ -134,7 +134,7 @@ class ConversationRepository(
 
     /** Sets a conversation's status, then updates the cached copy. */
     suspend fun updateConversationStatus(clientId: String, conversationId: String, status: LoadState) {
-        val userId = sessionStore.state.flow.value.getOrganizationId() ?: run {
+        val userId = sessionStore.state.value.token() ?: run {
             Errors.report("Войдите в аккаунт.")
             return
         }

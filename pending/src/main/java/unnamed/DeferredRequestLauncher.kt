@@ -8,7 +8,7 @@ class DeferredRequestLauncher(
     private val config: AccountRepository,
     private val state: SessionCleaner,
 ) : BaseViewModel() {
-    val orgId = sessionSync.activeOrganizationId
+    val orgId = sessionSync.state.value.token()
 
     // Runs the block in the view model's scope and waits for its result.
     suspend fun <T> withOrg(block: suspend () -> T): T =

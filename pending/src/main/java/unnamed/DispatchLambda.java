@@ -35,7 +35,7 @@ public final class DispatchLambda implements j23 {
     }
 
     /**
-     * Every branch returns bm8.a except two. Kind 12 returns the result of policy.a, and kind 4
+     * Every branch returns UnitValue.INSTANCE except two. Kind 12 returns the result of policy.a, and kind 4
      * returns null if an empty check fails. Kinds without their own case, including 29, fall to
      * the default branch.
      */
@@ -51,7 +51,7 @@ public final class DispatchLambda implements j23 {
                 // to be a non-null Integer. changedFlags(1) is passed whatever extra holds. The
                 // other forwarding kinds work the same way.
                 renderer.render(model, composer, Dimens.changedFlags(1));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 SectionRenderer renderer = (SectionRenderer) this.first;
@@ -59,7 +59,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 renderer.render(store, composer, Dimens.changedFlags(1));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 List items = (List) this.first;
@@ -67,7 +67,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ChipRenderer.renderChips(items, selected, composer, Dimens.changedFlags(1));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 ScopedBinding binding = (ScopedBinding) this.first;
@@ -82,7 +82,7 @@ public final class DispatchLambda implements j23 {
                 } else {
                     composer.X();
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 HapticHelper haptics = (HapticHelper) this.first;
@@ -217,7 +217,7 @@ public final class DispatchLambda implements j23 {
                         }
                     }
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 SelectColumns.render(holder, viewModel, composer, Dimens.changedFlags(1));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 // Here input is an id string and extra a point. Both must be non-null. The pending
@@ -238,7 +238,7 @@ public final class DispatchLambda implements j23 {
                 point.getClass();
                 pending.setValue(null);
                 viewModel.dispatch(new SwitchLambda(id, point, (byte) 6));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 ItemWrapper wrapper = (ItemWrapper) this.first;
@@ -251,7 +251,7 @@ public final class DispatchLambda implements j23 {
                 } else {
                     composer.X();
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 ExecutionContext execution = (ExecutionContext) this.first;
@@ -273,7 +273,7 @@ public final class DispatchLambda implements j23 {
                         ((RecomposeScope) extra).c();
                     }
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
@@ -281,7 +281,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 CameraBackendFactory.render(holder, styles, composer, Dimens.changedFlags(1));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 ToggleState toggle = (ToggleState) this.first;
@@ -332,7 +332,7 @@ public final class DispatchLambda implements j23 {
                 } else {
                     composer.X();
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 ComputedCache cache = (ComputedCache) this.first;
@@ -376,14 +376,14 @@ public final class DispatchLambda implements j23 {
                 } else {
                     composer.X();
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 ComputedCache cache = (ComputedCache) this.first;
                 wj4 policy = (wj4) this.second;
                 DescriptorSchemaHolder scope = (DescriptorSchemaHolder) input;
                 ConstraintUtils constraints = (ConstraintUtils) extra;
-                // This is the only branch that returns a value other than bm8.a.
+                // This is the only branch that returns a value other than UnitValue.INSTANCE.
                 return policy.a(new LookupLambda(cache, scope), constraints.value);
             }
             case 13: {
@@ -396,7 +396,7 @@ public final class DispatchLambda implements j23 {
                 } else {
                     composer.X();
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 FieldSpecHolder spec = (FieldSpecHolder) this.first;
@@ -404,7 +404,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 RectFactory.render(spec, view, composer, Dimens.changedFlags(7));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
@@ -412,7 +412,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ComposeScreens.render(holder, authViewModel, composer, Dimens.changedFlags(7));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
@@ -420,7 +420,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 SalonConflictTexts.render(holder, consents, composer, Dimens.changedFlags(1));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 MessageHolder message = (MessageHolder) this.first;
@@ -436,7 +436,7 @@ public final class DispatchLambda implements j23 {
                 } else {
                     composer.X();
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 InboxState inbox = (InboxState) this.first;
@@ -475,7 +475,7 @@ public final class DispatchLambda implements j23 {
                 } else {
                     composer.X();
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 // A null status fails at equals. Only the exact, case-sensitive value "granted"
@@ -491,7 +491,7 @@ public final class DispatchLambda implements j23 {
                 } else {
                     composer.X();
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
@@ -499,7 +499,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 PaddingModifiers.render(holder, navigation, composer, Dimens.changedFlags(1));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 ScreenSlot slot = (ScreenSlot) this.first;
@@ -507,7 +507,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 DescriptorSchema.render(slot, content, composer, Dimens.changedFlags(49));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 CacheEntryKey key = (CacheEntryKey) this.first;
@@ -520,7 +520,7 @@ public final class DispatchLambda implements j23 {
                 } else {
                     composer.X();
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 CacheEntryKey key = (CacheEntryKey) this.first;
@@ -534,7 +534,7 @@ public final class DispatchLambda implements j23 {
                 } else {
                     composer.X();
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 j23 top = (j23) this.first;
@@ -542,7 +542,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 SlotLayout.render(top, bottom, composer, Dimens.changedFlags(1));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 AvailabilityResult availability = (AvailabilityResult) this.first;
@@ -575,7 +575,7 @@ public final class DispatchLambda implements j23 {
                 } else {
                     composer.X();
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 NodeHolder holder = (NodeHolder) this.first;
@@ -596,7 +596,7 @@ public final class DispatchLambda implements j23 {
                 } else {
                     holder.drawPending = true;
                 }
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 ChatHolder chat = (ChatHolder) this.first;
@@ -604,7 +604,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 IconComposables.render(chat, layout, composer, Dimens.changedFlags(7));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
@@ -612,7 +612,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ArrangementHelper2.render(holder, profile, composer, Dimens.changedFlags(1));
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ClockHolder holder = (ClockHolder) this.first;
@@ -626,7 +626,7 @@ public final class DispatchLambda implements j23 {
                 // offset becomes 15.
                 float consumed = spec.handler.consume(delta);
                 holder.offset += consumed;
-                return bm8.a;
+                return UnitValue.INSTANCE;
             }
         }
     }

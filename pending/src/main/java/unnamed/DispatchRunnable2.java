@@ -118,8 +118,8 @@ public final class DispatchRunnable2 implements Runnable {
             case 9:
                 DataHolder dataHolder = (DataHolder) first;
                 DataHolder dataHolder2 = (DataHolder) second;
-                Equality.cancel((CoroutineScope) dataHolder.scope, null);
-                Equality.cancel((CoroutineScope) dataHolder2.scope, null);
+                Equality.cancel((CoroutineScope) dataHolder.value, null);
+                Equality.cancel((CoroutineScope) dataHolder2.value, null);
                 break;
             case 10:
                 FailureTask failureTask = (FailureTask) first;

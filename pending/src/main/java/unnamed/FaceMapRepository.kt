@@ -223,7 +223,7 @@ class FaceMapRepository(
                 )
             )
         }
-        val organizationId = authSession.state.value.organizationId
+        val organizationId = authSession.state.value.token()
             ?: throw ApiError("\u041d\u0435\u0442 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u0441\u0430\u043b\u043e\u043d\u043e\u043c.")
         sendDelete(DeleteRequest(organizationId, procedureId, s))
         syncLocks.tryEmit(c0)
@@ -235,7 +235,7 @@ class FaceMapRepository(
         readCache(clientId)?.let { cached ->
             writeCache(clientId, cached.copy(procedures = cached.procedures.filter { it.id != procedureId }))
         }
-        val organizationId = authSession.state.value.organizationId
+        val organizationId = authSession.state.value.token()
             ?: throw ApiError("\u041d\u0435\u0442 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u0441\u0430\u043b\u043e\u043d\u043e\u043c.")
         sendDelete(DeleteRequest(organizationId, procedureId, null))
         syncLocks.tryEmit(clientId)
@@ -347,7 +347,7 @@ class FaceMapRepository(
     }
 
     suspend fun sendDelete(request: DeleteRequest) {
-        val userId = authSession.state.value.user?.id
+        val userId = authSession.state.value.account()?.id
             ?: throw ApiError("\u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442.")
         val payload = outboxJson.encodeToJsonElement(DeleteRequest.serializer(), request)
         outbox.enqueue("facemap.delete", payload, userId, request.organizationId)
@@ -426,12 +426,12 @@ class FaceMapRepository(
         rows: ArrayList<ProcedureRow>,
     ): Pair<List<FaceProcedure>, Boolean> {
         val session = authSession.state.value
-        val organizationId = session.organizationId
+        val organizationId = session.token()
             ?: throw ApiError("\u041d\u0435\u0442 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u0441\u0430\u043b\u043e\u043d\u043e\u043c.")
         // One timestamp is shared by the optimistic copy, the queued request and the server rows,
         // so they agree on performed_at.
         val performedAt = Instant.now().toString()
-        val request = PendingSave(organizationId, clientId, session.user?.id, bookingId, performedAt, rows)
+        val request = PendingSave(organizationId, clientId, session.account()?.id, bookingId, performedAt, rows)
         val optimistic = buildEntries(clientId, bookingId, performedAt, rows)
         try {
             val saved = saveProcedures(request)
@@ -447,7 +447,7 @@ class FaceMapRepository(
             val payload = outboxJson.encodeToJsonElement(PendingSave.serializer(), request)
             // Without a signed-in user the optimistic entries stay in the cache but no save is
             // queued, so they exist locally only.
-            val userId = session.user?.id ?: return Pair(optimistic, false)
+            val userId = session.account()?.id ?: return Pair(optimistic, false)
             outbox.enqueue("facemap.save", payload, userId, organizationId)
             syncLocks.tryEmit(clientId)
             return Pair(optimistic, false)
@@ -570,7 +570,7 @@ class FaceMapRepository(
         s3: String,
     ) {
         val session = authSession.state.value
-        val organizationId = session.organizationId
+        val organizationId = session.token()
             ?: throw ApiError("\u041d\u0435\u0442 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u0441\u0430\u043b\u043e\u043d\u043e\u043c.")
         // The local edit and the sync signal happen before the user check, so without a user the
         // change shows locally but is never queued.
@@ -598,7 +598,7 @@ class FaceMapRepository(
             ProcedureUpdate.serializer(),
             ProcedureUpdate(organizationId, s1, s2, d, y?.code, s3),
         )
-        val userId = session.user?.id ?: return
+        val userId = session.account()?.id ?: return
         outbox.enqueue("facemap.update", payload, userId, organizationId)
     }
 
@@ -647,7 +647,7 @@ class FaceMapRepository(
     ): List<FaceProcedure> {
         // Pending items are replayed in the order the outbox returns them, so a queued delete only
         // removes a queued save's entry if the save is replayed before it.
-        val pending = outbox.pendingOfKinds(setOf("facemap.save", "facemap.update", "facemap.delete"))
+        val pending = outbox.pendingFor(setOf("facemap.save", "facemap.update", "facemap.delete"))
         var result = procedures
         for (item in pending) {
             val payload = runCatching { outboxJson.parseToJsonElement(item.payload) }.getOrNull() ?: continue

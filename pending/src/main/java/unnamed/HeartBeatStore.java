@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Records per-key sets of UTC calendar dates in a preference store, plus last-used timestamps, and

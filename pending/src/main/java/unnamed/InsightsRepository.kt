@@ -9,7 +9,7 @@ class InsightsRepository(
     private val client: ApiClient,
     private val cache: AnswerStore,
     private val settings: AppSettings,
-    private val analytics: AnalyticsTracker,
+    private val analytics: RepositoryBundle,
     private val session: AuthRepository,
 ) {
     private val insightListSerializer = AnswerListSerializer(Insight.serializer())
@@ -106,7 +106,7 @@ class InsightsRepository(
                     "event" to JsonPrimitive(event),
                 ),
             )
-            analytics.track(insightEventTracker.name, payloadObject, token, user)
+            analytics.enqueue(insightEventTracker.name, payloadObject, token, user)
         }
     }
 

@@ -34,9 +34,9 @@ class KnowledgeRepository(
     private val knowledgeState = MutableStateFlow(storage.readCached(ProfileBundle.serializer(), "knowledge", null))
     val knowledge = knowledgeState.asStateFlow()
 
-    fun organizationId(): String = session.state.value.organization?.id ?: error("Войдите в аккаунт.")
+    fun organizationId(): String = session.state.value.token() ?: error("Войдите в аккаунт.")
 
-    fun actorId(): String? = session.state.value.currentUser()?.id
+    fun actorId(): String? = session.state.value.account()?.id
 
     fun requireConfigured() {
         checkNotNull(config)

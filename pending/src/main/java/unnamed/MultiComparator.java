@@ -76,7 +76,7 @@ public final class MultiComparator implements Comparator {
                     return 0;
                 }
                 KotlinType firstType = firstMember.getType();
-                TypeSubstitutor inv = TypeSubstitutor.DEFAULT;
+                TypeSubstitutor inv = TypeSubstitutor.EMPTY;
                 KotlinType substitutedType = substitutor.substitute(firstType, Variance.INVARIANT).type;
                 if (substitutedType == null) {
                     OverridingUtil.reportSubstitutionFailure(firstMember.getName());

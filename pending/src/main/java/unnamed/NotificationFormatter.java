@@ -377,8 +377,8 @@ public abstract class NotificationFormatter {
                 ArrayList target = new ArrayList(capacity);
 
                 for (BatchResult field : (Iterable<BatchResult>) fields) {
-                    String key = (String) field.key;
-                    String label = (String) field.value;
+                    String key = (String) field.first;
+                    String label = (String) field.second;
                     String beforeValue = getString(before, key);
                     // Empty and missing fields both become "—", so clearing a field that was
                     // already absent does not produce a row.
@@ -1199,7 +1199,7 @@ public abstract class NotificationFormatter {
                 if (primitive != null) {
                     try {
                         weekday = JsonElements.toLong(primitive);
-                    } catch (JsonFormatException e) {
+                    } catch (NumberFormatException e) {
                         weekday = null;
                     }
                 } else {
@@ -1369,7 +1369,7 @@ public abstract class NotificationFormatter {
                     // A failed integer conversion is ignored on purpose. The value then falls
                     // through to the decimal parse below.
                     intResult = JsonElements.toLong(primitive);
-                } catch (JsonFormatException e) {
+                } catch (NumberFormatException e) {
                 }
 
                 if (intResult != null) {
@@ -1437,7 +1437,7 @@ public abstract class NotificationFormatter {
         }
         // A missing or non-object snapshot becomes an empty object. Every later field lookup then
         // returns null instead of failing.
-        return object == null ? new JsonObject(EmptyMap.INSTANCE) : object;
+        return object == null ? new JsonObject((Map) EmptyMap.INSTANCE) : object;
     }
 
     public static final List asMapList(JsonElement input) {

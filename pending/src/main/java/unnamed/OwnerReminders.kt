@@ -39,8 +39,8 @@ class OwnerReminders(
     suspend fun createReminder(text: String, clientId: String?, clientName: String?, remindAt: Instant) {
         // The time must be strictly in the future; an equal instant is rejected.
         if (!remindAt.isAfter(Instant.now())) return Errors.fail("Это время уже прошло. Выберите время позже текущего.")
-        val id = authManager.state.value.organizationId() ?: return Errors.fail("Войдите в аккаунт.")
-        val userId = authManager.state.value.user()?.id ?: return Errors.fail("Войдите в аккаунт.")
+        val id = authManager.state.value.token() ?: return Errors.fail("Войдите в аккаунт.")
+        val userId = authManager.state.value.account()?.id ?: return Errors.fail("Войдите в аккаунт.")
         val reminder = ReminderRow(
             id = PluralForms.randomId(),
             organizationId = id,
@@ -56,7 +56,7 @@ class OwnerReminders(
         scheduleNotifications()
     }
     suspend fun syncReminders(): List<LocalReminder>? {
-        val id = authManager.state.value.organizationId() ?: return null
+        val id = authManager.state.value.token() ?: return null
         val changes = outbox.pendingFor(setOf("reminder.create", "reminder.close"))
         val queuedCreates = changes.filter { it.kind == "reminder.create" }.mapNotNull { runCatching { appJson.decodeFromString(ReminderRow.serializer(), it.payload) }.getOrNull() }
         val queuedCloses = changes.filter { it.kind == "reminder.close" }.mapNotNull { runCatching { appJson.decodeFromString(ReminderClose.serializer(), it.payload) }.getOrNull()?.id }.toSet()
@@ -96,13 +96,13 @@ class OwnerReminders(
     suspend fun closeReminder(id: String) {
         postgrest.from("owner_reminders").update({ set("done_at", Instant.now().toString()) }) { filter { eq("id", id) } }
     }
-    suspend fun uploadReminder(reminder: ReminderRow) { val id = authManager.state.value.user()?.id ?: return Errors.fail("Войдите в аккаунт."); postgrest.from("owner_reminders").insert(listOf(buildJsonObject { put("id", reminder.id); put("organization_id", reminder.organizationId); put("user_id", id); put("text", reminder.text); put("remind_at", reminder.remindAt); put("booking_id", reminder.bookingId); put("client_id", reminder.clientId); put("source", "owner") })) }
+    suspend fun uploadReminder(reminder: ReminderRow) { val id = authManager.state.value.account()?.id ?: return Errors.fail("Войдите в аккаунт."); postgrest.from("owner_reminders").insert(listOf(buildJsonObject { put("id", reminder.id); put("organization_id", reminder.organizationId); put("user_id", id); put("text", reminder.text); put("remind_at", reminder.remindAt); put("booking_id", reminder.bookingId); put("client_id", reminder.clientId); put("source", "owner") })) }
     suspend fun scheduleNotifications() {
         // The mutex keeps two syncs from scheduling alarms over each other.
         lock.withLock {
             // Without an organization or notification permission, an empty schedule clears every
             // pending alarm.
-            if (authManager.state.value.organizationId() == null || !PluginExceptions.canPostNotifications(context)) return@withLock notificationScheduler.saveReminders(emptyList())
+            if (authManager.state.value.token() == null || !PluginExceptions.canPostNotifications(context)) return@withLock notificationScheduler.saveReminders(emptyList())
             syncReminders()?.let { notificationScheduler.saveReminders(it.map { reminder -> Reminder(reminder.remindAt.toEpochMilli(), reminder.id, reminder.clientName ?: "Напоминание", reminder.text, reminder.bookingId, reminder.clientId) }) }
         }
     }

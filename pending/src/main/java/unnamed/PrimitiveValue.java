@@ -718,7 +718,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             }
             PagerBringIntoView bringIntoView = (PagerBringIntoView) bringValue;
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            ScrollOrientation orientation = ScrollOrientation.Horizontal;
+            Orientation orientation = Orientation.Horizontal;
             Modifier3 beyondBounds;
             // Beyond-bounds layout is only wired up when the user can scroll. Otherwise an empty
             // modifier takes its place.

@@ -71,7 +71,7 @@ class PushPrefsRepository(
      * effect and returns the row's reminders flag, or null if there is none.
      */
     suspend fun loadReminderSetting(): Boolean? {
-        val orgId = authState.state.value.organizationId() ?: return null
+        val orgId = authState.state.value.token() ?: return null
         // A failing query is treated like having no row: it returns null and leaves prefsState and
         // the stored prefs unchanged.
         val device = runCatching {
@@ -103,7 +103,7 @@ class PushPrefsRepository(
      * prefs, the unsent prefs entry is cleared.
      */
     suspend fun sendDeviceRegistration(prefs: JsonObject?): Boolean {
-        val orgId = authState.state.value.organizationId() ?: return false
+        val orgId = authState.state.value.token() ?: return false
         if (!PushPlatform.isSupported(context)) return false
         val token = fetchFcmToken() ?: return false
         session.postgrest.rpc("register_push_device", buildJsonObject {

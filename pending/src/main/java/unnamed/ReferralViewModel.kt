@@ -13,7 +13,7 @@ class ReferralViewModel(
 
     private val canManage: Boolean = run {
         // The cast throws if the session state is not authenticated at construction time.
-        val auth = sessionSync.sessionStore.state.value as AuthState.Authenticated
+        val auth = sessionSync.state.value
         val role = auth.workspace?.parseRole()
         // A missing workspace gives a null role, so canManage is false.
         role == Role.Owner || role == Role.Admin

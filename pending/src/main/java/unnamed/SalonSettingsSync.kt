@@ -23,7 +23,7 @@ class SalonSettingsSync(
         if (kind == FieldKind.Name && trimmed.length < 2) {
             failWithMessage("Укажите название салона.")
         }
-        val workspace = session.store.state.value.workspace
+        val workspace = session.state.value.workspace
         val organizationId = workspace?.organizationId
         // failWithMessage never returns, since its result is used in `?:` and null checks
         // smart-cast after it, so each guard here ends the call.
@@ -82,7 +82,7 @@ class SalonSettingsSync(
     }
 
     suspend fun syncStaff(availabilityRules: Map<String, List<SalonAvailabilitySlotRule>>) {
-        val organizationId = session.store.state.value.workspace?.organizationId
+        val organizationId = session.state.value.workspace?.organizationId
         if (organizationId == null) {
             failWithMessage("Войдите в аккаунт.")
         }
@@ -100,7 +100,7 @@ class SalonSettingsSync(
     }
 
     suspend fun saveLocationLinks(links: List<SalonLink>) {
-        val locationId = session.store.state.value.workspace?.locationId
+        val locationId = session.state.value.workspace?.locationId
         if (locationId == null) {
             failWithMessage("Войдите в аккаунт.")
         }
@@ -121,7 +121,7 @@ class SalonSettingsSync(
     }
 
     suspend fun saveBookingOffWeekdays(days: List<Int>) {
-        val organizationId = session.store.state.value.workspace?.organizationId
+        val organizationId = session.state.value.workspace?.organizationId
         if (organizationId == null) {
             failWithMessage("Войдите в аккаунт.")
         }
@@ -142,7 +142,7 @@ class SalonSettingsSync(
     }
 
     suspend fun saveDefaultLocale(value: String) {
-        val ws = session.store.state.value.workspace
+        val ws = session.state.value.workspace
         if (ws == null) {
             failWithMessage("Войдите в аккаунт.")
         }
@@ -159,7 +159,7 @@ class SalonSettingsSync(
     }
 
     suspend fun setTeamMode(mode: String) {
-        val organizationId = session.store.state.value.workspace?.organizationId
+        val organizationId = session.state.value.workspace?.organizationId
         if (organizationId == null) {
             failWithMessage("Войдите в аккаунт.")
         }

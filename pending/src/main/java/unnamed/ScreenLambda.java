@@ -105,7 +105,7 @@ public final class ScreenLambda implements j23 {
         Object value5 = this.captured5;
         Object value0 = this.captured0;
         byte kind = this.selector;
-        bm8 unit = bm8.a;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 CalendarUiState calendarUiState = (CalendarUiState) value0;

@@ -47,7 +47,7 @@ public abstract class SessionUiKt {
      * Returns up to n characters that follow the range's max end, never reaching past the text
      * length. An empty range works too, since its min and max are the same offset.
      */
-    public static final AnnotatedString takeFirstChars(RangedText $this$takeFirstChars, int n) {
+    public static final AnnotatedString takeFirstChars(TextValue $this$takeFirstChars, int n) {
         AnnotatedString text = $this$takeFirstChars.text;
         AnnotatedString source = $this$takeFirstChars.text;
         long range = $this$takeFirstChars.range;
@@ -65,7 +65,7 @@ public abstract class SessionUiKt {
      * Returns up to n characters that end at the range's min. The start is clamped to 0, so min 3
      * with n 10 gives subSequence(0, 3).
      */
-    public static final AnnotatedString takeLastChars(RangedText $this$takeLastChars, int n) {
+    public static final AnnotatedString takeLastChars(TextValue $this$takeLastChars, int n) {
         AnnotatedString text = $this$takeLastChars.text;
         long range = $this$takeLastChars.range;
         int min = TextRangeUtils.getMin(range);
@@ -1988,7 +1988,7 @@ public abstract class SessionUiKt {
     /**
      * Uses min and max, so a reversed range such as 7..3 yields characters 3 to 7.
      */
-    public static final AnnotatedString takeRange(RangedText $this$takeRange) {
+    public static final AnnotatedString takeRange(TextValue $this$takeRange) {
         AnnotatedString text = $this$takeRange.text;
         long range = $this$takeRange.range;
         text.getClass();

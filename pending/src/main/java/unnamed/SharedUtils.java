@@ -298,7 +298,7 @@ public abstract class SharedUtils {
     }
 
     /**
-     * If d returns a value that is not a bx0, it is cast to bm8 and bm8.a is returned. A bx0
+     * If d returns a value that is not a bx0, it is cast to kotlin.Unit and UnitValue.INSTANCE is returned. A bx0
      * result means the call has not finished, so it is run again through ys0.O with context qf2.X,
      * and the field a of the cx0 it produces is returned.
      */
@@ -308,8 +308,8 @@ public abstract class SharedUtils {
             return ((cx0) ys0.O(qf2.X, new w(function, arg, null, (byte) 18))).a;
         } else {
             // The cast fails with ClassCastException if d returns any other type.
-            bm8 unit = (bm8) result;
-            return bm8.a;
+            kotlin.Unit unit = (kotlin.Unit) result;
+            return UnitValue.INSTANCE;
         }
     }
 

@@ -335,7 +335,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                     val engine = source as ImageEngine
                     // The refs are read only now, so values set into them after create() are the
                     // ones that get used.
-                    val fetchResult = (secondaryValue as ObjectRef).element as FetchResult?
+                    val fetchResult = (secondaryValue as ObjectRef).element as FetchResult<*>?
                     val components = (stateFlow as ObjectRef).element as ComponentRegistry?
                     val request = flowState as ImageRequest?
                     val mappedData = callback

@@ -503,7 +503,7 @@ public final class SwitchTask implements Action {
                 Function2 onBoundsReady = (Function2) this.first;
                 DataHolder holder = (DataHolder) this.second;
                 FloatBitBlender used = (FloatBitBlender) this.third;
-                LayoutNode layoutNode = (LayoutNode) holder.data;
+                LayoutNode layoutNode = (LayoutNode) holder.value;
                 IdentityMap boundsCache = layoutNode.cache;
                 // The cache is created lazily on first use and kept on the node, so later calls
                 // reuse one LayoutBounds for each key.

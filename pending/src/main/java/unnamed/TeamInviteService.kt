@@ -23,7 +23,7 @@ class TeamInviteService(
 ) {
     fun organizationIdOrThrow(): String {
         // Throws with a sign-in message when there is no current membership.
-        return auth.store.state.value.membership?.organizationId ?: Errors.fail("Войдите в аккаунт.")
+        return auth.state.value.workspace?.organizationId ?: Errors.fail("Войдите в аккаунт.")
     }
 
     suspend fun invokeRpc(name: String, params: JsonObject) {
@@ -48,12 +48,12 @@ class TeamInviteService(
         invokeRpc("leave_organization", JsonObject(mapOf("p_organization_id" to JsonPrimitive(org))))
         // Refreshes session state after the membership change so cached membership data is
         // reloaded.
-        auth.refresh()
+        auth.refreshIfNeeded()
     }
 
     suspend fun transferOwnership(membershipId: String) {
         invokeRpc("transfer_ownership", JsonObject(mapOf("p_membership_id" to JsonPrimitive(membershipId))))
-        auth.refresh()
+        auth.refreshIfNeeded()
     }
 
     suspend fun resolveInvite(token: String, code: String): Any? {
@@ -104,8 +104,8 @@ class TeamInviteService(
         }
         // Falls back to the current membership's organization when the response carries no
         // organization_id.
-        val orgId = accepted?.let { stringOrNull(it, "organization_id") } ?: auth.store.state.value.membership?.organizationId
-        val user = auth.store.state.value.currentUser()
+        val orgId = accepted?.let { stringOrNull(it, "organization_id") } ?: auth.state.value.workspace?.organizationId
+        val user = auth.state.value.account()
 
         // The active organization and local workspace are updated only when both an organization
         // and a signed-in user are known; the session is refreshed either way.
@@ -116,7 +116,7 @@ class TeamInviteService(
             }
             profileSync.save(Workspace(orgId, user.id, inviterName))
         }
-        auth.refresh()
+        auth.refreshIfNeeded()
     }
 
     suspend fun listStaff(orgId: String): List<StaffMember> {
@@ -165,7 +165,7 @@ class TeamInviteService(
                     put("organization_id", orgId)
                     put(
                         "location_id",
-                        auth.store.state.value.membership?.locationId
+                        auth.state.value.workspace?.locationId
                     )
                     put("display_name", displayName.trim())
                     put("is_active", true)

@@ -157,7 +157,7 @@ public final class TextLayoutRenderer {
                             processor = new ProfileEffect(flagState, null, (byte) 11);
                             composer.o0(processor);
                         }
-                        Processor.runEffect((j23) processor, composer, bm8.a);
+                        Processor.runEffect((j23) processor, composer, UnitValue.INSTANCE);
                         ScrollTarget target = flagState.target;
                         ScrollTarget target2 = flagState.target;
                         Boolean boolean_hit_on = (target.getFlags() & 2) != 0;

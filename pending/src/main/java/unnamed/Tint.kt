@@ -1719,7 +1719,7 @@ abstract class Tint : StaticsHolder {
                 val label = date.dayOfMonth.toString()
                 // The number is bold when the day is selected or is today, and medium otherwise.
                 val weight = if (!isSelected && !isToday) FontWeightRef.MEDIUM else FontWeightRef.BOLD
-                TextComponents.text(label, null, TextStyleToken.Headline, null, textColor, weight, null, 0, false, null, composer, 100663680, 714)
+                TextComponents.text(label, null, TextStyleType.Headline, null, textColor, weight, null, 0, false, null, composer, 100663680, 714)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -2105,7 +2105,7 @@ abstract class Tint : StaticsHolder {
                 val title = appointment.title
                 val weight = FontWeightRef.BOLD
                 val options = TextOptions()
-                val token = TextStyleToken.Micro
+                val token = TextStyleType.Micro
                 TextComponents.text(title, null, token, null, color, weight, null, 1, false, options, composer, 818086272, 330)
                 val args = arrayOfNulls<Any>(2)
                 val minutes = appointment.startMinutes
@@ -2115,7 +2115,7 @@ abstract class Tint : StaticsHolder {
                 args[1] = minutes % 60
                 val time = String.format("%02d:%02d", *Arrays.copyOf(args, 2))
                 val timeOptions = TextOptions()
-                TextComponents.text(time, null, token, TextColorToken.Secondary, 0L, null, null, 1, false, timeOptions, composer, 817892736, 370)
+                TextComponents.text(time, null, token, TextColorRole.Secondary, 0L, null, null, 1, false, timeOptions, composer, 817892736, 370)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -2188,7 +2188,7 @@ abstract class Tint : StaticsHolder {
                 val mode = state.viewMode
                 val selected = state.selectedDate
                 val dayMode = CalendarMode.Day
-                val titleToken = TextStyleToken.Title
+                val titleToken = TextStyleType.Title
                 // Day mode shows a back button and the date. Every other mode shows the year.
                 if (mode == dayMode) {
                     composer.startReplaceGroup(-1038332168)
@@ -2232,7 +2232,7 @@ abstract class Tint : StaticsHolder {
                 LayoutNodes.set(setModifier, composer, boxMaterialized)
                 val bold = FontWeightRef.BOLD
                 TextComponents.text(
-                    "\u0421\u0435\u0433\u043e\u0434\u043d\u044f", null, TextStyleToken.Body, TextColorToken.Accent, 0L, bold, null, 0, false,
+                    "\u0421\u0435\u0433\u043e\u0434\u043d\u044f", null, TextStyleType.Body, TextColorRole.Accent, 0L, bold, null, 0, false,
                     null, composer, 200070, 978
                 )
                 composer.end(true)
@@ -2302,13 +2302,13 @@ abstract class Tint : StaticsHolder {
                     }
                     val name = item as String
                     // The sixth and later weekday names use the secondary color.
-                    val textColor = if (index >= 5) TextColorToken.Secondary else TextColorToken.Primary
+                    val textColor = if (index >= 5) TextColorRole.Secondary else TextColorRole.Primary
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero")
                     }
                     val weight = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                     val align = TextAlignSpec(3)
-                    TextComponents.text(name, weight, TextStyleToken.Caption, textColor, 0L, null, align, 0, false, null, composer, 384, 944)
+                    TextComponents.text(name, weight, TextStyleType.Caption, textColor, 0L, null, align, 0, false, null, composer, 384, 944)
                     index = nextIndex
                 }
                 InlineHelpers.endGroups(composer, false, true, true)

@@ -32,7 +32,7 @@ import kotlinx.serialization.json.put
 class TreatmentPlanRepository(
     private val cache: CacheStore,
     private val dispatcher: AppSettings,
-    private val eventQueue: AnalyticsTracker,
+    private val eventQueue: RepositoryBundle,
     private val auth: SessionSyncManager,
     private val client: SupabaseClient,
 ) {
@@ -306,16 +306,16 @@ class TreatmentPlanRepository(
     suspend fun enqueueEvent(action: String, event: PlanEvent) {
         // Queuing needs a signed-in session. Its access token is stored with the action for the
         // later push.
-        val token = auth.store.state.value.currentSession()?.accessToken
+        val token = auth.state.value.account()?.id
             ?: throw IllegalStateException("Войдите в аккаунт.")
         val payloadJson = AppJson.json.encodeToJsonElement(PlanEvent.serializer(), event)
-        eventQueue.enqueue(action, payloadJson, token, event.planId)
+        eventQueue.enqueue(action, payloadJson, token, getOrganizationId())
     }
 
     /** Queued plan actions; rows whose payload no longer decodes are skipped. */
     suspend fun pendingEvents(): List<PlanEvent> =
-        eventQueue.pending(ACTION_EVENTS).mapNotNull { row ->
-            runCatching { AppJson.json.decodeFromJsonElement(PlanEvent.serializer(), row.payload) }
+        eventQueue.pendingFor(ACTION_EVENTS).mapNotNull { row ->
+            runCatching { AppJson.json.decodeFromString(PlanEvent.serializer(), row.payload) }
                 .getOrNull()
         }
 
@@ -469,7 +469,7 @@ class TreatmentPlanRepository(
     // ── Helpers ────────────────────────────────────────────────────────────
 
     fun getOrganizationId(): String {
-        return auth.store.state.value.organizationId() ?: throw IllegalStateException("Войдите в аккаунт.")
+        return auth.state.value.token() ?: throw IllegalStateException("Войдите в аккаунт.")
     }
 
     companion object {

@@ -53,7 +53,7 @@ public final class TypePredicate implements Function {
                 FqNameUnsafe target = KnownNames.targetName;
                 // The simple name is compared before the full name, so most non-matching
                 // declarations fail the cheaper test first.
-                return Equality.areEqual(declaration.getName(), target.path.lastSegment())
+                return Equality.areEqual(declaration.getName(), target.path.shortName())
                         && Equality.areEqual(DescriptorLookup.fqNameOf(declaration), target);
 
             case 2:

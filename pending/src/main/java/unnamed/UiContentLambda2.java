@@ -75,7 +75,7 @@ public final class UiContentLambda2 implements Callback2 {
                     }
                     // Parameter order and the trailing bitmask ints must match the row signature
                     // exactly; the last int marks which optional arguments take defaults.
-                    SettingsComposablesKt.row("Удалить аккаунт", null, null, null,
+                    SettingsComposablesKt.SettingsItem("Удалить аккаунт", null, null, null,
                             destructiveClick, true, false, 0, false, null, null, valueHolder, composer, 196614, 0, 0x7ce);
                 } else {
                     composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class UiContentLambda2 implements Callback2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The icon and trailing content are wrapped as keyed composables so their
                     // state stays stable across recompositions of this row.
-                    SettingsComposablesKt.row(name, null, null, null,
+                    SettingsComposablesKt.SettingsItem(name, null, null, null,
                             CandidateFilter.composable(1760711928, new ChipLambda(icon, (byte) 0), composer), false, false, 0, false,
                             CandidateFilter.composable(-1986694765, new ItemActionLambda(colors, (byte) 0), composer),
                             null, null, composer, 806903808, 0, 0xdae);
@@ -212,7 +212,7 @@ public final class UiContentLambda2 implements Callback2 {
                                 modifier, card, (byte) 4);
                         composer.updateRememberedValue(paymentRowParams);
                     }
-                    SettingsComposablesKt.row(str, null, null, null, icon,
+                    SettingsComposablesKt.SettingsItem(str, null, null, null, icon,
                             false, false, 0, false, null, null, (ValueHolder5) paymentRowParams, composer, 0x6000, 0, 2030);
                 } else {
                     composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class UiContentLambda2 implements Callback2 {
                 UiComposer composer = (UiComposer) p1;
                 int i = (Integer) p2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    SettingsComposablesKt.row(payment.status.title, null, header, null,
+                    SettingsComposablesKt.SettingsItem(payment.status.title, null, header, null,
                             CandidateFilter.composable(1278819824, new ComposeLambda3(payment, colors, (byte) 8), composer), false,
                             false, 0, false, null, null, null, composer, 1597440, 0, 0xFAA);
                 } else {
@@ -264,7 +264,7 @@ public final class UiContentLambda2 implements Callback2 {
                     } else {
                         amountText = null;
                     }
-                    SettingsComposablesKt.row(title, null, null, amountText,
+                    SettingsComposablesKt.SettingsItem(title, null, null, amountText,
                             CandidateFilter.composable(-2088802441, new ItemActionLambda(colors, (byte) 3), composer),
                             false, false, 0, true, null, null, onClick, composer, 102260736, 0, 0x6A6);
                 } else {
@@ -314,7 +314,7 @@ public final class UiContentLambda2 implements Callback2 {
                                 modifier, (byte) 0);
                         composer.updateRememberedValue(listItemClick);
                     }
-                    SettingsComposablesKt.row(clientName, null, subtitle, null, icon,
+                    SettingsComposablesKt.SettingsItem(clientName, null, subtitle, null, icon,
                             false, false, 0, false, null, null, (ValueHolder5) listItemClick, composer, 0x6000, 0, 2026);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class UiContentLambda2 implements Callback2 {
                         listItemClick = new ItemAction(callback, item, (byte) 16);
                         composer.updateRememberedValue(listItemClick);
                     }
-                    SettingsComposablesKt.row(title, null, subtitle, null, null, false,
+                    SettingsComposablesKt.SettingsItem(title, null, subtitle, null, null, false,
                             false, 0, false, trailing, null, (ValueHolder5) listItemClick, composer, 0x30C00000, 0, 0x57A);
                 } else {
                     composer.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class UiContentLambda2 implements Callback2 {
                         reloadAction = new ReloadAction(callback, subject, (byte) 1);
                         composer.updateRememberedValue(reloadAction);
                     }
-                    SettingsComposablesKt.row("\u041f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430", null, subtitle, null, icon, false,
+                    SettingsComposablesKt.SettingsItem("\u041f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430", null, subtitle, null, icon, false,
                             false, 0, false, null, null, (ValueHolder5) reloadAction, composer, 0x6006, 0, 2026);
                 } else {
                     composer.skipToGroupEnd();
@@ -641,7 +641,7 @@ public final class UiContentLambda2 implements Callback2 {
                         dateCallback = new DateCallback(dateState, (byte) 20);
                         composer.updateRememberedValue(dateCallback);
                     }
-                    SettingsComposablesKt.row(text, null, str, null, icon, false,
+                    SettingsComposablesKt.SettingsItem(text, null, str, null, icon, false,
                             false, 0, false, null, null, (ValueHolder5) dateCallback, composer, 0x6000, 0x30, 0x7EA);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.Job;
 
 /**
  * Static helpers: composable functions, saveable-state plumbing, UTF-8 checks and hit tests.
@@ -1286,7 +1287,7 @@ public abstract class ViewModelOwnerUtils {
         return new OneShotDisposable(job, (byte) 26);
     }
 
-    public static final MonotonicClock getMonotonicFrameClock(ContextElements context) {
+    public static final MonotonicClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         MonotonicClock clock = (MonotonicClock) context.get(FrameClockKeys.MONOTONIC_FRAME_CLOCK);
         if (clock != null) {
             return clock;

@@ -53,7 +53,7 @@ public final class ViewStateAction implements ActionCallback2 {
         byte branch = this.type;
         // Both packed float halves are NaN: the unspecified position.
         long unspecified = 9205357640488583168L;
-        bm8 unit = bm8.a;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ViewModel vm = this.viewModel;
 
         switch (branch) {

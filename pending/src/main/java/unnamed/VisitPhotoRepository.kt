@@ -144,8 +144,8 @@ class VisitPhotoRepository(
     }
 
     suspend fun uploadPhoto(bookingId: String, kind: String, uri: Uri) {
-        val state = sessionState.session.state.value
-        val orgID = state.organizationId() ?: error("unavailable")
+        val state = sessionState.state.value
+        val orgID = state.token() ?: error("unavailable")
         val userID = state.account()?.id ?: error("unavailable")
         val photoID = PluralForms.newId()
 

@@ -1,12 +1,17 @@
 // SessionSyncManager's workspace fetch (missing from the first commit; the minifier's suspend lambda
-// with its continuation slot): reads the user's active membership from the server, builds the
-// workspace from it and the organization's team mode, keeps the personal fields saved on the
-// device, saves the result for the next start and returns it. Without a membership the workspace
-// holds only the personal fields.
+// with its continuation slot): reads the user's memberships from the server and builds the workspace
+// from the active one, its embedded organization and the organization's team mode; the personal
+// fields and what the server does not give are kept from the workspace saved on the device. The
+// result is saved for the next start and returned. Without a membership the workspace holds only
+// the personal fields.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class WorkspaceFetchTask(
     private val settings: EmailSettings,
@@ -24,34 +29,49 @@ class WorkspaceFetchTask(
             Workspace(saved?.fullName, saved?.avatarUrl, saved?.hasCustomAvatar ?: false, email,
                 saved?.userLocale, saved?.userPhone, 0x1FFDFF and personalBits(saved).inv())
         } else {
+            // The organization comes embedded in the membership row (name, timezone, language,
+            // onboarding); what it does not give is kept from the saved workspace of the same
+            // organization.
+            val organization = organizationOf(active)
             val sameOrganization = saved?.organizationId == active.organizationId
             Workspace(
                 active.organizationId,
                 saved?.locationId.takeIf { sameOrganization },
-                saved?.organizationName?.takeIf { sameOrganization } ?: "Новый салон",
-                saved?.timezone?.takeIf { sameOrganization },
+                text(organization, "name") ?: saved?.organizationName?.takeIf { sameOrganization } ?: "Новый салон",
+                text(organization, "timezone") ?: saved?.timezone?.takeIf { sameOrganization },
                 true,
-                saved?.onboardingCompleted?.takeIf { sameOrganization } ?: false,
+                text(organization, "onboarding_completed_at") != null,
                 saved?.fullName,
                 saved?.avatarUrl,
                 saved?.hasCustomAvatar ?: false,
                 email,
                 active.role,
                 active.operatorKind,
-                saved?.locale,
+                text(organization, "default_locale") ?: "ru",
                 saved?.userLocale ?: "ru",
                 saved?.city.takeIf { sameOrganization },
                 saved?.address.takeIf { sameOrganization },
                 saved?.phone.takeIf { sameOrganization },
                 saved?.userPhone,
                 saved?.links.takeIf { sameOrganization } ?: emptyList<Any>(),
-                memberships,
+                memberships.mapNotNull { row ->
+                    val name = text(organizationOf(row), "name")
+                    val role = row.role
+                    if (name != null && role != null) WorkspaceOrganization(row.organizationId, name, role) else null
+                },
                 repository.getOrganizationMode(active.organizationId),
             )
         }
         repository.saveWorkspace(userId, workspace)
         return workspace
     }
+
+    /** The embedded organization: one object, or the first of an array. */
+    private fun organizationOf(row: MembershipRow): JsonObject? =
+        row.organizations as? JsonObject ?: (row.organizations as? JsonArray)?.firstOrNull() as? JsonObject
+
+    private fun text(json: JsonObject?, key: String): String? =
+        (json?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
     /** The default bits of the personal fields that the saved workspace does give. */
     private fun personalBits(saved: Workspace?): Int {

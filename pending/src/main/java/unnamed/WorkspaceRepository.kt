@@ -26,7 +26,7 @@ internal class WorkspaceRepository(private val apiClient: ApiClient) {
             val payload = response.body
             val cloudJson = payload["cloud"]
             return if (cloudJson != null) {
-                AppJson.json.decodeFromJsonElement(CloudSnapshot.serializer(), cloudJson)
+                AppJson.json.decodeFromJsonElement(CloudSnapshot.Companion.serializer(), cloudJson)
             } else {
                 null
             }
@@ -71,7 +71,7 @@ internal class WorkspaceRepository(private val apiClient: ApiClient) {
                     status == "ask" -> {
                         val cloudJson = response.body["cloud"]
                         val snapshot = cloudJson?.let {
-                            AppJson.json.decodeFromJsonElement(CloudSnapshot.serializer(), it)
+                            AppJson.json.decodeFromJsonElement(CloudSnapshot.Companion.serializer(), it)
                         } ?: CloudSnapshot()
                         TransferAsk(snapshot)
                     }

@@ -53,7 +53,7 @@ public final class WorkspaceSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Serializers at positions 18 and 19 (links, organizations) are resolved lazily from
         // Workspace.serializers.
-        LazyValue[] lazySerializers = Workspace.serializers;
+        LazyValue[] lazySerializers = Workspace.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Nullable wrappers mark the fields that may hold null; organizationName, timezone,
@@ -65,7 +65,7 @@ public final class WorkspaceSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = Workspace.serializers;
+        LazyValue[] lazySerializers = Workspace.childSerializers;
         String organizationId = null;
         String locationId = null;
         String organizationName = null;
@@ -205,7 +205,7 @@ public final class WorkspaceSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = Workspace.serializers;
+        LazyValue[] lazySerializers = Workspace.childSerializers;
         // A field is written when the encoder asks for defaults to be encoded or when it differs
         // from its default; here the default is null.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || self.organizationId != null) {

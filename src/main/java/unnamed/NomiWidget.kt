@@ -42,7 +42,7 @@ class NomiWidget(val mode: Byte) : WidgetBase() {
                 )
                 // A missing or undecodable "day" entry yields null, and then no tick is scheduled.
                 val day = store.getString("day", null)?.let {
-                    runCatching { WidgetJson.format.decode(StoredDay.serializer(), it) }.getOrNull()
+                    runCatching { WidgetJson.format.decode(WidgetDay.serializer(), it) }.getOrNull()
                 }
                 val hrs = store.getString("hours", null)?.let {
                     // A decode failure here gives a null map instead of throwing, so the widget
@@ -79,7 +79,7 @@ class NomiWidget(val mode: Byte) : WidgetBase() {
                     SerializerWrapper(SerializerWrapper(hourKey, 0.toByte()), 0.toByte())
                 )
                 val day = store.getString("day", null)?.let {
-                    runCatching { WidgetJson.format.decode(StoredDay.serializer(), it) }.getOrNull()
+                    runCatching { WidgetJson.format.decode(WidgetDay.serializer(), it) }.getOrNull()
                 }
                 val next = day?.let { DaySchedule.nextTickAt(it, WidgetEnv.now()) }?.let { it - WidgetEnv.now() }
                 if (next != null) {

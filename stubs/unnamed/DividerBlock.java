@@ -1,0 +1,39 @@
+// Stand-in for pieces the minifier put under this name: the markdown divider block (a singleton),
+// the base of collectors that override onConflict, Compose's Rect <-> android RectF conversions,
+// DisposableEffect(key, effect), and Glance's modifier wrapping.
+package unnamed;
+
+import android.graphics.RectF;
+
+public class DividerBlock {
+    public static final DividerBlock INSTANCE = new DividerBlock();
+
+    // A collector's answer to two callbacks that claim the same scope; the base keeps none.
+    public void onConflict(Callback first, Callback second) {
+    }
+
+    // A collector's step for each node it is handed; the base collects nothing.
+    public void visit(Callback node) {
+    }
+
+    @Override
+    public String toString() {
+        return getClass() == DividerBlock.class ? "Divider" : super.toString();
+    }
+
+    // RectF.toComposeRect().
+    public static TextRect toRect(RectF rect) {
+        return new TextRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    // Rect.toAndroidRectF().
+    public static RectF toRectF(TextRect rect) {
+        return new RectF(rect.L, rect.t, rect.r, rect.b);
+    }
+
+    // DisposableEffect(key, effect): the effect runs when the key is first composed or changes, and
+    // its result is disposed when the key changes or the effect leaves the composition.
+    public static void render(Object key, Object effect, Object composer, int changed) {
+        Effects.disposableEffect(key, effect, (Composer) composer);
+    }
+}

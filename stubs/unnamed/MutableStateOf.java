@@ -1,0 +1,57 @@
+package unnamed;
+
+// Stand-in for a minified class that merges, among others, Compose UI graphics' Color factories and
+// operations (Color(long), Color(int), toArgb, compositeOver; packed as UiOps does: the ARGB int in
+// the high 32 bits), Kotlin's roundToLong, and Dp's constructor (a Dp is its float value).
+public final class MutableStateOf {
+    private MutableStateOf() {
+    }
+
+    /** Color(0xAARRGGBB as a long). */
+    public static long colorLong(long argb) {
+        return UiOps.color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return UiOps.color(argb);
+    }
+
+    /** Color(0xAARRGGBB as an int). */
+    public static long colorInt(int argb) {
+        return UiOps.color(argb & 0xFFFFFFFFL);
+    }
+
+    public static int toArgb(long color) {
+        return UiOps.argb(color);
+    }
+
+    /** foreground.compositeOver(background): alpha compositing of two sRGB colors. */
+    public static long composite(long foreground, long background) {
+        int fg = UiOps.argb(foreground), bg = UiOps.argb(background);
+        float fa = ((fg >>> 24) & 0xFF) / 255f, ba = ((bg >>> 24) & 0xFF) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) return UiOps.color(0L);
+        int r = blend((fg >> 16) & 0xFF, (bg >> 16) & 0xFF, fa, ba, a);
+        int g = blend((fg >> 8) & 0xFF, (bg >> 8) & 0xFF, fa, ba, a);
+        int b = blend(fg & 0xFF, bg & 0xFF, fa, ba, a);
+        long argb = ((long) Math.round(a * 255f) << 24) | ((long) r << 16) | ((long) g << 8) | b;
+        return UiOps.color(argb);
+    }
+
+    private static int blend(int f, int b, float fa, float ba, float a) {
+        return Math.max(0, Math.min(255, Math.round((f * fa + b * ba * (1f - fa)) / a)));
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static long toRoundedLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Dp(value): a Dp is its float value. */
+    public static float toDp(float value) {
+        return value;
+    }
+}

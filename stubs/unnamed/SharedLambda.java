@@ -1,0 +1,31 @@
+// Stand-in for two things the minifier put in one lambda class: the Kotlin runtime's throw of
+// NoWhenBranchMatchedException (a when over a sealed or enum value that matched no branch), and
+// small Compose lambdas told apart by kind. Kind 1 is the alignment Arrangement.spacedBy gives a
+// row or column: the group starts at the start edge (0, or the whole space right to left).
+// Other kinds are written where their callers' shapes are known.
+package unnamed;
+
+public class SharedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public SharedLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object space, Object direction) {
+        if (kind == 1) {
+            return direction == LayoutDirection.Rtl ? ((Integer) space).intValue() : 0;
+        }
+        throw new IllegalStateException("SharedLambda kind " + kind + " takes no (space, direction)");
+    }
+
+    /** A branch the types rule out was reached. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

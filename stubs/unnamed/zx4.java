@@ -1,0 +1,15 @@
+// Shared minified class. Here: kotlinx.serialization's throwMissingFieldException (G), which the
+// models' deserializing constructors call when a required field was absent; hands on to the real one.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class zx4 {
+    private zx4() {
+    }
+
+    public static void G(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

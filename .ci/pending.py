@@ -214,7 +214,7 @@ def main():
         with open(out, "w") as f:
             f.write("\n".join(errs) + "\n")
         for e in errs:
-            m = re.search(r"Unresolved reference '([^']+)'|symbol: +(?:class|variable|method) (\w+)", e)
+            m = re.search(r"[Uu]nresolved reference '([^']+)'|symbol: +(?:class|variable|method) (\w+)", e)
             if m:
                 missing[m.group(1) or m.group(2)] += 1
     with open("target/pending-errors.txt", "w") as f:

@@ -712,4 +712,9 @@ public class Composer {
     public final long getCompoundKeyHash() { return compoundKeyHash; }
     public final ScopeUpdateScope currentRecomposeScope() { return (ScopeUpdateScope) getRecomposeScope(); }
     public final ScopeUpdateScope getCurrentRecomposeScope() { return (ScopeUpdateScope) getRecomposeScope(); }
+    public final void storeRemembered(Object value) { updateRememberedValue(value); }
+    public final boolean changedRef(Object value) { return changedInstance(value); }
+    public final ComposerContext beginRestartGroup(int key) { return startRestartGroup(key); }
+    public final void beginReplaceGroup(int key) { startReplaceGroup(key); }
+    public final Object current(Object local) { return consume(local); }
 }

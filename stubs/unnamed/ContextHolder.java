@@ -2,17 +2,39 @@
 // making it through the factory (with the extras plus the key) when the store has none of that class.
 package unnamed;
 
-public class ContextHolder {
+//
+// The name also stands for Dagger's InstanceFactory in the generated component code (ServiceFactory
+// reads .value and get()): a provider of one instance given up front (the application context, a
+// bound config). Such a holder has no store, factory or extras.
+public class ContextHolder implements InstanceProvider {
     public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
     public final Deserializer store;
     public final ViewModelFactory factory;
     public final ViewModelExtras extras;
+    // The instance that get() hands out (InstanceFactory form).
+    public final Object value;
 
     public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
+        this.value = null;
+    }
+
+    /** InstanceFactory.create(instance): a provider that always hands out the instance. */
+    public ContextHolder(Object value) {
+        value.getClass();
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+        this.value = value;
+    }
+
+    /** The instance given (InstanceFactory.get). */
+    @Override
+    public Object get() {
+        return value;
     }
 
     /** type: a Java class or a Kotlin class reference. */

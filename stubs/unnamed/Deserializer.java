@@ -9,7 +9,20 @@ import java.util.Set;
 public class Deserializer {
     public final LinkedHashMap entries = new LinkedHashMap();
 
+    // The name also stands for a minified class of small lambdas told apart by kind: kind 13 is the
+    // decay approach of a snap fling (ZoomAnimator), over the decay spec in obj. Its perform step
+    // comes with the animation classes it takes (Transition, AnimationOutcome), not yet written.
+    public final byte kind;
+    public final Object obj;
+
     public Deserializer() {
+        this.kind = -1;
+        this.obj = null;
+    }
+
+    public Deserializer(Object obj, byte kind) {
+        this.kind = kind;
+        this.obj = obj;
     }
 
     public final void put(String key, BaseViewModel viewModel) {

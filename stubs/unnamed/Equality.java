@@ -10,6 +10,22 @@ public final class Equality {
     private Equality() {
     }
 
+    // Compose foundation's TextContextMenuKeys: one distinct key per text toolbar item.
+    private static Object menuKey(String name) {
+        return new Object() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
+
+    public static final Object cutKey = menuKey("CutKey");
+    public static final Object copyKey = menuKey("CopyKey");
+    public static final Object pasteKey = menuKey("PasteKey");
+    public static final Object selectAllKey = menuKey("SelectAllKey");
+    public static final Object autofillKey = menuKey("AutofillKey");
+
     // Kotlin's Intrinsics.areEqual under the names the minified files use.
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -10,6 +10,17 @@ public final class ErrorHandler implements Function2 {
         this.id = id;
     }
 
+    // The app's network-error checks that the minified class also holds: TreatmentPlanRepository
+    // falls back to its cache, and DeleteClientsCoroutine shows the offline message, only when the
+    // failure is a lost or timed-out connection.
+    public static boolean isCancellationError(Throwable e) {
+        return isConnectionError(e);
+    }
+
+    public static boolean isConnectionError(Throwable e) {
+        return ErrorSupport.isConnectionError(e) || ErrorSupport.isTimeout(e);
+    }
+
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         if (id == 1) {

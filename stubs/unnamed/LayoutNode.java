@@ -20,7 +20,7 @@ import java.util.function.Consumer;
 //    by its text (or content description, or a text in its subtree) and run its action.
 //  - measure(maxWidth, maxHeight) sets width/height from the children (simple stacking); a
 //    MeasurePolicy may set x, y, width, height itself.
-public class LayoutNode extends NodeFactory {
+public class LayoutNode extends NodeFactory implements ChildMeasurable {
     /** A modifier element that puts something (semantics) on the node it is set on. */
     public interface Element {
         void applyTo(LayoutNode node);
@@ -144,6 +144,38 @@ public class LayoutNode extends NodeFactory {
         }
         width = Math.min(w, maxWidth);
         height = Math.min(h, maxHeight);
+    }
+
+    /** Measures within the constraints (packed as ConstraintUtils packs them), at least their minimum. */
+    @Override
+    public PlacedItem measure(long constraints) {
+        measure(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints));
+        width = Math.max(width, ConstraintUtils.minWidth(constraints));
+        height = Math.max(height, ConstraintUtils.minHeight(constraints));
+        return new PlacedItem(width, height);
+    }
+
+    // Intrinsic sizes: with simple measuring, min and max are what the content takes.
+    @Override
+    public int minIntrinsicWidth(int height) {
+        measure(Integer.MAX_VALUE, height);
+        return width;
+    }
+
+    @Override
+    public int maxIntrinsicWidth(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    @Override
+    public int minIntrinsicHeight(int width) {
+        measure(width, Integer.MAX_VALUE);
+        return height;
+    }
+
+    @Override
+    public int maxIntrinsicHeight(int width) {
+        return minIntrinsicHeight(width);
     }
 
     // ---- printing ----

@@ -54,4 +54,36 @@ public final class MutableStateOf {
     public static float toDp(float value) {
         return value;
     }
+
+    /**
+     * A labelled block (ComposeLambda3's restart lambda reruns it): the label's text, then the
+     * content below it, in one layout node. Restartable like a compiled composable, so it skips
+     * when neither the label nor the content changed.
+     */
+    public static void label(String text, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(0x6c61626c);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int contentChanged = (dirty >> 3) & 0xe;
+            UiOps.node(composer, 0x6c61626d, null, null, () -> {
+                UiOps.text(composer, text, null, TextStyleType.Label);
+                Lambdas.invoke(content, composer, contentChanged);
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2) (c, f) -> {
+                label(text, content, (Composer) c, ComposeUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambda extends ContinuationBase implements FunctionBase<Object> {
+public abstract class SuspendLambda extends ContinuationBase implements FunctionBase<Object>, EffectBlock {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

@@ -38,6 +38,19 @@ public final class TaskRunnable implements Runnable {
     public final void addExtraDataToNode(int virtualViewId, NodeInfoWrapper info, String extraDataKey, android.os.Bundle arguments) {
     }
 
+    // Kind 9 is the completer that Firebase concurrent's DelegatingScheduledFuture (ScheduledFutureTask,
+    // in obj) hands to its FutureFactory: the scheduled work completes the future through it.
+
+    /** Completes the future with the value (kind 9). */
+    public final void set(Object value) {
+        ((FutureBase) obj).set(value);
+    }
+
+    /** Completes the future with the failure (kind 9). */
+    public final void setException(Throwable throwable) {
+        ((FutureBase) obj).setException(throwable);
+    }
+
     /**
      * The runnable form: kind 12 is a Kotlin block run as a Runnable (WorkManager runs the outbox
      * work's cancellation, a block over its database, inside a transaction this way).

@@ -63,6 +63,15 @@ public final class CacheStore {
         return get(serializer, key, id);
     }
 
+    // getCached/save: the same get and put, as VisitPhotoRepository names them.
+    public <T> T getCached(KSerializer<T> serializer, String key, String id) {
+        return get(serializer, key, id);
+    }
+
+    public <T> void save(KSerializer<T> serializer, String key, T value, String id) {
+        put(serializer, key, value, id);
+    }
+
     public void remove(String key, String id) {
         entries.remove(slot(key, id));
     }

@@ -3,16 +3,26 @@ package unnamed
 import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
+import app.nomi.core.data.notifications.ArrivalLateReceiver
+import app.nomi.core.data.notifications.RemindersBootReceiver
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A stored reminder sets an alarm at its time; the alarm's broadcast posts the notification. */
+/**
+ * A stored reminder sets an alarm at its time; the alarm's broadcast posts the notification; an
+ * arrival check posts its notice with a "late" action; a boot broadcast sets stored alarms again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -37,5 +47,41 @@ class ReminderTest {
         assertEquals("Anna", shadowOf(posted).contentTitle.toString())
         assertEquals("Call back", shadowOf(posted).contentText.toString())
         assertEquals("own", posted.channelId)
+    }
+
+    @Test
+    fun arrivalCheckPostsTheLateNoticeTenMinutesOn() = runBlocking {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val before = System.currentTimeMillis()
+
+        val at = ArrivalChecks(app, WorkspaceStorage(app)).scheduleCheck("b1", "Anna", "Cut", Instant.now())
+        assertEquals(10 * 60_000.0, (at - before).toDouble(), 5_000.0)
+        val alarm = alarms.peekNextScheduledAlarm()!!
+        assertEquals(at, alarm.triggerAtTime)
+
+        alarms.fireAlarm(alarm)
+        shadowOf(Looper.getMainLooper()).idle()
+        val posted = notifications.allNotifications.single()
+        assertEquals("arrival", posted.channelId)
+        val targets = posted.actions.map { shadowOf(it.actionIntent).savedIntent.component?.className }
+        assertTrue(ArrivalLateReceiver::class.java.name in targets)
+    }
+
+    @Test
+    fun bootBroadcastSetsStoredAlarmsAgain() = runBlocking {
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val owner = StoredReminderAlarms.schedulers(app, WorkspaceStorage(app))[1]
+        val at = System.currentTimeMillis() + 3_600_000L
+        owner.saveReminders(listOf(Reminder(at, "r1", "Anna", "Call back", "b1", "c1")))
+        owner.cancelAlarm("r1") // a reboot drops every alarm; the stored list stays
+        assertNull(alarms.peekNextScheduledAlarm())
+
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(ComponentName(app, RemindersBootReceiver::class.java)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (alarms.peekNextScheduledAlarm() == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals(at, alarms.peekNextScheduledAlarm()!!.triggerAtTime)
     }
 }

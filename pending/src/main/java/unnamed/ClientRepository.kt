@@ -160,7 +160,7 @@ class ClientRepository(
     suspend fun createClient(input: ClientInput): String {
         val (organizationId, accessToken) = requireOrganization()
         val normalized = normalizeClient(input)
-        val id = newId()
+        val id = IdGenerator.newId()
         val params = buildJsonObject {
             put("id", id)
             put("organizationId", organizationId)
@@ -285,7 +285,7 @@ class ClientRepository(
             cache.write(CLIENTS_CACHE_NS, CLIENTS_CACHE_KEY, updatedClients, null)
         }
 
-        cache.delete("client", clientId)
+        cache.remove("client", clientId)
         clientEvents.tryEmit(clientId)
     }
 

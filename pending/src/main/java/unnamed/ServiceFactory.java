@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Provider with two behaviours chosen by caseTag. Each get() call builds a new object.
  */
-public final class ServiceFactory implements ValueProvider {
+public final class ServiceFactory implements InstanceProvider {
     public final byte caseTag;
-    public final ValueProvider firstProvider;
-    public final ValueProvider secondProvider;
+    public final InstanceProvider firstProvider;
+    public final InstanceProvider secondProvider;
 
     public ServiceFactory
-                    (ValueProvider firstProvider,
-                     ValueProvider secondProvider,
+                    (InstanceProvider firstProvider,
+                     InstanceProvider secondProvider,
                      byte caseTag) {
         super();
         this.caseTag = caseTag;
@@ -22,7 +22,7 @@ public final class ServiceFactory implements ValueProvider {
 
     @Override
     public final Object get() {
-        ValueProvider first = this.firstProvider;
+        InstanceProvider first = this.firstProvider;
         // Tag 0 needs both providers to be ContextHolder instances, or the casts throw. Any other
         // tag needs firstProvider to yield a StoreProvider. Under that tag, secondProvider is
         // passed on unevaluated.

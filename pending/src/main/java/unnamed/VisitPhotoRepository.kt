@@ -147,7 +147,7 @@ class VisitPhotoRepository(
         val state = sessionState.state.value
         val orgID = state.token() ?: error("unavailable")
         val userID = state.account()?.id ?: error("unavailable")
-        val photoID = PluralForms.newId()
+        val photoID = IdGenerator.newId()
 
         val outputFile = File(context.filesDir, "visit-photos")
             .also { it.mkdirs() }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Counts and flags describing the organization as stored remotely.
  */
-@SerialModel
+@Serializable2
 public final class CloudSnapshot {
 
     public static final CloudSnapshotCompanion Companion = new CloudSnapshotCompanion();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableClass
+@Serializable2
 public final class WorkspaceOrganization {
     public static final SerializerProvider2 Companion = new SerializerProvider2();
     public final String name;

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.KSerializer;
 
-@Serializable
+@Serializable2
 public final class MembershipRow {
     public static final MembershipRowCompanion Companion = new MembershipRowCompanion();
     public final String role;
@@ -22,7 +22,7 @@ public final class MembershipRow {
         // Mask 0x5 makes role and organizationId required; a missing one fails through
         // throwMissing.
         if (5 != (0x5 & seen1)) {
-            Headers.throwMissing(seen1, 0x5, MembershipRowSerializer.INSTANCE.getDescriptor());
+            Headers.throwMissingFields(seen1, 0x5, MembershipRowSerializer.INSTANCE.getDescriptor());
             throw (RuntimeException)null;
         } else {
             this.role = string;
@@ -49,13 +49,13 @@ public final class MembershipRow {
     public final ProfileInfo asOrganization() {
         JsonElement organizations = this.organizations;
         if (organizations instanceof JsonObject) {
-            return (ProfileInfo) AppContext.codec.decodeFromJsonElement((KSerializer)ProfileInfo.Companion.serializer(), organizations);
+            return (ProfileInfo) AppJson.json.decodeFromJsonElement((KSerializer)ProfileInfo.Companion.serializer(), organizations);
         }
         if (organizations instanceof JsonArray) {
             JsonElement first = (JsonElement) ListUtils.firstOrNull((List) organizations);
             if (first != null) {
                 // The first array element is converted to a JsonObject before decoding.
-                return (ProfileInfo) AppContext.codec.decodeFromJsonElement((KSerializer)ProfileInfo.Companion.serializer(), JsonUtils.toJsonObject(first));
+                return (ProfileInfo) AppJson.json.decodeFromJsonElement((KSerializer)ProfileInfo.Companion.serializer(), JsonUtils.toJsonObject(first));
             }
         }
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class SalonLink {
     public static final SalonLinkCompanion Companion = new SalonLinkCompanion();
 

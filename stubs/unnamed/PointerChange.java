@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose UI's PointerInputChange under another minified name (PointerSample is the
+// full one and extends it): the pointer's id and type besides what Candidate holds.
+public abstract class PointerChange extends Candidate {
+    public final long id;
+    public final Object type;
+
+    protected PointerChange(long id, Object type, long position, boolean pressed, boolean previousPressed) {
+        super(position, pressed, previousPressed);
+        this.id = id;
+        this.type = type;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI text's VisualTransformation: how a field shows its text (the same text
+// unless a transformation, such as a password mask, says otherwise).
+package unnamed;
+
+public interface VisualTransformation {
+    default String transform(String text) {
+        return text;
+    }
+}

@@ -2,5 +2,13 @@
 // written on either side pass as one type.
 package unnamed;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, ValueHolder5, Lambda0 {
+    // The files pass these lambdas where ValueHolder5 is asked for: its getValue2 is this invoke.
+    @Override
+    default Object getValue2() {
+        return invoke();
+    }
+
+    @Override
+    Object invoke();
 }

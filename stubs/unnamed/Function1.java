@@ -2,5 +2,5 @@
 // written on either side pass as one type.
 package unnamed;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, y13, Function, Action1 {
 }

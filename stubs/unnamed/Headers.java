@@ -35,6 +35,11 @@ public final class Headers {
     }
 
     // kotlinx.serialization's missing-field exception helper, merged here by the minifier.
+    public static void throwMissing(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // kotlinx.serialization's missing-field exception helper, merged here by the minifier.
     public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

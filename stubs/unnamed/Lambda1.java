@@ -2,5 +2,5 @@
 // written on either side pass as one type.
 package unnamed;
 
-public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object>, UnaryFunction {
 }

@@ -2,7 +2,7 @@
 // getValue2: it is a kotlin.jvm.functions.Function0, and invoke() runs getValue2().
 package unnamed;
 
-public interface ValueHolder5 extends kotlin.jvm.functions.Function0<Object> {
+public interface ValueHolder5 extends kotlin.jvm.functions.Function0<Object>, Lambda0 {
     Object getValue2();
 
     @Override

@@ -134,7 +134,7 @@ class ArrivalChecks(
     }
 
     // Loads the enabled flag and the unexpired snoozes from storage once.
-    private suspend fun loadSnoozes() {
+    suspend fun loadSnoozes() {
         // The flag is set before the first suspension, so a second caller arriving during the load
         // returns early and may see the defaults.
         if (initialized) return

@@ -44,4 +44,26 @@ public final class PluralForms {
     public static String randomId() {
         return UUID.randomUUID().toString();
     }
+
+    /**
+     * kotlinx.coroutines' systemProp with min and max left at their defaults (1 and Int.MAX_VALUE,
+     * what the mask marks), merged here by the minifier: the int system property [name], or
+     * [defaultValue] when unset; a value that is not a number or is out of range fails.
+     */
+    public static int systemProp(int defaultValue, int mask, String name) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < 1 || parsed > Integer.MAX_VALUE) {
+            throw new IllegalStateException("System property '" + name + "' should be in range 1.." + Integer.MAX_VALUE + ", but is '" + parsed + "'");
+        }
+        return (int) parsed;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 
 class BranchedSuspendCoroutine(
@@ -25,7 +26,7 @@ class BranchedSuspendCoroutine(
         if (!this.resumed) {
             this.resumed = true
             // variant 0 waits for a press, any other value waits for the release
-            val obj = if (this.variant.toInt() == 0) this.node.awaitPress(this) else this.node.release(this)
+            val obj = if (this.variant.toInt() == 0) node::awaitPress.startCoroutineUninterceptedOrReturn(this) else node::release.startCoroutineUninterceptedOrReturn(this)
             // A suspended wait returns the marker so the caller parks until the press or release
             // arrives.
             if (obj === CoroutineSingletons.COROUTINE_SUSPENDED) {

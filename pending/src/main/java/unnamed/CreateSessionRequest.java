@@ -7,7 +7,7 @@ import java.util.List;
  * Request to create a series of sessions for a client under an organization.
  */
 @Serializable2
-public final class CreateSessionRequest implements OrganizationRequest {
+public final class CreateSessionRequest implements PlanOperation {
 
     public final String organizationId;
 

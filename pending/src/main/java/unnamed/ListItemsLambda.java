@@ -31,14 +31,14 @@ public final class ListItemsLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Bit 1 is set to force this restart to recompose instead of skip.
-                UsageCharts.barList(list, f, composer, ComposeUtils.updateChangedFlags(i | 1));
+                UsageCharts.WeightedBarList(list, f, composer, ComposeUtils.updateChangedFlags(i | 1));
                 return unit;
             default:
                 // The default branch needs items to be an ArrayList, or the cast throws.
                 ArrayList list2 = (ArrayList) list;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                UsageCharts.barGrid(list2, f, composer2, ComposeUtils.updateChangedFlags(i | 1));
+                UsageCharts.ItemRows(list2, f, composer2, ComposeUtils.updateChangedFlags(i | 1));
                 return unit;
         }
     }

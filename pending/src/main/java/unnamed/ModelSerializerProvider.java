@@ -4,7 +4,7 @@ public final class ModelSerializerProvider {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final h34 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlanOpCreateSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 @Serializable2
 public final class NoShowDay {
-    public static final NoShowDayCompanion Companion = new NoShowDayCompanion();
+    public static final NoShowDaySerializers Companion = new NoShowDaySerializers();
 
     public final String date;
     public final int noShows;
@@ -14,7 +14,7 @@ public final class NoShowDay {
             this.date = date;
             this.noShows = noShows;
         } else {
-            Headers.throwMissingField(seen$0, 3, NoShowDayDescriptor.INSTANCE.getDescriptor());
+            Headers.throwMissingField(seen$0, 3, NoShowDaySerializer.INSTANCE.getDescriptor());
             // This line is unreachable because throwMissingField does not return normally.
             throw null;
         }

@@ -16,7 +16,7 @@ public final class CohortPerson {
      */
     public CohortPerson(int mask, String id, String name, String state, String lastVisit) {
         if (7 != (mask & 7)) {
-            PluginExceptions.G(mask, 7, CohortPersonSerializer.INSTANCE.d());
+            PluginExceptions.throwMissingField(mask, 7, CohortPersonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Equality is by reason identity, which is enough for enum-like values.
  */
 public final class QuarantineState {
-    public final QuarantineReason reason;
+    public final ErrorKind reason;
 
-    public QuarantineState(QuarantineReason reason) {
+    public QuarantineState(ErrorKind reason) {
         this.reason = reason;
     }
 

@@ -19,7 +19,7 @@ class TypewriterRoutine(
             return
         }
 
-        var v = callback.currentLength()
+        var v = callback.currentLength().toFloat()
         var start = System.currentTimeMillis()
         // If the text already shown is as long as the text or longer, the loop never runs.
         var complete = !(v < text.length)

@@ -2,7 +2,7 @@ package unnamed;
 
 @Serializable2
 public final class StaffRow {
-    public static final StaffRowCompanion Companion = new StaffRowCompanion();
+    public static final StaffSerializerHolder Companion = new StaffSerializerHolder();
     public final String staffId;
     public final boolean active;
 

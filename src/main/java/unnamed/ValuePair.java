@@ -8,10 +8,10 @@ public final class ValuePair {
     /**
      * Both fields are final and assigned once in the constructor.
      */
-    public final TimerScreenArgs first;
-    public final Size2 second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(TimerScreenArgs first, Size2 second) {
+    public ValuePair(Object first, Object second) {
         this.first  = first;
         this.second = second;
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 @Serializable2
 public final class MonthShare {
-    public static final MonthShareCompanion Companion = new MonthShareCompanion();
+    public static final SerializerHolder3 Companion = new SerializerHolder3();
 
     public final String month;
     public final int returning;
@@ -17,7 +17,7 @@ public final class MonthShare {
             // Mask 7 covers bits 0 to 2 (month, returning, clients); any missing bit reports the
             // missing fields. missingFields is expected to throw, and the throw after it only ends
             // the branch.
-            SerializationErrors.missingFields(i, 7, MonthShareSerializer.DESCRIPTOR_NAME.descriptor());
+            SerializationErrors.missingFields(i, 7, MonthShareSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.month = str;

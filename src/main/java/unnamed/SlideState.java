@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SlideState {
     public final Function slideOffset;
-    public final AnimSpec animationSpec;
+    public final SpecValue animationSpec;
 
-    public SlideState(AnimSpec animationSpec, Function slideOffset) {
+    public SlideState(SpecValue animationSpec, Function slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -10,7 +10,7 @@ public final class SerializerHolder9 {
     public final KSerializer serializer() {
         var instance = LazySerializerHolder.INSTANCE;
 
-        return instance;
+        return instance.serializer();
     }
 
 }

@@ -146,7 +146,7 @@ public final class NomiInsightSerializer implements GeneratedSerializer {
       // Only InsightItem values are accepted; any other type fails the cast.
       InsightItem item = (InsightItem) value;
       SerialDescriptor descriptor = NomiInsightSerializer.descriptor;
-      ElementEncoder composite = encoder.beginStructure(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       String id = item.id;
       InsightAction action = item.action;
       String phraseSource = item.phraseSource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class CancelRequest implements OrganizationRequest {
+public final class CancelRequest implements PlanOperation {
 	public final String organizationId;
 	public final String planId;
 
@@ -10,7 +10,7 @@ public final class CancelRequest implements OrganizationRequest {
 	 */
 	public CancelRequest(int mask, String organizationId, String planId) {
 		if (3 != (mask & 3)) {
-			SerialChecks.missingFields(mask, 3, CancelRequestSerializer.INSTANCE.descriptor());
+			SerialChecks.missingFields(mask, 3, CancelPlanOpSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.organizationId = organizationId;

@@ -23,7 +23,7 @@ public final class DpSize {
             return "DpSize.Unspecified";
         }
         // Prints the high half first, then the low half, as "width x height".
-        return StringConcat.concat(Dp.c(b(packed)), " x ", Dp.c(a(packed)));
+        return StringConcat.concat(Dp2.format(b(packed)), " x ", Dp2.format(a(packed)));
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class StaffSerializerHolder {
      * This returns the shared serializer instance.
      */
     public final KSerializer serializer() {
-        return StaffSerializer.INSTANCE;
+        return StaffRowSerializer.INSTANCE;
     }
 }

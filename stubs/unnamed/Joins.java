@@ -1,0 +1,16 @@
+// Stand-in for a minified class that merges Kotlin's string-template helpers (concat3, concat5: the
+// parts joined in order) with other helpers that its callers name.
+package unnamed;
+
+public final class Joins {
+    private Joins() {
+    }
+
+    public static String concat3(Object... parts) {
+        return BuilderUtils.concat(parts);
+    }
+
+    public static String concat5(Object... parts) {
+        return BuilderUtils.concat(parts);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a minified library interface that EmptyMarker and DefaultMarker implement; the
+// files that enter so far use no member of it.
+package unnamed;
+
+public interface Marker {
+}

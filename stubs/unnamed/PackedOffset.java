@@ -1,0 +1,21 @@
+// Stand-in for Compose's Offset operators on the packed long under another minified name: hands on
+// to Vector, the Offset stand-in.
+package unnamed;
+
+public final class PackedOffset {
+    private PackedOffset() {
+    }
+
+    public static long add(long first, long second) {
+        return Vector.add(first, second);
+    }
+
+    public static boolean isSame(long first, long second) {
+        return Vector.same(first, second);
+    }
+
+    // Offset.toString of a packed value.
+    public static String format(long packed) {
+        return "Offset(" + Vector.x(packed) + ", " + Vector.y(packed) + ")";
+    }
+}

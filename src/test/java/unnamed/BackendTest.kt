@@ -1,5 +1,6 @@
 package unnamed
 
+import app.nomi.core.data.local.NomiDatabase
 import io.github.jan.supabase.auth.MemorySessionManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -16,7 +17,7 @@ import server.BackendServer
 import unnamed.auth.SignedIn
 import unnamed.auth.SignedOut
 
-/** The app's auth and API client against the backend stand-in on this machine. */
+/** The app's auth, a data repository and the API client against the backend stand-in on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
     private val backend = BackendServer.start(0)
@@ -45,6 +46,26 @@ class BackendTest {
         auth.signUp(email)
         auth.signUpWithEmail(email, backend.lastCode(email))
         assertEquals(email, signedIn().user.email)
+    }
+
+    @Test
+    fun questionnaireTemplateIsStoredReadBackAndArchived() = runBlocking {
+        auth.signUp("ann@example.com")
+        auth.signUpWithEmail("ann@example.com", backend.lastCode("ann@example.com"))
+        signedIn()
+        val supabase = BackendClients.supabase(settings, sessions)
+        val outbox = RepositoryBundle(DatabaseBase.databaseBuilder(context, NomiDatabase::class.java, null).getOutboxDao(), emptySet(), context)
+        val sync = SessionSyncManager(auth, WorkspaceRepository2(supabase, WorkspaceStorage(context)), AnswerStore(context), outbox, storage, settings)
+        val questions = ClientQuestionnaireRepository(AnswerStore(context), settings, outbox, sync, supabase)
+
+        questions.upsertTemplate("o1", QuestionTemplate(null, "allergy", " Allergies ", " ", QuestionInputType.Text, emptyList(), QuestionScope.Once, true, 10))
+        val stored = questions.fetchTemplates("o1").questions.single() as QuestionTemplate
+        assertEquals("Allergies", stored.label)
+        assertEquals(null, stored.hint)
+        assertTrue(questions.fetchTemplates("o2").questions.isEmpty())
+
+        questions.archiveTemplate("o1", stored.id!!)
+        assertTrue(questions.fetchTemplates("o1").questions.isEmpty())
     }
 
     @Test

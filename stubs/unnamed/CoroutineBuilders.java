@@ -24,9 +24,11 @@ public final class CoroutineBuilders {
         return (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
     }
 
+    // The block is typed Function2<?, ?, ?> so Kotlin callers may pass any suspend block
+    // (a raw Function2 reads to Kotlin as Function2<Any?, Any?, Any?> and refuses narrower ones).
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return BuildersKt.launch(scope, context(context, mask), start(start, mask), block);
+            kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
+        return BuildersKt.launch(scope, context(context, mask), start(start, mask), (kotlin.jvm.functions.Function2) block);
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,

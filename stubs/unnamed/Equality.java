@@ -10,6 +10,11 @@ public final class Equality {
     private Equality() {
     }
 
+    // kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job.
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     // Compose foundation's TextContextMenuKeys: one distinct key per text toolbar item.
     private static Object menuKey(String name) {
         return new Object() {

@@ -9,11 +9,16 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
 object JsonElements {
     @JvmStatic
     fun asObject(element: JsonElement): JsonObject = element.jsonObject
+
+    // Minified JsonElementKt.i: the element as a primitive (throws if it is not one).
+    @JvmStatic
+    fun i(element: JsonElement): JsonPrimitive = element.jsonPrimitive
 
     @JvmStatic
     fun asBoolean(primitive: JsonPrimitive): Boolean = primitive.boolean

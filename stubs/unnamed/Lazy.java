@@ -2,5 +2,6 @@
 // made here is a kotlin.Lazy to Kotlin code.
 package unnamed;
 
-public interface Lazy extends kotlin.Lazy<Object> {
+// Generic like kotlin.Lazy: some files name the value type (Lazy<PublicationDelegate>), most use it raw.
+public interface Lazy<T> extends kotlin.Lazy<T> {
 }

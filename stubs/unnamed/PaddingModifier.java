@@ -4,6 +4,13 @@ package unnamed;
 
 public class PaddingModifier {
 
+    // kotlinx serialization's check that a descriptor taken as primitive really has a primitive kind.
+    public static void checkPrimitiveKind(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (!(descriptor.getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind)) {
+            throw new IllegalArgumentException("Descriptor " + descriptor.getSerialName() + " has no primitive kind: " + descriptor.getKind());
+        }
+    }
+
     // padding(horizontal, vertical) with Kotlin's default mask.
     public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
         return UiOps.paddingSymmetric(modifier, horizontal, vertical);

@@ -16,6 +16,11 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
         this.owner = owner;
     }
 
+    // Minified addElement(name, isOptional).
+    public void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
         if (owner == null || owner instanceof GeneratedSerializer) {

@@ -38,7 +38,7 @@ public final class AuthErrorSerializer implements KSerializer {
             JsonElement field = (JsonElement)object.get("error_code");
             String code;
             if (field != null) {
-                code = JsonElements.i(field).b();
+                code = JsonElements.i(field).getContent();
             } else {
                 code = null;
             }
@@ -49,7 +49,7 @@ public final class AuthErrorSerializer implements KSerializer {
             description: {
                field = (JsonElement)object.get("error_description");
                if (field != null) {
-                  message = JsonElements.i(field).b();
+                  message = JsonElements.i(field).getContent();
                   if (message != null) {
                      break description;
                   }
@@ -57,11 +57,11 @@ public final class AuthErrorSerializer implements KSerializer {
 
                field = (JsonElement)object.get("msg");
                if (field != null) {
-                  message = JsonElements.i(field).b();
+                  message = JsonElements.i(field).getContent();
                } else {
                   field = (JsonElement)object.get("message");
                   if (field != null) {
-                     message = JsonElements.i(field).b();
+                     message = JsonElements.i(field).getContent();
                   } else {
                      message = null;
                   }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * A task scope that wraps a given context; the dispatcher is kept but not used here.
  */
-public final class ContextScopeWrapper implements TaskScope {
+public final class ContextScopeWrapper implements kotlinx.coroutines.CoroutineScope {
     public final TaskDispatcher dispatcher;
     public final CoroutineContext context;
 
@@ -19,7 +19,7 @@ public final class ContextScopeWrapper implements TaskScope {
     }
 
     @Override
-    public CoroutineContext getContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -32,7 +32,7 @@ public final class DeferredRunAction implements Function0 {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         byte b = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
         // All other captured values are passed unchanged, so a new kind needs only a new case with

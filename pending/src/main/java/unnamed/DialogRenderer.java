@@ -9,7 +9,7 @@ public final class DialogRenderer implements Function3 {
     public final boolean timedOut; public final boolean marked; public final java.lang.Object payload;
     public DialogRenderer(boolean timedOut, boolean marked, java.lang.Object payload, byte kind) { this.kind = kind; this.timedOut = timedOut; this.marked = marked; this.payload = payload; }
 
-    @Override public final Object render(Object scope, Object composerObj, Object changedObj) {
+    @Override public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         byte k = kind;
         switch (k) {
             case (byte) 0: { ArrayList attendees = (ArrayList) this.payload; Composer c = (Composer) composerObj; int ch = (Integer) changedObj;

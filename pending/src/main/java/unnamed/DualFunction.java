@@ -50,7 +50,7 @@ public final class DualFunction implements Function2 {
 	}
 
 	// === Function2 ===
-	@Override public final Object apply(Object obj, Object obj2) {
+	@Override public final Object invoke(Object obj, Object obj2) {
 		// The kind tag chosen by the constructor decides how the shared fields are cast back.
 		switch (kind) {
 			case 0: {

@@ -47,7 +47,7 @@ public final class KnowledgeBaseSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.c(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       Lazy[] serializers = KnowledgeBase.childSerializers;
       int reading = 1;
       List sources = null;
@@ -63,7 +63,7 @@ public final class KnowledgeBaseSerializer implements GeneratedSerializer {
       int seenMask = 0;
 
       while(reading != 0) {
-         int index = composite.k(desc);
+         int index = composite.decodeElementIndex(desc);
          switch(index) {
          // -1 marks the end of the structure.
          case -1:
@@ -72,35 +72,35 @@ public final class KnowledgeBaseSerializer implements GeneratedSerializer {
          case 0:
             // The previous value is passed back in, so a field that appears twice is merged into
             // or replaced by the later one.
-            profile = (Map)composite.z(desc, 0, (KSerializer)serializers[0].getValue(), profile);
+            profile = (Map)composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), profile);
             seenMask |= 1;
             break;
          case 1:
-            notes = composite.s(desc, 1);
+            notes = composite.decodeStringElement(desc, 1);
             seenMask |= 2;
             break;
          case 2:
-            entries = (List)composite.z(desc, 2, (KSerializer)serializers[2].getValue(), entries);
+            entries = (List)composite.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), entries);
             seenMask |= 4;
             break;
          case 3:
-            faqs = (List)composite.z(desc, 3, (KSerializer)serializers[3].getValue(), faqs);
+            faqs = (List)composite.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), faqs);
             seenMask |= 8;
             break;
          case 4:
-            rules = (List)composite.z(desc, 4, (KSerializer)serializers[4].getValue(), rules);
+            rules = (List)composite.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), rules);
             seenMask |= 16;
             break;
          case 5:
-            services = (List)composite.z(desc, 5, (KSerializer)serializers[5].getValue(), services);
+            services = (List)composite.decodeSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), services);
             seenMask |= 32;
             break;
          case 6:
-            recommendations = (List)composite.z(desc, 6, (KSerializer)serializers[6].getValue(), recommendations);
+            recommendations = (List)composite.decodeSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), recommendations);
             seenMask |= 64;
             break;
          case 7:
-            sources = (List)composite.z(desc, 7, (KSerializer)serializers[7].getValue(), sources);
+            sources = (List)composite.decodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), sources);
             seenMask |= 128;
             break;
          default:
@@ -113,7 +113,7 @@ public final class KnowledgeBaseSerializer implements GeneratedSerializer {
 
       // The structure must be ended before the object is built, even though every field has been
       // read.
-      composite.a(desc);
+      composite.endStructure(desc);
       return new KnowledgeBase(seenMask, profile, notes, entries, faqs, rules, services, recommendations, sources);
    }
 
@@ -123,16 +123,16 @@ public final class KnowledgeBaseSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       Lazy[] serializers = KnowledgeBase.childSerializers;
-      composite.s(desc, 0, (KSerializer)serializers[0].getValue(), base.profile);
+      composite.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), base.profile);
       // Notes is written as a plain string, matching the string read in deserialize.
-      composite.o(desc, 1, base.notes);
-      composite.s(desc, 2, (KSerializer)serializers[2].getValue(), base.entries);
-      composite.s(desc, 3, (KSerializer)serializers[3].getValue(), base.faqs);
-      composite.s(desc, 4, (KSerializer)serializers[4].getValue(), base.rules);
-      composite.s(desc, 5, (KSerializer)serializers[5].getValue(), base.services);
-      composite.s(desc, 6, (KSerializer)serializers[6].getValue(), base.recommendations);
-      composite.s(desc, 7, (KSerializer)serializers[7].getValue(), base.sources);
-      composite.a(desc);
+      composite.encodeStringElement(desc, 1, base.notes);
+      composite.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), base.entries);
+      composite.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), base.faqs);
+      composite.encodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), base.rules);
+      composite.encodeSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), base.services);
+      composite.encodeSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), base.recommendations);
+      composite.encodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), base.sources);
+      composite.endStructure(desc);
    }
 
    @Override

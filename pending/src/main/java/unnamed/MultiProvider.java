@@ -6,6 +6,7 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.util.BitSet;
 import java.util.List;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**

@@ -4,6 +4,7 @@ import android.graphics.PathMeasure;
 import android.os.Build;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.IntSerializer;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -33,8 +33,8 @@ public abstract class OptionalText {
 
     public static final void write(OptionalText optionalText, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // A null text is omitted unless the encoder's e() check returns true.
-        if (compositeEncoder.e(serialDescriptor) || optionalText.text != null) {
-            compositeEncoder.w(serialDescriptor, 0, StringSerializer.INSTANCE, optionalText.text);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || optionalText.text != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, optionalText.text);
         }
     }
 }

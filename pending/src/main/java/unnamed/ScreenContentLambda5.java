@@ -793,7 +793,7 @@ public final class ScreenContentLambda5 implements Function3 {
         name.getClass();
         parameter.getClass();
         // Required parameters go into the path, the rest into the query.
-        int ordinal = (!(parameter instanceof ExplicitMarker) && !((KSerializer) urlBuilder.service).getDescriptor().isNullable(index)
+        int ordinal = (!(parameter instanceof ExplicitMarker) && !((KSerializer) urlBuilder.service).getDescriptor().isElementOptional(index)
             ? ParamLocation.PATH : ParamLocation.QUERY).ordinal();
         // Ordinal 0 appends a placeholder segment to the path; for example, "/items" with the name
         // "id" becomes "/items/{id}". Ordinal 1 registers the placeholder through addPathParam.

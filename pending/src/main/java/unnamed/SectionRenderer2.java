@@ -13,7 +13,7 @@ public final class SectionRenderer2 implements Function2 {
     // Each numbered kind draws only when shouldExecute allows it; otherwise skipToGroupEnd keeps
     // the group structure matched with the previous composition. Every branch returns
     // UnitValue.INSTANCE.
-    @Override public final Object render(Object composerObj, Object changedObj) {
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
         byte k = kind; ValueHolder5 n = navigator;
         switch (k) {
             // Bit 0 of changedObj is passed through, and (ch & 3) != 2 is the second argument, so

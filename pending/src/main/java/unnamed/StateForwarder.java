@@ -10,7 +10,7 @@ public final class StateForwarder extends ForwarderBase implements ConfigurableS
 	/**
 	 * Each value goes to the forwarder held lazily by the owner, not to this instance.
 	 */
-	@Override public final Object apply(Object p0) {
+	@Override public final Object invoke(Object p0) {
 		((StateForwarder) owner.lazy.getValue()).forward(p0);
 		return UnitValue.INSTANCE;
 	}

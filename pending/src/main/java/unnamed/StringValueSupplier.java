@@ -10,7 +10,7 @@ public final class StringValueSupplier implements Function0 {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         byte b = this.kind;
         String str = this.value;
         // Kind 0 maps any value other than "salon", null included, to "solo"; kind 1 formats the

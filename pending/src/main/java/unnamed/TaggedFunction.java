@@ -34,7 +34,7 @@ public final class TaggedFunction implements Function {
 	}
 
 	// === Function ===
-	@Override public final Object apply(Object obj) {
+	@Override public final Object invoke(Object obj) {
 		kotlin.Unit unit = UnitValue.INSTANCE;
 		int i = index;
 		// The type tag picks the body; payload and argument are cast to the types that body

@@ -73,7 +73,7 @@ abstract class Tint : StaticsHolder {
         val SPACER_CONTENT: ComposableBlock
 
         @JvmField
-        val SUSPENDED: SuspendState
+        val SUSPENDED: Any
 
         @JvmField
         val ILLUMINANT_C: WhitePoint

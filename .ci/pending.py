@@ -5,6 +5,7 @@
                                   target/pending-errors.txt (missing names, most used first)
   python3 .ci/pending.py --check F...   compiles the given pending files with the build and
                                   prints their errors (they stay where they are)
+  python3 .ci/pending.py --kotlin --check F...   the same, Kotlin's first pass only (faster)
   python3 .ci/pending.py --move   finds the largest set of first-commit files that compiles with
                                   stubs/ and moves them (git mv) between pending/ and src/
 
@@ -113,7 +114,7 @@ class Stuck(Exception):
     pass
 
 
-def compile_set(first, fixed, cp, comp, java_too, strict=True):
+def compile_set(first, fixed, cp, comp, java_too, strict=True, kotlin_only=False):
     """Drops files with errors from `first` until what is left compiles (Kotlin, then Java).
 
     Errors in `fixed` files stop it when strict; else those files drop out too (see broken)."""
@@ -128,6 +129,8 @@ def compile_set(first, fixed, cp, comp, java_too, strict=True):
             errs = run_kotlin(kt, java, cp, comp, OUT + "/kotlin")
             for k, v in errs.items():
                 all_errors.setdefault(k, v)
+            if kotlin_only:
+                return current, all_errors
             bad = set(errs) & current
             stuck = set(errs) - current
             if stuck:
@@ -158,10 +161,10 @@ def main():
     comp = kotlin_compiler()
     if "--check" in sys.argv:
         given = set(os.path.relpath(os.path.abspath(os.path.join(os.environ.get("PWD", ROOT), f)), ROOT)
-                    for f in sys.argv[sys.argv.index("--check") + 1:])
+                    for f in sys.argv[sys.argv.index("--check") + 1:] if f != "--kotlin")
         fixed = set(files(SRC) + files("stubs") + files("target/generated-sources/r"))
         try:
-            _, errors = compile_set(given, fixed - given, cp, comp, False)
+            _, errors = compile_set(given, fixed - given, cp, comp, False, kotlin_only="--kotlin" in sys.argv)
         except Stuck as e:
             sys.exit(str(e))
         finally:

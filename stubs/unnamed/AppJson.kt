@@ -26,3 +26,7 @@ val json: Json
 /** The app's Json under the name the offline outbox reads and writes its payloads with. */
 val outboxJson: Json
     get() = AppJson.json
+
+/** The app's Json under the name the insights repository decodes its cards and reports with. */
+val insightJson: Json
+    get() = AppJson.json

@@ -39,4 +39,9 @@ public final class BoxLayout {
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicy.linear(arrangement, alignment);
     }
+
+    /** Box(modifier) without content: an empty layout node with the modifier. */
+    public static void box(Object modifier, Object composer, int changed) {
+        UiOps.node(composer, 0x7e50, modifier, null, null);
+    }
 }

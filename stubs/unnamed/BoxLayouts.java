@@ -10,4 +10,9 @@ public final class BoxLayouts {
     public static MeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    // Box(modifier) with no content: a layout node that only draws its modifier (a bar, a swatch).
+    public static void box(Object modifier, Object composer, int changed) {
+        UiOps.node(composer, 0x7e65, modifier, null, () -> { });
+    }
 }

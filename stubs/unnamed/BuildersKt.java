@@ -2,6 +2,8 @@
 // default-argument mask): hands on to the real builders.
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,5 +27,16 @@ public final class BuildersKt {
     public static Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2 block,
             Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** launch under another minified name (the same arguments and mask). */
+    public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    /** async(scope, context) { block } with Kotlin's default-argument mask. */
+    public static Deferred s(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.async(scope, context, block, mask);
     }
 }

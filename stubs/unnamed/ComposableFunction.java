@@ -75,6 +75,11 @@ public class ComposableFunction extends ButtonStyle implements Function2, Binary
         return result;
     }
 
+    /** The content called as content(composer, changed). */
+    public void render(Object composer, int changed) {
+        invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, changed);

@@ -9,4 +9,9 @@ public final class ComposeFactories {
     public static SnapshotState mutableValueOf(Object value) {
         return StateRuntime.mutableStateOf(value);
     }
+
+    /** A Material3 component's primary colors from the color scheme. */
+    public static PrimaryStyle primaryStyle(ColorPalette scheme) {
+        return new PrimaryStyle(scheme.primary, scheme.onPrimary);
+    }
 }

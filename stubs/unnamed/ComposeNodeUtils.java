@@ -118,4 +118,9 @@ public final class ComposeNodeUtils {
     public static void updateHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
         NodeOps.run(a0, a1, a2, a3, a4);
     }
+
+    // supabase-kt's `client.storage` merged into this class.
+    public static io.github.jan.supabase.storage.Storage storage(io.github.jan.supabase.SupabaseClient client) {
+        return io.github.jan.supabase.storage.StorageKt.getStorage(client);
+    }
 }

@@ -89,4 +89,19 @@ public abstract class ComposeUtils {
         float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
     }
+
+    /** LaunchedEffect(key) { block } (see EffectRuntime). */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        EffectRuntime.launchedEffect(block, (Composer) composer, key);
+    }
+
+    /** rememberUpdatedState of a dismiss action: the latest action given is the one that runs. */
+    public static Object rememberDismiss(Object action, Object composer, int changed) {
+        return action;
+    }
+
+    /** An overlay host's fallback where only the host state is provided: the content in a box. */
+    public static void withOverlay(Object modifier, Object content, Object composer, int changed) {
+        Layouts.simpleLayout(modifier, content, composer, changed);
+    }
 }

@@ -622,8 +622,13 @@ public class Composer {
         for (RememberObserver o : gone) o.onForgotten();
     }
 
+    /** A reader outside composition (snapshotFlow's block): state reads on this thread register it. */
+    static final ThreadLocal<RecomposeScope> observingScope = new ThreadLocal<>();
+
     /** Called by state reads: the scope being composed now reads that state. */
     static RecomposeScope readingScope() {
+        RecomposeScope observer = observingScope.get();
+        if (observer != null) return observer;
         Composer c = current;
         if (c == null || !c.composing || c.scopeStack.isEmpty()) return null;
         return c.scopeStack.get(c.scopeStack.size() - 1);

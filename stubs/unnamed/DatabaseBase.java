@@ -17,6 +17,8 @@ import java.util.concurrent.Callable;
 public abstract class DatabaseBase {
     private SQLiteOpenHelper sqlite;
     private InvalidationTracker invalidationTracker;
+    /** Room's suspendingTransactionId: set while a suspending transaction runs on this thread. */
+    public final ThreadLocal<Object> transactionThreadLocal = new ThreadLocal<>();
 
     public DatabaseBase() {
     }

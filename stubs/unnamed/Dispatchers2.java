@@ -33,4 +33,9 @@ public final class Dispatchers2 {
             kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
+
+    // Compose foundation's drag helper: whether a drag delta is exactly zero (nothing to dispatch).
+    public static boolean isZero(float value) {
+        return value == 0f;
+    }
 }

@@ -46,4 +46,9 @@ public final class Effects {
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
         return EffectRuntime.rememberCoroutineScope(composer);
     }
+
+    /** Compose UI's Modifier.onPreviewKeyEvent (interceptKeys): the handler is kept on the chain. */
+    public static Modifier interceptKeys(Object modifier, Object onKeyEvent) {
+        return UiOps.other(modifier, "interceptKeys", onKeyEvent);
+    }
 }

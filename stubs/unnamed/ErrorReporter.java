@@ -37,4 +37,11 @@ public final class ErrorReporter {
         }
         return text.toString();
     }
+    /** Set once an error has been handed to report, so a second failure is not reported again. */
+    public final java.util.concurrent.atomic.AtomicBoolean reported = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /** An error that ended a composition's effect coroutine: written to the log with its trace. */
+    public void report(android.content.Context context, Throwable error) {
+        android.util.Log.e("ErrorReporter", "Error in composition effect coroutine", error);
+    }
 }

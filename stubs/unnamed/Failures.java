@@ -11,6 +11,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** A font XML that cannot be read, logged as androidx.core's FontResourcesParserCompat does. */
+    public static void reportXmlError(String message) {
+        android.util.Log.e("FontResourcesParser", message);
+    }
+
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }

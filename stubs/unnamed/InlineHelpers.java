@@ -23,4 +23,9 @@ public final class InlineHelpers {
     public static void endGroups(Composer composer, boolean... nodes) {
         for (boolean node : nodes) composer.end(node);
     }
+
+    /** Kotlin's string template of a prefix and an int ("appWidget-" + 7). */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

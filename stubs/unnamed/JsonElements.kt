@@ -13,6 +13,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
 object JsonElements {
+    // The default Json instance, read by minified files to initialise this object.
+    @JvmField
+    val defaultNamespace = JsonNamespace(kotlinx.serialization.json.Json.Default)
+
     @JvmStatic
     fun asObject(element: JsonElement): JsonObject = element.jsonObject
 

@@ -13,6 +13,15 @@ public final class KotlinSupport {
         return SharedLazy.asLazyValue(mode, initializer);
     }
 
+    /** kotlinx's `Json { block }`: a Json configured by the builder block. */
+    public static LocalDateFormatter build(Function1 block) {
+        return new LocalDateFormatter(kotlinx.serialization.json.JsonKt.Json(
+                kotlinx.serialization.json.Json.Default, builder -> {
+                    block.invoke(builder);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     public static void handleException(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }

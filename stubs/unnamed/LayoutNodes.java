@@ -42,4 +42,13 @@ public final class LayoutNodes {
     public static void set(Object a0, Object a1, Object a2, Object a3, Object a4) {
         NodeOps.run(a0, a1, a2, a3, a4);
     }
+
+    /**
+     * Material3's PullToRefreshBox: a box around the content; the stand-in sends no pull gesture, so
+     * isRefreshing and onRefresh are only kept with the content.
+     */
+    public static void pullRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object alignment,
+            Object indicator, Object content, Object composer, int changed) {
+        UiOps.node(composer, 0x7e51, modifier, null, () -> Lambdas.invoke(content, null, composer, 6));
+    }
 }

@@ -15,4 +15,7 @@ public final class ModifierSupport {
     public static Modifier thenElement(Object modifier, Object element) {
         return Modifier.with(modifier, element);
     }
+
+    // The config of Compose foundation's stylus handwriting detector, named as a tag.
+    public static final String STYLUS_HANDWRITING_CONFIG = "stylusHandwriting";
 }

@@ -1,5 +1,6 @@
 // Stand-in for a minified class that merges, among others, kotlinx.coroutines' Channel factory as
-// ClientDetailsViewModel calls it (synthetic defaults form, see Channels).
+// ClientDetailsViewModel calls it (synthetic defaults form, see Channels), and the app's text and
+// quick-action button composables as the screens reach them under this name.
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
@@ -10,5 +11,19 @@ public final class Notifier {
 
     public static Channel<Object> create(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
         return Channels.create(capacity, onBufferOverflow, onUndeliveredElement, mask);
+    }
+
+    // The app's text composable (see UiElements.text).
+    public static void text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight,
+            Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
+        UiElements.text(text, modifier, style, colorRole, color, fontWeight, align, maxLines, softWrap, onLayout, composer,
+                changed, defaults);
+    }
+
+    // A contact card's quick action (call, WhatsApp, SMS, book): an icon button labelled by its text;
+    // a defaulted enabled (mask bit 4) means enabled.
+    public static void actionButton(Object icon, String label, boolean enabled, boolean highlighted, Object onClick,
+            Object composer, int changed, int defaults) {
+        UiOps.iconButton(composer, icon, label, onClick, null, (defaults & 4) != 0 || enabled);
     }
 }

@@ -7,6 +7,15 @@ public interface OffsetMapping {
 
     int toOriginal(int offset);
 
+    // Compose's names for the same two mappings.
+    default int originalToTransformed(int offset) {
+        return toTransformed(offset);
+    }
+
+    default int transformedToOriginal(int offset) {
+        return toOriginal(offset);
+    }
+
     // No transformation: offsets are the same on both sides.
     OffsetMapping IDENTITY = new OffsetMapping() {
         @Override

@@ -113,4 +113,9 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return UiOps.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    // kotlinx.coroutines' MutableStateFlow.asStateFlow() merged into this minified class.
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

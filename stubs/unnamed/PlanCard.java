@@ -1,5 +1,7 @@
 // Stand-in for a minified class that merges several libraries' members; here: AndroidX's
-// findViewTreeViewModelStoreOwner, and the app's action sheet (a titled list of action buttons).
+// findViewTreeViewModelStoreOwner, the app's action sheet (a titled list of action buttons), its
+// list dialog (the same over ActionItem), its confirm dialog, and its list screen (a titled screen
+// with a back button and a lazy column built by the content block).
 package unnamed;
 
 import android.view.View;
@@ -18,6 +20,63 @@ public final class PlanCard {
                 ActionButton action = (ActionButton) item;
                 UiOps.button(c, action.label, action.onClick, null, true);
             }
+        });
+    }
+
+    // ListDialog(items, onDismiss, title, modifier): the title, then one button per ActionItem.
+    public static void ListDialog(java.util.List items, Object onDismiss, String title, Object modifier, Object composer,
+            int changed, int defaults) {
+        Composer c = (Composer) composer;
+        UiOps.node(c, 0x7e63, (defaults & 8) != 0 ? null : modifier, title, () -> {
+            for (Object item : items) {
+                ActionItem action = (ActionItem) item;
+                UiOps.button(c, action.label, action.onClick, null, action.enabled);
+            }
+        });
+    }
+
+    // ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, text, destructive, dismissLabel) with
+    // Kotlin's default mask (bit 16: no text, bit 64: the dismiss label is "Отмена"): the title and
+    // text, a confirm button and a dismiss button.
+    public static void ConfirmDialog(String title, String confirmLabel, Object onConfirm, Object onDismiss, String text,
+            boolean destructive, String dismissLabel, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        String body = (defaults & 16) != 0 ? null : text;
+        String dismiss = (defaults & 64) != 0 || dismissLabel == null ? "Отмена" : dismissLabel;
+        UiOps.node(c, 0x7e64, null, title, () -> {
+            if (body != null) {
+                UiOps.text(c, body, null, TextStyleType.BodySmall);
+            }
+            UiOps.button(c, confirmLabel, onConfirm, null, true);
+            UiOps.button(c, dismiss, onDismiss, null, true);
+        });
+    }
+
+    // ListScreen(title, onBack, actions, content): the title with a back button and the top-bar
+    // actions, then the lazy column the content block (LazyListScope.() -> Unit) fills.
+    public static void ListScreen(String title, Object onBack, Object actions, Object content, Object composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        Object topActions = (defaults & 4) != 0 ? null : actions;
+        UiOps.node(c, 0x7e66, null, title, () -> {
+            if (onBack != null) {
+                UiOps.iconButton(c, "back", "Назад", onBack, null, true);
+            }
+            UiOps.content(c, topActions);
+            ListContentScope.lazyList(c, null, null, content, false);
+        });
+    }
+
+    // show(title, onBack, modifier, content): the same titled list screen, with a modifier in place
+    // of the top-bar actions.
+    public static void show(String title, Object onBack, Object modifier, Object content, Object composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        UiOps.node(c, 0x7e67, (defaults & 4) != 0 ? null : modifier, title, () -> {
+            if (onBack != null) {
+                UiOps.iconButton(c, "back", "Назад", onBack, null, true);
+            }
+            ListContentScope.lazyList(c, null, null, content, false);
         });
     }
 

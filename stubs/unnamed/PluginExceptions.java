@@ -33,4 +33,16 @@ public final class PluginExceptions {
     public static boolean isAvailable(android.content.Context context) {
         return NotificationPermissions.canPost(context);
     }
+
+    // A connectivity check merged into this class: true when the active network reaches the
+    // internet (the due-plan reminders are not re-planned offline).
+    public static boolean isNetworkAvailable(android.content.Context context) {
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

@@ -8,6 +8,11 @@ public final class Ranges {
     private Ranges() {
     }
 
+    /** TextRange(start, end) packed into a long (see TextRangeValue.pack). */
+    public static long of(int start, int end) {
+        return TextRangeValue.pack(start, end);
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

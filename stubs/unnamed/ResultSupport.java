@@ -19,10 +19,13 @@ public final class ResultSupport {
     }
 
     public static boolean isFailure(Object value) {
-        return value instanceof Result.Failure;
+        return value instanceof Result.Failure || value instanceof FailureResult;
     }
 
     public static Throwable exceptionOrNull(Object value) {
+        if (value instanceof FailureResult) {
+            return ((FailureResult) value).exception;
+        }
         return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
 }

@@ -13,4 +13,23 @@ public final class SaveableSupport {
     public static CreationExtras creationExtras(Object owner) {
         return ViewModelResolver.defaultExtras(owner);
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, remembered until an input changes.
+     * The stand-in's activity is not recreated, so nothing is saved through the saver.
+     */
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) inputsChanged |= composer.changed(input);
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || remembered == ComposerConstants.EMPTY) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

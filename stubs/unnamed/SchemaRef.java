@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class SchemaRef {
+    // postgrest's property conversion merged into this class: none, column names as written.
+    public static final SchemaRef NONE = new SchemaRef();
+
     private SchemaRef() {
     }
 
@@ -13,6 +16,11 @@ public final class SchemaRef {
 
     public static void fail(String first, String second, String third) {
         throw new IllegalStateException(first + second + third);
+    }
+
+    // maxBy and the like on an empty collection (Kotlin's NoSuchElementException and its message).
+    public static void ensureNotEmpty() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
     }
 
     // A used-up iterator's next() (Kotlin's NoSuchElementException with no message).

@@ -93,4 +93,9 @@ public final class SizeModifier {
     public static Modifier h(Object modifier, float min, float max, int mask) {
         return UiOps.heightIn(modifier, min, max, mask);
     }
+
+    // Modifier.wrapContentHeight(): the content keeps its own height.
+    public static Modifier wrapContentHeight(Object modifier) {
+        return UiOps.other(modifier, "wrapContentHeight");
+    }
 }

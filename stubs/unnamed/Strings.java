@@ -44,4 +44,8 @@ public final class Strings {
     public static boolean containsChar(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+    // supabase-kt's Columns.raw cleaning under this merged name: whitespace outside quotes dropped.
+    public static String compact(String columns) {
+        return TextUtils.cleanColumns(columns);
+    }
 }

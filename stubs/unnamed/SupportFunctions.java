@@ -19,4 +19,9 @@ public final class SupportFunctions {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** kotlin-reflect's invariant projection of a type (KTypeProjection.invariant). */
+    public static kotlin.reflect.KTypeProjection invariantProjection(Object type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(((TypeRef) type).type);
+    }
 }

@@ -25,6 +25,11 @@ public final class TextRangeValue {
     }
 
     // TextRange packed as Compose packs it: start in the high 32 bits, end in the low.
+    /** The packed range (Compose's TextRange.packedValue). */
+    public long getPackedValue() {
+        return packed;
+    }
+
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

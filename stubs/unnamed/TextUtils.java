@@ -22,4 +22,19 @@ public final class TextUtils {
     public static String trimChars(String value, char... chars) {
         return StringsKt.trim(value, chars);
     }
+    // supabase-kt's Columns.raw cleaning: whitespace is dropped except inside double quotes.
+    public static String cleanColumns(String columns) {
+        StringBuilder out = new StringBuilder(columns.length());
+        boolean quoted = false;
+        for (int i = 0; i < columns.length(); i++) {
+            char c = columns.charAt(i);
+            if (c == '"') {
+                quoted = !quoted;
+            }
+            if (quoted || !Character.isWhitespace(c)) {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
 }

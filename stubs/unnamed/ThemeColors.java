@@ -15,6 +15,11 @@ public final class ThemeColors extends AppColors {
     public final long container;
     public final long content;
 
+    /** The text cursor's color: the accent, as the app's fields draw it. */
+    public long getCursor() {
+        return accent;
+    }
+
     public ThemeColors(boolean dark) {
         super(dark);
         Map<String, Long> scheme = AppColors.scheme(dark);

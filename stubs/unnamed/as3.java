@@ -13,4 +13,9 @@ public final class as3 {
         boolean isLoading = (defaults & 64) == 0 && loading;
         UiOps.button(composer, label, onClick, modifier, ((defaults & 128) != 0 || enabled) && !isLoading);
     }
+
+    /** kotlinx.coroutines' CoroutineScope.isActive. */
+    public static boolean B(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

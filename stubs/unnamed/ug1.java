@@ -36,4 +36,11 @@ public final class ug1 {
     public static h34 M(h34 serializer) {
         return new SerializerBridge(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with the synthetic
+    // defaults mask under this minified name (see Channels).
+    @SuppressWarnings("unchecked")
+    public static <E> kotlinx.coroutines.channels.Channel<E> e(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        return (kotlinx.coroutines.channels.Channel<E>) (kotlinx.coroutines.channels.Channel<?>) Channels.create(capacity, onBufferOverflow, onUndeliveredElement, mask);
+    }
 }

@@ -22,6 +22,12 @@ data class AuthState(
     /** The active organization's id (the outbox and cache scope), once a workspace names one. */
     fun token(): String? = workspace?.organizationId
 
+    /** The signed-in user's id (the account's). */
+    val userId: String? get() = account()?.id
+
+    /** The workspace the user works in now, once it names an organization; null otherwise. */
+    fun activeWorkspace(): Workspace? = workspace?.takeIf { it.organizationId != null }
+
     companion object {
         @JvmStatic
         fun withWorkspace(state: AuthState, workspace: Workspace?, fresh: Boolean): AuthState =

@@ -20,7 +20,13 @@ data class AuthUiState(
     // being checked at start).
     @JvmField val canGoBack: Boolean,
 ) {
+    /** What is wrong with the typed email, or null when it is empty or well formed. */
+    fun emailError(): String? =
+        if (email.isBlank() || EMAIL.matches(email.trim())) null else "Проверьте адрес почты."
+
     companion object {
+        private val EMAIL = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
+
         /**
          * Copies with a bit mask as Kotlin's default arguments do (the view model and its Java
          * half call it this way): a set bit keeps the current value of that field, bit 0 being

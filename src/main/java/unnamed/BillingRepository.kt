@@ -20,7 +20,7 @@ import kotlinx.serialization.json.put
  * cached tier is used instead. Usage comes from the `nomi_usage_snapshot` RPC, falling back to the cache on any failure.
  */
 class BillingRepository(
-    private val cache: CacheStore,
+    val cache: CacheStore,
     private val config: AppConfig,
     private val backendApi: ApiClient,
     private val sessionStore: SessionSyncManager,

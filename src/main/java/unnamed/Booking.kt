@@ -30,6 +30,9 @@ data class Booking(
     @Transient @JvmField val title: String? = serviceName
     @Transient @JvmField val detail: String? = masterName
     @Transient @JvmField val serviceId: String? = serviceIds.firstOrNull()
+    // The booking editor's repository (BookingRepository2) calls the master the staff.
+    @Transient @JvmField val staffId: String? = masterId
+    @Transient @JvmField val staffName: String? = masterName
 }
 
 // The same booking under the names that the repositories give it.

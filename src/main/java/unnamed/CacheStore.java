@@ -7,10 +7,21 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 
 public final class CacheStore {
     private final Map<String, String> entries = new ConcurrentHashMap<>();
+    private final AtomicInteger writes = new AtomicInteger();
+    // Counts the writes, so that a reader can follow a key (CacheStoreFlows.observe) and re-read
+    // it after each change.
+    public final MutableStateFlow<Integer> version = StateFlowKt.MutableStateFlow(0);
+
+    private void changed() {
+        version.setValue(writes.incrementAndGet());
+    }
 
     private static String slot(String key, String id) {
         return id == null ? key : key + "/" + id;
@@ -18,6 +29,7 @@ public final class CacheStore {
 
     public <T> void put(KSerializer<T> serializer, String key, T value, String id) {
         entries.put(slot(key, id), AppJson.json.encodeToString(serializer, value));
+        changed();
     }
 
     /** Null when nothing is stored or the stored form no longer decodes. */
@@ -72,8 +84,18 @@ public final class CacheStore {
         put(serializer, key, value, id);
     }
 
+    // get and put under the names the face-map repository calls.
+    public <T> T getDecoded(KSerializer<T> serializer, String key, String id) {
+        return get(serializer, key, id);
+    }
+
+    public <T> void putEncoded(KSerializer<T> serializer, String key, T value, String id) {
+        put(serializer, key, value, id);
+    }
+
     public void remove(String key, String id) {
         entries.remove(slot(key, id));
+        changed();
     }
 
     /** Drops the cached chat threads ("nomi.chat/<id>") whose ids are not among the given ones. */
@@ -88,5 +110,6 @@ public final class CacheStore {
                 it.remove();
             }
         }
+        changed();
     }
 }

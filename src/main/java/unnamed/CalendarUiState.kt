@@ -29,6 +29,11 @@ data class CalendarUiState(
     @JvmField val viewMode: DatePeriod = period
     @JvmField val appointmentsByDate: Map<Int, List<*>> = bookingsByWeek
     @JvmField val isRefreshing: Boolean = loadingSchedule || loadingBookings
+    // The user's role in the workspace, which Tint's calendar reads to offer "add": this state
+    // does not carry it, so null (no add button).
+    @JvmField val role: Role? = null
+    // Where the hour grid starts scrolled, in minutes of the day: the current hour.
+    @JvmField val scrollHour: Int = java.time.LocalTime.now().hour * 60
 
     companion object {
         /**

@@ -1,16 +1,61 @@
-// The app's own assistant chat message (nomi_chat_messages row): role "nomi" or "owner", its
-// body, attached file names, tools used and the changes it made (kept as JSON for undo).
+// The app's own assistant chat message as the chat shows it: who wrote it (Nomi or the owner), its
+// text, attached files and images, the tools used and the changes it made (kept as JSON for undo,
+// and read as events that tell the app what to reload), teach mode, a flag, and notes for decision
+// prompts and system lines. The nomi_chat_messages row (role "nomi" or "owner", body, attachments,
+// tools, changes) builds one through the second constructor and reads back as role/body.
 package unnamed
 
+import android.net.Uri
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonElement
 
 @Serializable
 data class ChatMessage(
     val id: String,
-    val role: String,
-    val body: String,
-    val attachments: List<String> = emptyList(),
+    val fromNomi: Boolean,
+    val text: String,
+    val fileNames: List<String> = emptyList(),
+    val images: List<String> = emptyList(),
+    @Transient val imageUris: List<Uri> = emptyList(),
     val tools: List<String> = emptyList(),
     val changes: List<JsonElement> = emptyList(),
+    @Transient val events: List<ChatEvent> = emptyList(),
+    val teach: Boolean = false,
+    val flagged: Boolean = false,
+    val decisionId: String? = null,
+    val systemNote: String? = null,
+    val stale: Boolean = false,
+) {
+    constructor(
+        id: String,
+        role: String,
+        body: String,
+        attachments: List<String> = emptyList(),
+        tools: List<String> = emptyList(),
+        changes: List<JsonElement> = emptyList(),
+    ) : this(id, role == "nomi", body, fileNames = attachments, tools = tools, changes = changes)
+
+    val role: String get() = if (fromNomi) "nomi" else "owner"
+    val body: String get() = text
+    val attachments: List<String> get() = fileNames
+}
+
+/** One event of a Nomi reply (a JSON object with a string "kind", such as "booking_created"). */
+data class ChatEvent(val data: kotlinx.serialization.json.JsonObject, val kind: String)
+
+/**
+ * A stored chat message as the chat loads it back: its author ("nomi" or "owner"), text, file
+ * names, image urls and the events (JSON) it carries.
+ */
+data class ChatHistoryItem(
+    val id: String,
+    val author: String,
+    val text: String,
+    val files: List<String>,
+    val images: List<String>,
+    val events: List<JsonElement>,
 )
+
+/** A loaded chat: its messages, oldest first. */
+data class ChatHistory(val chatId: String, val messages: List<ChatHistoryItem>)

@@ -8,12 +8,23 @@ public enum DoseUnit {
     Ml("ml", "мл"),
     Pcs("pcs", "шт.");
 
+    // The entries in declaration order, as the unit selector lists them (Kotlin's entries).
+    public static final EntryList ENTRIES = new EntryList(values());
+
     public final String key;
     public final String label;
+    // The stored key under the name the face-map repository reads.
+    public final String code;
 
     DoseUnit(String key, String label) {
         this.key = key;
         this.label = label;
+        this.code = key;
+    }
+
+    // fromValue under the name the face-map repository calls.
+    public static DoseUnit fromCode(String value) {
+        return fromValue(value);
     }
 
     // A missing or unknown stored unit gives null (no unit).

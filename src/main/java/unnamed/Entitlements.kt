@@ -19,12 +19,15 @@ data class Entitlements(
     @JvmField val cancelAtPeriodEnd: Boolean = false,
     @JvmField val bonusDays: Int = 0,
     @JvmField val accessEndsOn: String? = null,
+    // How many specialists the plan seats (the team screens show it); 0 when not reported.
+    @JvmField val seatCount: Int = 0,
 ) {
     // The plan screen reads these under shorter names.
     @Transient @JvmField val trialDays: Int? = trialDaysLeft
     @Transient @JvmField val graceDays: Int? = graceDaysLeft
     @Transient @JvmField val trialEnd: String? = trialEndsOn
     @Transient @JvmField val activeUntil: String? = accessEndsOn
+    @Transient @JvmField val planType: String = plan
 
     companion object {
         /** The features this client knows how to gate; others from the server are dropped. */

@@ -4,6 +4,8 @@ import java.util.Comparator;
 
 /**
  * The app's comparators, told apart by kind as the minifier merged them.
+ * Kind 3: assistant insights by priority ("high" first, then "medium", then the rest), then by
+ * higher score.
  * Kind 15: reminders by trigger time, earliest first, then by id.
  */
 public final class InsightKeyExtractor implements Comparator<Object> {
@@ -16,6 +18,12 @@ public final class InsightKeyExtractor implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 3: {
+                InsightItem x = (InsightItem) a;
+                InsightItem y = (InsightItem) b;
+                int byPriority = Integer.compare(priorityRank(x.priority), priorityRank(y.priority));
+                return byPriority != 0 ? byPriority : Double.compare(y.score, x.score);
+            }
             case 15: {
                 Reminder x = (Reminder) a;
                 Reminder y = (Reminder) b;
@@ -25,5 +33,12 @@ public final class InsightKeyExtractor implements Comparator<Object> {
             default:
                 throw new IllegalStateException("InsightKeyExtractor kind " + kind + " is not written yet");
         }
+    }
+
+    private static int priorityRank(String priority) {
+        if ("high".equals(priority)) {
+            return 0;
+        }
+        return "medium".equals(priority) ? 1 : 2;
     }
 }

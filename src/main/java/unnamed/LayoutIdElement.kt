@@ -1,7 +1,7 @@
 package unnamed
 
 internal class LayoutIdElement(
-    private val layoutId: Any
+    val layoutId: Any
 ) : StyleProvider() {
     /**
      * The node takes the id at creation, and apply overwrites it on every update, so the id is

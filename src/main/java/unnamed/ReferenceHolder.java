@@ -8,4 +8,6 @@ public final class ReferenceHolder {
      */
     public final AtomicReference state = new AtomicReference<>(null);
     public final Mutex cache = new Mutex();
+    // Compose runtime's ReferenceHolder merged in: the reference (a composition context) it keeps.
+    public ContextRef ref;
 }

@@ -109,6 +109,27 @@ class RepositoryBundle(
         drain()
     }
 
+    /**
+     * The booking repository's queued edit (positional, as it calls it): enqueues like [enqueue];
+     * when the queue refuses the item, [onDropped] runs first so the caller's local copy is
+     * cleared, and the error goes on.
+     */
+    suspend fun run(
+        operationId: String,
+        payload: JsonElement,
+        userId: String,
+        organizationId: String,
+        delayMs: Long,
+        onDropped: (() -> Unit)?,
+    ) {
+        try {
+            enqueue(operationId, payload, userId, organizationId, delayMs)
+        } catch (error: Throwable) {
+            onDropped?.invoke()
+            throw error
+        }
+    }
+
     /** Прогоняет созревшие элементы очереди под мьютексом и планирует следующий запуск. */
     suspend fun drain() {
         mutex.withLock {

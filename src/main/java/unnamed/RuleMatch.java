@@ -11,6 +11,11 @@ public final class RuleMatch {
         this.pattern = Pattern.compile(regex);
     }
 
+    // With the Pattern flags that Regex's options add up to (0 for none).
+    public RuleMatch(String regex, int flags) {
+        this.pattern = Pattern.compile(regex, flags);
+    }
+
     @Override
     public String toString() {
         return pattern.pattern();

@@ -13,7 +13,7 @@ public final class SalonBooking {
     public final String endsAt;
     public final String clientName;
     public final String serviceName;
-    public final List serviceNames;
+    public final List<String> serviceNames;
     public final String staffName;
     public final Long priceKzt;
     public final String status;
@@ -84,7 +84,7 @@ public final class SalonBooking {
         // An absent serviceNames becomes the shared empty list rather than null, which hashCode
         // relies on.
         if ( ((seen0 & 0x40)) == 0) {
-            this.serviceNames = EmptyItems.INSTANCE;
+            this.serviceNames = (List) EmptyItems.INSTANCE;
         } else {
             this.serviceNames = serviceNames;
         }

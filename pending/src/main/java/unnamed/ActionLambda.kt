@@ -11,10 +11,12 @@ import kotlinx.coroutines.flow.update
 import kotlin.jvm.functions.Function2
 
 /**
+ * (Named ReceiverActionLambda here: the Java ActionLambda beside it is another class that the
+ * minifier gave the same name.)
  * Suspend lambda shared by several owners: [switchIndex] selects the body that runs
  * against the captured [receiver], [label] holds the resume point of that body.
  */
-class ActionLambda(
+class ReceiverActionLambda(
     @JvmField val receiver: Any,
     completion: Continuation<Any?>?,
     @JvmField val switchIndex: Byte,
@@ -35,7 +37,7 @@ class ActionLambda(
      * first, because they do not produce a result.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        val lambda = create(p1, p2) as ActionLambda
+        val lambda = create(p1, p2) as ReceiverActionLambda
         return when (switchIndex.toInt()) {
             // these bodies never complete normally
             1, 6 -> {
@@ -52,62 +54,62 @@ class ActionLambda(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (switchIndex.toInt()) {
-            0 -> ActionLambda(
+            0 -> ReceiverActionLambda(
                 switchIndex = 0,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
             )
-            1 -> ActionLambda(
+            1 -> ReceiverActionLambda(
                 switchIndex = 1,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
             )
-            2 -> ActionLambda(
+            2 -> ReceiverActionLambda(
                 switchIndex = 2,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
             )
-            3 -> ActionLambda(
+            3 -> ReceiverActionLambda(
                 switchIndex = 3,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
             )
-            4 -> ActionLambda(
+            4 -> ReceiverActionLambda(
                 switchIndex = 4,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
             )
-            5 -> ActionLambda(
+            5 -> ReceiverActionLambda(
                 switchIndex = 5,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
             )
-            6 -> ActionLambda(
+            6 -> ReceiverActionLambda(
                 switchIndex = 6,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
             )
-            7 -> ActionLambda(
+            7 -> ReceiverActionLambda(
                 switchIndex = 7,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
             )
-            8 -> ActionLambda(
+            8 -> ReceiverActionLambda(
                 switchIndex = 8,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
             )
-            9 -> ActionLambda(
+            9 -> ReceiverActionLambda(
                 switchIndex = 9,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
             )
-            10 -> ActionLambda(
+            10 -> ReceiverActionLambda(
                 switchIndex = 10,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
             )
-            else -> ActionLambda(
+            else -> ReceiverActionLambda(
                 switchIndex = 11,
                 receiver = this.receiver,
                 completion = completion as Continuation<Any?>,
@@ -358,8 +360,8 @@ class ActionLambda(
             }
             7 -> {
                 val viewModel = receiver as SalonChatViewModel
-                val repository = viewModel.insightsRepository
-                val uiState = viewModel.uiState
+                val repository = viewModel.storage
+                val uiState = viewModel.state
                 val loaded: Any?
                 when (label.toInt()) {
                     0, 1 -> {
@@ -369,39 +371,26 @@ class ActionLambda(
                         } else {
                             result.getOrThrow()
                             // cached insights are only read while none are shown
-                            if (uiState.value.insights.isEmpty()) {
+                            if (uiState.value.allInsights.isEmpty()) {
                                 label = 1
-                                cached = repository.cache.read(repository.cacheOwner, "nomi-insights", null, this)
+                                cached = repository.cache.fetch(repository.insightListSerializer, "nomi-insights", null)
                                 if (cached === suspended) return suspended
                             }
                         }
                         (cached as List<*>?)?.let { list ->
-                            uiState.update {
-                                ChatUiState.copyState(
-                                    it, false, null, false, null, null, null, false, null, null,
-                                    null, false, null, null, null, null, false, null, null, null, null, null, null,
-                                    null, null, null, null, null, null, list, null, null, null, null, 0, null,
-                                    -268435457, 7,
-                                )
-                            }
+                            uiState.update { it.copy(allInsights = list) }
                         }
                         // The load always runs, whether or not the cache had data.
                         label = 2
-                        loaded = repository.loadInsights(this)
+                        loaded = (suspend { repository.fetchInsights() }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) return suspended
                     }
                     2 -> loaded = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (loaded as List<*>?)?.let { list ->
-                    viewModel.insightsLoadedAt = System.currentTimeMillis()
-                    uiState.update {
-                        ChatUiState.copyState(
-                            it, false, null, false, null, null, null, false, null, null, null, false,
-                            null, null, null, null, false, null, null, null, null, null, null, null, null, null,
-                            null, null, null, list, null, null, null, null, 0, null, -268435457, 7,
-                        )
-                    }
+                    viewModel.lastSyncTime = System.currentTimeMillis()
+                    uiState.update { it.copy(allInsights = list) }
                 }
                 return Unit
             }

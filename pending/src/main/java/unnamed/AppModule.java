@@ -46,17 +46,17 @@ public final class AppModule implements AppBindings {
     public final EntityRef ownerReminders = EntityRef.memoize(() -> new OwnerReminders(context, workspaceStorage(), component.supabaseClient(), sessionSyncManager(), logger(), repositoryBundle(), cacheStore()));
     public final EntityRef visitPhotoRepository = EntityRef.memoize(() -> new VisitPhotoRepository(component.supabaseClient(), cacheStore(), repositoryBundle(), sessionSyncManager(), component.appSettings(), context));
     public final EntityRef conversationRepository = EntityRef.memoize(() -> new ConversationRepository(cacheStore(), component.appSettings(), apiClient(), sessionSyncManager(), component.supabaseClient()));
-    public final EntityRef clientMemoryStore = EntityRef.memoize(() -> new ClientMemoryStore(component.supabaseClient(), authRepository(), answerStore(), component.appSettings()));
+    public final EntityRef clientMemoryStore = EntityRef.memoize(() -> new ClientMemoryStore(component.supabaseClient(), sessionSyncManager(), answerStore(), component.appSettings()));
     public final EntityRef clientQuestionnaireRepository = EntityRef.memoize(() -> new ClientQuestionnaireRepository(answerStore(), component.appSettings(), analyticsTracker(), sessionSyncManager(), component.supabaseClient()));
-    public final EntityRef duePlanScheduler = EntityRef.memoize(() -> new DuePlanScheduler(context, workspaceStorage(), treatmentPlanRepository(), authRepository()));
-    public final EntityRef telegramRepository = EntityRef.memoize(() -> new TelegramRepository(component.supabaseClient(), authRepository(), apiClient(), component.httpClient(), new AppSettings.Organization(component.appSettings())));
+    public final EntityRef duePlanScheduler = EntityRef.memoize(() -> new DuePlanScheduler(context, workspaceStorage(), treatmentPlanRepository(), sessionSyncManager()));
+    public final EntityRef telegramRepository = EntityRef.memoize(() -> new TelegramRepository(component.supabaseClient(), sessionSyncManager(), apiClient(), component.httpClient(), new AppSettings.Organization(component.appSettings())));
     public final EntityRef accountRepository = EntityRef.memoize(() -> new AccountRepository(component.supabaseClient(), sessionSyncManager(), apiClient(), component.appSettings(), context));
     public final EntityRef recallApiClient = EntityRef.memoize(() -> new RecallApiClient(apiClient(), logger()));
     public final EntityRef referralApi = EntityRef.memoize(() -> new ReferralApi(apiClient(), cacheStore(), logger()));
     public final EntityRef referralManager = EntityRef.memoize(() -> new ReferralManager(workspaceStorage(), sessionSyncManager(), referralApi(), logger()));
     public final EntityRef billingRepository = EntityRef.memoize(() -> new BillingRepository(cacheStore(), appConfig(), apiClient(), sessionSyncManager(), component.supabaseClient()));
     public final EntityRef nomiChatRepository = EntityRef.memoize(() -> new NomiChatRepository(context, component.supabaseClient(), apiClient(), cacheStore(), repositoryScope()));
-    public final EntityRef insightsRepository = EntityRef.memoize(() -> new InsightsRepository(apiClient(), answerStore(), component.appSettings(), analyticsTracker(), authRepository()));
+    public final EntityRef insightsRepository = EntityRef.memoize(() -> new InsightsRepository(apiClient(), answerStore(), component.appSettings(), repositoryBundle(), sessionSyncManager()));
     public final EntityRef knowledgeRepository = EntityRef.memoize(() -> new KnowledgeRepository(component.supabaseClient(), sessionSyncManager(), cacheStore(), apiClient(), appConfig(), context));
     public final EntityRef serviceKnowledgeRepository = EntityRef.memoize(() -> new ServiceKnowledgeRepository(component.supabaseClient(), apiClient(), cacheStore(), component.appSettings()));
     public final EntityRef teamInviteService = EntityRef.memoize(() -> new TeamInviteService(component.supabaseClient(), sessionSyncManager(), localWorkspaceStore(), sessionGuard()));
@@ -90,7 +90,7 @@ public final class AppModule implements AppBindings {
     public final EntityRef appScope = EntityRef.memoize(() -> new AppScope());
     public final EntityRef errorReporter = EntityRef.memoize(() -> new ErrorReporter(context));
     public final EntityRef sessionHolder = EntityRef.memoize(() -> new SessionHolder(context));
-    public final EntityRef remoteSource = EntityRef.memoize(() -> new RemoteSource(context));
+    public final EntityRef remoteSource = EntityRef.memoize(() -> new RemoteSource(component.supabaseClient(), sessionSyncManager()));
     public final EntityRef navigator = EntityRef.memoize(() -> new Navigator(context));
     public final EntityRef periodicSessionRefresher = EntityRef.memoize(() -> new PeriodicSessionRefresher(sessionSyncManager(), preferencesStore(), logger(), cacheStore(), bookingRepository(), bookingRepository3(),
         clientRepository(), faceMapRepository(), clientMemoryStore(), clientQuestionnaireRepository(), treatmentPlanRepository(), conversationRepository(),
@@ -245,7 +245,7 @@ public final class AppModule implements AppBindings {
             case "unnamed.ClientsDirectoryViewModel":
                 return new ClientsDirectoryViewModel(clientRepository(), preferencesStore(), sessionMonitor());
             case "unnamed.CourseSyncViewModel":
-                return new CourseSyncViewModel(authRepository(), ConfigHolder.INSTANCE, salonSettingsSync());
+                return new CourseSyncViewModel(sessionSyncManager(), localWorkspaceStore(), salonSettingsSync());
             case "unnamed.DeferredRequestLauncher":
                 return new DeferredRequestLauncher(sessionSyncManager(), accountRepository(), sessionCleaner());
             case "unnamed.IntentRouter":

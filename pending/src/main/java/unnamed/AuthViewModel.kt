@@ -132,9 +132,9 @@ class AuthViewModel(
                 if (result === suspended) return suspended
             }
             // Without a session from the timed wait, fall back to the current one.
-            var session = result as Session?
+            var session = result as AuthState?
             if (session == null) {
-                session = userService.sessionState.delegate.value as Session
+                session = userService.sessionState.delegate.value as AuthState
             }
             val account = session.currentAccount()
             val user = session.user

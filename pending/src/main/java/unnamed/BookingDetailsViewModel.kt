@@ -35,7 +35,7 @@ internal class BookingDetailsViewModel(
     private val state = MutableStateFlow(
         BookingDetailsUiState(
             bookingCache.get(bookingId), false, false, true, null,
-            clientApi.pendingChanges().containsKey(bookingId), false, false, null, emptyList(), null,
+            clientApi.getPendingBookings().containsKey(bookingId), false, false, null, emptyList(), null,
         ),
     )
     val uiState: StateFlow<BookingDetailsUiState> = state.asStateFlow()

@@ -55,7 +55,7 @@ class ClientDetailsViewModel2(
             clientId
         ) ?: emptyList()
         val procedures = bookingsSource.readCache(clientId)?.procedures ?: emptyList()
-        val photos = pendingNotes.cached() ?: emptyList()
+        val photos = pendingNotes.cachedList() ?: emptyList()
         val activeConstraint = permissionsSource.getLocation()?.isActive() ?: false
         val location = permissionsSource.getLocation()
         val faceHints = bookingsSource.cache.get(
@@ -63,8 +63,8 @@ class ClientDetailsViewModel2(
             "face-hints",
             clientId
         ) ?: emptyList()
-        val conversation = photoSource.cacheFor(clientId)?.conversation
-        val describeNextEvent = faceHintSource.cacheFor(clientId) ?: emptyList()
+        val conversation = photoSource.getCachedConversation(clientId)?.conversation
+        val describeNextEvent = faceHintSource.cachedPlans(clientId) ?: emptyList()
         val memory = tagSource.loadMemory(clientId) ?: ClientMemory()
 
         state = MutableStateFlow(
@@ -109,7 +109,7 @@ class ClientDetailsViewModel2(
      * update canEdit or canDelete.
      */
     init {
-        val role = sessionStore.state.value.session?.role
+        val role = sessionStore.state.value.workspace?.parseRole()
         state.update {
             it.copy(
                 canEdit = role.hasPermission(Permission.ClientsEdit),
@@ -167,7 +167,7 @@ class ClientDetailsViewModel2(
         viewModelScope.launch { clientRepository.refreshBookings(clientId) }
         viewModelScope.launch { reminderSource.refresh(clientId) }
         viewModelScope.launch { noteSource.refresh(clientId) }
-        viewModelScope.launch { photoSource.refresh(clientId) }
+        viewModelScope.launch { photoSource.fetchConversation(clientId) }
         // Only this refresh needs the user id and the emit flag. The others are keyed by client
         // alone.
         viewModelScope.launch { faceHintSource.refresh(uid, clientId, emit) }

@@ -5,6 +5,15 @@ import android.util.Log
 import android.view.Surface
 import java.io.File
 import kotlinx.coroutines.Job
+import unnamed.CachedPhoto as Snapshot
+import unnamed.ItemHandler as EventHandler
+import unnamed.LifecycleEvent as Event
+import unnamed.MutableStateRef as MutableState
+import unnamed.OutcomeListener as ResultListener
+import unnamed.RawChannelIterator as ChannelIterator
+import unnamed.RawReceiveChannel as ReceiveChannel
+import unnamed.SnapshotSession as Session
+import unnamed.VisitPhotoRepository as SnapshotStore
 
 /**
  * Suspend block shared by several coroutine bodies; [variant] selects which body runs.
@@ -291,7 +300,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                     action.run()
                 }
                 val messages = this.fifth as MessageHost
-                val error = Result.exceptionOrNull(outcome)
+                val error = ResultHelpers.exceptionOrNull(outcome)
                 if (error != null) {
                     listener.onFailure()
                     messages.showError("\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c", z59.e0(error))
@@ -350,7 +359,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                         ResultKt.throwOnFailure(result)
                         // The returned value is wrapped again so that a resumed success and a
                         // direct success look the same to the checks below.
-                        Result((result as Result).value)
+                        result
                     } catch (e: Throwable) {
                         Failure(e)
                     }
@@ -366,7 +375,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                         if (value === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
-                        Result(value)
+                        value
                     } catch (e: Throwable) {
                         Failure(e)
                     }
@@ -375,7 +384,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                     listener.onSuccess()
                 }
                 val messages = this.fifth as MessageHost
-                val error = Result.exceptionOrNull(outcome)
+                val error = ResultHelpers.exceptionOrNull(outcome)
                 if (error != null) {
                     listener.onFailure()
                     messages.showError("\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c", z59.e0(error))
@@ -399,7 +408,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                     jobRef = ObjectRef()
                     observerRef = ObjectRef()
                     val outcome = try {
-                        val targetState = this.third as State
+                        val targetState = this.third as LifecycleState
                         val launchScope = this.fourth as CoroutineScope
                         val block = this.fifth as ir
                         this.first = jobRef
@@ -533,7 +542,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                     }
                 }
                 val toaster = this.fifth as Toaster
-                if (Result.exceptionOrNull(outcome) != null) {
+                if (ResultHelpers.exceptionOrNull(outcome) != null) {
                     // A failed upload resets the attachment state through the same retry loop
                     // before the message is shown.
                     while (true) {
@@ -558,7 +567,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                 if (started) {
                     outcome = try {
                         ResultKt.throwOnFailure(result)
-                        Result((result as Result).value)
+                        result
                     } catch (e: Throwable) {
                         Failure(e)
                     }
@@ -573,7 +582,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                         if (value === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
-                        Result(value)
+                        value
                     } catch (e: Throwable) {
                         Failure(e)
                     }
@@ -587,7 +596,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                         messages.showMessage(successMessage, null)
                     }
                 }
-                val error = Result.exceptionOrNull(outcome)
+                val error = ResultHelpers.exceptionOrNull(outcome)
                 if (error != null) {
                     listener.onFailure()
                     messages.showError("\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c", ErrorFormatter.format(error))
@@ -718,7 +727,7 @@ class ContinuationBlock : SuspendLambda, Function2 {
                     FileViewer.open(context, outcome as File)
                 }
                 val messages = this.fifth as MessageHost
-                if (Result.exceptionOrNull(outcome) != null) {
+                if (ResultHelpers.exceptionOrNull(outcome) != null) {
                     messages.showError(
                         "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c",
                         "\u042d\u0442\u043e\u0433\u043e \u0441\u043d\u0438\u043c\u043a\u0430 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u043d\u0435\u0442. \u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0437\u0430\u043f\u0438\u0441\u044c \u0441\u043e \u0441\u0432\u044f\u0437\u044c\u044e."

@@ -2,7 +2,14 @@ package unnamed
 
 import android.content.ClipData
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
+import unnamed.BringIntoViewRequesterRef as BringIntoViewRequester
+import unnamed.ConversationState as ChatState
+import unnamed.ConversationViewModel as ChatViewModel
+import unnamed.LayoutResultHolder as LayoutResult
+import unnamed.ProfileLoadViewModel as ProfileViewModel
+import unnamed.RawProducerScope as ProduceScope
+import unnamed.TextTapHandler as TapHandler
 
 // Several suspend lambdas share this class; [mode] selects which body runs.
 class CoroutineBlock : SuspendLambda, Function2<Any?, Any?,  Any?> {
@@ -948,7 +955,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?,  Any?> {
           }
         } else {
           ResultChecks.throwOnFailure(result)
-          val pending = (receiver as ScopedContextHolder).store().insertAll(argument as List<Any?>)
+          val pending = (receiver as ScopedContextHolder).store.insertAll(argument as List<Any?>)
           this.invoked = true
           // The insert is started before the await, so the insert itself is not undone by
           // cancelling this coroutine while it waits.

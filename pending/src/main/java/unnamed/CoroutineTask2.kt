@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext.Element as ContextElementBase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 import kotlin.reflect.typeOf
@@ -39,15 +41,15 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Blocks 0, 1, 4 and 6 take the receiver from create's value argument into scope,
             // while the others carry a scope given at construction.
             0->CoroutineTask2(firstArg as StateSource, secondArg as StateTarget, thirdArg as ResultCallback, continuation, 0).also { it.scope = value }
-            1->CoroutineTask2(firstArg as TransactionDatabase, secondArg as ResultContinuation, thirdArg as BlockTask, continuation, 1).also { it.scope = value }
+            1->CoroutineTask2(firstArg as DatabaseBase, secondArg as ResultContinuation, thirdArg as BlockTask, continuation, 1).also { it.scope = value }
             2->CoroutineTask2(scope as ScreenModel, firstArg as ObservableValue, secondArg as CollectTarget, thirdArg as ObservableValue, continuation, 2)
-            3->CoroutineTask2(scope as SelectionController, firstArg as ValueRef, secondArg as ValueRef, thirdArg as LongValueRef, continuation, 3)
-            4->CoroutineTask2(firstArg as KnowledgeRepository, secondArg as String, thirdArg as String, continuation, 4).also { it.scope = value }
+            3->CoroutineTask2(scope as SelectionController, firstArg as DataHolder, secondArg as DataHolder, thirdArg as LongHolder, continuation, 3)
+            4->CoroutineTask2(firstArg as ServiceKnowledgeRepository, secondArg as String, thirdArg as String, continuation, 4).also { it.scope = value }
             5->CoroutineTask2(scope as ErrorReporter, firstArg as Context, secondArg as Throwable, thirdArg as WatchdogScope, continuation, 5)
             6->CoroutineTask2(firstArg as InputScope, secondArg as GestureHandler, thirdArg as GestureCallback, continuation, 6).also { it.scope = value }
             7->CoroutineTask2(scope as FormViewModel, firstArg as FormInput, secondArg as String, thirdArg as String, continuation, 7)
             8->CoroutineTask2(scope as WatchdogScope, firstArg as WallClock, secondArg as CoroutineScope, thirdArg as Function2<*, *, *>, continuation, 8)
-            else->CoroutineTask2(scope as ValueRef, firstArg as Session, secondArg as ListenerOwner, thirdArg as Listener, continuation, 9)
+            else->CoroutineTask2(scope as DataHolder, firstArg as Session, secondArg as ListenerOwner, thirdArg as Listener, continuation, 9)
         }
         return task as Continuation<Unit>
     }
@@ -80,8 +82,8 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throwOnFailure(result)
                     // The receiver's dispatcher is required, and the not-null assertion throws if
                     // the context has none.
-                    val dispatcher = (scope as CoroutineScope).coroutineContext[Interceptors.key]!! as Dispatcher
-                    val database = firstArg as TransactionDatabase
+                    val dispatcher = (scope as CoroutineScope).coroutineContext[Interceptors.key]!! as ContinuationInterceptor
+                    val database = firstArg as DatabaseBase
                     val element = DispatcherElement(dispatcher)
                     val baseContext = ContextFunctions.plus(dispatcher as ContextElementBase, element)
                     val threadLocal = database.transactionThreadLocal
@@ -118,9 +120,9 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3->{
-                val rangeRef = secondArg as ValueRef
-                val textRef = firstArg as ValueRef
-                val idRef = thirdArg as LongValueRef
+                val rangeRef = secondArg as DataHolder
+                val textRef = firstArg as DataHolder
+                val idRef = thirdArg as LongHolder
                 val controller = scope as SelectionController
                 val registry = controller.registry
                 val range: TextRangeValue?
@@ -133,8 +135,8 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (provider == null) {
                         range = null
                     } else {
-                        val text = textRef.element as CharSequence
-                        val packed = (rangeRef.element as TextRangeValue).packed
+                        val text = textRef.value as CharSequence
+                        val packed = (rangeRef.value as TextRangeValue).packed
                         started = true
                         val rangeProvider = provider as DefaultRangeProvider
                         // Empty text or a collapsed range is looked up nowhere and counts as no
@@ -153,16 +155,16 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val packed = range.packed
                     // When the result matches the range already held, nothing is selected, so the
                     // listener is not told again.
-                    if (!TextRangeValue.isSame(packed, rangeRef.element)) {
-                        val selectable = registry.selectables.get(idRef.element) as Selectable?
-                        if (selectable != null && selectable.currentText() === textRef.element) {
+                    if (!TextRangeValue.isSame(packed, (rangeRef.value as TextRangeValue).packed)) {
+                        val selectable = registry.selectables.get(idRef.value) as Selectable?
+                        if (selectable != null && selectable.currentText() === textRef.value) {
                             val layout = selectable.layoutHolder.current() as TextLayout?
                             if (layout != null) {
                                 // The range packs start in the high 32 bits and end in the low 32 bits.
                                 val start = (packed shr 32).toInt()
-                                val startAnchor = SelectionAnchor(TextLayouts.directionAt(layout, start), start, idRef.element)
+                                val startAnchor = SelectionAnchor(TextLayouts.directionAt(layout, start), start, idRef.value)
                                 val end = (packed and 0xffffffffL).toInt()
-                                val id = idRef.element
+                                val id = idRef.value
                                 val selection = TextSelection(startAnchor, SelectionAnchor(TextLayouts.directionAt(layout, end), end, id), false)
                                 val selections = LongSelectionMap()
                                 selections.set(id, selection)
@@ -176,7 +178,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4->{
-                val repository = firstArg as KnowledgeRepository
+                val repository = firstArg as ServiceKnowledgeRepository
                 val outcome: Result<Any?> = try {
                     val value: Any?
                     if(started) {
@@ -186,7 +188,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throwOnFailure(result)
                         val organizationId = secondArg as String
                         val serviceId = thirdArg as String
-                        val query = QueryBuilders.table(repository.client, "service_knowledge_claims")
+                        val query = QueryBuilders.table(repository.supabaseClient, "service_knowledge_claims")
                         val api = query.api
                         val columns = TextUtils.cleanColumns("id, slot, subject, statement, severity, decision_critical, pinned, provenance, service_knowledge_claim_sources ( title, url, publisher, source_type )")
                         val naming = api.settings.naming
@@ -208,7 +210,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         value = runner.execute(api, tableName, request, this)
                         if (value === suspended) return suspended
                     }
-                    val response = value as Response
+                    val response = value as SelectResult
                     Result.success(response.owner.serializer.decode(typeOf<List<KnowledgeClaim>>(), response.body) as List<*>)
                 } catch (e: Throwable) {
                     Result.failure(e)
@@ -217,7 +219,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (error != null) {
                     // Errors that are not recoverable are rethrown, and recoverable ones turn into
                     // an empty claim list instead of a failure.
-                    if (!KnowledgeRepository.isRecoverable(error)) {
+                    if (!ServiceKnowledgeRepository.run { error.isMissingSchemaError() }) {
                         throw error
                     }
                     return EmptyClaims.instance
@@ -308,7 +310,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }else{
                     throwOnFailure(result)
-                    val handle = (scope as ValueRef).element as SessionHandle?
+                    val handle = (scope as DataHolder).value as SessionHandle?
                     if (handle != null) {
                         handle.scope = ScopeUtils.scopeOf(session.context)
                     }

@@ -2,21 +2,22 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class CourseSyncViewModel(
-    auth: AuthRepository,
-    config: ConfigHolder,
-    private val uiState: SalonSettingsSync,
+    auth: SessionSyncManager,
+    config: LocalWorkspaceStore,
+    val uiState: SalonSettingsSync,
 ) : BaseViewModel() {
 
-    val sessionFlow: StateFlow<Session2> = auth.state
+    val sessionFlow: StateFlow<AuthState> = auth.state
 
-    val repository: FlowRepository = config.workspaceFlow
+    val repository: Flow<Identity?> = config.workspaceFlow
 
-    private val _pendingRequest = MutableStateFlow<PendingRequest?>(null)
+    val _pendingRequest = MutableStateFlow<PendingRequest?>(null)
     val pendingRequestState: StateFlow<PendingRequest?> = _pendingRequest.asStateFlow()
 
     /**
@@ -27,7 +28,7 @@ class CourseSyncViewModel(
         return viewModelScope.async { block.invoke() }.await()
     }
 
-    suspend fun submit(type: RequestType, value: String) {
+    suspend fun submit(type: FieldKind, value: String) {
         // A session with no workspace gives a null role, which is still passed along.
         val workspace = sessionFlow.value.workspace
         val role = workspace?.parseRole()

@@ -4,6 +4,16 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.view.View
+import unnamed.ColorPalette as AppColorScheme
+import unnamed.Density as PxConverter
+import unnamed.SupportDatabase as DatabaseConnection
+import unnamed.FocusRequesterRef as HapticHelperState
+import unnamed.ModifierSpec as KeyOptions
+import unnamed.SolidColorBrush as SolidFill
+import unnamed.StateClearAction as StateSetter
+import unnamed.TextLayout as TextLayoutInfo
+import androidx.work.NetworkType as NetworkMode
+import unnamed.ExpeditedFallbackPolicy as QuotaPolicy
 import nomi.app.R
 import java.io.ByteArrayInputStream
 import java.io.IOException
@@ -96,7 +106,7 @@ suspend fun awaitGesture(c0: GesturePointerScope, d0: GestureCallback, v: Pointe
         val slop = DragGestures.touchSlopFor(c0.viewConfiguration(), down.type)
         // The gesture stops here unless the pointer that crossed the slop is still within touch
         // slop of the down position.
-        if (!(Offsets.distance(Offsets.minus(down.position, position)) < slop)) return
+        if (!(Vector.distance(Vector.minus(down.position, position)) < slop)) return
         d0.onStart(position, PointerSample.instance)
         val dragged = DragGestures.trackDrag(c0, slopChange.id, TapDragCallback(d0, 1.toByte()))
         if (dragged) {
@@ -249,7 +259,7 @@ fun BaseLabel(s: String, y: ValueCallback, s1: String, z: Boolean, v: ActionCall
             o1 = ComposeFactories.mutableValueOf(FieldValue(s, Ranges.of(s.length, s.length), 4))
             f.storeRemembered(o1)
         }
-        val i2 = o1 as StateValue
+        val i2 = o1 as StateValue<*>
         // The remembered field is replaced only when the outside text differs, and the cursor goes
         // to the end. For example, s = "1500" gives selection 4..4. Edits that keep the same text
         // keep their selection.
@@ -264,7 +274,7 @@ fun BaseLabel(s: String, y: ValueCallback, s1: String, z: Boolean, v: ActionCall
         ComposeUtils.launchedEffect(o2 as EffectBlock, f, Unit)
 
         val b = TextStyleType.copy(
-            (f.current(MotionPreferences.typographyLocal) as AppTypography).amountStyle,
+            (f.current(MotionPreferences.typographyLocal) as AppTypography).metric,
             wg.textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214,
         )
         val k0 = Alignments.rowCenter
@@ -339,7 +349,7 @@ fun BaseLabel(s: String, y: ValueCallback, s1: String, z: Boolean, v: ActionCall
         f.endGroup(true)
         // The button is clickable only when z is true. Its fill changes with z too: textPrimary
         // when true, fieldBackground when false.
-        val n5 = Paddings.paddingDefault(
+        val n5 = Paddings.symmetricDefault(
             UiHelpers.clickable(
                 Backgrounds.background(
                     Decor.clip(Sizes.height(b1, 40.0f), Corners.ROUND),
@@ -406,31 +416,31 @@ fun showPriceBreakdown(jw: PriceInfo, z: Boolean, v: ActionCallback2, y: ValueCa
             )
             f.storeRemembered(o)
         }
-        val i2 = o as StateValue
+        val i2 = o as StateValue<*>
         var o1 = f.remembered()
         if (o1 === empty) {
             o1 = ComposeFactories.mutableValueOf(PaymentMethod.Kaspi)
             f.storeRemembered(o1)
         }
-        val i3 = o1 as StateValue
+        val i3 = o1 as StateValue<*>
         var o2 = f.remembered()
         if (o2 === empty) {
             o2 = ComposeFactories.mutableValueOf(false)
             f.storeRemembered(o2)
         }
-        val i4 = o2 as StateValue
+        val i4 = o2 as StateValue<*>
         var o3 = f.remembered()
         if (o3 === empty) {
             o3 = ComposeFactories.mutableValueOf("")
             f.storeRemembered(o3)
         }
-        val i5 = o3 as StateValue
+        val i5 = o3 as StateValue<*>
         var o5 = f.remembered()
         if (o5 === empty) {
             o5 = ComposeFactories.mutableValueOf("")
             f.storeRemembered(o5)
         }
-        val i6 = o5 as StateValue
+        val i6 = o5 as StateValue<*>
 
         // l1 stays null unless there is a total and the advance text parses. For example, total
         // 100000 minus discount 5000, commission 2000, advance 20000 and 3000 gives 70000. An
@@ -471,7 +481,7 @@ fun showInputField(ov: InputField, v: ActionCallback2, y: ValueCallback, f: Comp
             )
             f.storeRemembered(o)
         }
-        val i2 = o as StateValue
+        val i2 = o as StateValue<*>
         val q8 = AmountText.parse(i2.getValue() as String)
         val f2 = ov.original
         // A value that is equal to the original, or that cannot be parsed, leaves z at ov.changed.
@@ -497,7 +507,7 @@ fun showComposableContent(n: UiModifier, tc2: ComposableFunction, f: ComposeCont
             f.storeRemembered(bz)
             o = bz
         }
-        val i2 = o as StateValue
+        val i2 = o as StateValue<*>
         var o1 = f.remembered()
         if (o1 === empty) {
             o1 = StateSetter(i2, 3.toByte())
@@ -527,7 +537,7 @@ fun composableContent(n: UiModifier, tc2: ComposableFunction, f: ComposeContext,
         if (hasSimple && hasSecondary) {
             // Both providers are already present: lay the content out in a plain box.
             f.beginReplaceGroup(-1977187922)
-            val hy = BoxPolicies.measurePolicy(Alignments.boxTopStart, true)
+            val hy = BoxPolicies.policyFor(Alignments.boxTopStart, true)
             val hashCode = f.keyHash.hashCode()
             val y = f.currentLocals()
             val n1 = UiHelpers.materialize(f, n)
@@ -574,7 +584,7 @@ fun showDateField(list: List<*>, z: Boolean, v: ActionCallback2, k: SubmitCallba
             o = ComposeFactories.mutableValueOf("")
             f.storeRemembered(o)
         }
-        val i2 = o as StateValue
+        val i2 = o as StateValue<*>
         var o1 = f.remembered()
         if (o1 === empty) {
             val c2: LocalDate
@@ -587,32 +597,32 @@ fun showDateField(list: List<*>, z: Boolean, v: ActionCallback2, k: SubmitCallba
             o1 = ComposeFactories.mutableValueOf(c2)
             f.storeRemembered(o1)
         }
-        val i3 = o1 as StateValue
+        val i3 = o1 as StateValue<*>
         var o2 = f.remembered()
         if (o2 === empty) {
             // Time of day in minutes, 10:00 when there is no item yet.
             o2 = ComposeFactories.mutableValueOf(if (wr != null) wr.time.toInt() else 600)
             f.storeRemembered(o2)
         }
-        val i4 = o2 as StateValue
+        val i4 = o2 as StateValue<*>
         var o3 = f.remembered()
         if (o3 === empty) {
             o3 = ComposeFactories.mutableValueOf(null)
             f.storeRemembered(o3)
         }
-        val i5 = o3 as StateValue
+        val i5 = o3 as StateValue<*>
         var o5 = f.remembered()
         if (o5 === empty) {
             o5 = ComposeFactories.mutableValueOf(false)
             f.storeRemembered(o5)
         }
-        val i6 = o5 as StateValue
+        val i6 = o5 as StateValue<*>
         var o6 = f.remembered()
         if (o6 === empty) {
             o6 = ComposeFactories.mutableValueOf(false)
             f.storeRemembered(o6)
         }
-        val i7 = o6 as StateValue
+        val i7 = o6 as StateValue<*>
         // Submitting is allowed only when the text is not blank and z is false.
         val z2 = if ((i2.getValue() as String).isBlank() || z) false else z1
 
@@ -690,12 +700,12 @@ fun showCaptionedText(s: String, s1: String, y: ValueCallback, n: UiModifier, f:
         NodeUpdater.set(NodeSetters.setModifier, f, n1)
         AppUi.label(s, null, TextRole.Caption, ColorRole.Secondary, 0L, null, null, 0, false, null, f, 3462, 1010)
         val b = TextStyleType.copy(
-            (f.current(MotionPreferences.typographyLocal) as AppTypography).inputStyle,
+            (f.current(MotionPreferences.typographyLocal) as AppTypography).body,
             wg.textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214,
         )
         val go = SolidFill(wg.cursor)
         val h = KeyOptions(0, 3, 0, 123)
-        val n2 = Paddings.padding(
+        val n2 = Paddings.symmetric(
             Backgrounds.background(
                 Decor.clip(Sizes.fillWidth(EmptyModifier.instance, 1.0f), Corners.rounded(12.0f)),
                 wg.fieldBackground,
@@ -737,13 +747,13 @@ fun showIconBox(f: ComposeContext, n: UiModifier) {
 fun computeLabelPosition(x: PxConverter, i: Int, hf: EditorValue, h: TextLayoutInfo?, z: Boolean, i1: Int): TextRect {
     // The index is mapped into transformed text before the lookup. With no layout the rect is
     // EMPTY and only its left edge is used.
-    val tn: TextRect = if (h != null) h.cursorBounds(hf.mapping.toTransformed(i)) else TextRect.EMPTY
+    val tn: TextRect = if (h != null) h.cursorBounds(hf.mapping.toTransformed(i)) else TextRect.Zero
 
     val i2 = x.toPx(2.0f)
-    val a = tn.left
+    val a = tn.L
     // The rect is a strip w = x.toPx(2f) wide. With z it ends at i1 - left; otherwise it starts at
     // left. For example, left 100, w 4 and i1 500 give 396..400 with z and 100..104 without.
-    return TextRect.copyWith(tn, if (z) i1 - a - i2 else a, if (z) i1 - a else i2 + a, 0.0f, 10)
+    return TextRect.copy(tn, if (z) i1 - a - i2 else a, if (z) i1 - a else i2 + a, 0.0f, 10)
 }
 
 @Throws(IOException::class)

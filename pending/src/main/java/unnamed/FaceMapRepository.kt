@@ -10,6 +10,7 @@ import java.time.Instant
 import java.util.Locale
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -57,7 +58,7 @@ class FaceMapRepository(
                 note = row.note.trim().ifEmpty { null },
                 performedAt = performedAt,
                 annotations = row.shapes.mapIndexed { index, shape ->
-                    Annotation(
+                    FaceAnnotation(
                         row.annotationIds[index],
                         row.id,
                         shape,
@@ -160,12 +161,12 @@ class FaceMapRepository(
                     }
                 }
                 shape?.let {
-                    Annotation(
+                    FaceAnnotation(
                         item.getStringOrEmpty("id"),
                         item.getStringOrEmpty("procedure_id"),
                         it,
                         readDouble(item, "dosage"),
-                        ColorScheme.fromCode(item.getStringOrNull("dosage_unit"))?.code,
+                        DoseUnit.fromCode(item.getStringOrNull("dosage_unit"))?.code,
                         item.getStringOrEmpty("created_at"),
                     )
                 }
@@ -180,7 +181,7 @@ class FaceMapRepository(
             label = row.getStringOrEmpty("label"),
             product = row.getStringOrNull("product"),
             dosage = readDouble(row, "dosage"),
-            dosageUnit = ColorScheme.fromCode(row.getStringOrNull("dosage_unit"))?.code,
+            dosageUnit = DoseUnit.fromCode(row.getStringOrNull("dosage_unit"))?.code,
             note = row.getStringOrNull("note"),
             performedAt = row.getStringOrEmpty("performed_at"),
             annotations = annotations,
@@ -242,13 +243,14 @@ class FaceMapRepository(
     }
 
     suspend fun loadHints(organizationId: String, clientId: String, facts: List<String>): List<ClientHint> {
-        val hints = facts.flatMap { SearchSuggestionUtil.hintsFrom(it, ClientNoteSource.Fact) }.toMutableList()
+        val hints = facts.flatMap { SearchSuggestionUtil.search(it, ClientNoteSource.Fact) }.toMutableList()
         // coroutineScope waits for every child that addBookingHints starts before the hints are
         // finalised.
         coroutineScope {
             addBookingHints(hints, organizationId, clientId)
         }
-        val result = SearchSuggestionUtil.finalizeHints(hints)
+        @Suppress("UNCHECKED_CAST")
+        val result = SearchSuggestionUtil.pickBestPerGroup(hints) as List<ClientHint>
         // The finished hints are cached per client before being returned.
         cache.putEncoded(hintsSerializer, "face-hints", result, clientId)
         return result
@@ -278,11 +280,11 @@ class FaceMapRepository(
                     isObservation = row.getStringOrEmpty("kind") == "observation",
                     label = row.getStringOrEmpty("label"),
                     dosage = readDouble(row, "amount"),
-                    dosageUnit = ColorScheme.fromCode(row.getStringOrNull("unit"))?.code,
+                    dosageUnit = DoseUnit.fromCode(row.getStringOrNull("unit"))?.code,
                     note = row.getStringOrNull("note"),
                     performedAt = row.getStringOrEmpty("created_at"),
                     annotations = listOf(
-                        Annotation(
+                        FaceAnnotation(
                             "legacy-a-" + row.getStringOrEmpty("id"),
                             id,
                             FaceShapes.point(readDouble(row, "x") ?: 0.0, readDouble(row, "y") ?: 0.0),
@@ -566,7 +568,7 @@ class FaceMapRepository(
         s1: String,
         s2: String,
         d: Double?,
-        y: ColorScheme?,
+        y: DoseUnit?,
         s3: String,
     ) {
         val session = authSession.state.value
@@ -709,6 +711,6 @@ class FaceMapRepository(
 
     companion object {
         @JvmField
-        val hintsSerializer = ListSerializer(ClientHint.serializer())
+        val hintsSerializer = ListSerializer(ClientHint.Companion.serializer() as KSerializer<ClientHint>)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -7,12 +9,13 @@ import kotlinx.serialization.json.intOrNull
 
 class InsightsRepository(
     private val client: ApiClient,
-    private val cache: AnswerStore,
+    val cache: AnswerStore,
     private val settings: AppSettings,
     private val analytics: RepositoryBundle,
-    private val session: AuthRepository,
+    private val session: SessionSyncManager,
 ) {
-    private val insightListSerializer = AnswerListSerializer(Insight.serializer())
+    @Suppress("UNCHECKED_CAST")
+    val insightListSerializer = ListSerializer(Insight.serializer() as KSerializer<Insight>)
 
     suspend fun fetchBrought(range: String): FetchResult<InsightsPayload?> {
         val path = "/api/nomi/brought?range=$range"
@@ -82,7 +85,7 @@ class InsightsRepository(
         ) return null
         // Even after the field checks pass, a decoding failure yields null, so mapNotNull drops
         // that single card instead of failing the whole list.
-        return runCatching { insightJson.decodeFromJsonElement(Insight.serializer(), obj) }.getOrNull()
+        return runCatching { insightJson.decodeFromJsonElement(Insight.serializer(), obj) as Insight }.getOrNull()
     }
 
     suspend fun sendInsightEvent(id: String, event: String) {
@@ -95,9 +98,9 @@ class InsightsRepository(
             }
         }
         val page = session.state.value
-        val salon = page.salon() ?: return
-        val token = salon.token ?: return
-        val user = page.user() ?: return
+        val salon = page.account() ?: return
+        val token = salon.id
+        val user = page.token() ?: return
         // Tracking errors are swallowed; sending an event never throws to the caller.
         runCatching {
             val payloadObject = JsonObject(
@@ -106,7 +109,7 @@ class InsightsRepository(
                     "event" to JsonPrimitive(event),
                 ),
             )
-            analytics.enqueue(insightEventTracker.name, payloadObject, token, user)
+            analytics.enqueue(insightEventTracker.id, payloadObject, token, user)
         }
     }
 

@@ -57,7 +57,7 @@ public final class ItemActionLambda implements BinaryFunction {
             else {
                 long color = item.iconTint;
                 // tintedIcon takes no size; the 6 and 0 masks match its shorter argument list.
-                SettingsComposablesKt.tintedIcon(
+                SettingsComposablesKt.SettingsStatusIcon(
                     AppIcon.userCheck
                     , color
                     , composer
@@ -82,7 +82,7 @@ public final class ItemActionLambda implements BinaryFunction {
                 // Kinds 2 and 4 draw the same undo icon with the same tint; they differ only by
                 // kind number.
                 long color = item.iconTint;
-                SettingsComposablesKt.tintedIcon(
+                SettingsComposablesKt.SettingsStatusIcon(
                     AppIcon.undo
                     , color
                     , composer
@@ -105,7 +105,7 @@ public final class ItemActionLambda implements BinaryFunction {
             }
             else {
                 long color = item.iconTint;
-                SettingsComposablesKt.tintedIcon(
+                SettingsComposablesKt.SettingsStatusIcon(
                     AppIcon.plusCircle
                     , color
                     , composer
@@ -128,7 +128,7 @@ public final class ItemActionLambda implements BinaryFunction {
             }
             else {
                 long color = item.iconTint;
-                SettingsComposablesKt.tintedIcon(
+                SettingsComposablesKt.SettingsStatusIcon(
                     AppIcon.undo
                     , color
                     , composer
@@ -151,7 +151,7 @@ public final class ItemActionLambda implements BinaryFunction {
             }
             else {
                 long color = item.iconTint;
-                SettingsComposablesKt.tintedIcon(
+                SettingsComposablesKt.SettingsStatusIcon(
                     AppIcon.plus
                     , color
                     , composer
@@ -174,7 +174,7 @@ public final class ItemActionLambda implements BinaryFunction {
             }
             else {
                 long color = item.iconTint;
-                SettingsComposablesKt.tintedIcon(
+                SettingsComposablesKt.SettingsStatusIcon(
                     AppIcon.userAdd
                     , color
                     , composer
@@ -375,7 +375,7 @@ public final class ItemActionLambda implements BinaryFunction {
             else {
                 // This filled check uses checkTint, where kinds 7, 8 and 13 use iconTint.
                 long color = item.checkTint;
-                SettingsComposablesKt.tintedIcon(
+                SettingsComposablesKt.SettingsStatusIcon(
                     AppIcon.checkCircle
                     , color
                     , composer
@@ -399,7 +399,7 @@ public final class ItemActionLambda implements BinaryFunction {
             else {
                 // The bell badge alone uses badgeTint.
                 long color = item.badgeTint;
-                SettingsComposablesKt.tintedIcon(
+                SettingsComposablesKt.SettingsStatusIcon(
                     AppIcon.bellBadge
                     , color
                     , composer
@@ -423,7 +423,7 @@ public final class ItemActionLambda implements BinaryFunction {
             else {
                 // The stop icon alone uses stopTint.
                 long color = item.stopTint;
-                SettingsComposablesKt.tintedIcon(
+                SettingsComposablesKt.SettingsStatusIcon(
                     AppIcon.stop
                     , color
                     , composer
@@ -446,7 +446,7 @@ public final class ItemActionLambda implements BinaryFunction {
             }
             else {
                 long color = item.iconTint;
-                SettingsComposablesKt.tintedIcon(
+                SettingsComposablesKt.SettingsStatusIcon(
                     AppIcon.bookmark
                     , color
                     , composer

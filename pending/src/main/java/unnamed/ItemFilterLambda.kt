@@ -2,8 +2,8 @@ package unnamed
 
 suspend fun itemFilterLambda(viewModel: CourseSyncViewModel, item: SalonLink) {
     viewModel.runRequest {
-        viewModel.uiState.onLinkUpdated(
-            links = viewModel.session.sessionFlow.value.contact?.links.orEmpty().filter { it.url != item.url },
+        viewModel.uiState.saveLocationLinks(
+            viewModel.sessionFlow.value.workspace?.links.orEmpty().filterIsInstance<SalonLink>().filter { it.url != item.url },
         )
     }
 }

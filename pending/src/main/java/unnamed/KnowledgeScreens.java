@@ -159,13 +159,13 @@ public abstract class KnowledgeScreens {
             Workspace workspace = ((AuthState) sessionState.getValue()).workspace;
             Role role;
             if (workspace != null) {
-                role = workspace.role();
+                role = workspace.parseRole();
             } else {
                 role = null;
             }
             // Editing rules and notes requires owner or admin, while every other section accepts
             // staff or above. A missing workspace passes a null role to these checks.
-            boolean canEdit = !section.equals("rules") && !section.equals("notes") ? RolePermissions.isStaffOrAbove(role) : RolePermissions.isOwnerOrAdmin(role);
+            boolean canEdit = !section.equals("rules") && !section.equals("notes") ? RolePermissions.isStaffOrHigher(role) : RolePermissions.isOwnerOrAdmin(role);
             int sectionFlags = dirtyFlags & 0xe;
             // A 4 in the section slot means section changed in this call, which forces the field
             // list to be rebuilt. A change of itemId alone keeps the remembered list.
@@ -917,7 +917,7 @@ public abstract class KnowledgeScreens {
             Workspace workspace = ((AuthState) sessionState.getValue()).workspace;
             // Editing on this screen only needs staff or above; the stricter rule for rules is
             // applied per section.
-            boolean canEdit = RolePermissions.isStaffOrAbove(workspace != null ? workspace.role() : null);
+            boolean canEdit = RolePermissions.isStaffOrHigher(workspace != null ? workspace.parseRole() : null);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.create("");
@@ -1003,12 +1003,12 @@ public abstract class KnowledgeScreens {
             Workspace workspace = ((AuthState) sessionState.getValue()).workspace;
             Role role;
             if (workspace != null) {
-                role = workspace.role();
+                role = workspace.parseRole();
             } else {
                 role = null;
             }
             // Rules need owner or admin to edit; every other section needs staff or above.
-            boolean canEdit = helpSection == HelpSection.Rules ? RolePermissions.isOwnerOrAdmin(role) : RolePermissions.isStaffOrAbove(role);
+            boolean canEdit = helpSection == HelpSection.Rules ? RolePermissions.isOwnerOrAdmin(role) : RolePermissions.isStaffOrHigher(role);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             HelpSection services = HelpSection.Services;
             if (objRememberedValue2 == empty) {

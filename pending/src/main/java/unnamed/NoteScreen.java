@@ -305,7 +305,7 @@ public final class NoteScreen implements Lambda3 {
                         // flagged when editState is a Failure.
                         boolean amountEditable = !this.expanded;
                         boolean failed = editState instanceof kotlin.Result.Failure;
-                        MeasureUnit measureUnit = (MeasureUnit) tagState.getValue();
+                        DoseUnit measureUnit = (DoseUnit) tagState.getValue();
                         String unitText;
                         if (measureUnit != null) {
                             unitText = measureUnit.label;
@@ -339,16 +339,16 @@ public final class NoteScreen implements Lambda3 {
                         Updater.set(setLocalMap, composer, localMap5);
                         HashUtils.applyKeyHash(iHashKey5, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, modifierResolveModifier5);
-                        EntryList entries = MeasureUnit.ENTRIES;
-                        // One option is built per MeasureUnit entry, keeping the entry order.
+                        EntryList entries = DoseUnit.ENTRIES;
+                        // One option is built per DoseUnit entry, keeping the entry order.
                         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
-                        for (MeasureUnit option : (Iterable<MeasureUnit>) entries) {
+                        for (DoseUnit option : (Iterable<DoseUnit>) entries) {
                             String optionLabel = option.label;
                             list.add(new OptionItem(option, optionLabel));
                         }
-                        MeasureUnit currentUnit = (MeasureUnit) tagState.getValue();
+                        DoseUnit currentUnit = (DoseUnit) tagState.getValue();
                         // With no unit chosen yet, the selector shows Units.
-                        MeasureUnit measureUnit = currentUnit == null ? MeasureUnit.Units : currentUnit;
+                        DoseUnit measureUnit = currentUnit == null ? DoseUnit.Units : currentUnit;
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (objRememberedValue4 == empty) {
                             objRememberedValue4 = new StateSetter(tagState, (byte) 1);

@@ -66,7 +66,7 @@ public abstract class PlanScreens {
 			// 0.456 gives a rounded 46%.
 			float fraction = MathClamp.clamp(f, 0.0f, 1.0f);
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.Empty;
+			EmptyCache empty = ComposerCompanion.Empty;
 			if (remembered == empty) {
 				// The animatable is created only once. With reduced motion it starts at the target
 				// value; otherwise it starts at 0 and the effect animates it up.
@@ -204,7 +204,7 @@ public abstract class PlanScreens {
 			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 			Object[] periodKeys = new Object[0];
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.Empty;
+			EmptyCache empty = ComposerCompanion.Empty;
 			if (remembered == empty) {
 				remembered = new LocalSlot((byte) 27);
 				composer.updateRememberedValue(remembered);
@@ -482,7 +482,7 @@ public abstract class PlanScreens {
 			ProfileState profileState = (ProfileState) composer.consume(UiLocals.LocalProfileState);
 			boolean vmChanged = composer.changedInstance(viewModel);
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.Empty;
+			EmptyCache empty = ComposerCompanion.Empty;
 			if (vmChanged || remembered == empty) {
 				remembered = new ViewModelEffect(viewModel, (byte) 13);
 				composer.updateRememberedValue(remembered);
@@ -698,7 +698,7 @@ public abstract class PlanScreens {
 			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 			boolean vmChanged = composer.changedInstance(viewModel);
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.Empty;
+			EmptyCache empty = ComposerCompanion.Empty;
 			if (vmChanged || remembered == empty) {
 				remembered = new EssentialsEffect(viewModel, null, (byte) 1);
 				composer.updateRememberedValue(remembered);

@@ -22,7 +22,7 @@ class ReferralManager(
     val pendingStateFlow: SharedFlow<PendingReferral?> = PaddingModifiers.asReadOnly(pendingValue)
     val pendingChannel: Channel<ClaimMessage> =
         ug1.e(Channel.BUFFERED, null, null, 6)
-    val pendingFlow = ow0(pendingChannel)
+    val pendingFlow = QueueFlow(pendingChannel)
 
     suspend fun submitReferral(pending: PendingReferral) {
         // The mutex serialises claims so two callers cannot claim the same referral twice.
@@ -31,12 +31,12 @@ class ReferralManager(
             // Only the referral that is still pending gets claimed
             if (pendingValue.value != pending) return
             val batch = try {
-                client.claimReferral(pending.code, pending.referrer)
+                client.claimReferral(pending.code, pending.source)
             } catch (_: Throwable) {
                 return
             }
-            val status = batch.status
-            val result = InviteCodes.buildInviteResult(status, batch.days)
+            val status = batch.first as ClaimStatus
+            val result = InviteCodes.buildInviteResult(status, batch.second as Int?)
             if (result != null) {
                 pendingChannel.send(result)
             }
@@ -68,7 +68,7 @@ class ReferralManager(
         // Codes that do not match the invite pattern after normalising are dropped without saving.
         if (!InviteCodes.INVITE_CODE_PATTERN.matches(normalized)) return
         val pending = PendingReferral(normalized, referrer, System.currentTimeMillis(), source, count)
-        val encoded = JsonFormat.json.encodeToString(PendingReferral.serializer(), pending)
+        val encoded = JsonFormat.json.encodeToString(PendingReferral.Companion.serializer(), pending)
         api.savePair("nomi.pending-referral.v1", encoded)
         pendingValue.value = pending
     }

@@ -56,7 +56,7 @@ public final class RowLambda implements Lambda2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
-      EmptyMarker empty = SlotValues.empty;
+      EmptyCache empty = SlotValues.empty;
       boolean enabled = this.enabled;
       kotlin.Unit unit = UnitValue.INSTANCE;
       Object extra = this.extra;
@@ -135,7 +135,7 @@ public final class RowLambda implements Lambda2 {
                   click = null;
                }
 
-               SettingsComposablesKt.settingsRow(title, null, subtitle, null, UiHelpers.leadingIcon, false, false, 0, false, null, null, click, composer, 1597440, 0, 1962);
+               SettingsComposablesKt.SettingsItem(title, null, subtitle, null, UiHelpers.leadingIcon, false, false, 0, false, null, null, click, composer, 1597440, 0, 1962);
             } else {
                composer.skipGroup();
             }
@@ -176,7 +176,7 @@ public final class RowLambda implements Lambda2 {
                   click = null;
                }
 
-               SettingsComposablesKt.settingsRow("Чем занимаетесь", null, null, label, null, false, editable, 0, false, null, null, click, composer, 6, 0, 1974);
+               SettingsComposablesKt.SettingsItem("Чем занимаетесь", null, null, label, null, false, editable, 0, false, null, null, click, composer, 6, 0, 1974);
             } else {
                composer.skipGroup();
             }
@@ -210,7 +210,7 @@ public final class RowLambda implements Lambda2 {
                   click = null;
                }
 
-               SettingsComposablesKt.settingsRow(title, null, subtitle, null, null, false, false, 2, false, null, null, click, composer, 12582912, 0, 1914);
+               SettingsComposablesKt.SettingsItem(title, null, subtitle, null, null, false, false, 2, false, null, null, click, composer, 12582912, 0, 1914);
             } else {
                composer.skipGroup();
             }
@@ -326,7 +326,7 @@ public final class RowLambda implements Lambda2 {
                   click = null;
                }
 
-               SettingsComposablesKt.settingsRow(name, null, null, status, icon, false, editable, 0, false, null, null, click, composer, 24576, 0, 1958);
+               SettingsComposablesKt.SettingsItem(name, null, null, status, icon, false, editable, 0, false, null, null, click, composer, 24576, 0, 1958);
             } else {
                composer.skipGroup();
             }

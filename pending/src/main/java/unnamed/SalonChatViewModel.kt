@@ -38,13 +38,13 @@ class SalonChatViewModel(
     var currentJob: Job? = null
     var greetingHistory: GreetingMemory? = null
     var firstOpenToday: Boolean? = null
-    val state: MutableStateFlow<ChatState>
+    @JvmField val state: MutableStateFlow<ChatState>
     val processedIds: LinkedHashSet<String>
     val uiState: StateFlow<ChatState>
 
     init {
         val chats = settingsStore.store.read(NomiChatRepository.chatsSerializer, "nomi.chats", null) ?: emptyList()
-        val insights = storage.store.read(storage.insightsSerializer, "nomi-insights", null) ?: emptyList()
+        val insights = storage.cache.fetch(storage.insightListSerializer, "nomi-insights", null) as List<*>? ?: emptyList<Any>()
         state = MutableStateFlow(
             ChatState(
                 false, null, true, chats, null, emptyList(), false, null, null, null,
@@ -169,10 +169,10 @@ class SalonChatViewModel(
         if (events.any { it.kind.startsWith("booking_", false) }) {
             // tryEmit never suspends; when the flow's buffer is full the refresh request is
             // silently lost.
-            scheduler.changes.tryEmit(BookingRefresh(null, 3))
+            scheduler.events.tryEmit(BookingEvent(null))
         }
         if (events.any { it.kind.startsWith("client", false) }) {
-            analytics.changes.tryEmit("nomi")
+            analytics.clientEvents.tryEmit("nomi")
         }
     }
 
@@ -206,8 +206,8 @@ class SalonChatViewModel(
         } else {
             DayPart.Night
         }
-        val appointmentsToday = current.today?.count
-        val hasNext = current.today?.nextTime != null
+        val appointmentsToday = current.today?.clients
+        val hasNext = current.today?.next != null
         val lapsed = current.lapsed
         val clients = current.clients
         val decisionCount = current.decisions.size
@@ -301,10 +301,10 @@ class SalonChatViewModel(
     }
 
     fun cancelReply() {
-        statusNotifier.questionText = null
+        statusNotifier.pendingReply = null
         // Fixed notification id shared with the reply notification; incrementing sessionVersion
         // makes every in-flight send or poll discard its result.
-        ReplyNotification(statusNotifier.context).cancel(7301)
+        ReplyNotifier(statusNotifier.context).cancel(7301)
         sessionVersion++
         currentJob?.cancel()
     }
@@ -579,9 +579,9 @@ class SalonChatViewModel(
             )
         }
         val preview = text.replace(Regex("\\s+"), " ").trim()
-        statusNotifier.questionText = if (preview.isEmpty()) "Вложение" else preview
-        statusNotifier.statusText = "Думаю…"
-        statusNotifier.replyText = null
+        statusNotifier.pendingReply = if (preview.isEmpty()) "Вложение" else preview
+        statusNotifier.thinkingText = "Думаю…"
+        statusNotifier.nomiId = null
         currentJob = viewModelScope.launch {
             val sent = runCatching { settingsStore.sendMessage(chatId, text, attachments, history, teach) }
             // A stale send must not touch state: the user has moved on, so neither a rollback nor
@@ -632,7 +632,7 @@ class SalonChatViewModel(
             if (System.currentTimeMillis() - lastSyncTime > 300000L) {
                 viewModelScope.launch {
                     lastSyncTime = System.currentTimeMillis()
-                    storage.refresh()
+                    storage.fetchInsights()
                 }
             }
         }
@@ -680,7 +680,7 @@ class SalonChatViewModel(
                         "в воскресенье",
                     )[upcoming.date.dayOfWeek.value - 1] + " в " + time
                 } else {
-                    "${DateLabels.format(upcoming.date)} в $time"
+                    "${SalonTime.format(upcoming.date)} в $time"
                 }
             } else {
                 null
@@ -714,7 +714,7 @@ class SalonChatViewModel(
     }
 
     companion object {
-        val greetingCache = LinkedHashMap<String, Greeting>()
+        @JvmField val greetingCache = LinkedHashMap<String, Greeting>()
 
         private const val TEACH_PREFIX =
             "Режим «Научить Nomi». Сохрани это в базу знаний салона. Если это услуга, цена, график или правило — обнови их. Коротко скажи, что запомнила. Если чего-то не хватает — один уточняющий вопрос."

@@ -56,7 +56,7 @@ class SalonSettingsSync(
                 // An empty phone clears the column to null; a non-empty one must convert to E.164
                 // or the edit is rejected.
                 val phone = if (kind == FieldKind.Phone && trimmed.isNotEmpty()) {
-                    PhoneFormatter.toE164(trimmed)
+                    PhoneFormatter.toInternationalPhone(trimmed)
                         ?: failWithMessage("Телефон в формате +7.")
                 } else {
                     null
@@ -81,7 +81,7 @@ class SalonSettingsSync(
         session.refreshIfNeeded()
     }
 
-    suspend fun syncStaff(availabilityRules: Map<String, List<SalonAvailabilitySlotRule>>) {
+    suspend fun syncStaff(availabilityRules: Map<Int, WorkShift>) {
         val organizationId = session.state.value.workspace?.organizationId
         if (organizationId == null) {
             failWithMessage("Войдите в аккаунт.")

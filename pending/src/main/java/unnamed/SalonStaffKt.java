@@ -244,7 +244,7 @@ public abstract class SalonStaffKt {
 			// Without an organization the user edits their own profile, so edit and staff rights
 			// are granted unconditionally.
 			boolean canEditSalon = !hasOrganization || RolePermissions.isOwnerOrAdmin(mapRole);
-			boolean isStaff = !hasOrganization || RolePermissions.isStaffOrAbove(mapRole);
+			boolean isStaff = !hasOrganization || RolePermissions.isStaffOrHigher(mapRole);
 			String orgName;
 			// The name and city come from the organization when there is one, and otherwise from
 			// the identity profile. Each falls back to an empty string, although the organization

@@ -110,7 +110,7 @@ public final class ScreenLambda2 implements Function2 {
         Function0 holder = null;
         // Sentinel returned by rememberedValue when nothing is cached yet; every remember block
         // compares against it to build the cached object once.
-        EmptyMarker empty = EmptyLambdaHolder.Empty;
+        EmptyCache empty = EmptyLambdaHolder.Empty;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -183,7 +183,7 @@ public final class ScreenLambda2 implements Function2 {
                         ComposeNodeUtils.setDefault(composer, measureKey);
                         ComposeNodeKey contentKey = ComposeDefaults.setModifier;
                         ComposeNodeUtils.set(contentKey, composer, modifier);
-                        Notifier.text(text.concat(Money.format(revenue)), null, TextRole.Metric, null, 0L, null, null, 0, false, null, composer, 384, 1018);
+                        Notifier.text(text.concat(CountFormatter.format(revenue)), null, TextRole.Metric, null, 0L, null, null, 0, false, null, composer, 384, 1018);
                         java.time.format.DateTimeFormatter formatter = DateProvider.formatter;
                         String rangeText = Texts.join3(DateProvider.format(range.start), " — ", DateProvider.format(range.end));
                         TextRole bodySmall = TextRole.BodySmall;
@@ -269,13 +269,13 @@ public final class ScreenLambda2 implements Function2 {
                         long paid = payload.paid;
                         FieldSpec paidSpec = null;
                         if (paid > 0L) {
-                            String paidText = Money.format(paid);
+                            String paidText = CountFormatter.format(paid);
                             paidSpec = new FieldSpec("Получено", paidText);
                         }
                         long unpaid = payload.unpaid;
                         FieldSpec unpaidSpec = null;
                         if (unpaid > 0L) {
-                            String unpaidText = "≈".concat(Money.format(unpaid));
+                            String unpaidText = "≈".concat(CountFormatter.format(unpaid));
                             unpaidSpec = new FieldSpec("Без отметки оплаты, по прайсу", unpaidText);
                         }
                         InsightsBlocks.rows(ArrayUtils.filterNotNull(new FieldSpec[]{recordedSpec, afterSpec, nightSpec, paidSpec, unpaidSpec}), null, composer, 0, 2);
@@ -288,9 +288,9 @@ public final class ScreenLambda2 implements Function2 {
                             String amountText;
                             // Amount text for a visit: paid plus estimated unpaid, only estimated,
                             // only paid, or a marker for a visit still ahead when both are zero.
-                            if (paidValue > 0L && unpaidValue > 0L) amountText = Texts.join3(Money.format(paidValue), " + ≈", Money.format(unpaidValue));
-                            else if (unpaidValue > 0L) amountText = "≈".concat(Money.format(unpaidValue));
-                            else if (paidValue > 0L) amountText = Money.format(paidValue);
+                            if (paidValue > 0L && unpaidValue > 0L) amountText = Texts.join3(CountFormatter.format(paidValue), " + ≈", CountFormatter.format(unpaidValue));
+                            else if (unpaidValue > 0L) amountText = "≈".concat(CountFormatter.format(unpaidValue));
+                            else if (paidValue > 0L) amountText = CountFormatter.format(paidValue);
                             else amountText = "ещё впереди";
                             String itemTitle = item.title;
                             rowLabels.add(new FieldSpec(itemTitle, amountText));
@@ -925,7 +925,7 @@ public final class ScreenLambda2 implements Function2 {
             // follow the setting.
             boolean changed = composer.changed(reduceMotion);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = EmptyLambdaHolder.Empty;
+            EmptyCache empty = EmptyLambdaHolder.Empty;
             if (changed || cached == empty) {
                 cached = new MotionState(reduceMotion);
                 composer.updateRememberedValue(cached);

@@ -65,8 +65,8 @@ public abstract class SearchSuggestionUtil{
       return arrayList2;
    }
 
-   public static SearchQuery createSearchQuery(String str){
-      return new SearchQuery(str, 0);
+   public static RuleMatch createSearchQuery(String str){
+      return new RuleMatch(str, 0);
    }
 
    /**
@@ -75,7 +75,7 @@ public abstract class SearchSuggestionUtil{
     */
    public static List search(String str, ClientNoteSource clientNoteSource){
       str.getClass();
-      byte b = clientNoteSource.code;
+      byte b = clientNoteSource.priority;
       String label = clientNoteSource.label;
       String str2 = str.toLowerCase(Locale.ROOT);
       str2.getClass();
@@ -84,7 +84,7 @@ public abstract class SearchSuggestionUtil{
       replace.getClass();
       // The length is checked after folding, which does not change the length.
       if(replace.length() < 4){
-         return EmptyResults.INSTANCE;
+         return EmptyList.INSTANCE;
       }
       List list = (List)primaryPatterns.getValue();
       ArrayList arrayList = new ArrayList();

@@ -20,9 +20,9 @@ class ServiceKnowledgeRepository(
 
     val cacheState =
         CacheState(
-            slotA = emptyList(),
-            slotB = DefaultLimiter,
-            slotC = SlotCounts(0, 0, 0),
+            sections = emptyList(),
+            origin = UnverifiedStatus,
+            counts = SlotCounts(0, 0, 0),
         )
 
     /**

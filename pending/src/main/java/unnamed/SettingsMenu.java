@@ -138,7 +138,7 @@ public abstract class SettingsMenu {
             // Each remembered state is created only on the first composition; later passes read
             // the same slot in the same order.
             Object rememberedPrompt = composer.rememberedValue();
-            EmptyCache empty = EmptyMarker.EMPTY;
+            EmptyCache empty = EmptyCache.EMPTY;
             if (rememberedPrompt == empty) {
                 rememberedPrompt = StateFlowHolder.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPrompt);

@@ -35,7 +35,7 @@ public final class SettingsRowLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = EmptyLambdaHolder.INSTANCE;
+        EmptyCache emptyMarker = EmptyLambdaHolder.INSTANCE;
         Object translationsOrState = this.translationsOrState;
         Object colorsStateOrHolder = this.colorsStateOrHolder;
         Object callbackOrProfile = this.callbackOrProfile;

@@ -2417,4 +2417,10 @@ public abstract class SharedUtils {
 
         return currentPos;
     }
+
+    // Kotlin's CoroutineContext.plus (the left context with the right one's elements replacing its
+    // own) merged into this class.
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
 }

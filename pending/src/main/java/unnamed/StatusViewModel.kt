@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.WhileSubscribed
 import kotlin.time.Duration.Companion.seconds
 
-class StatusViewModel(
+internal class StatusViewModel(
     connectivity: SessionSyncManager,
     workspace: LocalWorkspaceStore,
     auth: AuthFlowUseCase,

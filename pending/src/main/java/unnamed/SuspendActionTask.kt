@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
  * One coroutine body shared by several actions. [state] picks the action that
@@ -49,7 +50,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
     constructor(
         action: Function2?,
         value: String?,
-        feedback: ComposeLambdaDispatch?,
+        feedback: HapticHelper?,
         selected: StateFlowHolder?,
         confirmed: StateFlowHolder?,
         errorHandler: ErrorHandler?,
@@ -71,7 +72,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
      * never reused across calls.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation?, scope as CoroutineScope?) as SuspendActionTask).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation?, scope as CoroutineScope?) as SuspendActionTask).invokeSuspend(Unit)
     }
 
     /**
@@ -82,10 +83,10 @@ class SuspendActionTask : SuspendLambda, Function2 {
         when (state.toInt()) {
             0 -> return SuspendActionTask(
                 source as ClientRepository?,
-                secondaryValue as Callback?,
+                secondaryValue as ValueHolder5?,
                 stateFlow as StateFlowHolder?,
                 flowState as StateFlowHolder?,
-                logger as ComposeLambdaDispatch?,
+                logger as HapticHelper?,
                 callback as StateFlowHolder?,
                 resultHandler as StateFlowHolder?,
                 completion
@@ -96,9 +97,9 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 val task = SuspendActionTask(
                     flowState as ActionViewModel?,
                     source as ClientRepository?,
-                    logger as ComposeLambdaDispatch?,
-                    secondaryValue as Callback?,
-                    callback as MessageBanner?,
+                    logger as HapticHelper?,
+                    secondaryValue as ValueHolder5?,
+                    callback as ClientEntries?,
                     resultHandler as String?,
                     completion
                 )
@@ -147,9 +148,9 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 val task = SuspendActionTask(
                     flowState as FeatureRepository?,
                     callback as String?,
-                    logger as ComposeLambdaDispatch?,
-                    resultHandler as MessageBanner?,
-                    secondaryValue as Callback?,
+                    logger as HapticHelper?,
+                    resultHandler as ClientEntries?,
+                    secondaryValue as ValueHolder5?,
                     stateFlow as StateFlowHolder?,
                     completion
                 )
@@ -159,7 +160,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
             6 -> return SuspendActionTask(
                 source as Function2?,
                 secondaryValue as String?,
-                logger as ComposeLambdaDispatch?,
+                logger as HapticHelper?,
                 stateFlow as StateFlowHolder?,
                 flowState as StateFlowHolder?,
                 resultHandler as ErrorHandler?,
@@ -170,9 +171,9 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 source as PhotoRepository?,
                 flowState as String?,
                 callback as File?,
-                logger as ComposeLambdaDispatch?,
-                secondaryValue as Callback?,
-                resultHandler as MessageBanner?,
+                logger as HapticHelper?,
+                secondaryValue as ValueHolder5?,
+                resultHandler as ClientEntries?,
                 stateFlow as StateFlowHolder?,
                 completion
             )
@@ -184,7 +185,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
      * finishes with the result it was given.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var userError: UserFacingException? = null
+        var userError: ApiException? = null
         var demoMessage: String? = null
         var outcome: Any? = null
         when (state.toInt()) {
@@ -192,7 +193,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 // The error text doubles as the success signal below. It is left null only when
                 // the call returned no exception.
                 val errorText = callback as StateFlowHolder
-                val feedback = logger as ComposeLambdaDispatch
+                val feedback = logger as HapticHelper
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 val callResult: Any?
@@ -219,12 +220,12 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 // success() or error(), never both.
                 val value = (callResult as ResultBox).value
                 if (!ResultSupport.isFailure(value)) {
-                    feedback.success()
+                    feedback.performGestureEnd()
                 }
                 val error = ResultBox.exceptionOrNull(value)
                 if (error != null) {
-                    feedback.error()
-                    if (error is UserFacingException) {
+                    feedback.performGestureStart()
+                    if (error is ApiException) {
                         userError = error
                         outcome = userError
                     }
@@ -237,14 +238,14 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 // onDone runs only if no error text was set during this call. Text left over from
                 // an earlier call would also block it.
                 if ((errorText.value as String?) == null) {
-                    (secondaryValue as Callback).run()
+                    (secondaryValue as ValueHolder5).invoke()
                 }
-                outcome = Unit.INSTANCE
+                outcome = Unit
                 return outcome
             }
             1 -> {
-                val feedback = logger as ComposeLambdaDispatch
-                val unit = Unit.INSTANCE
+                val feedback = logger as HapticHelper
+                val unit = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 // Failures from the launch, the join or the resume are all caught and turned into
@@ -286,18 +287,18 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 // For example, a join that throws a cancellation becomes ResultFailure(e) and
                 // takes the error branch.
                 val outcomeValue: Any = if (failure == null) unit else ResultFailure(failure)
-                val onDone = secondaryValue as Callback
+                val onDone = secondaryValue as ValueHolder5
                 if (!ResultSupport.isFailure(outcomeValue)) {
-                    feedback.success()
-                    onDone.run()
+                    feedback.performGestureEnd()
+                    onDone.invoke()
                 }
-                val banner = callback as MessageBanner
+                val banner = callback as ClientEntries
                 // Unless the error message matches the check below, the banner shows the fallback
                 // text passed to the constructor. That text may be null.
                 var fallback = resultHandler as String?
                 val error = ResultBox.exceptionOrNull(outcomeValue)
                 if (error != null) {
-                    feedback.error()
+                    feedback.performGestureStart()
                     val message = error.message
                     if (message != null) {
                         // Messages about the demo mode are shown as they are.
@@ -438,7 +439,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 return outcome
             }
             4 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val viewModel = secondaryValue as EditorViewModel
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
@@ -519,10 +520,10 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 return outcome
             }
             5 -> {
-                val banner = resultHandler as MessageBanner
-                val feedback = logger as ComposeLambdaDispatch
+                val banner = resultHandler as ClientEntries
+                val feedback = logger as HapticHelper
                 val featureKey = callback as String
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 var failure: Throwable? = null
@@ -552,9 +553,9 @@ class SuspendActionTask : SuspendLambda, Function2 {
                     }
                 }
                 val outcomeValue: Any = if (failure == null) unit else ResultFailure(failure)
-                val onDone = secondaryValue as Callback?
+                val onDone = secondaryValue as ValueHolder5?
                 if (!ResultSupport.isFailure(outcomeValue)) {
-                    feedback.success()
+                    feedback.performGestureEnd()
                     // Only the "team" key shows a success banner. Its second line appears only
                     // when an onDone callback was supplied, and onDone itself is never invoked
                     // here.
@@ -569,7 +570,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 }
                 val error = ResultBox.exceptionOrNull(outcomeValue)
                 if (error != null) {
-                    feedback.error()
+                    feedback.performGestureStart()
                     banner.showError("\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c", FeatureMessages.describe(error))
                 }
                 val pending = stateFlow as StateFlowHolder
@@ -582,7 +583,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
             6 -> {
                 // The new value is written into selected only on success.
                 val selected = stateFlow as StateFlowHolder
-                val feedback = logger as ComposeLambdaDispatch
+                val feedback = logger as HapticHelper
                 val newValue = secondaryValue as String?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
@@ -607,24 +608,24 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 val confirmed = flowState as StateFlowHolder
                 if (!ResultSupport.isFailure(value)) {
                     selected.value = newValue
-                    feedback.success()
+                    feedback.performGestureEnd()
                     confirmed.value = true
                 }
                 val errorHandler = resultHandler as ErrorHandler
                 val previous = callback as StateFlowHolder
                 val error = ResultBox.exceptionOrNull(value)
                 if (error != null) {
-                    feedback.error()
+                    feedback.performGestureStart()
                     // selected still holds the value from before this call, so previous is reset
                     // to the unchanged selection and the error is passed to the handler.
                     previous.value = selected.value as String?
                     errorHandler.handle(error)
                 }
-                outcome = Unit.INSTANCE
+                outcome = Unit
                 return outcome
             }
             else -> {
-                val feedback = logger as ComposeLambdaDispatch
+                val feedback = logger as HapticHelper
                 val photo = callback as File
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
@@ -649,18 +650,18 @@ class SuspendActionTask : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                val onDone = secondaryValue as Callback
+                val onDone = secondaryValue as ValueHolder5
                 if (!ResultSupport.isFailure(callResult)) {
-                    feedback.success()
+                    feedback.performGestureEnd()
                     // The temporary photo file is deleted only after a successful save. On failure
                     // it stays, and only the saving flag is cleared.
                     photo.delete()
-                    onDone.run()
+                    onDone.invoke()
                 }
-                val banner = resultHandler as MessageBanner
+                val banner = resultHandler as ClientEntries
                 val saving = stateFlow as StateFlowHolder
                 if (ResultBox.exceptionOrNull(callResult) != null) {
-                    feedback.error()
+                    feedback.performGestureStart()
                     // The saving flag is cleared only on failure. On success it is left for onDone
                     // to handle.
                     saving.value = false
@@ -669,7 +670,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                         "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0441\u043d\u0438\u043c\u043e\u043a. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437."
                     )
                 }
-                outcome = Unit.INSTANCE
+                outcome = Unit
                 return outcome
             }
         }
@@ -728,9 +729,9 @@ class SuspendActionTask : SuspendLambda, Function2 {
     constructor(
         viewModel: ActionViewModel?,
         repository: ClientRepository?,
-        feedback: ComposeLambdaDispatch?,
-        onDone: Callback?,
-        banner: MessageBanner?,
+        feedback: HapticHelper?,
+        onDone: ValueHolder5?,
+        banner: ClientEntries?,
         fallbackMessage: String?,
         completion: Continuation?
     ) : super(2, completion) {
@@ -748,10 +749,10 @@ class SuspendActionTask : SuspendLambda, Function2 {
      */
     constructor(
         repository: ClientRepository?,
-        onDone: Callback?,
+        onDone: ValueHolder5?,
         name: StateFlowHolder?,
         contact: StateFlowHolder?,
-        feedback: ComposeLambdaDispatch?,
+        feedback: HapticHelper?,
         errorText: StateFlowHolder?,
         busy: StateFlowHolder?,
         completion: Continuation?
@@ -773,9 +774,9 @@ class SuspendActionTask : SuspendLambda, Function2 {
     constructor(
         features: FeatureRepository?,
         featureKey: String?,
-        feedback: ComposeLambdaDispatch?,
-        banner: MessageBanner?,
-        onDone: Callback?,
+        feedback: HapticHelper?,
+        banner: ClientEntries?,
+        onDone: ValueHolder5?,
         pending: StateFlowHolder?,
         completion: Continuation?
     ) : super(2, completion) {
@@ -796,9 +797,9 @@ class SuspendActionTask : SuspendLambda, Function2 {
         repository: PhotoRepository?,
         target: String?,
         photo: File?,
-        feedback: ComposeLambdaDispatch?,
-        onDone: Callback?,
-        banner: MessageBanner?,
+        feedback: HapticHelper?,
+        onDone: ValueHolder5?,
+        banner: ClientEntries?,
         saving: StateFlowHolder?,
         completion: Continuation?
     ) : super(2, completion) {

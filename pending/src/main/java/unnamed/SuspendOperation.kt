@@ -9,6 +9,9 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.reflect.typeOf
 import kotlin.jvm.functions.Function2
+import io.github.jan.supabase.postgrest.query.Order as hs5
+import kotlinx.serialization.json.JsonElement as mx3
+import kotlinx.serialization.json.JsonObject as gy3
 
 suspend fun runOperation0(scope: CoroutineScope, target: nn6, extra: y45) {
     target.z(scope, extra)
@@ -40,8 +43,8 @@ suspend fun runOperation4(scope: CoroutineScope, target: yq7, extra: bi) {
     ht4.y(ya5(target, 9)).b(ci0(extra, scope, 16))
 }
 
-suspend fun runOperation5(repository: KnowledgeProfileRepository, organizationId: String, serviceId: String): Any? {
-    val p = rp4.r(repository.client, "service_knowledge_profiles")
+suspend fun runOperation5(repository: ServiceKnowledgeRepository, organizationId: String, serviceId: String): Any? {
+    val p = rp4.r(repository.supabaseClient, "service_knowledge_profiles")
     val columns = kx6.y0("status, summary, model")
     val b = p.a.c.b
     val query = v77(p.c, b)
@@ -81,7 +84,7 @@ suspend fun runOperation9(input: suspend (la6, Long) -> Any?, target: la6, extra
     return input(target, extra.c)
 }
 
-suspend fun runOperation10(scope: CoroutineScope, target: TeamRepository, extra: String): Result<List<TeamInvite>> = try {
+suspend fun runOperation10(scope: CoroutineScope, target: TeamInviteService, extra: String): Result<List<InviteRow>> = try {
     Result.success(
         rp4.r(target.client, "team_invites").let {
             val columns = kx6.y0("id, role, staff_id, code, status, expires_at")
@@ -93,14 +96,14 @@ suspend fun runOperation10(scope: CoroutineScope, target: TeamRepository, extra:
             q86.b(query, 50L)
             query.d(columns)
             val result = yu6.a.a(it.a, it.b, query)
-            result.b.d.B(typeOf<List<TeamInvite>>(), result.a) as List<TeamInvite>
+            result.b.d.B(typeOf<List<InviteRow>>(), result.a) as List<InviteRow>
         }
     )
 } catch (e: Throwable) { Result.failure(e) }
 
-suspend fun runOperation11(target: TeamRepository, input: TeamMembership, role: MemberRole) {
-    target.rpc("set_member_role", gy3(linkedMapOf<String, mx3>().apply {
-        wl1.i(input.id, "p_membership_id", this)
+suspend fun runOperation11(target: TeamInviteService, input: TeamMember, role: Role) {
+    target.invokeRpc("set_member_role", gy3(linkedMapOf<String, mx3>().apply {
+        wl1.i(input.membershipId, "p_membership_id", this)
         // The role is sent as its enum name in lowercase, for example a constant ADMIN becomes
         // "admin".
         put("p_role", nx3.c(role.name.lowercase()))

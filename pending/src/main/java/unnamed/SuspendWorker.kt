@@ -9,6 +9,14 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope as ReceiverScope
+import kotlinx.coroutines.channels.ClosedSendChannelException as ChannelClosedException
+import kotlinx.coroutines.channels.SendChannel as ChannelSender
+import kotlinx.coroutines.flow.Flow as EventChannel
+import kotlinx.coroutines.flow.FlowCollector as Collector
+import kotlinx.coroutines.flow.produceIn
 
 /**
  * One coroutine body type shared by many call sites; kind selects both how create copies the
@@ -253,18 +261,18 @@ class SuspendWorker(
                     runCatching {
                         // Builds a select of four columns filtered by organization_id equal to the
                         // given id, limited to 400 rows.
-                        val query = Tables.from(repository.client, "availability_rules")
+                        val query = QueryBuilders.table(repository.client, "availability_rules")
                         val dbClient = query.client
                         val columns = Strings.compact("staff_id, weekday, start_local, end_local")
                         val serializer = dbClient.config.serializer
-                        val request = RequestBuilder(query.schema, serializer)
-                        FilterBuilder(serializer, request.params, 4).eq(organizationId, "organization_id")
-                        Requests.limit(request, 400L)
+                        val request = SelectRequest(query.schema, serializer)
+                        FilterScope(serializer, request.params, 4).eq(organizationId, "organization_id")
+                        RequestModifiers.limit(request, 400L)
                         request.select(columns)
                         val table = query.table
                         scope = null
                         hasResumed = true
-                        val answer = Executor.execute(dbClient, table, request, this)
+                        val answer = RequestRunner.instance.execute(dbClient, table, request, this)
                         if (answer === suspended) return suspended
                         answer
                     }
@@ -272,7 +280,7 @@ class SuspendWorker(
                 // Decoding failures are folded into the same Result, so any error in the request
                 // or the parse yields null.
                 val rules = response.mapCatching {
-                    val body = it as Response
+                    val body = it as SelectResult
                     val codec = body.client.json
                     val text = body.body
                     codec.decode(
@@ -372,7 +380,7 @@ class SuspendWorker(
                     val flow = Flows.fromProducer(DateProducer(source, 0))
                     val inner = ValueCollector(primary as LocalDate, secondary as MutableValue, 0)
                     hasResumed = true
-                    val ref = ValueRef()
+                    val ref = DataHolder()
                     if (flow.collect(ValueCollector(ref, inner, 6), this) === suspended) return suspended
                 }
                 Unit
@@ -380,7 +388,7 @@ class SuspendWorker(
             14 -> {
                 ResultKt.throwOnFailure(result)
                 if (!hasResumed) {
-                    val channel: EventChannel = (scope as ChannelOwner).channel as EventBus
+                    val channel: EventChannel<*> = (scope as ChannelOwner).channel as EventBus
                     val collector = ValueCollector(primary as String, secondary as EventListener, 1)
                     hasResumed = true
                     if (channel.collect(collector, this) === suspended) return suspended
@@ -450,8 +458,8 @@ class SuspendWorker(
                 val scopeValue = scope as Scope
                 ResultKt.throwOnFailure(result)
                 if (!hasResumed) {
-                    val collector = primary as Collector
-                    val channel = (secondary as EventChannel).produceIn(scopeValue)
+                    val collector = primary as Collector<Any?>
+                    val channel = (secondary as EventChannel<*>).produceIn(scopeValue)
                     scope = null
                     hasResumed = true
                     if (CommonOps.emitAll(collector, channel, true, this) === suspended) return suspended
@@ -463,7 +471,7 @@ class SuspendWorker(
                     runCatching { ResultKt.throwOnFailure(result) }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val sender = primary as ChannelSender
+                    val sender = primary as ChannelSender<Any?>
                     runCatching {
                         scope = null
                         hasResumed = true

@@ -306,4 +306,27 @@ class TeamInviteService(
             }
         )
     }
+
+    // Who performs which service in the caller's organization: active staff, services by name and
+    // the explicit staff_services rows.
+    suspend fun loadServiceAssignments(): ServiceAssignments {
+        val orgId = organizationIdOrThrow()
+        val staff = client.from("staff").select(Columns.raw("id, is_active")) {
+            filter { eq("organization_id", orgId) }
+        }.decodeList<JsonObject>().filter { (it["is_active"] as? JsonPrimitive)?.booleanOrNull != false }
+            .mapNotNull { stringOrNull(it, "id") }
+        val services = client.from("services").select(Columns.raw("id, name")) {
+            filter { eq("organization_id", orgId) }
+        }.decodeList<JsonObject>().mapNotNull { row ->
+            stringOrNull(row, "id")?.let { it to (stringOrNull(row, "name") ?: "") }
+        }.toMap()
+        val assigned = client.from("staff_services").select(Columns.raw("staff_id, service_id")) {
+            filter { eq("organization_id", orgId) }
+        }.decodeList<JsonObject>().mapNotNull { row ->
+            val serviceId = stringOrNull(row, "service_id") ?: return@mapNotNull null
+            val staffId = stringOrNull(row, "staff_id") ?: return@mapNotNull null
+            serviceId to staffId
+        }.groupBy({ it.first }, { it.second })
+        return ServiceAssignments(staff, services, assigned)
+    }
 }

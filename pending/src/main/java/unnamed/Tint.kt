@@ -9,6 +9,8 @@ import android.net.Uri
 import android.util.Base64
 import android.util.Xml
 import android.view.View
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.logging.LogLevel
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -19,6 +21,9 @@ import java.time.LocalDate
 import java.util.Arrays
 import java.util.Collections
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineStart
 
 abstract class Tint : StaticsHolder {
 
@@ -37,7 +42,7 @@ abstract class Tint : StaticsHolder {
         val DEFAULT_SIZE_SECONDARY: Float
 
         @JvmField
-        val EMPTY_CONTINUATIONS: Array<TaskContinuation>
+        val EMPTY_CONTINUATIONS: Array<Continuation<Any?>>
 
         @JvmField
         val TITLE_CONTENT: ComposableBlock
@@ -308,7 +313,7 @@ abstract class Tint : StaticsHolder {
         }
 
         @JvmStatic
-        fun launch(scope: Scope, context: Context, start: StartMode, block: BinaryFunction): StandaloneJob {
+        fun launch(scope: LaunchScope, context: CoroutineContext, start: CoroutineStart, block: BinaryFunction): StandaloneJob {
             val newContext = ContextFunctions.newCoroutineContext(scope, context)
             // A LAZY job keeps block and runs it on first start. Every other mode gets a job that
             // is active at once, and start runs block according to start.
@@ -322,7 +327,7 @@ abstract class Tint : StaticsHolder {
         }
 
         @JvmStatic
-        fun launchWithDefaults(scope: Scope, context: Context, start: StartMode, block: BinaryFunction, mask: Int): StandaloneJob {
+        fun launchWithDefaults(scope: LaunchScope, context: CoroutineContext, start: CoroutineStart, block: BinaryFunction, mask: Int): StandaloneJob {
             // Bit 1 of mask replaces context with EmptyContext, and bit 2 replaces start with
             // DEFAULT. Other bits are ignored.
             return launch(
@@ -339,7 +344,7 @@ abstract class Tint : StaticsHolder {
             try {
                 // IOException from the rename is reported as CaptureFileException code 1. A
                 // CaptureFileException from renameAndGetUri passes through unchanged.
-                renameAndGetUri(tempFile, options.primary as File)
+                renameAndGetUri(tempFile, options.value as File)
             } catch (e: IOException) {
                 throw CaptureFileException(1, "Failed to write to OutputStream.", null)
             } finally {
@@ -550,7 +555,7 @@ abstract class Tint : StaticsHolder {
         /** Returns the session's access token, refreshed if it expired, or the API key when [fallbackToKey] is set. */
         @JvmStatic
         @Throws(TokenExpiredException::class)
-        fun resolveAccessToken(client: ApiClient, fallbackToKey: Boolean, continuation: TaskContinuation): Any? {
+        fun resolveAccessToken(client: SupabaseClient, fallbackToKey: Boolean, continuation: Continuation<Any?>): Any? {
             val frame: TokenContinuation
             // Same resume protocol as checkAccessToken: the sign bit on label marks a resumption
             // of this frame, and the fresh frame starts at label 0.
@@ -570,20 +575,20 @@ abstract class Tint : StaticsHolder {
                 apiKey = frame.apiKey
                 ResultChecks.throwOnFailure(result)
             } else {
-                val target: ApiClient
+                val target: SupabaseClient
                 val pending: String?
                 if (label == 1) {
                     flag = frame.fallbackToKey
                     auth = frame.auth
                     apiKey = frame.apiKey
-                    target = frame.client as ApiClient
+                    target = frame.client as SupabaseClient
                     ResultChecks.throwOnFailure(result)
                     pending = result as String?
                 } else if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     // The API key is read only when fallbackToKey is set. It is returned whenever
                     // there is no auth plugin, no session, or no access token.
-                    apiKey = if (flag) client.apiKey else null
+                    apiKey = if (flag) client.supabaseKey else null
                     val plugins = client.pluginManager.installedPlugins
                     val plugin = plugins[AuthKeyHolder.KEY]
                     auth = if (plugin !is AuthPlugin) null else plugin
@@ -737,12 +742,12 @@ abstract class Tint : StaticsHolder {
         }
 
         @JvmStatic
-        fun withContext(context: Context, block: BinaryFunction, continuation: TaskContinuation): Any? {
-            val oldContext = continuation.getContext()
+        fun withContext(context: CoroutineContext, block: BinaryFunction, continuation: Continuation<Any?>): Any? {
+            val oldContext = continuation.context
             val initial = java.lang.Boolean.FALSE
             // The fold over context decides how the two contexts merge. A false result gives plain
             // oldContext + context; true routes the merge through foldCopies.
-            val newContext: Context = if (!(context.fold(NodeLambdas(27.toByte()), initial) as Boolean)) {
+            val newContext: CoroutineContext = if (!(context.fold(initial, NodeLambdas(27.toByte())) as Boolean)) {
                 oldContext.plus(context)
             } else {
                 ContextFunctions.foldCopies(oldContext, context, false)
@@ -811,7 +816,7 @@ abstract class Tint : StaticsHolder {
         fun calendarScreen(
             onOpenDay: UnaryFunction,
             onCreate: UnaryFunction,
-            viewModel: CalendarViewModel?,
+            viewModel: WeekScheduleViewModel?,
             composer: Composer,
             changed: Int
         ) {
@@ -820,11 +825,11 @@ abstract class Tint : StaticsHolder {
             // and 2/16 mean it did not. 0x80 marks viewModel's slot as unchanged.
             val dirty = changed or (if (composer.changedInstance(onOpenDay)) 4 else 2) or
                 (if (composer.changedInstance(onCreate)) 32 else 16) or 0x80
-            val model: CalendarViewModel?
+            val model: WeekScheduleViewModel?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.startDefaults()
                 val flags: Int
-                val resolved: CalendarViewModel
+                val resolved: WeekScheduleViewModel
                 // Defaults are skipped only on a recomposition with valid defaults, where the
                 // passed viewModel is reused. Otherwise the model is resolved from the current
                 // ViewModelStoreOwner, and a missing owner reports and returns.
@@ -833,7 +838,7 @@ abstract class Tint : StaticsHolder {
                     // viewModel's slot is cleared because the model may come from resolution
                     // rather than from the caller.
                     flags = dirty and 0x380.inv()
-                    resolved = viewModel as CalendarViewModel
+                    resolved = viewModel as WeekScheduleViewModel
                 } else {
                     val owner = ViewModelOwners.current(composer)
                     if (owner == null) {
@@ -844,9 +849,9 @@ abstract class Tint : StaticsHolder {
                         SupportFunctions.rememberResolutionScope(SaveableSupport.scopeSource(owner), composer)
                     val extras = SaveableSupport.creationExtras(owner)
                     resolved = ViewModelResolver.resolveViewModel(
-                        Reflection.FACTORY.kotlinClassOf(CalendarViewModel::class.java),
+                        Reflector.FACTORY.kotlinClassOf(WeekScheduleViewModel::class.java),
                         owner, null, resolutionScope, extras, composer
-                    ) as CalendarViewModel
+                    ) as WeekScheduleViewModel
                     flags = dirty and 0x380.inv()
                 }
                 model = resolved
@@ -862,7 +867,7 @@ abstract class Tint : StaticsHolder {
                     remembered = Effects.createCompositionScope(composer)
                     composer.updateRememberedValue(remembered)
                 }
-                val coroutineScope = remembered as Scope
+                val coroutineScope = remembered as LaunchScope
                 val wideLayout = composer.consume(ThemeLocals.LOCAL_WIDE_LAYOUT) as Boolean
                 var rememberedTime = composer.rememberedValue()
                 if (rememberedTime === empty) {
@@ -946,7 +951,7 @@ abstract class Tint : StaticsHolder {
                 val onToggle = rememberedToggle as NullaryFunction
                 val role = (uiState.getValue() as CalendarUiState).role
                 val onAdd: NullaryFunction?
-                if (role != null && role != UserRole.Viewer) {
+                if (role != null && role != Role.Viewer) {
                     // Both branches open a replace group with its own key, so switching roles
                     // replaces the group instead of reusing its slots. The empty branch keeps the
                     // group structure balanced.
@@ -1298,7 +1303,7 @@ abstract class Tint : StaticsHolder {
                     rememberedScope = Effects.createCompositionScope(composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as Scope
+                val coroutineScope = rememberedScope as LaunchScope
                 var rememberedBringIntoView = composer.rememberedValue()
                 if (rememberedBringIntoView === empty) {
                     rememberedBringIntoView = BringIntoViewRequesterRef()
@@ -1579,7 +1584,7 @@ abstract class Tint : StaticsHolder {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val colors = composer.consume(MotionPreferences.colorsLocal) as AppColors
                 // A date with no entry in the map counts as having no appointments.
-                var items = (state.appointmentsByDate.getValue() as Map<*, *>)[date] as List<*>?
+                var items = (state.appointmentsByDate as Map<*, *>)[date] as List<*>?
                 if (items == null) {
                     items = EmptyList.INSTANCE
                 }
@@ -1718,7 +1723,7 @@ abstract class Tint : StaticsHolder {
                 LayoutNodes.set(NodeSetters.SET_MODIFIER, composer, materialized)
                 val label = date.dayOfMonth.toString()
                 // The number is bold when the day is selected or is today, and medium otherwise.
-                val weight = if (!isSelected && !isToday) FontWeightRef.MEDIUM else FontWeightRef.BOLD
+                val weight = if (!isSelected && !isToday) FontWeightLevel.MEDIUM else FontWeightLevel.BOLD
                 TextComponents.text(label, null, TextStyleType.Headline, null, textColor, weight, null, 0, false, null, composer, 100663680, 714)
                 composer.end(true)
             } else {
@@ -2103,7 +2108,7 @@ abstract class Tint : StaticsHolder {
                 LayoutNodes.init(composer, NodeSetters.SET_INITIALIZER)
                 LayoutNodes.set(NodeSetters.SET_MODIFIER, composer, materialized)
                 val title = appointment.title
-                val weight = FontWeightRef.BOLD
+                val weight = FontWeightLevel.BOLD
                 val options = TextOptions()
                 val token = TextStyleType.Micro
                 TextComponents.text(title, null, token, null, color, weight, null, 1, false, options, composer, 818086272, 330)
@@ -2171,7 +2176,7 @@ abstract class Tint : StaticsHolder {
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 56.0f), 8.0f, 0.0f, 16.0f, 0.0f, 10
                 )
                 val centerVertically = Alignments.CENTER_VERTICALLY
-                val row = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, Failures(1.toByte())), centerVertically, composer, 48)
+                val row = RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, Logger3(1.toByte())), centerVertically, composer, 48)
                 val rowHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = ModifierSupport.materialize(composer, rowModifier)
@@ -2187,7 +2192,7 @@ abstract class Tint : StaticsHolder {
                 LayoutNodes.set(setModifier, composer, rowMaterialized)
                 val mode = state.viewMode
                 val selected = state.selectedDate
-                val dayMode = CalendarMode.Day
+                val dayMode = DatePeriod.Day
                 val titleToken = TextStyleType.Title
                 // Day mode shows a back button and the date. Every other mode shows the year.
                 if (mode == dayMode) {
@@ -2205,7 +2210,7 @@ abstract class Tint : StaticsHolder {
                 if (!(1.0f > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero")
                 }
-                Spacers.spacer(composer, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+                Spacers.spacer(composer, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
                 val buttonModifier = SizeModifiers.height(base, 40.0f)
                 val circle = Shapes.CIRCLE
                 val clipped = ShapeModifiers.clip(buttonModifier, circle)
@@ -2230,7 +2235,7 @@ abstract class Tint : StaticsHolder {
                 LayoutNodes.set(setLocals, composer, boxLocals)
                 NodeHelpers.applyKeyHash(boxHash, composer, setKeyHash, composer, initializer)
                 LayoutNodes.set(setModifier, composer, boxMaterialized)
-                val bold = FontWeightRef.BOLD
+                val bold = FontWeightLevel.BOLD
                 TextComponents.text(
                     "\u0421\u0435\u0433\u043e\u0434\u043d\u044f", null, TextStyleType.Body, TextColorRole.Accent, 0L, bold, null, 0, false,
                     null, composer, 200070, 978
@@ -2306,7 +2311,7 @@ abstract class Tint : StaticsHolder {
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero")
                     }
-                    val weight = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+                    val weight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                     val align = TextAlignSpec(3)
                     TextComponents.text(name, weight, TextStyleType.Caption, textColor, 0L, null, align, 0, false, null, composer, 384, 944)
                     index = nextIndex
@@ -2682,7 +2687,7 @@ abstract class Tint : StaticsHolder {
         }
 
         @JvmStatic
-        fun async(scope: Scope, context: Context, block: BinaryFunction, mask: Int): DeferredJob {
+        fun async(scope: LaunchScope, context: CoroutineContext, block: BinaryFunction, mask: Int): DeferredJob {
             var currentContext = context
             // Bit 1 of mask replaces context with EmptyContext. Without bit 2 the job starts
             // UNDISPATCHED, so block runs on the caller's thread until its first suspension; with
@@ -2690,7 +2695,7 @@ abstract class Tint : StaticsHolder {
             if ((mask and 1) != 0) {
                 currentContext = EmptyContext.INSTANCE
             }
-            val start: StartMode = if ((mask and 2) != 0) {
+            val start: CoroutineStart = if ((mask and 2) != 0) {
                 StartMode.DEFAULT
             } else {
                 StartMode.UNDISPATCHED
@@ -2785,7 +2790,7 @@ abstract class Tint : StaticsHolder {
         /** Force-refreshes the session when [token] is the current, already expired access token. */
         @JvmStatic
         @Throws(TokenExpiredException::class)
-        fun checkAccessToken(client: ApiClient, token: String, continuation: TaskContinuation): Any? {
+        fun checkAccessToken(client: SupabaseClient, token: String, continuation: Continuation<Any?>): Any? {
             val frame: RefreshContinuation
             // A set sign bit marks a continuation being resumed. It is cleared and the same frame
             // reused. Any other continuation gets a fresh frame that starts at label 0.
@@ -2924,7 +2929,7 @@ abstract class Tint : StaticsHolder {
         @Throws(CaptureFileException::class)
         fun createTempFile(options: ValueHolder): File {
             try {
-                val file = options.primary as File
+                val file = options.value as File
                 // The temp file sits in the target's directory and keeps the target's extension,
                 // so the later rename stays inside one directory. Example: "photo.jpg" gives
                 // "CameraX<uuid>.jpg". A name without a dot gets no extension, and ".nomedia"

@@ -702,21 +702,21 @@ public final class UiContentLambda2 implements Callback2 {
                         if (Equality.areEqual(mode, "year")) {
                             label = "12 месяцев";
                         } else if (Equality.areEqual(mode, "last_month")) {
-                            LocalDateFormatter formatter = DashboardFormats.INSTANCE;
+                            LocalDateFormatter formatter = DashboardFormats.defaultSettings;
                             label = DashboardFormats.monthTitle(period.from);
                         } else {
-                            LocalDateFormatter formatter = DashboardFormats.INSTANCE;
+                            LocalDateFormatter formatter = DashboardFormats.defaultSettings;
                             label = StringConcat.concat(DashboardFormats.dayTitle(period.from), " — ", DashboardFormats.dayTitle(period.to));
                         }
                         UiElements.text(label, null, TextStyleType.BodySmall, TextColorRole.Secondary, 0L, null, null, 0, false, null, composer, 0xD80, 0x3F2);
-                        SharedUtils.revenueChart(payload, PlanCardKind.Sheet,
+                        SharedUtils.RevenueChart(payload, CardSize.Sheet,
                                 UsageCharts.rememberState("sheet:revenue", 0, 0, composer, 6, 6), true, composer, 0xC30, 16);
                         BatchResult historyItem;
                         // Received and unmarked amounts appear only in mixed mode; missing amounts
                         // count as 0.
                         if (Equality.areEqual(paymentMode, "mixed")) {
                             Long paidAmount = payload.paidAmount;
-                            String paid = UsageCharts.money(paidAmount != null ? paidAmount.longValue() : 0L);
+                            String paid = CountFormatter.format(paidAmount != null ? paidAmount.longValue() : 0L);
                             historyItem = new BatchResult("Получено", paid);
                         } else {
                             historyItem = null;
@@ -724,7 +724,7 @@ public final class UiContentLambda2 implements Callback2 {
                         BatchResult batchResult2;
                         if (Equality.areEqual(paymentMode, "mixed")) {
                             Long unpaidAmount = payload.unpaidAmount;
-                            String unpaid = "≈".concat(UsageCharts.money(unpaidAmount != null ? unpaidAmount.longValue() : 0L));
+                            String unpaid = "≈".concat(CountFormatter.format(unpaidAmount != null ? unpaidAmount.longValue() : 0L));
                             batchResult2 = new BatchResult("Без отметки оплаты, по прайсу", unpaid);
                         } else {
                             batchResult2 = null;
@@ -733,14 +733,14 @@ public final class UiContentLambda2 implements Callback2 {
                         BatchResult historyItem2 = new BatchResult("Визитов", visitsText);
                         BatchResult batchResult3;
                         if (revenueAmount != null) {
-                            String average = approx.concat(UsageCharts.money(revenueAmount.longValue()));
+                            String average = approx.concat(CountFormatter.format(revenueAmount.longValue()));
                             batchResult3 = new BatchResult("Средний чек", average);
                         } else {
                             batchResult3 = null;
                         }
                         BatchResult batchResult4;
                         if (!payload.history.isEmpty()) {
-                            String historyAmount = UsageCharts.money(payload.historyAmount);
+                            String historyAmount = CountFormatter.format(payload.historyAmount);
                             batchResult4 = new BatchResult("Тот же отрезок раньше", historyAmount);
                         } else {
                             batchResult4 = null;

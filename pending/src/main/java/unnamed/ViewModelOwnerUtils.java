@@ -230,7 +230,7 @@ public abstract class ViewModelOwnerUtils {
             StateValue weightGrams = (StateValue) rememberedDose;
             Object rememberedUnit = composer.rememberedValue();
             if (rememberedUnit == empty) {
-                DosageUnit unit = sheetModel.unit;
+                DoseUnit unit = sheetModel.unit;
                 // Without a stored unit the category's default unit is used, which may itself be
                 // null.
                 rememberedUnit = StateFactory.mutableStateOf(unit == null ? categoryMeta.defaultUnit : unit);
@@ -246,7 +246,7 @@ public abstract class ViewModelOwnerUtils {
             Serializable parsedDose = BeautyCatalog.parse((String) weightGrams.getValue());
             // Category-specific options apply when a unit is selected, when the category has a
             // default unit, when no category key is set, or when the key is "other".
-            boolean useCategoryOptions = (DosageUnit) detectedOrigin.getValue() != null || categoryMeta.defaultUnit != null || category == null || category.equals("other");
+            boolean useCategoryOptions = (DoseUnit) detectedOrigin.getValue() != null || categoryMeta.defaultUnit != null || category == null || category.equals("other");
             boolean locked;
             // Linked data or a read-only model locks editing.
             if (!sheetModel.hasLinkedData && !sheetModel.readOnly) {
@@ -358,7 +358,7 @@ public abstract class ViewModelOwnerUtils {
                         // Without a matched category, the kind comes from the catalog entry for
                         // the shape's category key. recordId and sourceKey stay null, so a saved
                         // shape never gets the delete or open callbacks below.
-                        sheetModel = new SheetModel(shape.title, categoryInfo != null ? categoryInfo.title : null, categoryKey = shape.categoryKey, categoryInfo != null ? categoryInfo.kind() : BeautyCatalog.find(categoryKey).kind,
+                        sheetModel = new SheetModel(shape.title, categoryInfo != null ? categoryInfo.title : null, categoryKey = shape.categoryKey, categoryInfo != null ? categoryInfo.kind() : BeautyCatalog.categoryFor(categoryKey).defaultZone,
                                 points.size(), shape.note, (Double) metrics.first, shape.unit, shape.details, (Boolean) metrics.second, null, false, null, null);
                     } else {
                         sheetModel = null;
@@ -413,12 +413,12 @@ public abstract class ViewModelOwnerUtils {
                         // is point or stroke. An empty record has zero classes and stays an area.
                         // first() is reached only with exactly one class, so never on an empty
                         // list.
-                        ShapeKind kind = ShapeKind.Area;
+                        MarkShape kind = MarkShape.Area;
                         if (distinctCount == 1) {
                             if (((RecordPart) ListUtils.first(entries)).geometry instanceof PointGeometry) {
-                                kind = ShapeKind.Point;
+                                kind = MarkShape.Point;
                             } else if (((RecordPart) ListUtils.first(entries)).geometry instanceof StrokeGeometry) {
-                                kind = ShapeKind.Stroke;
+                                kind = MarkShape.Stroke;
                             }
                         }
                         String title = record.title;
@@ -437,7 +437,7 @@ public abstract class ViewModelOwnerUtils {
                         String note = record.note;
                         String noteText = note == null ? "" : note;
                         Double dose = record.dose;
-                        DosageUnit unit = record.unit();
+                        DoseUnit unit = record.unit();
                         String details = record.details;
                         String detailsText = details == null ? "" : details;
                         boolean hasMeasurements;

@@ -69,7 +69,7 @@ class VisitPhotoRepository(
         if (rows.isNotEmpty()) {
             runCatching {
                 database.storage.from("visit-photos")
-                    .delete(rows.map { it.storagePath })
+                    .delete(rows.map { it.path })
             }
         }
         rows.forEach { photoFile(it.id).delete() }
@@ -186,7 +186,7 @@ class VisitPhotoRepository(
         saveCache(bookingId, existing.withPhoto(kind, cache))
 
         uploader.enqueue(
-            photoLogger.name,
+            photoLogger.id,
             Json.encodeToJsonElement(
                 PhotoUpload.serializer(),
                 PhotoUpload(
@@ -253,7 +253,7 @@ class VisitPhotoRepository(
             }
 
         // the object replaced by this upload is removed from the bucket
-        currentRow?.storagePath?.takeIf { it != path }?.let { oldPath ->
+        currentRow?.path?.takeIf { it != path }?.let { oldPath ->
             runCatching {
                 bucket.delete(oldPath)
             }
@@ -303,7 +303,7 @@ class VisitPhotoRepository(
                 CachedPhoto(
                     row.id,
                     row.kind,
-                    row.storagePath,
+                    row.path,
                     row.width,
                     row.height,
                     file.absolutePath.takeIf { file.exists() },

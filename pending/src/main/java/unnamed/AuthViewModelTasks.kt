@@ -1,0 +1,173 @@
+// The coroutine bodies that AuthViewModel launches (Kotlin's generated suspend-lambda classes, one
+// class per shape told apart by kind): each is a (scope, continuation) function that runs its body
+// with the continuation the launch gives it.
+package unnamed
+
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
+import unnamed.auth.SessionLoading
+import unnamed.auth.SignedIn
+
+/** A copy mask that keeps every field of AuthUiState except the given bits (0 = step ... 12 = canGoBack). */
+private fun keepAllBut(vararg bits: Int): Int = bits.fold(0x1FFF) { mask, bit -> mask and (1 shl bit).inv() }
+
+private fun AuthViewModel.updateState(change: (AuthUiState) -> AuthUiState) {
+    while (true) {
+        val value = uiState.value
+        if (uiState.compareAndSet(value, change(value as AuthUiState))) return
+    }
+}
+
+/** checkAccount with the caller's continuation: makes sure the profile exists, then sends SIGNED_IN. */
+private suspend fun AuthViewModel.awaitCheckAccount(): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> checkAccount(c) }
+
+/** handleError with the caller's continuation: routes a sign-in failure. */
+private suspend fun AuthViewModel.awaitHandleError(e: Throwable, email: String): Any? =
+    suspendCoroutineUninterceptedOrReturn { c ->
+        handleError(e, email, object : ContinuationImpl(c) {
+            override fun invokeSuspend(result: Any?): Any? = result
+        })
+    }
+
+/**
+ * Kind 0 runs at start: once the saved session is known, a signed-in, confirmed user goes straight
+ * on (SIGNED_IN); the landing step then no longer offers going back. Kind 1 waits for the session
+ * store to name an account and returns that state (the caller bounds the wait).
+ */
+class AuthViewModelTask(
+    private val viewModel: AuthViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun run(): Any? = when (kind) {
+        0 -> {
+            val session = viewModel.repository.session.first { it !is SessionLoading }
+            if (session is SignedIn && session.user.isEmailConfirmed) {
+                viewModel.awaitCheckAccount()
+            }
+            viewModel.updateState {
+                AuthUiState.copy(it, null, null, null, null, false, false, null, false, false, null, null, false, false, keepAllBut(12))
+            }
+            Unit
+        }
+        1 -> viewModel.userService.state.first { it.account() != null }
+        else -> throw IllegalStateException("AuthViewModelTask kind $kind")
+    }
+}
+
+/** Sends a one-time code to the email and moves to the code step; a failure shows its message. */
+class EmailSubmitTask(
+    private val viewModel: AuthViewModel,
+    private val email: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun run() {
+        try {
+            viewModel.repository.signUp(email)
+            viewModel.updateState {
+                AuthUiState.copy(
+                    it, AuthStep.Verify, null, null, "", false, false, email, false, false, null,
+                    "Отправили код на $email.", false, false, keepAllBut(0, 3, 6, 7, 9, 10),
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            viewModel.updateState {
+                AuthUiState.copy(
+                    it, null, null, null, null, false, false, null, false, false,
+                    AuthErrors.localizedAuthError(e), null, false, false, keepAllBut(7, 9),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Kind 0 (argument: a callback taking the email) sends the code to the email just set as pending
+ * and then tells the callback. Kind 1 (argument: the state when the user confirmed) submits the
+ * form of its step: on the code step the code is checked, on the sign-up step the account is made
+ * with the password (and a code is sent), on the landing step the user signs in with the password.
+ * A signed-in user goes on through checkAccount; a failed sign-in is routed by handleError.
+ */
+class AuthActionTask(
+    private val viewModel: AuthViewModel,
+    private val argument: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            0 -> {
+                val email = (viewModel.uiState.value as AuthUiState).pendingEmail ?: return
+                try {
+                    viewModel.repository.signUp(email)
+                    (argument as kotlin.jvm.functions.Function1<String, Unit>).invoke(email)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    viewModel.updateState {
+                        AuthUiState.copy(
+                            it, null, null, null, null, false, false, null, false, false,
+                            AuthErrors.localizedAuthError(e), null, false, false, keepAllBut(9),
+                        )
+                    }
+                }
+            }
+            1 -> {
+                val current = argument as AuthUiState
+                val email = AuthRepository.normalizeEmail(current.email)
+                try {
+                    when (current.step) {
+                        AuthStep.Verify -> viewModel.repository.signUpWithEmail(email, current.code.trim())
+                        AuthStep.Signup -> {
+                            viewModel.repository.isEmailAvailable(email, current.password)
+                            viewModel.updateState {
+                                AuthUiState.copy(
+                                    it, AuthStep.Verify, null, null, "", false, false, email, false, false, null,
+                                    "Отправили код на $email. Подтвердите почту, чтобы войти.", false, false,
+                                    keepAllBut(0, 3, 6, 8, 9, 10),
+                                )
+                            }
+                            return
+                        }
+                        AuthStep.Landing -> viewModel.repository.client.auth.signInWith(Email) {
+                            this.email = email
+                            this.password = current.password
+                        }
+                    }
+                    viewModel.awaitCheckAccount()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    viewModel.awaitHandleError(e, email)
+                } finally {
+                    viewModel.updateState {
+                        AuthUiState.copy(it, null, null, null, null, false, false, null, false, false, null, null, false, false, keepAllBut(8))
+                    }
+                }
+            }
+            else -> throw IllegalStateException("AuthActionTask kind $kind")
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// When a questionnaire question is asked, as the question editor offers it: once per client (the
+// answer stays in the client card) or at every visit (the answer belongs to the visit). code is the
+// value the question_templates table stores (see QuestionScope).
+package unnamed;
+
+public enum AnswerScope {
+    Once("Один раз", "once"),
+    PerVisit("Каждый визит", "per_visit");
+
+    public static final ReadOnlyList entries = new ReadOnlyList() {
+        private final AnswerScope[] all = values();
+
+        @Override
+        public int getSize() {
+            return all.length;
+        }
+
+        @Override
+        public Object get(int index) {
+            return all[index];
+        }
+    };
+
+    public final String label;
+    public final String code;
+
+    AnswerScope(String label, String code) {
+        this.label = label;
+        this.code = code;
+    }
+}

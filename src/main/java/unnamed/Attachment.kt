@@ -1,0 +1,4 @@
+// A file attached to a message draft once uploaded: its id and where it is stored.
+package unnamed
+
+data class Attachment(@JvmField val id: String, @JvmField val url: String?)

@@ -1,0 +1,231 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.Instant
+
+class BookingViewModel2(
+    savedStateHandle: SavedStateHandle,
+    private val repository: BookingRepository2,
+    private val salonSource: BookingRepository,
+    private val authService: ClientRepository,
+    private val appState: SessionSyncManager,
+    prefs: PreferencesStore,
+) : BaseViewModel() {
+
+    private val bookingId: String? = savedStateHandle["bookingId"]
+    private val start: String? = savedStateHandle["start"]
+    private val clientId: String? = savedStateHandle["clientId"]
+    private val serviceId: String? = savedStateHandle["serviceId"]
+    /**
+     * Editing mode depends only on whether a bookingId argument was passed.
+     */
+    private val state = MutableStateFlow(EditorState(editing = bookingId != null))
+    val stateFlow: StateFlow<EditorState> = state.asStateFlow()
+    private val eventChannel = Channel<Event>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+    private var initialized = false
+    private var selectedDate = IdGenerator.newId()
+
+    init {
+        viewModelScope.launch {
+            loadBookingServices()
+        }
+        viewModelScope.launch {
+            observePreferences(prefs)
+        }
+        // With a cached catalog the form is prefilled at once. In edit mode it stays empty if the
+        // booking is not in that catalog.
+        repository.fetchEditorCatalog()?.let { catalog ->
+            if (bookingId == null) {
+                prefillForm(catalog, null)
+            } else {
+                repository.buildEditableBooking(
+                    bookingId = bookingId,
+                    pd = catalog,
+                )?.let { booking ->
+                    prefillForm(catalog, booking)
+                }
+            }
+        }
+
+        observeConnection()
+    }
+
+    private suspend fun loadBookingServices() {
+    }
+
+    private suspend fun observePreferences(prefs: PreferencesStore) {
+    }
+
+    fun selectTime(value: String) {
+        state.update { current ->
+            current.copy(
+                values = current.values?.copy(clientId = value),
+                error = null,
+            )
+        }
+    }
+
+    private fun observeConnection() {
+        val session = appState.state.value
+        val salonId = session.token()
+        // Without a salon id the user is never observed and only a load error is shown.
+        if (salonId == null) {
+            state.update {
+                it.copy(
+                    loadError = "Нет соединения с салоном.",
+                )
+            }
+            return
+        }
+
+        viewModelScope.launch {
+            observeUser(salonId, session)
+        }
+    }
+
+    private suspend fun observeUser(salonId: String, session: AuthState) {
+    }
+
+    fun onSubmit(clientId: String) {
+        // Submitting is ignored until a booking has been loaded into state.
+        val baseBooking = state.value.booking ?: return
+        state.update { it.copy(saving = true, error = null) }
+        viewModelScope.launch {
+            submitBooking(baseBooking, clientId)
+        }
+    }
+
+    private suspend fun submitBooking(
+        baseBooking: Booking,
+        clientId: String,
+    ) {
+    }
+
+    suspend fun sendVerification(name: String, phone: String): Result<Unit> {
+        return runCatching {
+            val currentCatalog = state.value.catalog
+                ?: error("Справочник не загрузился")
+
+            // A blank phone becomes null and is allowed. A non-blank phone that cannot be
+            // normalized fails with "phone".
+            val normalizedPhone = phone
+                .takeUnless(String::isBlank)
+                ?.let { rawPhone ->
+                    PhoneFormatter.toInternationalPhone(rawPhone)
+                        ?: throw InputValidationException("phone")
+                }
+
+            // Duplicate check compares normalized numbers, so it only runs when a phone was given.
+            if (normalizedPhone != null && currentCatalog.clients.any { it.phone == normalizedPhone }) {
+                throw InputValidationException("phone_taken")
+            }
+
+            val created = authService.createClient(
+                ClientInput(
+                    name = name,
+                    phone = phone,
+                    notes = "",
+                ),
+            )
+
+            // The local entry keeps at most 80 characters of the trimmed name.
+            val createdClient = CatalogEntry(
+                created,
+                name.trim().take(80),
+                normalizedPhone,
+                null,
+            )
+            repository.removeCatalogEntry(createdClient)
+
+            // The new client is put into the state's catalog, kept sorted by name.
+            state.update { current ->
+                current.copy(
+                    catalog = currentCatalog.copy(
+                        clients = (listOf(createdClient) + currentCatalog.clients).sortedBy { it.name },
+                    ),
+                )
+            }
+
+            // Whatever is thrown above ends up as a failed Result from runCatching instead of
+            // propagating.
+            selectTime(created)
+        }
+    }
+
+    fun prefillForm(catalog: Catalog, booking: Booking?) {
+        initialized = true
+        val values = if (booking == null) {
+            val today = DateProvider.today()
+            // An unparsable start argument is ignored and treated as absent.
+            val requestedStart = start?.let { runCatching { DateProvider.parseInstant(it) }.getOrNull() }
+            val role = appState.state.value.workspace?.parseRole()
+            val memberId = appState.state.value.account()?.id
+            // Prefers the master linked to the signed-in member. A null memberId never matches
+            // because null ids are excluded.
+            var master = catalog.masters.firstOrNull { it.memberId != null && it.memberId == memberId }
+            // Client and service arguments are kept only if they exist in the catalog.
+            val personalClient = clientId?.takeIf { id -> catalog.clients.any { client -> client.id == id } }
+            val personalServiceId = serviceId?.takeIf { id -> catalog.services.any { service -> service.id == id } }
+            val serviceIds = listOfNotNull(personalServiceId)
+            if (master == null) {
+                master = catalog.masters.firstOrNull()
+            }
+            val date = if (requestedStart != null) DateProvider.toLocalDate(requestedStart) else today
+            val time = if (requestedStart != null) {
+                DateProvider.minutesOfDay(requestedStart)
+            } else {
+                val minutes = DateProvider.minutesOfDay(Instant.now()) + 1
+                if (today != today) {
+                    600
+                } else {
+                    // Rounds up to the next quarter hour, at most 23:45
+                    val quarters = minutes / 15
+                    // Example: 9:07 plus one minute gives 548 minutes, which rounds up to 555
+                    // (9:15). 560 (9:20) is already a multiple of 15 and stays as it is.
+                    val roundedMinutes = (if (minutes >= 0 && minutes % 15 != 0) quarters + 1 else quarters) * 15
+                    // A late evening time is capped at 23:45 rather than wrapping past midnight.
+                    minOf(roundedMinutes, 23 * 60 + 45)
+                }
+            }
+            EditorValues(
+                clientId = personalClient,
+                serviceIds = serviceIds,
+                masterId = master?.id,
+                date = date,
+                time = time,
+            )
+        } else {
+            // When editing, the time comes only from the booking's stored start. Route arguments
+            // are not used.
+            val instant = DateProvider.parseInstant(booking.start)
+            EditorValues(
+                clientId = booking.clientId,
+                serviceIds = booking.serviceIds,
+                masterId = booking.masterId,
+                date = DateProvider.toLocalDate(instant),
+                time = DateProvider.minutesOfDay(instant),
+            )
+        }
+
+        state.update { current ->
+            current.copy(
+                catalog = catalog,
+                booking = booking,
+                initial = values,
+                values = values,
+                loadError = null,
+            )
+        }
+    }
+
+    sealed interface Event
+}

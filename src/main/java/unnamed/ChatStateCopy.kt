@@ -1,0 +1,47 @@
+// Kotlin's named copy for ChatState, a first-commit Java class that the chat view model updates
+// with copy(threads = ..., queued = ...): each argument defaults to the current value. It waits in
+// pending/ with ChatState.
+package unnamed
+
+fun ChatState.copy(
+    signedIn: Boolean = this.signedIn,
+    organizationId: String? = this.organizationId,
+    online: Boolean = this.online,
+    threads: List<ChatSummary> = this.threads,
+    activeId: String? = this.activeId,
+    messages: List<ChatMessage> = this.messages,
+    pending: Boolean = this.pending,
+    stage: String? = this.stage,
+    error: String? = this.error,
+    streamingId: String? = this.streamingId,
+    loadingChat: Boolean = this.loadingChat,
+    undoing: String? = this.undoing,
+    offering: String? = this.offering,
+    decision: ChatDecision? = this.decision,
+    decisions: List<ChatDecision> = this.decisions,
+    teach: Boolean = this.teach,
+    draft: String = this.draft,
+    attachments: List<PickedAttachment> = this.attachments,
+    today: DayLine? = this.today,
+    unmarked: StatusSummary? = this.unmarked,
+    awaiting: StatusSummary? = this.awaiting,
+    clients: Int? = this.clients,
+    lapsed: Int? = this.lapsed,
+    services: Int? = this.services,
+    dueReminders: Int? = this.dueReminders,
+    duePlans: Int? = this.duePlans,
+    recallDue: Int? = this.recallDue,
+    earnedWeek: EarnedWeek? = this.earnedWeek,
+    allInsights: List<*> = this.allInsights,
+    dismissedInsights: Set<String> = this.dismissedInsights,
+    greeting: Greeting? = this.greeting,
+    queued: QueuedMessage? = this.queued,
+    entitlements: Entitlements? = this.entitlements,
+    knowledgePending: Int = this.knowledgePending,
+    referralOffer: BatchResult? = this.referralOffer,
+): ChatState = ChatState(
+    signedIn, organizationId, online, threads, activeId, messages, pending, stage, error, streamingId,
+    loadingChat, undoing, offering, decision, decisions, teach, draft, attachments, today, unmarked,
+    awaiting, clients, lapsed, services, dueReminders, duePlans, recallDue, earnedWeek, allInsights,
+    dismissedInsights, greeting, queued, entitlements, knowledgePending, referralOffer,
+)

@@ -1,0 +1,138 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+
+class ClientsDirectoryViewModel(
+    val repository: ClientRepository,
+    val preferences: PreferencesStore,
+    sessionMonitor: SessionMonitor
+) : BaseViewModel() {
+
+    var clientsJob: Job? = null
+    var actionJob: Job? = null
+    val state: AtomicState
+    val stateFlow: ReadOnlyFlow
+
+    init {
+        // The state is filled from cached data up front, so the screen shows something before the
+        // first load.
+        val cachedClients = repository.getClients()
+        val cachedMeta = repository.getClientsMeta()
+        val storedClients = repository.cache.read(ClientRepository.clientListSerializer, "clients-directory", null) as List<*>?
+        val emptyList = EmptyList.INSTANCE
+        val directoryClients = storedClients ?: emptyList
+        val allFilter = ClientSegment.All
+        val noSelection = EmptySet.INSTANCE
+
+        this.state = AtomicStates.create(ClientListState(
+            null, false, false, cachedClients, cachedMeta, emptyList,
+            null, false, "", allFilter,
+            null, null, "", false, false, false,
+            null, true, noSelection,
+            null, false, noSelection,
+            directoryClients))
+
+        this.stateFlow = FlowAdapters.readOnly(this.state)
+
+        // Three jobs start at once with the view model; the directory tasks run for indexes 0 and
+        // 1.
+        CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, ClientsDirectoryTask(this, null, 0), 3)
+        CoroutineBuilders.launch(ViewModelScopes.of(this), null, null,
+            DeleteClientsCoroutine(sessionMonitor, this, null, 6), 3)
+        CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, ClientsDirectoryTask(this, null, 1), 3)
+    }
+
+    override fun onCleared() {
+        // The action runs from onCleared; it is dispatched only if a profile is set.
+        dispatchAction(ClientAction(ClientAction.COMMIT_HIDDEN))
+    }
+
+    fun dispatchAction(action: ClientAction) {
+        // Only one action job runs at a time; a new action cancels the one still going.
+        val g = this.actionJob
+        if (g != null) {
+            g.cancel(null)
+        }
+
+        val stateFlow = this.state
+        val coreProfile = (stateFlow.getValue() as ClientListState).organizationId
+        if (coreProfile == null) {
+            return
+        }
+
+        // Retries until the swap wins, so a concurrent update is never overwritten by a stale
+        // copy.
+        while (true) {
+            val value = stateFlow.getValue()
+            if (stateFlow.compareAndSet(value, ClientListState.`copyWith$default`(value as ClientListState, null, false, false,
+                    null, null, null, null, false, null,
+                    null, null, null, null, false, false,
+                    false, null, false, null,
+                    null, false, null, null, 7864319))) {
+                break
+            }
+        }
+
+        CoroutineBuilders.launch(ViewModelScopes.of(this), null, null,
+            ClientActionCoroutine(coreProfile, action, this, null), 3)
+    }
+
+    fun loadClients(pagination: Boolean) {
+        val f = this.clientsJob
+        if (f != null) {
+            f.cancel(null)
+        }
+
+        val stateFlow = this.state
+        val listState = stateFlow.getValue() as ClientListState
+        val accountId = listState.organizationId
+        // With no account id nothing happens and the previous job is still cancelled.
+        if (accountId != null) {
+            // An invalid state is reset via copyWith in place of loading.
+            if (!listState.isFiltered()) {
+                while (true) {
+                    val value = stateFlow.getValue()
+                    if (stateFlow.compareAndSet(value, ClientListState.`copyWith$default`(value as ClientListState, null, false,
+                            false, null, null, null, null, false, null,
+                            null, null, null, null, false, false,
+                            false, null, false, null,
+                            null, false, null, null, 8379391))) {
+                        break
+                    }
+                }
+            } else if (listState.online) {
+                this.clientsJob = CoroutineBuilders.launch(ViewModelScopes.of(this), null, null,
+                    ClientLoadCoroutine(pagination, listState, this, accountId, null), 3)
+                return
+            }
+        }
+    }
+
+    fun setSearchQuery(query: String) {
+        val stateFlow = this.state
+        while (true) {
+            val value = stateFlow.getValue()
+            if (stateFlow.compareAndSet(value, ClientListState.`copyWith$default`(value as ClientListState, null, false,
+                    false, null, null, null, null, false, query,
+                    null, null, null, null, false, false,
+                    false, null, false, null,
+                    null, false, null, null, 8388351))) {
+                // A new query always starts a reload with pagination set to true.
+                loadClients(true)
+                return
+            }
+        }
+    }
+
+    fun resetFilters() {
+        val stateFlow = this.state
+        while (true) {
+            val value = stateFlow.getValue()
+            if (stateFlow.compareAndSet(value, ClientListState.`copyWith$default`(value as ClientListState, null, false, false,
+                    null, null, null, null, false, null,
+                    null, null, null, null, false, false,
+                    false, null, false, null,
+                    null, false, EmptySet.INSTANCE, null, 5242879))) return
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun ClientsDirectoryViewModel.deleteClients(req: ClientsDeleteRequest, emit: (String?) -> Unit) {
+    val blocked = mutableListOf<String>()
+    var deleted = 0
+    var err: String? = null
+    req.clients.forEach { t ->
+        try {
+            repository.deleteClient(t.id)
+            deleted++
+        } catch (e: Throwable) {
+            // Re-selecting the failed client leaves it selected so the user can retry without
+            // picking it again.
+            _state.update { it.copy(selected = it.selected + t.id) }
+            val hasUpcoming = e is ApiException && e.code == "has_upcoming"
+            if (hasUpcoming) blocked.add(t.name)
+            // Only the first failure's message is shown
+            err = err ?: when {
+                e is ApiException -> e.userMessage()
+                ErrorHandler.isConnectionError(e) -> "Нет соединения. Удалить можно, когда связь появится."
+                else -> "Клиент не удалён. Попробуйте ещё раз."
+            }
+        }
+    }
+    when {
+        // A single-client request shows only the error, with no count, and nothing on success.
+        req.clients.size == 1 -> err?.let(emit)
+        // The blocked summary takes priority, so other errors in the same batch are not shown.
+        blocked.isNotEmpty() -> {
+            emit(
+                "Удалено клиентов: $deleted. Не удалено: ${blocked.joinToString(", ")} — есть записи. " +
+                    "Сначала отмените ближайшие записи, затем удалите клиента.",
+            )
+        }
+        else -> err?.let { emit("Удалено клиентов: $deleted. $it") }
+    }
+}

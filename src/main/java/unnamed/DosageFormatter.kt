@@ -1,0 +1,32 @@
+// The app's own text of a procedure's dose (missing from the first commit): the amount without a
+// needless ".0", then the unit's label ("20 ед.", "1.5 мл"); no amount gives an empty text.
+package unnamed
+
+import java.util.Locale
+
+object DosageFormatter {
+    @JvmStatic
+    fun format(dosage: Double?, unit: DoseUnit?): String {
+        if (dosage == null) return ""
+        val amount = if (dosage % 1.0 == 0.0) dosage.toLong().toString() else String.format(Locale.ROOT, "%s", dosage)
+        return if (unit == null) amount else "$amount ${unit.label}"
+    }
+}
+
+/**
+ * The client-memory fact a saved face-map procedure leaves (missing from the first commit):
+ * "Ботокс 12.03.2025: 5 отм., 20 ед., Dysport — заметка". Parts that are missing are left out.
+ */
+fun faceProcedureMemoryLabel(
+    label: String,
+    performedAt: java.time.Instant,
+    marks: Int,
+    dosage: String?,
+    product: String?,
+    note: String?,
+): String {
+    val day = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy").withZone(DateProvider.zone).format(performedAt)
+    val details = listOfNotNull("$marks отм.", dosage, product?.takeIf { it.isNotBlank() })
+    val text = "$label $day: ${details.joinToString(", ")}"
+    return if (note.isNullOrBlank()) text else "$text — $note"
+}

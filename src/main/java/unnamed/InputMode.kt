@@ -1,0 +1,4 @@
+// How the message composer takes input.
+package unnamed
+
+enum class InputMode { DEFAULT, VOICE }

@@ -1,0 +1,12 @@
+// The app's own referral screen state: loading (only for those who may manage the team), the
+// referral overview (from cache first), an error to show, the plan's seats and whether the plan is a
+// team plan.
+package unnamed
+
+data class ReferralState(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val stats: ReferralOverview? = null,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val seatCount: Int = 0,
+    @JvmField val isTeamPlan: Boolean = false,
+)

@@ -1,0 +1,13 @@
+// The app's own staff member row (table "staff") as the team screens list it.
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class StaffMember(
+    @JvmField val id: String,
+    @SerialName("display_name") @JvmField val displayName: String = "",
+    @SerialName("is_active") @JvmField val isActive: Boolean = true,
+    @SerialName("user_id") @JvmField val userId: String? = null,
+)

@@ -1,0 +1,125 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class UsageViewModel(
+    private val store: BillingRepository,
+    session: SessionSyncManager,
+    preferences: PreferencesStore,
+) : BaseViewModel() {
+    /**
+     * Must be assigned before anything reads it, or access throws.
+     */
+    lateinit var selectedId: String
+
+    val sessionData = session.state
+    val agentConfig = preferences.agentConfig
+    private val requestFlow = MutableLoadingFlow(1, 5)
+    val requestFlow2 = requestFlow.asSharedFlow()
+
+    private val usageFlow = kotlinx.coroutines.flow.MutableStateFlow<SalonUsage?>(null)
+    val usageFlow2 = usageFlow.asStateFlow()
+
+    private val isLoadingFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val isLoadingFlow2 = isLoadingFlow.asStateFlow()
+
+    private val errorFlow = kotlinx.coroutines.flow.MutableStateFlow<Throwable?>(null)
+    val errorFlow2 = errorFlow.asStateFlow()
+
+    private val snapshotFlow = MutableLoadingFlow(1, 5)
+    val snapshotFlow2 = snapshotFlow.asSharedFlow()
+
+    /**
+     * Seeded from the cached "usage-snapshot" entry so a value can show before any fetch
+     * completes.
+     */
+    private val snapshotStateFlow = kotlinx.coroutines.flow.MutableStateFlow(
+        store.cache.read(
+            SalonUsage.serializer(),
+            "usage-snapshot",
+            null,
+        ),
+    )
+    val snapshotStateFlow2 = snapshotStateFlow.asStateFlow()
+
+    /**
+     * Starts from cached entitlements rather than empty, for the same reason.
+     */
+    private val planFlow = kotlinx.coroutines.flow.MutableStateFlow(store.loadCachedEntitlements())
+    val planFlow2 = planFlow.asStateFlow()
+
+    private val priceFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val priceFlow2 = priceFlow.asStateFlow()
+    /**
+     * Three independent launches; each load runs concurrently and one failing does not stop the
+     * others.
+     */
+    fun start() {
+        viewModelScope.launch { fetchSnapshot() }
+        viewModelScope.launch { loadPlan() }
+        viewModelScope.launch { loadUpdating() }
+    }
+
+    fun sync(callback: (SalonUsage) -> Unit) {
+        // Ignores a new sync while one is loading, so calls during a load are dropped, not queued.
+        if (isLoadingFlow.value) return
+        viewModelScope.launch {
+            syncUsageWith(callback)
+        }
+    }
+
+    // The loads that start() launches (missing from the first commit): each writes its own flow,
+    // and a failure lands in errorFlow instead of stopping the others.
+    private suspend fun fetchSnapshot() {
+        isLoadingFlow.value = true
+        try {
+            usageFlow.value = store.fetchUsageSnapshot() ?: usageFlow.value
+        } catch (e: Exception) {
+            errorFlow.value = e
+        } finally {
+            isLoadingFlow.value = false
+        }
+    }
+
+    private suspend fun loadPlan() {
+        try {
+            planFlow.value = store.fetchEntitlements()
+        } catch (e: Exception) {
+            errorFlow.value = e
+        }
+    }
+
+    // Refreshes the status screen's snapshot; priceFlow says a refresh is under way.
+    private suspend fun loadUpdating() {
+        priceFlow.value = true
+        try {
+            val usage = store.fetchUsageSnapshot()
+            if (usage != null) {
+                snapshotStateFlow.value = usage
+                snapshotFlow.tryEmit(usage)
+            }
+        } catch (e: Exception) {
+            errorFlow.value = e
+        } finally {
+            priceFlow.value = false
+        }
+    }
+
+    private suspend fun syncUsageWith(callback: (SalonUsage) -> Unit) {
+        isLoadingFlow.value = true
+        errorFlow.value = null
+        try {
+            val usage = store.fetchUsageSnapshot() ?: return
+            usageFlow.value = usage
+            snapshotStateFlow.value = usage
+            callback(usage)
+        } catch (e: Exception) {
+            errorFlow.value = e
+        } finally {
+            isLoadingFlow.value = false
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's PointerInputEventHandler (no Compose artifact is served): the suspend
+// handler a pointerInput modifier runs in its pointer input scope.
+package androidx.compose.ui.input.pointer
+
+fun interface PointerInputEventHandler {
+    suspend operator fun Any?.invoke()
+}

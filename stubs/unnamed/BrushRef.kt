@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics' Brush as Tint names it.
+package unnamed
+
+interface BrushRef

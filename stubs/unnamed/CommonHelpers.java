@@ -1,0 +1,14 @@
+// Stand-in for a minified class that merges several libraries' helpers; here the last step of a
+// Kotlin data class's generated toString: the final long field, then the closing text.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static String appendClosing(long value, String closing, StringBuilder builder) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's CompositionContext as Tint names it.
+package unnamed
+
+interface CompositionContextRef

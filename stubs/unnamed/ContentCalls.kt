@@ -1,0 +1,9 @@
+// Stand-in for Compose's inline content call of a layout: composes the content with its flags.
+package unnamed
+
+object ContentCalls {
+    @JvmStatic
+    fun invokeContent(changed: Int, content: BinaryFunction, composer: Composer, isLayout: Boolean) {
+        content.invoke(composer, changed)
+    }
+}

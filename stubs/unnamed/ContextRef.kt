@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's reference a ReferenceHolder keeps (a composition context).
+package unnamed
+
+interface ContextRef

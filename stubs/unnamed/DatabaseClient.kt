@@ -1,0 +1,26 @@
+// Stand-in for supabase-kt's postgrest table access as the minified account code reaches it:
+// DatabaseClient.from(client, table) is client.from(table); QueryModifiers and FilterBuilder collect
+// the request's body and filters, and QueryExecutor sends them through the real postgrest update.
+package unnamed
+
+import io.github.jan.supabase.SupabaseClient
+
+object DatabaseClient {
+    @JvmStatic
+    fun from(client: SupabaseClient, table: String): TableAccess = TableAccess(client, table)
+}
+
+class TableAccess(client: SupabaseClient, @JvmField val table: String) {
+    @JvmField val db: PostgrestAccess = PostgrestAccess(client)
+    // The database schema the table lives in.
+    @JvmField val schema: String = "public"
+}
+
+class PostgrestAccess(@JvmField val client: SupabaseClient) {
+    @JvmField val connection: PostgrestConnection = PostgrestConnection()
+}
+
+// Postgrest's settings: how property names become column names (as written here).
+class PostgrestConnection {
+    @JvmField val schema: SchemaRef = SchemaRef.NONE
+}

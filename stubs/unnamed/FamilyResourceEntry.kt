@@ -1,0 +1,4 @@
+// Stand-in for androidx.core's FontResourcesParserCompat.FamilyResourceEntry: a parsed font family.
+package unnamed
+
+interface FamilyResourceEntry

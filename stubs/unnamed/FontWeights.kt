@@ -1,0 +1,9 @@
+// Stand-in for Compose text's FontWeight values the screens name (as their weight numbers).
+package unnamed
+
+object FontWeights {
+    @JvmField val normal: Any = 400
+    @JvmField val medium: Any = 500
+    @JvmField val semiBold: Any = 600
+    @JvmField val bold: Any = 700
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Modifier.pointerInput: the handler and its keys are kept on the chain;
+// the stand-in sends no pointer events (clicks and typing go through semantics).
+package unnamed
+
+object PointerInputs {
+    @JvmStatic
+    fun pointerInput(modifier: UiModifier, key: Any?, handler: Any?): UiModifier = UiOps.other(modifier, "pointerInput", key, handler)
+
+    @JvmStatic
+    fun pointerInputWithKeys(modifier: UiModifier, key1: Any?, key2: Any?, handler: Any?): UiModifier =
+        UiOps.other(modifier, "pointerInput", key1, key2, handler)
+}

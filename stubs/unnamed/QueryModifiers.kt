@@ -1,0 +1,10 @@
+// Stand-in for supabase-kt's postgrest request builder as the minified account code fills it: the
+// schema, the body to write and the filters (column -> ["op.value", ...]) that FilterBuilder adds.
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+
+class QueryModifiers(@JvmField val tableSchema: String, @JvmField val conversion: SchemaRef, flags: Int) {
+    @JvmField var body: JsonElement? = null
+    @JvmField val filters: LinkedHashMap<String, List<String>> = LinkedHashMap()
+}

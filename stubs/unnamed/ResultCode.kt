@@ -1,0 +1,4 @@
+// Stand-in for a result code value class (an Int).
+package unnamed
+
+data class ResultCode(@JvmField val value: Int)

@@ -1,0 +1,23 @@
+// Stand-in for a minified class that merges several libraries' pieces; here: the upload options
+// lambda that storage-kt's upload takes (kind 3: overwrite an existing file, upsert = true).
+package unnamed;
+
+import io.github.jan.supabase.storage.UploadOptionBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ShapeDefaults implements Function1<UploadOptionBuilder, Unit> {
+    public final int kind;
+
+    public ShapeDefaults(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(UploadOptionBuilder options) {
+        if (kind == 3) {
+            options.setUpsert(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the row store a ScopedContextHolder writes through: insertAll keeps the rows in
+// order and answers a pending result that completes with how many were added.
+package unnamed
+
+class Store {
+    private val rows = ArrayList<Any?>()
+
+    fun insertAll(items: List<Any?>): PendingResultImpl {
+        val pending = PendingResultImpl()
+        synchronized(rows) { rows.addAll(items) }
+        pending.result.complete(items.size)
+        return pending
+    }
+
+    fun all(): List<Any?> = synchronized(rows) { ArrayList(rows) }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's String.trimIndent.
+package unnamed
+
+object TextTrim {
+    @JvmStatic
+    fun trimIndent(text: String): String = text.trimIndent()
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeUsage.
+package unnamed
+
+enum class TypeUsage { SUPERTYPE, COMMON }

@@ -1,0 +1,22 @@
+// Stand-in for Compose helpers under this minified name: materialize (ComposedModifierKt),
+// clickable (foundation) and the pointer-input loop that runs a gesture block again after each end.
+package unnamed
+
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+
+object UiHelpers {
+    @JvmStatic
+    fun materialize(composer: Any?, modifier: Any?): Modifier = UiOps.materialize(composer, modifier)
+
+    @JvmStatic
+    fun clickable(modifier: Any?, enabled: Boolean, label: String?, role: Any?, onClick: Any?, mask: Int): Modifier =
+        Modifiers.clickable(modifier, enabled, label, role, onClick, mask)
+
+    /** awaitEachGesture: runs the block for one gesture after another while the caller is active. */
+    @JvmStatic
+    suspend fun repeatGestures(node: StateSource, loop: suspend (GesturePointerScope) -> Unit) {
+        val scope = node as GesturePointerScope
+        while (currentCoroutineContext().isActive) loop.invoke(scope)
+    }
+}

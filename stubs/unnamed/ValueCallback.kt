@@ -1,0 +1,26 @@
+// Stand-in for a minified one-argument lambda class that many files share (a value callback told
+// apart by kind): the base hands the value on to its target function; subclasses in Effects.kt's
+// screens (SubmitAction, SemanticsLabel, ValueChangeHandler, SelectionApplier) do their own work.
+package unnamed
+
+open class ValueCallback(@JvmField val target: Any?, @JvmField val kind: Byte) : UnaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        (target as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(value)
+        return Unit
+    }
+
+    companion object {
+        /** Runs a no-argument action of any of the shapes the minified files give it. */
+        @JvmStatic
+        fun runAction(action: Any?) {
+            when (action) {
+                is kotlin.jvm.functions.Function0<*> -> action.invoke()
+                is Runnable -> action.run()
+                is ActionCallback2 -> action.getValue2()
+                null -> {}
+                else -> throw IllegalArgumentException("Not an action: $action")
+            }
+        }
+    }
+}

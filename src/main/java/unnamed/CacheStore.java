@@ -98,6 +98,12 @@ public final class CacheStore {
         changed();
     }
 
+    /** Drops every cached value (sign-out: nothing of the last user may be read offline). */
+    public void clear() {
+        entries.clear();
+        changed();
+    }
+
     /** Drops the cached chat threads ("nomi.chat/<id>") whose ids are not among the given ones. */
     public void retainChats(Collection<String> ids) {
         HashSet<String> keep = new HashSet<>();

@@ -40,6 +40,10 @@ public final class PluralForms {
         return plural(count, one, few, many);
     }
 
+    public static String pick(int count, String one, String few, String many) {
+        return plural(count, one, few, many);
+    }
+
     /** A new id for a row made on the device (sent to the server as is), a random UUID. */
     public static String randomId() {
         return UUID.randomUUID().toString();

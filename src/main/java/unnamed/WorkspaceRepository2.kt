@@ -15,7 +15,7 @@ import kotlinx.serialization.json.put
 
 class WorkspaceRepository2(
     private val database: SupabaseClient,
-    private val store: WorkspaceStorage,
+    val store: WorkspaceStorage,
 ) {
     suspend fun loadWorkspace(userId: String): Workspace? {
         // Reads only the current value of the key; the flow is not kept open.

@@ -58,4 +58,11 @@ class WorkspaceStorage(context: Context) {
     }
 
     suspend fun saveString(key: String, value: String) = putString(key, value)
+
+    /** Removes every entry whose key starts with [prefix] (e.g. all per-user workspace copies). */
+    suspend fun removeValuesWithPrefix(prefix: String) {
+        dataStore.edit { prefs ->
+            prefs.asMap().keys.filter { it.name.startsWith(prefix) }.forEach { prefs.remove(it) }
+        }
+    }
 }

@@ -16,7 +16,7 @@ internal class AuthFlowUseCase(
 ) {
     var lastInput: String? = null
     val scope = CoroutineScope(SupervisorJob() + u62.a)
-    private val state = MutableStateFlow<AuthUiState>(AuthUiState.Idle)
+    val state = MutableStateFlow<AuthUiState>(AuthUiState.Idle)
     val uiState: StateFlow<AuthUiState> = state.asStateFlow()
     private val confirmations = Channel<ConfirmationRequest>(Channel.CONFLATED)
     val confirmationEvents: Flow<ConfirmationRequest> = confirmations.receiveAsFlow()

@@ -59,7 +59,7 @@ class ClientDetailsViewModel2(
         val activeConstraint = permissionsSource.getLocation()?.isActive() ?: false
         val location = permissionsSource.getLocation()
         val faceHints = bookingsSource.cache.get(
-            FaceMapRepository.faceHintsSerializer,
+            FaceMapRepository.hintsSerializer,
             "face-hints",
             clientId
         ) ?: emptyList()

@@ -10,6 +10,8 @@ import java.time.Instant
 import java.util.Locale
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
@@ -707,6 +709,30 @@ class FaceMapRepository(
             }
         }
         return result
+    }
+
+    // The client's procedures as the "face-map" cache holds them now and after every write, so
+    // saves, edits, deletes and reloads reach an open screen without asking again.
+    fun observeProcedures(clientId: String): kotlinx.coroutines.flow.Flow<List<FaceProcedure>> =
+        cache.observe(CachedProcedures.serializer(), "face-map", clientId)
+            .map { it?.procedures ?: emptyList() }
+
+    private val reloading = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    // Follows the change signals (syncLocks) while userId stays signed in: each signalled client's
+    // procedures are reloaded from the server, so a local delete is replaced by what the server
+    // holds. One follower at a time; a later call while one runs returns at once.
+    suspend fun observeConflictState(userId: String) {
+        if (!reloading.compareAndSet(false, true)) return
+        try {
+            syncLocks.takeWhile { authSession.state.value.userId == userId }.collect { clientId ->
+                val organizationId = authSession.state.value.token() ?: return@collect
+                // A failed reload keeps the cached copy and waits for the next signal.
+                runCatching { loadClientProcedures(organizationId, clientId) }
+            }
+        } finally {
+            reloading.set(false)
+        }
     }
 
     companion object {

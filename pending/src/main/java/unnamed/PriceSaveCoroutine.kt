@@ -41,11 +41,11 @@ class PriceSaveCoroutine(
 
                 val result = runCatching {
                     // Only failure is reported. A successful save shows nothing.
-                    owner.bookingRepository.savePrimaryPhone(booking.id, number, amount)
+                    owner.clientApi.updateServicePrice(booking.id, number, amount)
                 }
 
                 result.onFailure {
-                    owner.sendError(
+                    owner.submitRequest(
                         "Не получилось",
                         "Цена не сохранилась. Попробуйте ещё раз.",
                         true,

@@ -253,8 +253,8 @@ public abstract class SalonStaffKt {
 				orgName = salonOrProfileOr.organizationName;
 			} else {
 				Identity identity = (Identity) pendingRequest.getValue();
-				IdentityProfile profile;
-				if (identity != null && (profile = identity.profile) != null) {
+				WorkspaceContent profile;
+				if (identity != null && (profile = identity.content) != null) {
 					orgName = profile.name;
 				} else {
 					orgName = null;
@@ -271,8 +271,8 @@ public abstract class SalonStaffKt {
 				}
 			} else {
 				Identity identity = (Identity) pendingRequest.getValue();
-				IdentityProfile profile;
-				if (identity != null && (profile = identity.profile) != null) {
+				WorkspaceContent profile;
+				if (identity != null && (profile = identity.content) != null) {
 					orgCity = profile.city;
 				} else {
 					orgCity = null;

@@ -114,7 +114,7 @@ class TeamInviteService(
             runCatching {
                 client.postgrest.rpc("set_active_organization", JsonObject(mapOf("p_organization_id" to JsonPrimitive(orgId))))
             }
-            profileSync.save(Workspace(orgId, user.id, inviterName))
+            profileSync.saveWorkspace(JoinedOrganization(orgId, user.id, inviterName))
         }
         auth.refreshIfNeeded()
     }

@@ -13,14 +13,14 @@ class SessionCleaner internal constructor(
         // Each step's failure is swallowed so one failing step cannot stop the rest of the
         // cleanup.
         steps.forEach { runCatching { it.run() } }
-        preferences.removeValue("nomi.onboarding-draft.v1", null)
+        preferences.savePair("nomi.onboarding-draft.v1", null)
         preferences.removeValuesWithPrefix("nomi.client-card.")
         workspaceStore.store.removeValuesWithPrefix("nomi.workspace.")
         cache.clear()
         analytics.clearPending()
         // The session is cleared only after caches and stored values, so removal of those keys
         // runs even if that is interrupted earlier.
-        session.clearSession()
-        localStore.storage.removeValue("nomi.local-workspace.v1", null)
+        session.refreshSession()
+        localStore.store.savePair("nomi.local-workspace.v1", null)
     }
 }

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/** The app's in-memory cache of fetched values by key, observed as a flow (empty after sign-out). */
+class CacheProvider(private val context: Context) {
+    private val entriesState = MutableStateFlow<Map<String, String>>(emptyMap())
+    val cache: StateFlow<Map<String, String>> = entriesState.asStateFlow()
+
+    fun put(key: String, value: String) = entriesState.update { it + (key to value) }
+
+    fun clear() { entriesState.value = emptyMap() }
+}

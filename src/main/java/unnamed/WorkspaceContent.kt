@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The salon profile held in the local workspace: the four fields a salon edit can change without an
+ * organization (see [FieldKind]); empty until set.
+ */
+@Serializable
+data class WorkspaceContent(
+    @JvmField val name: String = "",
+    @JvmField val city: String = "",
+    @JvmField val address: String = "",
+    @JvmField val phone: String = "",
+) {
+    /** The stored text with surrounding whitespace removed, as edits are saved trimmed. */
+    fun normalized(): WorkspaceContent =
+        WorkspaceContent(name.trim(), city.trim(), address.trim(), phone.trim())
+
+    /** A copy with the field of [kind] set to [value]. */
+    fun with(kind: FieldKind, value: String): WorkspaceContent = when (kind) {
+        FieldKind.Name -> copy(name = value)
+        FieldKind.City -> copy(city = value)
+        FieldKind.Address -> copy(address = value)
+        FieldKind.Phone -> copy(phone = value)
+    }
+}

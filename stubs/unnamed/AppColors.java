@@ -68,6 +68,11 @@ public class AppColors extends Palette {
     public final long b;
     public final long f;
     public final long e;
+    // The sign-in screens' slots: h primary text and links, t / r / p the weak / fair / strong password meter.
+    public final long h;
+    public final long t;
+    public final long r;
+    public final long p;
     public final long iconColor;
     public final long ghostTextColor;
     public final long textDisabled;
@@ -163,6 +168,10 @@ public class AppColors extends Palette {
         this.b = scheme.get("background");
         this.f = scheme.get("text");
         this.e = scheme.get("muted");
+        this.h = scheme.get("text");
+        this.t = scheme.get("danger");
+        this.r = scheme.get("warning");
+        this.p = scheme.get("success");
         this.iconColor = scheme.get("accent");
         this.ghostTextColor = scheme.get("disabled");
         this.textDisabled = scheme.get("disabled");

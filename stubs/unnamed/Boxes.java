@@ -10,4 +10,9 @@ public final class Boxes {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: a node with the modifier (a bar, a dot). */
+    public static void Box(Object modifier, Composer composer, int changed) {
+        UiOps.node(composer, 0x7e65, modifier, null, null);
+    }
 }

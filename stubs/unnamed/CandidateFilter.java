@@ -77,4 +77,9 @@ public final class CandidateFilter {
     public static boolean isEligible(Candidate change) {
         return !change.consumed && !change.previousPressed && change.pressed;
     }
+
+    // androidx.datastore's Context.dataStoreFile(name): the file a DataStore keeps under files/datastore.
+    public static java.io.File from(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
 }

@@ -15,7 +15,14 @@ public enum ColorToken {
     TIME_SELECTED_CONTAINER("primaryContainer"),
     TIME_UNSELECTED_CONTAINER("surfaceContainerHighest"),
     TIME_SELECTED_CONTENT("onPrimaryContainer"),
-    TIME_UNSELECTED_CONTENT("onSurface");
+    TIME_UNSELECTED_CONTENT("onSurface"),
+    // A filled control's roles (ColorTokenKeys names them): container, content, accent, and the
+    // disabled roles, which the control shows at 0.38 alpha.
+    CONTROL_CONTAINER("primary"),
+    CONTROL_CONTENT("onPrimary"),
+    CONTROL_ACCENT("primaryContainer"),
+    CONTROL_DISABLED_CONTAINER("onSurface"),
+    CONTROL_DISABLED_CONTENT("onSurface");
 
     public final String role;
 

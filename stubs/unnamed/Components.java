@@ -17,4 +17,10 @@ public final class Components {
     public static void Text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
         UiOps.text(composer, String.valueOf(text), modifier, style);
     }
+
+    // The app's annotated text composable: a text node with the annotated string's text.
+    public static void AnnotatedText(Object text, Object modifier, Object style, Object colorRole, long color, int maxLines,
+            Object composer, int changed, int defaults) {
+        UiOps.text(composer, String.valueOf(text), modifier, style);
+    }
 }

@@ -683,6 +683,34 @@ public class Composer {
     public final ScopeUpdateScope u() { return endRestartGroup(); }
     public final void e0(int key) { startReplaceGroup(key); }
     public final void q(boolean isNode) { end(isNode); }
+    public final void b0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+
+    // ---- CompositionLocalProvider as SharedUtils' compiled form (ProvideRow / ProvideRows) writes it ----
+    // providersInvalid stack (x), providersInvalid (w), forced recomposition (y), provider updates
+    // while inserting (J), the provider cache (K), the reader's slot cursor (l) and the reader (G).
+    public final iq3 x = new iq3();
+    public boolean w;
+    public boolean y;
+    public boolean J;
+    public LocalMap K;
+    public int l;
+    public final rl7 G = new rl7();
+
+    public final void a0(int key, Object dataKey) { startGroup(key, dataKey); }
+
+    /** start(key, objectKey, kind, data): a group; with a LocalMap as data, the locals in force inside it. */
+    public final void Y(int key, int kind, Object dataKey, Object data) {
+        if (data instanceof LocalMap) {
+            Frame f = open(key, dataKey, false, true);
+            f.locals = (LocalMap) data;
+            sync();
+        } else {
+            startGroup(key, dataKey);
+        }
+    }
+
+    /** recordProviderUpdate(providers): the group opened by Y already carries them here. */
+    public final void N(LocalMap providers) { }
     public final void Z() { startDefaults(); }
     public final void r() { endDefaults(); }
     public final boolean B() { return getDefaultsInvalid(); }

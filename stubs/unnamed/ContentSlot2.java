@@ -20,6 +20,14 @@ public final class ContentSlot2 {
     private ContentSlot2() {
     }
 
+    // Also an activity-result contract (ActivityResultContracts) under this name, as the knowledge
+    // screens build one: kind 0 picks files (OpenMultipleDocuments), kind 1 photos (PickVisualMedia).
+    public byte contractKind;
+
+    public ContentSlot2(byte contractKind) {
+        this.contractKind = contractKind;
+    }
+
     public static void LaunchedEffect(Object block, Composer composer, Object key) {
         EffectRuntime.launchedEffect(block, composer, key);
     }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.firstOrNull
 
 @Suppress("UNCHECKED_CAST")
 fun Job.join(completion: Continuation<*>): Any? {
@@ -36,5 +37,12 @@ fun kotlinx.coroutines.flow.Flow<*>.collect(collector: kotlinx.coroutines.flow.F
 fun kotlinx.coroutines.flow.FlowCollector<*>.emit(value: Any?, completion: Continuation<*>): Any? {
     val target = this as kotlinx.coroutines.flow.FlowCollector<Any?>
     val call: suspend () -> Any? = { target.emit(value) }
+    return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/** awaitFirstOrNull(flow, this): kotlinx's firstOrNull on the flow, run with the given continuation. */
+@Suppress("UNCHECKED_CAST")
+fun awaitFirstOrNull(flow: kotlinx.coroutines.flow.Flow<*>, completion: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { flow.firstOrNull() }
     return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -30,6 +30,16 @@ public final class DrawCanvas {
         scope.operations.add("translate(" + dx + ", " + dy + ")");
     }
 
+    // canvas.save() under the name LineChartPainter calls it.
+    public void apply() {
+        save();
+    }
+
+    // DrawTransform.clipRect(left, top, right, bottom, clipOp).
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        scope.operations.add("clipRect(" + left + ", " + top + ", " + right + ", " + bottom + ")");
+    }
+
     // clipRect(rect) with a Compose Rect.
     public static void clipRect(DrawCanvas canvas, Object rect) {
         canvas.scope.operations.add("clipRect(" + rect + ")");

@@ -38,6 +38,19 @@ public class DrawScope2 {
         return this;
     }
 
+    // withTransform as LineChartPainter's compiled form spells it: save() reads the draw context's
+    // size (put back by StringUtils.restore), clipState() is its canvas (apply() saves it), and
+    // canvas is also the transform that clips.
+    public final DrawCanvas canvas = new DrawCanvas(this);
+
+    public long save() {
+        return packedSize;
+    }
+
+    public DrawCanvas clipState() {
+        return canvas;
+    }
+
     private static void record(DrawScope2 scope, String operation, Object... values) {
         StringBuilder sb = new StringBuilder(operation).append('(');
         for (int i = 0; i < values.length; i++) {

@@ -44,4 +44,10 @@ public final class ErrorReporter {
     public void report(android.content.Context context, Throwable error) {
         android.util.Log.e("ErrorReporter", "Error in composition effect coroutine", error);
     }
+    /** An error handed on without a context (a failed background job): written to the log with its trace. */
+    public void report(Throwable error) {
+        if (reported.compareAndSet(false, true)) {
+            android.util.Log.e("ErrorReporter", "Unhandled error", error);
+        }
+    }
 }

@@ -20,6 +20,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require(...) failing: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

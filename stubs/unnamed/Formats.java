@@ -10,4 +10,9 @@ public class Formats {
     public Formats(Json json) {
         this.json = json;
     }
+
+    /** decodeFromJsonElement(deserializer, element), as the dashboard cards call it. */
+    public Object a(kotlinx.serialization.DeserializationStrategy deserializer, kotlinx.serialization.json.JsonElement element) {
+        return json.decodeFromJsonElement(deserializer, element);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class FunctionRef implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+public class FunctionRef implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, CallableReference {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     public final int arity;

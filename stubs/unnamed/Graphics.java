@@ -11,4 +11,9 @@ public final class Graphics {
     public static Modifier clip(Object modifier, Object shape) {
         return UiOps.clip(modifier, shape);
     }
+
+    /** Animatable(initial) of a Float: the stand-in's bi. */
+    public static bi animatable(float initial) {
+        return new bi(initial);
+    }
 }

@@ -24,6 +24,10 @@ public final class HashMixer {
         return step(hash, multiplier, value);
     }
 
+    public static int combine(int hash, int multiplier, java.util.Map value) {
+        return step(hash, multiplier, value);
+    }
+
     public static int hashString(int hash, int multiplier, String value) {
         return step(hash, multiplier, value);
     }

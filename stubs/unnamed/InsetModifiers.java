@@ -11,6 +11,10 @@ public final class InsetModifiers {
         return UiOps.other(modifier, "imePadding");
     }
 
+    public static Modifier systemBarsPadding(Object modifier) {
+        return UiOps.other(modifier, "systemBarsPadding");
+    }
+
     public static Modifier navigationBarsPadding(Object modifier) {
         return UiOps.other(modifier, "navigationBarsPadding");
     }

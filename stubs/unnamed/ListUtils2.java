@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's MutableCollection.addAll(Iterable) (kotlin.collections) under another
-// minified name: hands on to CollectionsKt.
+// minified name: hands on to CollectionsKt; also androidx.datastore's preferencesDataStoreFile (load).
 package unnamed;
 
 import java.util.Collection;
@@ -10,5 +10,10 @@ public final class ListUtils2 {
 
     public static boolean addAll(Collection target, Iterable items) {
         return kotlin.collections.CollectionsKt.addAll(target, items);
+    }
+
+    // androidx.datastore's Context.preferencesDataStoreFile(name): the preferences DataStore's file.
+    public static java.io.File load(android.content.Context context, String name) {
+        return CandidateFilter.from(context, name + ".preferences_pb");
     }
 }

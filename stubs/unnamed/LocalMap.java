@@ -49,13 +49,28 @@ public class LocalMap {
         return values.containsKey(local);
     }
 
+    // The empty map, containsKey and put (g) under the names SharedUtils' compiled provider uses.
+    public static final LocalsMap c0 = EMPTY;
+
+    public boolean containsKey(Object local) {
+        return values.containsKey(local);
+    }
+
+    public LocalsMap g(Object local, Object value) {
+        return plus(local, value);
+    }
+
     /** The value of local here, or its default. */
     public Object get(Object local) {
         return read(this, local);
     }
 
     static Object read(LocalMap map, Object local) {
-        if (map != null && map.values.containsKey(local)) return map.values.get(local);
+        if (map != null && map.values.containsKey(local)) {
+            Object v = map.values.get(local);
+            // A provider's value holder (or8) reads as its value.
+            return v instanceof or8 ? ((or8) v).value : v;
+        }
         if (local instanceof LocalProvider) return ((LocalProvider) local).defaultValue();
         return null;
     }

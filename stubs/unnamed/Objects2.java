@@ -42,4 +42,17 @@ public final class Objects2 {
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // The app's "write on WhatsApp" action: opens wa.me with the number's digits in a new task; a
+    // missing app or browser is ignored, as the dial and SMS actions beside it do.
+    public static void open(android.content.Context context, String phone) {
+        String digits = phone.replaceAll("[^0-9]", "");
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://wa.me/" + digits));
+        try {
+            context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException ignored) {
+            // No app can open it.
+        }
+    }
 }

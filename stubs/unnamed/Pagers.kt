@@ -12,6 +12,19 @@ object Pagers {
             val count = (pageCount.invoke() as Number).toInt()
             page.value = target.coerceIn(0, maxOf(count - 1, 0))
         }
+
+        /** scrollToPage(page, offset, this) as the compiled state machines call it: the move is
+         * immediate, so it never suspends; the stand-in has no page offsets. */
+        @Suppress("UNUSED_PARAMETER")
+        fun scrollToPage(target: Int, pageOffset: Int, completion: kotlin.coroutines.Continuation<*>?): Any? {
+            scrollToPage(target)
+            return Unit
+        }
+
+        /** The pager's layout as far as callers read it: how many pages it has. */
+        fun layoutInfo(): LayoutInfo = LayoutInfo((pageCount.invoke() as Number).toInt())
+
+        class LayoutInfo(@JvmField val pageCount: Int)
     }
 
     @JvmStatic

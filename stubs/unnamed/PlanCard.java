@@ -83,4 +83,17 @@ public final class PlanCard {
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return (ViewModelStoreOwner) ViewTreeOwners.find(view, "view_tree_view_model_store_owner", ViewModelStoreOwner.class);
     }
+
+    // The app's avatar under its minified name c (name, modifier, size, image, with Kotlin's default
+    // mask): a round node of the given size showing the name's initials.
+    public static void c(String name, Object modifier, float size, Object image, Object composer, int changed, int defaults) {
+        StringBuilder initials = new StringBuilder();
+        for (String part : (name == null ? "" : name.trim()).split("\\s+")) {
+            if (!part.isEmpty() && initials.length() < 2) {
+                initials.appendCodePoint(part.codePointAt(0));
+            }
+        }
+        UiOps.node(composer, 0x7e64, (defaults & 2) != 0 ? null : modifier, initials.toString().toUpperCase(), () -> {
+        });
+    }
 }

@@ -43,6 +43,11 @@ public class RecomposeScope {
         this.updateBlock = restart;
     }
 
+    /** updateScope(restart) under its minified name. */
+    public final void e(Object restart) {
+        updateScope(restart);
+    }
+
     /** The composer that composes this scope. */
     public Composer getOwner() {
         return composer;

@@ -75,6 +75,21 @@ public class RenderScope extends TextStyleSpec {
                 style.textAlign, (mask & 64) != 0 ? style.lineHeight : lineHeight, (mask & 128) != 0 ? style.platformStyle : platformStyle, 0);
     }
 
+    // TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+    // platformStyle) under its minified name, with Compose's own default mask (a set bit keeps the
+    // style's value: bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign,
+    // 17 lineHeight, 19 platformStyle).
+    public static RenderScope a(RenderScope style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, Object platformStyle, int mask) {
+        int align = textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).value
+                : textAlign instanceof Integer ? (Integer) textAlign : style.textAlign;
+        return new RenderScope((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 32) != 0 ? style.fontFamily : fontFamily,
+                style.fontFeatureSettings, (mask & 128) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 32768) != 0 ? style.textAlign : align, (mask & 131072) != 0 ? style.lineHeight : lineHeight,
+                (mask & 524288) != 0 ? style.platformStyle : platformStyle, 0);
+    }
+
     // TextStyle.merge(color, fontSize, letterSpacing, fontWeight, lineHeight): unspecified values keep the
     // style's own (Color.Unspecified, TextUnit 0).
     public static RenderScope e(RenderScope style, long color, long fontSize, long letterSpacing, int fontWeight, long lineHeight,

@@ -25,4 +25,9 @@ public final class ScrollModifiers {
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled, int mask) {
         return UiOps.other(modifier, "verticalScroll", state);
     }
+
+    /** Modifier.horizontalScroll(state, enabled, flingBehavior, reverseScrolling): marks the node as scrolling sideways. */
+    public static Modifier horizontalScroll(Object modifier, Object state, boolean enabled, boolean reverseScrolling) {
+        return UiOps.other(modifier, "horizontalScroll", state);
+    }
 }

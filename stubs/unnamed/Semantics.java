@@ -32,4 +32,8 @@ public final class Semantics {
     public static void setMode(SemanticsReceiver receiver, int mode) {
         receiver.set("LiveRegion", mode);
     }
+    // Where this node comes in accessibility traversal among its siblings (lower first).
+    public static void setTraversalIndex(SemanticsReceiver receiver, float index) {
+        receiver.set("TraversalIndex", index);
+    }
 }

@@ -53,4 +53,29 @@ public final class StateCollector {
         }
         return bundle;
     }
+
+    /**
+     * The referral screens' share to a messenger: opens the messenger's share link in whatever app
+     * handles it. The event names the channel for analytics, which has no tracker here; a device
+     * with no app for the link gets an error message instead.
+     */
+    public static void share(HapticHelper haptics, Object viewModel, ClientEntries messages, android.content.Context context,
+                             String event, String url) {
+        haptics.performContextClick();
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            messages.showError("Не удалось открыть ссылку", null);
+        }
+    }
+
+    /** share under another minified name. */
+    public static void sendShare(HapticHelper haptics, Object viewModel, ClientEntries messages, android.content.Context context,
+                                 String event, String url) {
+        share(haptics, viewModel, messages, context, event, url);
+    }
 }

@@ -74,4 +74,17 @@ public final class StringUtils {
     public static String appendAndBuild(StringBuilder builder, Object last, String end) {
         return BuilderUtils.finish(builder, last, end);
     }
+
+    /**
+     * kotlinx.serialization's JsonObjectBuilder.put(key, String) on the builder's map: stores the
+     * value as a JSON string under the key and hands back the element it replaced.
+     */
+    public static Object getField(String value, String key, java.util.Map map) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    // The end of withTransform: the canvas restored (the draw context's size never changes here).
+    public static void restore(DrawScope2 scope, long size) {
+        scope.canvas.restore();
+    }
 }

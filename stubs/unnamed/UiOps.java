@@ -158,7 +158,7 @@ public final class UiOps {
     // ---- shapes ----
 
     // RoundedCornerShape / CircleShape / RectangleShape (see unnamed.CornerShape, which holds the corners).
-    public static final class CornerShape extends unnamed.CornerShape {
+    public static final class CornerShape extends unnamed.CornerShape implements az6 {
         public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
             super(topStart, topEnd, bottomEnd, bottomStart, percent);
         }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public interface VisualTransformation {
+    // VisualTransformation.None: the text as typed.
+    VisualTransformation NONE = new VisualTransformation() {
+    };
+
     default String transform(String text) {
         return text;
     }

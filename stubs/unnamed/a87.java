@@ -1,5 +1,6 @@
 // Stand-in for a minified class of outlined helpers: b and d are a data class's hash step
-// ((hash + field's hash) * multiplier, see HashMixer), i is `"" + value + suffix`.
+// ((hash + field's hash) * multiplier, see HashMixer), i is `"" + value + suffix`, p checks three
+// arguments for null.
 package unnamed;
 
 public final class a87 {
@@ -14,6 +15,12 @@ public final class a87 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** builder.append(reflection's class name of type).toString(), as the Json-only serializers word it. */
+    public static String h(br6 reflection, Class type, StringBuilder builder) {
+        builder.append(reflection.className(type));
+        return builder.toString();
+    }
+
     public static String i(String suffix, Object value) {
         return value + suffix;
     }
@@ -24,5 +31,22 @@ public final class a87 {
 
     public static String i(String suffix, int value) {
         return value + suffix;
+    }
+
+    /** The hour of a minute-of-day count, wrapped: value / per % wrap (boxed). */
+    public static Integer f(int value, int per, int wrap) {
+        return value / per % wrap;
+    }
+
+    /** prefix + first + middle + second + suffix, as the outlined string templates build it. */
+    public static String g(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    // Kotlin's parameter null checks for three arguments at once: each must be given.
+    public static void p(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
     }
 }

@@ -18,4 +18,19 @@ public final class as3 {
     public static boolean B(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /**
+     * The day timeline's group flush: each booking of the closed overlap group (fy5 of booking and
+     * column) goes into groups as a PositionedBooking sharing the group's column count; the group and
+     * its column ends start again empty.
+     */
+    public static void G(ao6 group, ao6 columnEnds, java.util.List groups) {
+        int columns = ((java.util.List) columnEnds.X).size();
+        for (Object member : (java.util.List) group.X) {
+            fy5 pair = (fy5) member;
+            groups.add(new PositionedBooking((SalonBooking) pair.X, ((Number) pair.Y).intValue(), columns));
+        }
+        group.X = new java.util.ArrayList<>();
+        columnEnds.X = new java.util.ArrayList<>();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // by id. 8 and 9 (SettingsItem's long click and click): a haptic tick, then the caller's callback.
 public final class bt implements ValueHolder5 {
     public final HapticHelper haptics;
-    public final ValueHolder5 callback;
+    public final v13 callback;
     public final byte id;
 
     public bt(HapticHelper haptics, ValueHolder5 callback, byte id) {
@@ -13,8 +13,24 @@ public final class bt implements ValueHolder5 {
         this.id = id;
     }
 
+    // The insight card's click (id -1 here): a context-click haptic, then its open callback, if any.
+    public bt(v13 callback, HapticHelper haptics) {
+        this.haptics = haptics;
+        this.callback = callback;
+        this.id = -1;
+    }
+
     @Override
     public Object getValue2() {
+        if (id == -1) {
+            if (haptics != null && haptics.view != null) {
+                haptics.performContextClick();
+            }
+            if (callback != null) {
+                callback.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (id == 8 || id == 9) {
             if (haptics != null && haptics.view != null) {
                 haptics.performClockTick();

@@ -28,4 +28,9 @@ public final class ij2 implements Function2 {
     public static void v(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's index check failure: an IndexOutOfBoundsException with the message. */
+    public static void m(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

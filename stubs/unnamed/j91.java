@@ -25,4 +25,53 @@ public final class j91 {
     public static Object o0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    // plus(collection, iterable), plus(collection, element), sortedWith and toList: each hands on
+    // to kotlin.collections.
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList D0(java.util.Collection collection, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList E0(java.util.Collection collection, Object element) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, element));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List N0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List U0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    // minOrNull (written out: Kotlin's overloads for Double and Float make the raw call ambiguous).
+    @SuppressWarnings("unchecked")
+    public static Comparable z0(Iterable iterable) {
+        Comparable min = null;
+        for (Object element : iterable) {
+            if (min == null || min.compareTo(element) > 0) {
+                min = (Comparable) element;
+            }
+        }
+        return min;
+    }
+
+    // getOrNull(index): the element at index, or null outside the list.
+    public static Object p0(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    // first(): the first element; NoSuchElementException for an empty list, as Kotlin's first().
+    public static Object m0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    // last(): the last element; NoSuchElementException for an empty list, as Kotlin's last().
+    public static Object w0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

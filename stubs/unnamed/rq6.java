@@ -12,4 +12,9 @@ public final class rq6 {
     public static Modifier J0(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
         return UiOps.toggleable(modifier, value, enabled, onValueChange);
     }
+
+    // background(color) with the default RectangleShape, written with the color first.
+    public static Modifier a0(long color, Object modifier) {
+        return Z(modifier, color, UiOps.RECTANGLE);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ClipKt / RectangleShape under its minified name vp1 (l = clip, t = RectangleShape).
+// Stand-in for Compose UI's ClipKt / RectangleShape under its minified name vp1 (l = clip, t = RectangleShape), merged
+// with Compose animation's Animatable factory (a).
 package unnamed;
 
 public final class vp1 {
@@ -8,8 +9,9 @@ public final class vp1 {
         return UiOps.clip(modifier, shape);
     }
 
-    public static UiOps.CornerShape a(float radius) {
-        return UiOps.rounded(radius);
+    // Animatable(initialValue), merged here: the day-off art and badge animate through it.
+    public static bi a(float initialValue) {
+        return new bi(initialValue);
     }
 
     public static final UiOps.CornerShape t = UiOps.RECTANGLE;

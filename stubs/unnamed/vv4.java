@@ -1,11 +1,21 @@
 package unnamed;
 
-// Stand-in for Kotlin's CollectionsKt.throwIndexOverflow under this minified name.
+// Stand-in for Kotlin's CollectionsKt under this minified name: P is throwIndexOverflow, E listOf(vararg).
 public final class vv4 {
     private vv4() {
     }
 
     public static void P() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // listOf(vararg elements): hands on to kotlin.collections.
+    public static java.util.List E(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // listOf(element): an immutable list of one element.
+    public static java.util.List D(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's PaddingKt under its minified name x15 (O = padding(h, v),
-// Q = padding(start, top, end, bottom), M = padding(all)); hands on to UiOps.
+// Q = padding(start, top, end, bottom), M = padding(all)); hands on to UiOps. Merged with Compose
+// animation's spec builders: W spring, c0 tween.
 package unnamed;
 
 public final class x15 {
@@ -22,9 +23,11 @@ public final class x15 {
         return UiOps.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    // PaddingValues(horizontal, vertical) with the default mask.
-    public static ModifierElements.Padding W(float horizontal, float vertical, Object unused, int mask) {
-        return UiOps.paddingValues(horizontal, vertical, horizontal, vertical);
+    // spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (bit 0: damping
+    // 1, bit 1: stiffness 1500, bit 2: no threshold), as the booking card's lift and press use it.
+    public static SpringSpec W(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     // tween(durationMillis, delayMillis, easing) with Kotlin's default mask.

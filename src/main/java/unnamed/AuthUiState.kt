@@ -20,6 +20,16 @@ data class AuthUiState(
     // being checked at start).
     @JvmField val canGoBack: Boolean,
 ) {
+    /**
+     * Whether a request is in flight (the sign-in screens' b()): the submit (passwordVisible, the
+     * screens' loading flag), the email check (consent) or a provider sign-in (pendingEmail names it).
+     */
+    fun b(): Boolean = passwordVisible || consent || pendingEmail != null
+
+    /** The password field's supporting text (the screens' c()): the length rule while a new password is too short. */
+    fun c(): String? =
+        if (step == AuthStep.Signup && password.isNotEmpty() && password.length < 8) "Минимум 8 символов" else null
+
     /** What is wrong with the typed email, or null when it is empty or well formed. */
     fun emailError(): String? =
         if (email.isBlank() || EMAIL.matches(email.trim())) null else "Проверьте адрес почты."

@@ -17,3 +17,8 @@ suspend fun BookingRepository.syncWeek(orgId: String, week: Int): List<SalonBook
 
 /** The weekly working hours by weekday (1..7); a salon with no rules has none. */
 suspend fun BookingRepository.loadSchedule(orgId: String): Map<Int, DaySchedule> = loadWeekSchedule(orgId) ?: emptyMap()
+
+/** voidPayment(paymentId, this): voids a payment with an explicit continuation, as SuspendWorker's
+ * annul action calls it. */
+fun BookingRepository.voidPayment(paymentId: String, completion: kotlin.coroutines.Continuation<*>): Any? =
+    callWithContinuation(completion) { voidPayment(paymentId) }

@@ -7,6 +7,11 @@ public final class ChartPoint {
     public final double value;
     public final boolean highlighted;
 
+    // The insight charts build a bar from its key (a month), its value, its label and the highlight.
+    public ChartPoint(String key, double value, String label, boolean highlighted) {
+        this(label, value, highlighted);
+    }
+
     public ChartPoint(String label, double value, boolean highlighted) {
         this.label = label;
         this.value = value;

@@ -6,7 +6,7 @@ class ClientDetailsViewModel(
 ) : BaseViewModel() {
     private val clientId: String? = saved.get("clientId")
 
-    private val mutableState = StateFlows.of(ClientFormState("", "", "", ClientDraft("", "", ""), 0x1f))
+    @JvmField val mutableState = StateFlows.of(ClientFormState("", "", "", ClientDraft("", "", ""), 0x1f))
     val state = FlowViews.readOnly(mutableState)
     private val events: Queue<*> = Notifier.create(-1, null, null, 6)
     private val eventFlow = QueueFlow(events)

@@ -8,6 +8,9 @@ interface ConversationSource {
     suspend fun loadConversation(key: String): Conversation
 
     suspend fun sendMessage(conversationId: String, text: String): String?
+
+    /** Stores who answers in the conversation (SuspendWorker's mode switch). */
+    suspend fun setMode(chatId: String, conversationId: String, mode: ChatMode)
 }
 
 fun ConversationSource.loadConversation(key: String, completion: Continuation<*>): Any? =
@@ -15,3 +18,6 @@ fun ConversationSource.loadConversation(key: String, completion: Continuation<*>
 
 fun ConversationSource.sendMessage(conversationId: String, text: String, completion: Continuation<*>): Any? =
     callWithContinuation(completion) { sendMessage(conversationId, text) }
+
+fun ConversationSource.setMode(chatId: String, conversationId: String, mode: ChatMode, completion: Continuation<*>): Any? =
+    callWithContinuation(completion) { setMode(chatId, conversationId, mode) }

@@ -1,6 +1,7 @@
-// The conversation screen's state (CoroutineBlock names it ChatState, a name another class already
-// has): the conversation, an error text, and whether it is loading or sending. copy takes Kotlin's
-// default mask (a set bit keeps the current value of that parameter, in order).
+// The conversation screen's state (CoroutineBlock and SuspendWorker name it ChatState, a name another
+// class already has): the conversation, an error text, whether it is loading, sending or switching
+// who answers. copy takes Kotlin's default mask (a set bit keeps the current value of that
+// parameter, in order).
 package unnamed
 
 data class ConversationState(
@@ -8,6 +9,8 @@ data class ConversationState(
     @JvmField val error: String? = null,
     @JvmField val loading: Boolean = true,
     @JvmField val sending: Boolean = false,
+    // True while a switch between the assistant and a person answering is being saved.
+    @JvmField val isSwitching: Boolean = false,
 ) {
     companion object {
         @JvmStatic

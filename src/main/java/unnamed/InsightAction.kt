@@ -13,6 +13,8 @@ data class InsightAction(
     @JvmField val type: String,
     @JvmField val prompt: String? = null,
     @JvmField val dayId: String? = null,
+    // The button's text on the insight card.
+    @JvmField val label: String? = null,
 )
 
 /** InsightAction's serializer under the name the Java insight serializer reads (INSTANCE). */

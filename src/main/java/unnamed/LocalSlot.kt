@@ -30,5 +30,9 @@ class LocalSlot private constructor(context: Context?, @JvmField val kind: Byte)
     @JvmField val hoursSerializer: KSerializer<Map<Int, List<List<Int>>>> =
         MapSerializer(Int.serializer(), ListSerializer(ListSerializer(Int.serializer())))
 
-    override fun invoke(): Any? = throw IllegalStateException("LocalSlot kind $kind is not written yet")
+    override fun invoke(): Any? = when (kind.toInt()) {
+        // Answers.focus, masters and weekdays: lists of texts.
+        16, 17, 18 -> ListSerializer(String.serializer())
+        else -> throw IllegalStateException("LocalSlot kind $kind is not written yet")
+    }
 }

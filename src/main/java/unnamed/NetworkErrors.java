@@ -13,7 +13,33 @@ import java.nio.channels.UnresolvedAddressException;
  * not resolve or a refused/reset connection means no connection, a timeout means too slow.
  */
 public final class NetworkErrors {
-    private NetworkErrors() {
+    // The same minified name also holds the onboarding's network error texts: no connection, too
+    // slow, and any other failure.
+    public final String offline;
+    public final String timeout;
+    public final String failed;
+
+    public NetworkErrors(String offline, String timeout, String failed) {
+        this.offline = offline;
+        this.timeout = timeout;
+        this.failed = failed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof NetworkErrors && java.util.Objects.equals(offline, ((NetworkErrors) other).offline)
+                && java.util.Objects.equals(timeout, ((NetworkErrors) other).timeout)
+                && java.util.Objects.equals(failed, ((NetworkErrors) other).failed));
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(offline, timeout, failed);
+    }
+
+    @Override
+    public String toString() {
+        return "NetworkErrors(offline=" + offline + ", timeout=" + timeout + ", failed=" + failed + ")";
     }
 
     public static boolean isNoConnection(Throwable error) {

@@ -13,8 +13,11 @@ data class RevenuePayload(
     @JvmField val totalKzt: Long = 0,
     @JvmField val previousTotalKzt: Long? = null,
     @JvmField val changePct: Int? = null,
-    @JvmField val cumulative: List<Double?> = emptyList(),
-    @JvmField val previousCumulative: List<Double?> = emptyList(),
+    // Running revenue per day as {"x": date, "y": amount} points (the shape InsightsRepository checks).
+    @JvmField val cumulative: List<@Serializable(with = RevenuePointKSerializer::class) RevenuePoint> = emptyList(),
+    @JvmField val previousCumulative: List<@Serializable(with = RevenuePointKSerializer::class) RevenuePoint> = emptyList(),
+    // "estimated" (or missing) marks an approximate total; the chart then prefixes it with "≈".
+    @JvmField val quality: String? = null,
 )
 
 /** A period of a revenue report, from and to as ISO dates (yyyy-MM-dd), both included. */

@@ -1,33 +1,72 @@
-// The app's own visit timers: the bookings whose visit is running now, kept in SharedPreferences
-// "nomi.visit-timers" so that a running visit survives a restart.
+// The app's own visit timers: the timers the specialist started for bookings (a name, a duration,
+// when it last resumed and what had run before, paused or not), kept as JSON under
+// "nomi.visit-timers.v1" in the app's preferences so that a running visit survives a restart. A
+// visit runs while a timer of its booking runs.
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 
 class TimerService(val context: Context) {
-    private val prefs = context.getSharedPreferences("nomi.visit-timers", Context.MODE_PRIVATE)
+    val api = WorkspaceStorage(context)
 
-    private val running = MutableStateFlow(readRunning())
+    /** Saving runs here, so leaving a screen does not cancel it. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val mutableTimers = MutableStateFlow<List<TimerRecord>>(emptyList())
+
+    /** The same state as the pruner names it. */
+    val timersState: MutableStateFlow<List<TimerRecord>> get() = mutableTimers
+
+    val timers: StateFlow<List<TimerRecord>> = mutableTimers.asStateFlow()
 
     /** Booking ids of the visits whose timer runs. */
-    val runningVisits: StateFlow<Set<String>> = running.asStateFlow()
+    val runningVisits: StateFlow<Set<String>> = mutableTimers
+        .map { running(it) }
+        .stateIn(scope, SharingStarted.Eagerly, emptySet())
 
-    private fun readRunning(): Set<String> = prefs.getStringSet("running", emptySet())!!.toSet()
+    init {
+        scope.launch { refresh() }
+    }
+
+    private fun running(list: List<TimerRecord>): Set<String> =
+        list.filter { !it.paused }.mapNotNull { it.bookingId }.toSet()
 
     /** Re-reads the stored timers (another process, such as a notification action, may have changed them). */
     suspend fun refresh() {
-        running.value = readRunning()
+        val raw = api.observeKey(KEY).first() ?: return
+        mutableTimers.value = runCatching { AppJson.json.decodeFromString(timerSerializer, raw) }.getOrNull() ?: return
     }
 
-    fun startVisit(bookingId: String) = save(running.value + bookingId)
+    /** Stores the timers as they are now. */
+    suspend fun saveTimers() {
+        api.savePair(KEY, AppJson.json.encodeToString(timerSerializer, mutableTimers.value))
+    }
 
-    fun stopVisit(bookingId: String) = save(running.value - bookingId)
+    /** Stores the timers after a change made elsewhere (the pruner). */
+    suspend fun publish() = saveTimers()
 
-    private fun save(ids: Set<String>) {
-        prefs.edit().putStringSet("running", ids).apply()
-        running.value = ids
+    /** Ends the visit: drops the timers of that booking. */
+    fun stopVisit(bookingId: String) {
+        mutableTimers.value = mutableTimers.value.filter { it.bookingId != bookingId }
+        scope.launch { saveTimers() }
+    }
+
+    companion object {
+        private const val KEY = "nomi.visit-timers.v1"
+
+        @JvmField
+        val timerSerializer = ListSerializer(TimerRecord.serializer())
     }
 }

@@ -3,8 +3,19 @@
 // organization, or it failed with a message to show.
 package unnamed
 
-data class TransferAsk(@JvmField val cloud: CloudSnapshot)
+// AuthFlowUseCase calls the same three replies AuthResult.Success / NeedsConfirmation / Error (the
+// renamed first commit names them twice), so they are one sealed class under both names.
+sealed class AuthResult {
+    data class Success(@JvmField val token: String) : AuthResult()
+    data class NeedsConfirmation(@JvmField val request: CloudSnapshot) : AuthResult()
+    data class Error(@JvmField val message: String?) : AuthResult()
+}
 
-data class TransferDone(@JvmField val organizationId: String)
+/** The transfer is done: the salon now lives in this organization. */
+typealias TransferDone = AuthResult.Success
 
-data class TransferFailed(@JvmField val message: String?)
+/** The server holds a salon already and asks what to do with it. */
+typealias TransferAsk = AuthResult.NeedsConfirmation
+
+/** The transfer failed, with the message to show. */
+typealias TransferFailed = AuthResult.Error

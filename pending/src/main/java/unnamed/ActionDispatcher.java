@@ -408,8 +408,8 @@ public final class ActionDispatcher implements Function2 {
                 if (minusKey == emptyCoroutineContext) {
                     return dispatchScope2;
                 }
-                EmptyCache emptyCache = EmptyCache.key;
-                ExceptionHandler exceptionHandler = (ExceptionHandler) minusKey.get(emptyCache);
+                kotlin.coroutines.ContinuationInterceptor.Key emptyCache = kotlin.coroutines.ContinuationInterceptor.Key;
+                CoroutineContext.Element exceptionHandler = minusKey.get(emptyCache);
                 // Without an ExceptionHandler entry the element is simply placed ahead of the
                 // remaining context.
                 if (exceptionHandler == null) {

@@ -222,16 +222,16 @@ public final class ActionDispatcher2 implements Function {
                 Range2 range2 = (Range2) input;
                 Object item = range2.item;
                 if (item instanceof LinkItem) {
-                    LinkStyles styles = ((LinkItem) item).getStyles();
+                    m88 styles = ((LinkItem) item).getStyles();
                     // Any one of the four styles triggers the extra range; the added range uses
                     // the base style, or an empty style when that is null.
                     if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
                         Object item2 = range2.item;
                         item2.getClass();
-                        LinkStyles styles2 = ((LinkItem) item2).getStyles();
-                        TextSpanStyle spanStyle;
+                        m88 styles2 = ((LinkItem) item2).getStyles();
+                        SpanStyleRef spanStyle;
                         if (styles2 == null || (spanStyle = styles2.style) == null) {
-                            spanStyle = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            spanStyle = new SpanStyleRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         return Lists.listOf(new Range2[]{range2, new Range2(range2.start, range2.end, spanStyle)});
                     }

@@ -215,7 +215,7 @@ class ReceiverActionLambda(
                 }
                 // Waits 2000 ms after the monitor has started. Resuming at label 2 ends the body.
                 label = 2
-                if (delayMillis(2000L, this) === suspended) return suspended
+                if (Delays.delay(2000L, this) === suspended) return suspended
                 return Unit
             }
             3 -> {
@@ -239,7 +239,7 @@ class ReceiverActionLambda(
                     }
                     (pointSize as Float?)?.let { size ->
                         uiState.update {
-                            SettingsUiState.copyState(
+                            FaceMapState.copy(
                                 it, null, null, null, false, null, null, null, null, null, null,
                                 false, false, null, null, null, null, false, size.coerceIn(0.7f, 2.0f), null,
                                 3670015,
@@ -255,7 +255,7 @@ class ReceiverActionLambda(
                 }
                 (collapsed as String?)?.let { value ->
                     uiState.update {
-                        SettingsUiState.copyState(
+                        FaceMapState.copy(
                             it, null, null, null, false, null, null, null, null, null, null, false,
                             false, null, null, null, null, value == "1", 0.0f, null, 3932159,
                         )
@@ -310,7 +310,7 @@ class ReceiverActionLambda(
                 if (step <= 1) {
                     label = 2
                     // Waits 6000 ms between the sync and the reload.
-                    if (delayMillis(6000L, this) === suspended) return suspended
+                    if (Delays.delay(6000L, this) === suspended) return suspended
                 }
                 label = 3
                 if (repository.reload(this) === suspended) return suspended

@@ -155,7 +155,7 @@ public final class ActionRouter implements QuadFunction {
                composer.storeValue(cached);
             }
 
-            ComposeScreens.screen(Equality.rememberCallback((ValueHolder5) cached, composer), null, composer, 6);
+            ComposeScreens.AuthScreen(Equality.rememberCallback((ValueHolder5) cached, composer), null, composer, 6);
             return unit;
          }
          case 13: {
@@ -167,7 +167,7 @@ public final class ActionRouter implements QuadFunction {
                composer.storeValue(cached);
             }
 
-            SalonConflictTexts.screen(Equality.rememberCallback((ValueHolder5) cached, composer), null, composer, 0);
+            SalonConflictTexts.conflictScreen(Equality.rememberCallback((ValueHolder5) cached, composer), null, composer, 0);
             return unit;
          }
          case 14: {
@@ -253,7 +253,7 @@ public final class ActionRouter implements QuadFunction {
                composer.storeValue(cached1);
             }
 
-            PlanScreens.pairScreen(first, (ValueHolder5) cached1, null, composer, 0);
+            PlanScreens.assistantStatus((Function0) first, (Function0) cached1, null, composer, 0);
             return unit;
          }
          case 23: {
@@ -294,7 +294,7 @@ public final class ActionRouter implements QuadFunction {
                composer.storeValue(cached2);
             }
 
-            PlanScreens.tripleScreen(first, second, (ValueHolder5) cached2, null, composer, 0);
+            PlanScreens.planScreen((Function0) first, (Function0) second, (Function0) cached2, null, composer, 0);
             return unit;
          }
          case 25: {

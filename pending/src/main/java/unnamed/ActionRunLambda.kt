@@ -15,7 +15,7 @@ class ActionRunLambda(
     var started: Boolean = false
 
     override fun B(p1: Any?, p2: Any?): Any? =
-        (p(p2 as Continuation<Any?>, p1 as km1) as ActionRunLambda).w(Unit)
+        (p(p2 as Continuation<Any?>, p1 as kotlinx.coroutines.CoroutineScope) as ActionRunLambda).w(Unit)
 
     /**
      * Builds a fresh instance with the same repository, request and kind, so each invocation
@@ -31,7 +31,7 @@ class ActionRunLambda(
             // First entry sets started before the repository call, so a resume after suspension
             // takes the other branch.
             !started -> {
-                sn4.D(result)
+                ResultKt.throwOnFailure(result)
                 started = true
                 ActionRepository.stable
                 // The kind byte selects the mode passed on to the repository.
@@ -40,13 +40,13 @@ class ActionRunLambda(
 
             else -> {
                 if (!started) {
-                    ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 
                 // On resume the result is checked and then returned unchanged as the action's
                 // result.
-                sn4.D(result)
+                ResultKt.throwOnFailure(result)
             }
         }
 

@@ -47,6 +47,14 @@ public final class ActionRunner implements Callback {
         this.third = third;
     }
 
+    // The general form the callers use: the three objects in the order the kind's branch reads them.
+    public ActionRunner(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         try {
@@ -203,7 +211,7 @@ public final class ActionRunner implements Callback {
                         Callback configure = (Callback) secondValue;
                         RequestBuilder request = (RequestBuilder) arg;
                         request.getClass();
-                        UrlBuilder url = request.url;
+                        io.ktor.http.URLBuilder url = request.url;
                         if (bearerToken != null) {
                             // The bearer header is added before the interceptor and the caller's
                             // configure block run, so either of them can override it.
@@ -247,7 +255,7 @@ public final class ActionRunner implements Callback {
                         float horizontalSpacing = flag != 0 ? 12.0F : 6.0F;
                         float verticalSpacing = flag != 0 ? 14.0F : baseSpacing;
                         // The placeable goes at the origin first, so the anchor is drawn over it.
-                        PlacementContext.placeAt(scope, placeable, 0, 0);
+                        PlacementContext.placeAtPosition(scope, placeable, 0, 0);
                         // The anchor's right edge is pulled in from the placeable's width by the
                         // horizontal spacing, but never past the bottom inset line minus the
                         // anchor's width. An undefined line reads as positive infinity and so
@@ -259,7 +267,7 @@ public final class ActionRunner implements Callback {
                         // overlaps the placeable, and it is kept no higher than the top inset
                         // line. An undefined line reads as negative infinity and never wins the
                         // max.
-                        PlacementContext.placeAt(scope, anchor, x, Math.max(density.roundToPx(verticalSpacing) + negativeHeight,
+                        PlacementContext.placeAtPosition(scope, anchor, x, Math.max(density.roundToPx(verticalSpacing) + negativeHeight,
                                 (int) scope.lineValue(InsetLines.top, Float.NEGATIVE_INFINITY)));
                         return target;
                     }
@@ -415,7 +423,7 @@ public final class ActionRunner implements Callback {
                         RequestAttributesKey defaults = RequestDefaults.INSTANCE;
                         // The method and URL are set before the interceptors run, so the
                         // interceptors see the final request.
-                        UrlParsing.takeFrom(request.url, url);
+                        io.ktor.http.URLParserKt.takeFrom(request.url, url);
                         Iterator iterator = config.interceptors.iterator();
                         while (iterator.hasNext()) {
                             ((Callback) iterator.next()).invoke(request);

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.SalonTransferState as AuthUiState
 
 internal class AuthFlowUseCase(
     private val authRepository: AuthRepository,
@@ -24,7 +25,7 @@ internal class AuthFlowUseCase(
     suspend operator fun invoke(masterBookingUrl: AuthRequest): AuthResult {
         // Both checks return before state becomes Loading, so an early error leaves the UI state
         // unchanged.
-        val session = authRepository.store.state.value.currentSession()
+        val session = authRepository.session.value.currentSession()
             ?: return AuthResult.Error("Войдите в аккаунт.")
         val salon = salonRepository.loadSalon()
             ?: return AuthResult.Error("Салона на телефоне нет.")
@@ -34,7 +35,7 @@ internal class AuthFlowUseCase(
         // True only when the salon has an owner and that owner is not the signed-in user; an
         // unowned salon never sets it.
         val makeDefault = ownerId != null && ownerId != session.id
-        val result = authApi.authorize(salon.config, masterBookingUrl, makeDefault)
+        val result = salonRepository.applyWorkspace(salon.config, masterBookingUrl, makeDefault) as AuthResult
         val token = when (result) {
             is AuthResult.Success -> result.token
             is AuthResult.NeedsConfirmation -> {
@@ -53,7 +54,7 @@ internal class AuthFlowUseCase(
         // success without a stored binding.
         salonRepository.saveBinding(SalonBinding(token, session.id, 5))
         state.value = AuthUiState.Success(token)
-        authRepository.refresh()
+        authRepository.getValidSession(true)
         // Returns the same Success result that authorize produced.
         return result
     }

@@ -128,7 +128,7 @@ public final class BookingCard {
         // 5119 (0x13ff) marks fields 0 to 9 and 12 as required; any of them missing raises a
         // missing-fields error before assignment.
         if (5119 != (mask & 0x13ff)) {
-            SerialChecks.missingFields(mask, 5119, BookingCardSerializer.INSTANCE.descriptor());
+            SerialChecks.missingFields(mask, 5119, BookingCardSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

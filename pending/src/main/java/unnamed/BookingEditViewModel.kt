@@ -76,7 +76,7 @@ internal class BookingEditViewModel(
             false,
             bookingId,
             exam.child,
-            bookingStore.sessionManager.authState.value.actorId(),
+            specialistRepository.state.value.userId,
             booking?.specialistName,
             booking?.serviceName,
             exam.price,

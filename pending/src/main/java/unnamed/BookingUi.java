@@ -393,7 +393,7 @@ public abstract class BookingUi {
         int length = bytes.length;
         channel.c().C(length, bytes);
         Object result = rq6.m0(channel, continuation);
-        if (result == lm1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -478,7 +478,7 @@ public abstract class BookingUi {
      * Draws one booking card: the colours come from the status, the text shrinks with the row
      * count, there are drag and press animations, and a time badge shows while dragging.
      */
-    public static final void BookingCard(PositionedBooking item, float width, int columnIndex, WorkingHours hours,
+    public static final void BookingCard(PositionedBooking item, float width, int columnIndex, DaySchedule hours,
             xy5 hourHeight, y13 onClick, j23 onMove, boolean notSent, Composer composer, int changed) {
         composer.g0(-1827805684);
         // Each parameter has a pair of change bits. The higher bit of a pair means the value
@@ -492,10 +492,10 @@ public abstract class BookingUi {
         if (composer.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
             SalonBooking booking = item.booking;
             AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
-            Feedback feedback = Components.rememberFeedback(composer);
+            HapticHelper feedback = Components.rememberFeedback(composer);
             String status = booking.status;
-            String subtitle = booking.subtitle;
-            List titles = booking.titles;
+            String subtitle = booking.serviceName;
+            List titles = booking.serviceNames;
             String subtitleText = subtitle;
             int endMinute = booking.endMinute;
             int startMinute = booking.startMinute;
@@ -505,7 +505,7 @@ public abstract class BookingUi {
             long pendingColor = colors.pending;
             long neutralColor = colors.neutral;
             int hashCode = status.hashCode();
-            Feedback feedbackRef = feedback;
+            HapticHelper feedbackRef = feedback;
             int flags = dirty;
             fy5 palette;
             pick: {
@@ -578,7 +578,7 @@ public abstract class BookingUi {
             // The lift animates to 1 only while a drag minute is set.
             float liftTarget = (Integer) dragState.getValue() != null ? 1.0F : 0.0F;
             AppColors colorsRef;
-            lj liftSpec;
+            AnimationSpec liftSpec;
             if ((Boolean) composer.j(MotionPreferences.reduceMotionLocal)) {
                 colorsRef = colors;
                 // With reduced motion a short fixed-duration animation replaces the spring.
@@ -593,7 +593,7 @@ public abstract class BookingUi {
             mo1 motion = f55.a;
             float pressDamping = 42.0F / ((float) Math.sqrt(364.0) * 2.0F);
             long contentColor = contentValue;
-            mp7 pressSpec = x15.W(pressDamping, 742.8572F, null, 4);
+            SpringSpec pressSpec = x15.W(pressDamping, 742.8572F, null, 4);
             yq7 liftValue = lift;
             yq7 press = di.b(pressTarget, pressSpec, "press", composer, 3072, 20);
             Integer startKey = start;
@@ -611,7 +611,7 @@ public abstract class BookingUi {
             }
             z6.k((j23) previewEffect, composer, preview);
             float columnWidth = width / item.columns;
-            String note = booking.note;
+            String note = booking.visitNotes;
             String trimmedNote;
             // A blank note, including one that is only whitespace, is treated as no note.
             if (note == null || (trimmedNote = hu7.K0(note).toString()) == null || trimmedNote.length() == 0) {
@@ -623,7 +623,7 @@ public abstract class BookingUi {
             if (((Number) rows.getValue()).intValue() != 2 && titles.size() >= 2) {
                 title = t73.y(1, titles);
             } else {
-                title = booking.title;
+                title = booking.clientName;
             }
             boolean completed = as3.j(status, "completed");
             yq7 pressValue = press;
@@ -636,7 +636,7 @@ public abstract class BookingUi {
                 noteText = trimmedNote;
                 mark = "no_show";
             } else {
-                Instant startTime = booking.startTime();
+                Instant startTime = booking.getStartsAt();
                 Instant now = Instant.now();
                 now.getClass();
                 status.getClass();
@@ -760,9 +760,9 @@ public abstract class BookingUi {
             n45 described = w97.b(scaled, true, (y13) semanticsBlock);
             // Pointer input restarts when the booking id, the presence of the move handler or the
             // column changes.
-            Object[] inputKeys = {current.id, onMove != null, columnIndex};
+            Object[] inputKeys = {current.bookingId, onMove != null, columnIndex};
             boolean inputKeysChanged = clickMask == 131072 | composer.h(current);
-            Feedback feedbackValue = feedbackRef;
+            HapticHelper feedbackValue = feedbackRef;
             boolean inputChanged = inputKeysChanged | (flagBits & 0x380000) == 1048576 | composer.h(feedbackValue)
                     | hourHeightBits == 16384 | composer.d(minutes) | composer.h(hours);
             Object inputSlot = composer.P();
@@ -787,14 +787,14 @@ public abstract class BookingUi {
                 inputSlot = gestures;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) inputSlot;
-            v66 pointerKey = yz7.a;
+            Object pointerKey = yz7.a;
             n45 cardModifier = withSemantics.d(new wz7(null, null, inputKeys, handler, 3));
             e20 topStart = bl6.Y;
             hy4 boxPolicy = ua0.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, cardModifier);
-            be1.i.getClass();
+            Bounds2.i.getClass();
             composer.i0();
             boolean inserting = composer.S;
             ct3 factory = ue4.R0;
@@ -814,7 +814,7 @@ public abstract class BookingUi {
             ComposeNodes.J(composer, applyKeyHash);
             NodeSetter setModifier = ComposeDefaults.e0;
             ComposeNodes.O(setModifier, composer, materialized);
-            ks2 fillMax = sk7.c;
+            Modifier fillMax = sk7.c;
             AppColors colorsNow = colorsRef;
             // The container colour is tinted more strongly in dark mode. No-show cards are also
             // dimmed to 0.6 alpha.
@@ -866,7 +866,7 @@ public abstract class BookingUi {
             vm0.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodes.O(setModifier, composer, columnMaterialized);
             wj builder = new wj();
-            int boldIndex = builder.g(new uo7(0L, 0L, c03.f0, null, null, null, null, 0L, null, null, null, 0L, null,
+            int boldIndex = builder.g(new SpanStyleRef(0L, 0L, c03.f0, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65531));
             String headingText = heading;
             try {
@@ -886,7 +886,7 @@ public abstract class BookingUi {
             NodeSetter setLocalsRef;
             if (noteFinal != null && ((Number) rows.getValue()).intValue() == 0) {
                 nodeFactoryRef = nodeFactory;
-                uo7 noteStyle = new uo7(p91.c(0.85F, noteColor = textColor), 0L, null, null, null, null, null, 0L, null,
+                SpanStyleRef noteStyle = new SpanStyleRef(p91.c(0.85F, noteColor = textColor), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65534);
                 setLocalsRef = setLocals;
                 int noteIndex = builder.g(noteStyle);
@@ -1107,7 +1107,7 @@ public abstract class BookingUi {
     public static final void FullScreenBox(tc1 content, Composer composer, int changed) {
         composer.g0(1734205608);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            z59.a(sk7.c, null, oq.C(-413027714, new nt1(content, (byte) 0), composer), composer, 3078, 6);
+            z59.a(sk7.c, null, CandidateFilter.C(-413027714, new nt1(content, (byte) 0), composer), composer, 3078, 6);
         } else {
             composer.X();
         }
@@ -1135,22 +1135,21 @@ public abstract class BookingUi {
                 flags = dirty & ~0x380;
                 model = viewModel;
             } else {
-                hf1 ownerLocal = kr4.a;
-                eu8 owner = kr4.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     ij2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Returns without a restart scope when there is no owner, after reporting it.
                     return;
                 }
-                au8 extras = oq.D(ww4.s(owner), composer);
-                bo1 scope = ww4.r(owner);
-                model = (ScheduleEditViewModel) sv4.Z(br6.a.b(ScheduleEditViewModel.class), owner, null, extras, scope,
+                ViewModelFactory extras = CandidateFilter.rememberFactory(ViewModelResolver.defaultFactory(owner), composer);
+                CreationExtras scope = ViewModelResolver.defaultExtras(owner);
+                model = (ScheduleEditViewModel) ViewModelResolver.resolve(Reflector.INSTANCE.getOrCreateKotlinClass(ScheduleEditViewModel.class), owner, null, extras, scope,
                         composer);
                 flags = dirty & ~0x380;
             }
             composer.r();
             i85 state = tu1.o(model.state, composer);
-            Feedback feedback = Components.rememberFeedback(composer);
+            HapticHelper feedback = Components.rememberFeedback(composer);
             Object discardSlot = composer.P();
             gd0 empty = ie1.a;
             if (discardSlot == empty) {
@@ -1211,8 +1210,8 @@ public abstract class BookingUi {
             // While there are changes, the system back action only opens the discard dialog.
             ac.a(hasChanges, (v13) backHandlerSlot, composer, 48, 0);
             long background = ((AppColors) composer.j(MotionPreferences.colorsLocal)).base;
-            ComposeNodes.h(null, oq.C(-691389887, new o3(handleBack, state, model), composer), null, null, null, 0, background,
-                    0L, null, oq.C(174530582, new p60(resultViewModel = model, firstFocus, secondFocus, thirdFocus, state,
+            ComposeNodes.h(null, CandidateFilter.C(-691389887, new o3(handleBack, state, model), composer), null, null, null, 0, background,
+                    0L, null, CandidateFilter.C(174530582, new p60(resultViewModel = model, firstFocus, secondFocus, thirdFocus, state,
                     (byte) 1), composer), composer, 805306416, 445);
             if ((Boolean) showDiscard.getValue()) {
                 composer.e0(33080011);
@@ -1221,7 +1220,7 @@ public abstract class BookingUi {
                     dismissSlot = new k11(showDiscard, (byte) 11);
                     composer.o0(dismissSlot);
                 }
-                Dialogs.ConfirmDialog("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f?",
+                PlanCard.ConfirmDialog("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f?",
                         "\u041d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u044c", onBack, (v13) dismissSlot,
                         "\u0422\u043e, \u0447\u0442\u043e \u0432\u044b \u0432\u0432\u0435\u043b\u0438, \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f.",
                         false, "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", composer,
@@ -1282,7 +1281,7 @@ public abstract class BookingUi {
                 composer.o0(badgeEffect);
             }
             z6.k((j23) badgeEffect, composer, badgeKey);
-            ks2 fillMax = sk7.c;
+            Modifier fillMax = sk7.c;
             n45 padded = x15.Q(fillMax, 40.0F, 0.0F, 40.0F, 40.0F, 2);
             c20 centerHorizontally = bl6.n0;
             d20 centerVertically = bl6.k0;
@@ -1291,7 +1290,7 @@ public abstract class BookingUi {
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, padded);
-            be1.i.getClass();
+            Bounds2.i.getClass();
             composer.i0();
             boolean inserting = composer.S;
             ct3 factory = ue4.R0;
@@ -1350,7 +1349,7 @@ public abstract class BookingUi {
                     weight, null, 0, false, null, composer, 196998, 986);
             v48 textAlign = new v48(3);
             Components.Text("\u0412 \u044d\u0442\u043e\u0442 \u0434\u0435\u043d\u044c \u0432\u044b \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0435. \u041f\u043e\u043c\u0435\u043d\u044f\u0442\u044c \u0433\u0440\u0430\u0444\u0438\u043a \u043c\u043e\u0436\u043d\u043e \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0441\u0430\u043b\u043e\u043d\u0430.",
-                    null, TextStyleKind.Callout, ContentTone.Secondary, 0L, null, textAlign, 0, false, null, composer,
+                    null, TextStyleKind.Callout, TextColorRole.Secondary, 0L, null, textAlign, 0, false, null, composer,
                     3462, 946);
             composer.q(true);
         } else {
@@ -1362,7 +1361,7 @@ public abstract class BookingUi {
         }
     }
 
-    public static final void DayTimeline(LocalDate date, List bookings, WorkingHours hours, Integer nowMinute,
+    public static final void DayTimeline(LocalDate date, List bookings, DaySchedule hours, Integer nowMinute,
             boolean active, xy5 anchorMinute, xy5 hourHeight, y13 onTap, y13 onBookingClick, y13 onLongPress,
             j23 onMove, y13 onDrop, Composer composer, int changed) {
         int endMinute = hours.endMinute;
@@ -1382,7 +1381,7 @@ public abstract class BookingUi {
         if (composer.U(dirty & 1, (dirty & 0x12492491) != 306783376 || (dirtyExtra & 0x13) != 18)) {
             // A day off with no bookings shows the placeholder and returns early, so bookings on a
             // day off still get the timeline.
-            if (hours.dayOff && bookings.isEmpty()) {
+            if (hours.closed && bookings.isEmpty()) {
                 composer.e0(-262522890);
                 // Moves the active flag's change bits from the timeline's parameter slot down to
                 // the first slot of DayOffPlaceholder.
@@ -1400,8 +1399,8 @@ public abstract class BookingUi {
             composer.e0(-262479645);
             composer.q(false);
             AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
-            n02 density = (n02) composer.j(ff1.h);
-            Feedback feedback = Components.rememberFeedback(composer);
+            Density density = (Density) composer.j(ff1.h);
+            HapticHelper feedback = Components.rememberFeedback(composer);
             int firstMinute = hours.startMinute;
             int listChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object layoutSlot = composer.P();
@@ -1461,14 +1460,14 @@ public abstract class BookingUi {
             List layout = (List) layoutSlot;
             // Initial scroll puts anchorMinute at the top, using the same offset formula and clamp
             // as minuteToPx.
-            d67 scrollState = wv4.U(density.W(Math.max(0.0F,
+            ScrollTarget scrollState = wv4.U(density.roundToPx(Math.max(0.0F,
                     (anchorMinute.g() - firstMinute) / 60.0F * hourHeight.g() + 14.0F)), 0, composer);
             Object lastTapSlot = composer.P();
             if (lastTapSlot == empty) {
-                lastTapSlot = new yy5(-1);
+                lastTapSlot = new ScrollTarget(-1);
                 composer.o0(lastTapSlot);
             }
-            yy5 lastTap = (yy5) lastTapSlot;
+            ScrollTarget lastTap = (ScrollTarget) lastTapSlot;
             Object scrollingSlot = composer.P();
             if (scrollingSlot == empty) {
                 scrollingSlot = iu4.q(Boolean.FALSE);
@@ -1481,7 +1480,7 @@ public abstract class BookingUi {
                     | (composer.f(scrollState) | composer.f(density) | composer.d(firstMinute));
             Object scrollSlot = composer.P();
             if (scrollChanged || scrollSlot == empty) {
-                n02 densityCopy;
+                Density densityCopy;
                 int firstCopy;
                 au1 scrollTo = new au1(scrollState, anchorMinute, active, densityCopy = density,
                         firstCopy = firstMinute, hourHeight, null);
@@ -1510,8 +1509,8 @@ public abstract class BookingUi {
                 syncBlock = syncSlot;
                 scrollingRef = scrolling;
             } else {
-                n02 densityCopy;
-                d67 stateCopy;
+                Density densityCopy;
+                ScrollTarget stateCopy;
                 syncBlock = new du1(hourHeight, stateCopy = scrollState, anchorMinute, scrollingRef = scrolling,
                         densityCopy = density, origin = firstMinute, null);
                 scrollState = stateCopy;
@@ -1521,13 +1520,13 @@ public abstract class BookingUi {
             z6.l(scrollState, originKey, (j23) syncBlock, composer);
             n88 measurer = yn4.s(composer);
             fc2 typographyLocal = MotionPreferences.typographyLocal;
-            b98 labelStyle = b98.a(((AppTypography) composer.j(typographyLocal)).bodySmall, colors.neutral, 0L, null,
+            RenderScope labelStyle = RenderScope.a(((AppTypography) composer.j(typographyLocal)).bodySmall, colors.neutral, 0L, null,
                     null, 0L, null, 0L, null, 16777150);
             long accent = colors.accent;
             c03 weight = c03.f0;
-            b98 nowStyle = b98.a(labelStyle, accent, 0L, weight, null, 0L, null, 0L, null, 16777210);
-            b98 mutedStyle = b98.a(labelStyle, colors.muted, 0L, weight, null, 0L, null, 0L, null, 16777210);
-            b98 hourStyle = b98.a(((AppTypography) composer.j(typographyLocal)).caption, colors.onAccent, 0L, c03.g0,
+            RenderScope nowStyle = RenderScope.a(labelStyle, accent, 0L, weight, null, 0L, null, 0L, null, 16777210);
+            RenderScope mutedStyle = RenderScope.a(labelStyle, colors.muted, 0L, weight, null, 0L, null, 0L, null, 16777210);
+            RenderScope hourStyle = RenderScope.a(((AppTypography) composer.j(typographyLocal)).caption, colors.onAccent, 0L, c03.g0,
                     null, 0L, null, 0L, null, 16777146);
             boolean rangeChanged = composer.d(startMinute) | composer.d(endMinute);
             Object hoursSlot = composer.P();
@@ -1538,10 +1537,10 @@ public abstract class BookingUi {
                 composer.o0(hoursSlot);
             }
             List hourMarks = (List) hoursSlot;
-            ks2 fillMax = sk7.c;
+            Modifier fillMax = sk7.c;
             boolean zoomChanged = composer.f(density) | composer.f(scrollState);
             Object zoomSlot = composer.P();
-            d67 scrollRef;
+            ScrollTarget scrollRef;
             i85 scrollingFlag;
             if (!zoomChanged && zoomSlot != empty) {
                 scrollRef = scrollState;
@@ -1569,7 +1568,7 @@ public abstract class BookingUi {
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, scrollModifier);
-            be1.i.getClass();
+            Bounds2.i.getClass();
             composer.i0();
             boolean inserting = composer.S;
             ct3 factory = ue4.R0;
@@ -1616,7 +1615,7 @@ public abstract class BookingUi {
             boolean pressChanged = (dirty & 0x70000000) == 536870912 | composer.d(origin) | composer.h(hours)
                     | composer.h(feedback);
             Object pressSlot = composer.P();
-            yy5 lastTapRef;
+            ScrollTarget lastTapRef;
             if (!pressChanged && pressSlot != empty) {
                 lastTapRef = lastTap;
             } else {
@@ -1643,7 +1642,7 @@ public abstract class BookingUi {
                 gridSlot = grid;
             }
             hk8.c(pressModifier, (y13) gridSlot, composer, 0);
-            FullScreenBox(oq.C(-1844680377, new lt1(layout, origin, hours, hourHeight, onBookingClick, onMove, onDrop),
+            FullScreenBox(CandidateFilter.C(-1844680377, new lt1(layout, origin, hours, hourHeight, onBookingClick, onMove, onDrop),
                     composer), composer, 6);
             if (nowMinute != null) {
                 int minute = nowMinute;
@@ -1692,10 +1691,10 @@ public abstract class BookingUi {
         return density.B(((float) minute - startMinute) / 60.0F * hourHeight + 14.0F);
     }
 
-    public static final int minuteToPx(n02 density, int startMinute, xy5 hourHeight, float minute) {
+    public static final int minuteToPx(Density density, int startMinute, xy5 hourHeight, float minute) {
         // Same mapping as minuteToDp, but clamped at 0 so minutes before the start never give a
         // negative pixel offset.
-        return density.W(Math.max(0.0F, (minute - startMinute) / 60.0F * hourHeight.g() + 14.0F));
+        return density.roundToPx(Math.max(0.0F, (minute - startMinute) / 60.0F * hourHeight.g() + 14.0F));
     }
 
     public static final r02 densityOf(Context context) {
@@ -1715,7 +1714,7 @@ public abstract class BookingUi {
         return new mu6(resId, weight, new a03());
     }
 
-    public static final void IconButton(v13 onClick, n45 modifier, boolean enabled, ki3 colors, ag7 shape,
+    public static final void IconButton(v13 onClick, n45 modifier, boolean enabled, ki3 colors, Shape shape,
             tc1 content, Composer composer, int changed, int defaults) {
         composer.g0(1413012038);
         int dirtyClick = changed | (composer.h(onClick) ? 4 : 2);
@@ -1738,7 +1737,7 @@ public abstract class BookingUi {
         }
         int dirty = dirtyEnabled | 0x16400;
         boolean enabledValue = true;
-        ag7 shapeValue;
+        Shape shapeValue;
         ki3 colorsValue;
         // The defaulted parameters are filled here. The icon button colours are cached on the
         // colour scheme and rebuilt only when the content colour no longer matches.
@@ -1792,7 +1791,7 @@ public abstract class BookingUi {
         }
     }
 
-    public static final void IconButtonContent(n45 modifier, v13 onClick, boolean enabled, ag7 shape, ki3 colors,
+    public static final void IconButtonContent(n45 modifier, v13 onClick, boolean enabled, Shape shape, ki3 colors,
             tc1 content, Composer composer, int changed) {
         composer.g0(-1134296466);
         int dirty;
@@ -1827,7 +1826,7 @@ public abstract class BookingUi {
             float touchPadding = z59.t;
             // The touch target is the icon size plus padding on both sides, by 40 units high.
             long size = ys0.a(z59.u + (touchPadding + touchPadding), 40.0F);
-            ks2 minimum = sk7.a;
+            Modifier minimum = sk7.a;
             n45 clickable = wv4.m(lu0.t(rq6.Z(vp1.l(sk7.n(sized, r82.b(size), r82.a(size)), shape),
                     enabled ? colors.a : colors.c, shape), interactions, ax6.a(0.0F, 7, false), enabled, new dx6(0),
                     onClick, 8));
@@ -1835,7 +1834,7 @@ public abstract class BookingUi {
             int keyHash = currentKeyHash(composer);
             LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, clickable);
-            be1.i.getClass();
+            Bounds2.i.getClass();
             composer.i0();
             if (composer.S) {
                 composer.k(ue4.R0);
@@ -2079,10 +2078,10 @@ public abstract class BookingUi {
      * Local day start in epoch seconds for the zone used by DateTimes.
      */
     public static long startOfDay(long epochSecond) {
-        ZoneId zone = DateTimes.zone;
+        ZoneId zone = DateFormats.zone;
         Instant instant = Instant.ofEpochSecond(epochSecond);
         instant.getClass();
-        return DateTimes.startOf(DateTimes.dateOf(instant)).getEpochSecond();
+        return DateProvider.startOfDay(DateFormats.toLocalDate(instant)).getEpochSecond();
     }
 
     /**
@@ -2143,10 +2142,10 @@ public abstract class BookingUi {
                 today.add(candidate);
             }
         }
-        ZoneId zone = DateTimes.zone;
+        ZoneId zone = DateFormats.zone;
         Instant instant = Instant.ofEpochSecond(now);
         instant.getClass();
-        int weekday = DateTimes.dateOf(instant).getDayOfWeek().getValue();
+        int weekday = DateFormats.toLocalDate(instant).getDayOfWeek().getValue();
         Iterable ranges;
         if (workHours != null) {
             // Work hours are keyed by ISO weekday number, 1 for Monday through 7 for Sunday. Each

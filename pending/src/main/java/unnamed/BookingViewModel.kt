@@ -34,7 +34,7 @@ class BookingViewModel(
     private var idCounter: Int = 0
 
     init {
-        val name = profileStore.getClient(clientId)?.label ?: ""
+        val name = profileStore.getClient(clientId)?.name ?: ""
         val preSelectedId = savedStateHandle.get<String>("bookingId")
         val existingBookings: List<Booking> = profileStore
             .cache
@@ -44,11 +44,11 @@ class BookingViewModel(
             FaceMapState(
                 name,
                 existingBookings,
-                clientRepository.readCache(clientId)?.zones ?: emptyList(),
-                clientRepository.readCache(clientId)?.editable ?: true,
+                clientRepository.readCache(clientId)?.procedures ?: emptyList(),
+                clientRepository.readCache(clientId)?.writable ?: true,
                 searchService.getClientsMeta() ?: emptyList(),
                 clientRepository.readCache(clientId) == null,
-                FaceMapDraft(),
+                Session3(),
                 null,
                 "",
                 false,
@@ -61,7 +61,7 @@ class BookingViewModel(
                     .cache
                     .get(FaceMapRepository.hintsSerializer, "face-hints", clientId) ?: emptyList(),
                 emptySet(),
-                Pair(null, null),
+                BatchResult(null, null),
                 false,
                 1.0f,
                 null,
@@ -72,21 +72,21 @@ class BookingViewModel(
 
         viewModelScope.launch {
             // loads the items once a session is available
-            val sessionId = sessionState.sessions.state.mapNotNull { it.id() }.first()
+            val sessionId = sessionState.state.mapNotNull { it.userId }.first()
             // A failed fetch leaves the items unchanged and is not retried by this coroutine.
             val items = runCatching { searchService.fetchItems(sessionId) }.getOrNull() ?: return@launch
             uiState.update { it.copy(items = items) }
         }
         viewModelScope.launch {
             // drops the unsaved draft when the session ends
-            sessionState.sessions.state.collect { session ->
-                if (session.id() != null) return@collect
+            sessionState.state.collect { session ->
+                if (session.userId != null) return@collect
 
-                uiState.update { it.copy(draft = FaceMapDraft(), isSaving = false) }
+                uiState.update { it.copy(draft = Session3(), isSaving = false) }
             }
         }
 
-        val sessionId = sessionState.sessions.state.value.id()
+        val sessionId = sessionState.state.value.userId
         if (sessionId != null) {
             viewModelScope.launch { saveBooking() }
             viewModelScope.launch { pollHints(sessionId, emptyList()) }
@@ -117,7 +117,7 @@ class BookingViewModel(
 
     fun filterNearbyHints(point: GeometryPoint) {
         uiState.update { state ->
-            val matched = state.visibleHints()
+            val matched = (state.visibleHints() as List<ClientHint>)
                 .filter { hint ->
                     // a hint matches when one of its points lies within 46 units of the given point
                     hint.points.any { hp ->
@@ -146,7 +146,7 @@ class BookingViewModel(
         }
     }
 
-    fun applyFaceTransform(transform: (FaceMapDraft) -> FaceMapDraft) {
+    fun applyFaceTransform(transform: (Session3) -> Session3) {
         uiState.update { it.copy(draft = transform(it.draft), errorMessage = null) }
     }
 
@@ -162,8 +162,8 @@ class BookingViewModel(
 
         val procedures = state.draft.marks.grouped().map { (key, services) ->
             ProcedureRow(
-                IdFactory.newId(),
-                services.map { IdFactory.newId() },
+                IdGenerator.next(),
+                services.map { IdGenerator.next() },
                 key.title,
                 key.zone,
                 key.note,
@@ -180,15 +180,15 @@ class BookingViewModel(
             // An explicit bookingId wins over the selected booking; both may be null, and that
             // null is passed on to saveProcedures.
             val bookingId = state.bookingId ?: state.selectedBooking()?.id
-            clientRepository.saveProcedures(clientId, bookingId, procedures)
+            clientRepository.recordProcedures(clientId, bookingId, ArrayList(procedures))
         }
 
         if (result.isSuccess) {
             processedIds.clear()
             uiState.update {
                 it.copy(
-                    zones = clientRepository.readCache(clientId)?.zones ?: it.zones,
-                    draft = FaceMapDraft(),
+                    zones = clientRepository.readCache(clientId)?.procedures ?: it.zones,
+                    draft = Session3(),
                     overlay = null,
                     isSaving = false
                 )
@@ -209,7 +209,7 @@ class BookingViewModel(
         return result.isSuccess
     }
 
-    fun updateItemSelection(itemId: String, zone: FaceZone?) {
+    fun updateItemSelection(itemId: String, zone: MarkShape?) {
         uiState.update { state ->
             state.copy(
                 items = state.items
@@ -217,7 +217,7 @@ class BookingViewModel(
                         if (entry.id == itemId) {
                             // A null zone falls back to the catalog default for the service, and
                             // zoneChosen records that the choice was not made by the user.
-                            val selection = zone ?: BeautyCatalog.find(entry.serviceKey).defaultZone
+                            val selection = zone ?: BeautyCatalog.categoryFor(entry.serviceKey).defaultZone
                             entry.copy(zone = selection.key, zoneChosen = zone != null)
                         } else {
                             entry
@@ -225,7 +225,7 @@ class BookingViewModel(
                     }
             )
         }
-        viewModelScope.launch { navigator.save(itemId, zone) }
+        viewModelScope.launch { navigator.savePair(itemId, zone?.key) }
     }
 
     fun generateId(prefix: String): String {

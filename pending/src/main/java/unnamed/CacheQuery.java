@@ -116,33 +116,33 @@ public final class CacheQuery implements Function1 {
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
-                    h07 db = (h07) receiver;
+                    SupportDatabase db = (SupportDatabase) receiver;
                     db.getClass();
                     // The statement is closed in finally so it is released even if binding or
                     // stepping throws.
-                    o07 statement = db.m0("DELETE FROM cache_entry WHERE `key` = ?");
+                    SupportStatement statement = db.prepare("DELETE FROM cache_entry WHERE `key` = ?");
                     try {
-                        statement.q(this.key, 1);
-                        statement.g0();
+                        statement.bindText(this.key, 1);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
-                    h07 db2 = (h07) receiver;
+                    SupportDatabase db2 = (SupportDatabase) receiver;
                     db2.getClass();
-                    o07 statement2 = db2.m0("SELECT * FROM cache_entry WHERE `key` = ?");
+                    SupportStatement statement2 = db2.prepare("SELECT * FROM cache_entry WHERE `key` = ?");
                     CacheEntry entry = null;
                     try {
-                        statement2.q(this.key, 1);
+                        statement2.bindText(this.key, 1);
                         int keyIndex = StatementColumns.columnIndexOrThrow(statement2, "key");
                         int jsonIndex = StatementColumns.columnIndexOrThrow(statement2, "json");
                         int savedAtIndex = StatementColumns.columnIndexOrThrow(statement2, "savedAt");
                         // Returns null when no row matches the key.
-                        if (statement2.g0()) {
-                            String entryKey = statement2.r(keyIndex);
-                            String json = statement2.r(jsonIndex);
+                        if (statement2.step()) {
+                            String entryKey = statement2.getText(keyIndex);
+                            String json = statement2.getText(jsonIndex);
                             long savedAt = statement2.getLong(savedAtIndex);
                             entry = new CacheEntry(savedAt, entryKey, json);
                         }
@@ -152,17 +152,17 @@ public final class CacheQuery implements Function1 {
                     return entry;
                 }
                 case 11: {
-                    h07 db3 = (h07) receiver;
+                    SupportDatabase db3 = (SupportDatabase) receiver;
                     db3.getClass();
                     // The key is used as a prefix in a LIKE pattern, with the newest savedAt
                     // first; % or _ inside key still act as wildcards.
-                    o07 statement3 = db3.m0("SELECT `key` FROM cache_entry WHERE `key` LIKE ? || '%' ORDER BY savedAt DESC");
+                    SupportStatement statement3 = db3.prepare("SELECT `key` FROM cache_entry WHERE `key` LIKE ? || '%' ORDER BY savedAt DESC");
                     ArrayList arrayList2;
                     try {
-                        statement3.q(this.key, 1);
+                        statement3.bindText(this.key, 1);
                         arrayList2 = new ArrayList();
-                        while (statement3.g0()) {
-                            arrayList2.add(statement3.r(0));
+                        while (statement3.step()) {
+                            arrayList2.add(statement3.getText(0));
                         }
                     } finally {
                         statement3.close();
@@ -222,15 +222,15 @@ public final class CacheQuery implements Function1 {
                     SqlBindings.bindString((SqlBinder) receiver, this.key);
                     return UnitValue.INSTANCE;
                 case 21: {
-                    h07 db4 = (h07) receiver;
+                    SupportDatabase db4 = (SupportDatabase) receiver;
                     db4.getClass();
-                    o07 statement4 = db4.m0("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                    SupportStatement statement4 = db4.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                     ArrayList arrayList3;
                     try {
-                        statement4.q(this.key, 1);
+                        statement4.bindText(this.key, 1);
                         arrayList3 = new ArrayList();
-                        while (statement4.g0()) {
-                            arrayList3.add(statement4.r(0));
+                        while (statement4.step()) {
+                            arrayList3.add(statement4.getText(0));
                         }
                     } finally {
                         statement4.close();
@@ -238,39 +238,39 @@ public final class CacheQuery implements Function1 {
                     return arrayList3;
                 }
                 case 22: {
-                    h07 db5 = (h07) receiver;
+                    SupportDatabase db5 = (SupportDatabase) receiver;
                     db5.getClass();
-                    o07 statement5 = db5.m0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                    SupportStatement statement5 = db5.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                     boolean found;
                     try {
-                        statement5.q(this.key, 1);
+                        statement5.bindText(this.key, 1);
                         // An empty result counts as false.
-                        found = statement5.g0() && (int) statement5.getLong(0) != 0;
+                        found = statement5.step() && (int) statement5.getLong(0) != 0;
                     } finally {
                         statement5.close();
                     }
                     return found;
                 }
                 case 23: {
-                    h07 db6 = (h07) receiver;
+                    SupportDatabase db6 = (SupportDatabase) receiver;
                     db6.getClass();
-                    o07 statement6 = db6.m0("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    SupportStatement statement6 = db6.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                     boolean satisfied;
                     try {
-                        statement6.q(this.key, 1);
+                        statement6.bindText(this.key, 1);
                         // True when no prerequisite of this work spec is still in a state other
                         // than 2.
-                        satisfied = statement6.g0() && (int) statement6.getLong(0) != 0;
+                        satisfied = statement6.step() && (int) statement6.getLong(0) != 0;
                     } finally {
                         statement6.close();
                     }
                     return satisfied;
                 }
                 case 24: {
-                    Session session = (Session) receiver;
+                    Session3 session = (Session3) receiver;
                     session.getClass();
-                    SessionData interaction = session.data;
-                    List<ActiveBooking> list2 = interaction.bookings;
+                    GeometryLayer interaction = session.index;
+                    List<ActiveBooking> list2 = interaction.groups;
                     // An empty booking list is returned unchanged; a null list is not caught here
                     // and fails at the iterator.
                     if (list2 != null && list2.isEmpty()) {
@@ -283,18 +283,18 @@ public final class CacheQuery implements Function1 {
                         if (((ActiveBooking) it2.next()).id.equals(this.key)) {
                             String payload = this.key;
                             ArrayList arrayList4 = new ArrayList();
-                            for (Object obj : interaction.bookings) {
+                            for (Object obj : interaction.groups) {
                                 if (!((ActiveBooking) obj).id.equals(payload)) {
                                     arrayList4.add(obj);
                                 }
                             }
                             ArrayList arrayList5 = new ArrayList();
-                            for (Object obj2 : interaction.services) {
+                            for (Object obj2 : interaction.records) {
                                 if (!Equality.equal(((ServiceRef) obj2).serviceId, payload)) {
                                     arrayList5.add(obj2);
                                 }
                             }
-                            return session.copy(new SessionData(arrayList4, arrayList5));
+                            return session.copy(new GeometryLayer(arrayList4, arrayList5));
                         }
                     }
                     return session;

@@ -27,8 +27,8 @@ class ChatViewModel(
         val locales = Lists.of(Locale.getDefault().toLanguageTag())
         val language = Language.fromTags(locales)
         languageStrategy = when (language) {
-            Language.English -> OnboardingStrings
-            Language.Spanish -> SetupFormHolder
+            Language.English -> OnboardingStrings.config
+            Language.Spanish -> SetupFormHolder.setupForm
             Language.Portuguese -> PortugueseOnboardingConfig
         }
         locale = Locale.forLanguageTag(language.tag)
@@ -57,7 +57,7 @@ class ChatViewModel(
 
         // The chat task starts only on the step change that enters the chat phase, not again on
         // each event within it.
-        if (result.step !== state.step && newPhase === Phase.chat) {
+        if (result.cursor !== state.cursor && newPhase === OnboardingPhase.chat) {
             CoroutineBuilders.launch(
                 viewModelScope,
                 null,
@@ -69,7 +69,7 @@ class ChatViewModel(
 
         // Passive and system events still advance the step but do not allow enrichment.
         val allowEnrichment = event !is PassiveEvent && event !is SystemEvent
-        if (newPhase !== Phase.done) {
+        if (newPhase !== OnboardingPhase.done) {
             // Cancelling the previous step task first keeps one running at a time, so an older
             // result cannot overwrite newer state.
             chatJob?.cancel(null)

@@ -71,7 +71,7 @@ public final class ClientsDueData {
 		final ProcedureProvider listSer = new ProcedureProvider((byte)23);
 		// Only people, at index 1, has a serializer here; reason and total use the defaults for
 		// their types, shown as nulls.
-		$childSerializers = new LazyValue[]{null, UiBuilders.createLazy(InitMode.PUBLICATION, listSer), null};
+		$childSerializers = new LazyValue[]{null, Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, listSer), null};
 	}
 
 }

@@ -31,14 +31,14 @@ public final class ClientsDueDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Child serializers in field order: reason, people and total.
-        return new KSerializer[]{JsonFormat.INSTANCE, ((KSerializer) ClientsDueData.serializers[1].getValue()), IntSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, ((KSerializer) ClientsDueData.$childSerializers[1].getValue()), IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ClientsDueDataSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy[] serializers = ClientsDueData.serializers;
+        final Lazy[] serializers = ClientsDueData.$childSerializers;
         String s = null;
         List list = null;
         int n = 0;
@@ -106,7 +106,7 @@ public final class ClientsDueDataSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = ClientsDueDataSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final ClientsDueData clientsDueData2 = clientsDueData;
-        final Lazy[] serializers = ClientsDueData.serializers;
+        final Lazy[] serializers = ClientsDueData.$childSerializers;
         // Reason is omitted when it equals "mixed", unless the format asks for defaults to be
         // encoded. Decoding then restores it through the mask.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Equality.equal(reason, "mixed")) {

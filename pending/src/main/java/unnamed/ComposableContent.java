@@ -57,7 +57,7 @@ public final class ComposableContent implements Function2 {
                         
                         // The size becomes minimum width and height on the rule; the final 12 is
                         // passed through to sizeIn as its last argument.
-                        Rule2 decoratedRule = SizeModifier.sizeIn(rule, DpSize.width(p), DpSize.height(p), 0.0f, 0.0f, 12);
+                        Rule2 decoratedRule = SizeModifier.sizeIn(rule, DpSize.b(p), DpSize.a(p), 0.0f, 0.0f, 12);
                         MeasurePolicy alignment = BoxAlignment.measurePolicy(ColorScheme.DEFAULT_ALIGNMENT, false);
                         
                         int hash = Long.hashCode(composer.compoundKeyHash);

@@ -67,13 +67,13 @@ public abstract class ComposeScreens implements fg2, pe1 {
     }
 
     /**
-     * Parses an ISO instant, takes its date in zone c9.a and returns it in the number form of
+     * Parses an ISO instant, takes its date in zone DateProvider.a and returns it in the number form of
      * c9.e. Throws on a null string.
      */
     public static final int dateNumberFromIso(String isoString) {
         isoString.getClass();
-        ZoneId zone = c9.a;
-        return c9.e(c9.a(c9.f(isoString)));
+        ZoneId zone = DateProvider.a;
+        return DateProvider.dayKey(DateProvider.toLocalDate(DateProvider.parseInstant(isoString)));
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * for the restart lambda.
      */
     public static final void AppAlertDialog(v13 onDismissRequest, tc1 confirmButton, n45 modifier, j23 dismissButton,
-            j23 icon, j23 title, ag7 shape, long containerColor, long iconColor, long titleColor, long textColor,
+            j23 icon, j23 title, Shape shape, long containerColor, long iconColor, long titleColor, long textColor,
             l52 properties, Composer composer, int changed, int defaults) {
         composer.g0(94478519);
         int dirtyFirst;
@@ -123,7 +123,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(title) ? 1048576 : 524288;
         }
-        ag7 shapeValue;
+        Shape shapeValue;
         if ((0xc00000 & changed) == 0) {
             int shapeFlag;
             if ((defaults & 0x80) == 0) {
@@ -209,30 +209,30 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onCodeChange) ? 2048 : 1024);
         // Skipped only when all four parameter groups read unchanged (0x493 mask, 1170 pattern).
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            wg5 colors = (wg5) composer.j(j98.a);
+            AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
             Object rememberedFocus = composer.P();
             gd0 empty = ie1.a;
             if (rememberedFocus == empty) {
-                rememberedFocus = new hy2();
+                rememberedFocus = new FocusRequesterRef();
                 composer.o0(rememberedFocus);
             }
-            hy2 focusRequester = (hy2) rememberedFocus;
+            FocusRequesterRef focusRequester = (FocusRequesterRef) rememberedFocus;
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
                 focusEffect = new tt4(focusRequester, null, (byte) 0);
                 composer.o0(focusEffect);
             }
             z6.k((j23) focusEffect, composer, UnitValue.INSTANCE);
-            h44 keyboardOptions = new h44(0, 8, 0, 123);
-            n45 focusModifier = kx6.J(sk7.d(k45.b, 1.0F), focusRequester);
+            ModifierSpec keyboardOptions = new ModifierSpec(0, 8, 0, 123);
+            n45 focusModifier = SharedFactories.withFocus(sk7.d(k45.b, 1.0F), focusRequester);
             Object semanticsAction = composer.P();
             if (semanticsAction == empty) {
                 semanticsAction = new dl4((byte) 7);
                 composer.o0(semanticsAction);
             }
-            v00.b(code, onCodeChange, w97.b(focusModifier, false, (y13) semanticsAction), enabled, null,
+            TextFields.textField(code, onCodeChange, w97.b(focusModifier, false, (y13) semanticsAction), enabled, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, null,
-                    oq.C(2130360067, new st4(code, colors, isError), composer), composer,
+                    CandidateFilter.C(2130360067, new st4(code, colors, isError), composer), composer,
                     dirty & 0xe | 0x6180000 | dirty >> 6 & 0x70 | dirty << 3 & 0x1c00, 196608, 32432);
         } else {
             composer.X();
@@ -366,14 +366,14 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * One screen serves both sign-up and sign-in. isSignup picks the header, field texts, strength
      * meter and buttons. Every callback is re-remembered whenever the view model changes.
      */
-    public static final void PasswordStep(ut4 state, av viewModel, Composer composer, int changed) {
+    public static final void PasswordStep(AuthUiState state, AuthViewModel viewModel, Composer composer, int changed) {
         composer.g0(-1564895165);
         int dirty = changed | (composer.f(state) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            vt4 step = state.a;
-            String password = state.c;
+            AuthStep step = state.step;
+            String password = state.password;
             boolean isSignup;
-            if (step == vt4.Signup) {
+            if (step == AuthStep.Signup) {
                 isSignup = true;
             } else {
                 isSignup = false;
@@ -383,13 +383,13 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     : "\u0421 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0435\u043d\u0438\u0435\u043c", null, composer, 48);
             k45 base = k45.b;
             n45 emailBoxModifier = x15.N(withBackground(vp1.l(sk7.d(base, 1.0F), bz6.b(12.0F)),
-                    ((wg5) composer.j(j98.a)).e, vp1.t), 16.0F, 12.0F);
+                    ((AppColors) composer.j(MotionPreferences.colorsLocal)).e, vp1.t), 16.0F, 12.0F);
             d20 centerVertically = bl6.k0;
             oz6 rowPolicy = nz6.a(zo.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, emailBoxModifier);
-            be1.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.i0();
             if (composer.S) {
                 composer.k(ue4.R0);
@@ -402,7 +402,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             ComposeNodes.O(ComposeDefaults.h0, composer, keyHashValue);
             ComposeNodes.J(composer, ComposeDefaults.i0);
             ComposeNodes.O(ComposeDefaults.e0, composer, materialized);
-            ug1.s(state.b, new pg4(1.0F, true), h98.Body, null, 0L, null, null, 1, false, null, composer, 12583296, 888);
+            ug1.s(state.email, new pg4(1.0F, true), h98.Body, null, 0L, null, null, 1, false, null, composer, 12583296, 888);
             int viewModelBits = dirty & 0x380;
             // The callback is rebuilt either when the caller flagged the view model as changed
             // (256) or when the composer sees a new instance.
@@ -410,18 +410,18 @@ public abstract class ComposeScreens implements fg2, pe1 {
             Object changeEmailAction = composer.P();
             gd0 empty = ie1.a;
             if (changeEmailInvalid != 0 || changeEmailAction == empty) {
-                changeEmailAction = new q5(0, viewModel, av.class, "changeEmail", "changeEmail()V", 0, (byte) 19);
+                changeEmailAction = new StateActions(0, viewModel, AuthViewModel.class, "changeEmail", "changeEmail()V", 0, (byte) 19);
                 composer.o0(changeEmailAction);
             }
-            zr3.q((v13) (h24) changeEmailAction, null, !state.b(), null, null, null, ys0.d0, composer, 805306368, 506);
+            ButtonKit.textButton((v13) (h24) changeEmailAction, null, !state.b(), null, null, null, ys0.d0, composer, 805306368, 506);
             composer.q(true);
             Object rememberedFocus = composer.P();
             if (rememberedFocus == empty) {
-                rememberedFocus = new hy2();
+                rememberedFocus = new FocusRequesterRef();
                 composer.o0(rememberedFocus);
             }
-            hy2 focusRequester = (hy2) rememberedFocus;
-            vt4 currentStep = state.a;
+            FocusRequesterRef focusRequester = (FocusRequesterRef) rememberedFocus;
+            AuthStep currentStep = state.step;
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
                 focusEffect = new tt4(focusRequester, null, (byte) 1);
@@ -436,11 +436,11 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 visibilityInit = new hr4((byte) 3);
                 composer.o0(visibilityInit);
             }
-            i85 passwordVisible = (i85) ww4.y(saveableInputs, (v13) visibilityInit, composer, 48);
+            i85 passwordVisible = (i85) SaveableSupport.rememberSaveable(saveableInputs, (v13) visibilityInit, composer, 48);
             int passwordInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object passwordAction = composer.P();
             if (passwordInvalid != 0 || passwordAction == empty) {
-                v passwordCallback = new v(1, viewModel, av.class, "password", "password(Ljava/lang/String;)V", 0,
+                SwitchTask2 passwordCallback = new SwitchTask2(1, viewModel, AuthViewModel.class, "password", "password(Ljava/lang/String;)V", 0,
                         (byte) 25);
                 composer.o0(passwordCallback);
                 passwordAction = passwordCallback;
@@ -454,8 +454,8 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     : "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c";
             String supportingText = state.c();
             // ComposeDefaults.z0 shows the text as typed. sz5 masks it.
-            vx8 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ComposeDefaults.z0 : new sz5();
-            h44 keyboardOptions = new h44(0, 7, 7, 115);
+            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.NONE : new PasswordTransformation();
+            ModifierSpec keyboardOptions = new ModifierSpec(0, 7, 7, 115);
             int submitInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object submitAction = composer.P();
             if (submitInvalid != 0 || submitAction == empty) {
@@ -463,8 +463,8 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 composer.o0(submitAction);
             }
             y13 onDone = (y13) submitAction;
-            f44 keyboardActions = new f44(onDone, null, null, null, 62);
-            n45 focusModifier = kx6.J(base, focusRequester);
+            KeyActions keyboardActions = new KeyActions(onDone, null, null, null, 62);
+            n45 focusModifier = SharedFactories.withFocus(base, focusRequester);
             boolean signupChanged = composer.g(isSignup);
             Object semanticsAction = composer.P();
             if (signupChanged || semanticsAction == empty) {
@@ -472,8 +472,8 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 composer.o0(semanticsAction);
             }
             n45 fieldModifier = w97.b(focusModifier, false, (y13) semanticsAction);
-            ug1.u(password, (y13) onPasswordChange, fieldModifier, fieldLabel, placeholder, supportingText, false, 0, 0,
-                    false, null, oq.C(-753151248, new q4(passwordVisible, (byte) 6), composer), keyboardOptions,
+            TextComponents.showField(password, (y13) onPasswordChange, fieldModifier, fieldLabel, placeholder, supportingText, false, 0, 0,
+                    false, null, CandidateFilter.C(-753151248, new q4(passwordVisible, (byte) 6), composer), keyboardOptions,
                     keyboardActions, transformation, composer, 0, 432, 1984);
             // e0 is called with a different key in each branch, so the meter's slot stays distinct
             // from the empty branch.
@@ -484,7 +484,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 composer.e0(2080163231);
             }
             composer.q(false);
-            boolean loading = state.e;
+            boolean loading = state.passwordVisible;
             // For loading and sign-up, or loading alone, the progress label wins. For idle
             // sign-up, the label set at the top stays in place.
             if (loading && isSignup) {
@@ -497,11 +497,11 @@ public abstract class ComposeScreens implements fg2, pe1 {
             int submitButtonInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object submitButtonAction = composer.P();
             if (submitButtonInvalid != 0 || submitButtonAction == empty) {
-                submitButtonAction = new q5(0, viewModel, av.class, "submit", "submit()V", 0, (byte) 20);
+                submitButtonAction = new StateActions(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, (byte) 20);
                 composer.o0(submitButtonAction);
             }
             h24 onSubmit = (h24) submitButtonAction;
-            boolean showProgress = state.e;
+            boolean showProgress = state.passwordVisible;
             boolean buttonEnabled = !state.b();
             n45 buttonModifier = sk7.d(base, 1.0F);
             as3.e(buttonLabel, (v13) onSubmit, buttonModifier, null, false, null, showProgress, buttonEnabled, composer,
@@ -511,7 +511,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 int forgotInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
                 Object forgotAction = composer.P();
                 if (forgotInvalid != 0 || forgotAction == empty) {
-                    q5 forgotCallback = new q5(0, viewModel, av.class, "forgotPassword", "forgotPassword()V", 0,
+                    StateActions forgotCallback = new StateActions(0, viewModel, AuthViewModel.class, "forgotPassword", "forgotPassword()V", 0,
                             (byte) 21);
                     composer.o0(forgotCallback);
                     forgotAction = forgotCallback;
@@ -519,8 +519,8 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 h24 onForgotPassword = (h24) forgotAction;
                 boolean forgotEnabled = !state.b();
                 c20 centerHorizontally = bl6.n0;
-                qc3 alignModifier = new qc3(centerHorizontally);
-                zr3.q((v13) onForgotPassword, alignModifier, forgotEnabled, null, null, null, ys0.e0, composer,
+                AlignmentModifier alignModifier = new AlignmentModifier(centerHorizontally);
+                ButtonKit.textButton((v13) onForgotPassword, alignModifier, forgotEnabled, null, null, null, ys0.e0, composer,
                         805306368, 504);
                 composer.q(false);
             } else {
@@ -539,7 +539,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
     /**
      * A missing or null string reads as the empty string.
      */
-    public static final String getStringOrEmpty(gy3 json, String key) {
+    public static final String getStringOrEmpty(kotlinx.serialization.json.JsonObject json, String key) {
         json.getClass();
         String value = getStringOrNull(json, key);
         return value == null ? "" : value;
@@ -550,7 +550,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * continue button that turns active only for a valid email. While a check is running the
      * button shows progress.
      */
-    public static final void EmailInputRow(ut4 state, av viewModel, Composer composer, int changed) {
+    public static final void EmailInputRow(AuthUiState state, AuthViewModel viewModel, Composer composer, int changed) {
         composer.g0(-331059284);
         int dirtyState;
         if ((changed & 6) == 0) {
@@ -562,18 +562,18 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 ? dirtyState | (((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16)
                 : dirtyState;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            wg5 colors = (wg5) composer.j(j98.a);
-            mr6 emailPattern = nu.a;
-            String email = state.b;
-            String emailText = state.b;
-            boolean checking = state.f;
-            boolean emailValid = nu.b(email);
+            AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
+            RegexMatcher emailPattern = AuthErrors.EMAIL_PATTERN;
+            String email = state.email;
+            String emailText = state.email;
+            boolean checking = state.consent;
+            boolean emailValid = AuthErrors.isValidEmail(email);
             k45 base = k45.b;
             n45 rowSize = sk7.h(sk7.d(base, 1.0F), 52.0F, 0.0F, 2);
-            az6 pillShape = bz6.a;
+            UiOps.CornerShape pillShape = bz6.a;
             n45 clipped = vp1.l(rowSize, pillShape);
             long surfaceColor = colors.e;
-            xc3 rectShape = vp1.t;
+            UiOps.CornerShape rectShape = vp1.t;
             n45 rowModifier = x15.Q(si8.l(withBackground(clipped, surfaceColor, rectShape), 1.0F, colors.f, pillShape),
                     20.0F, 0.0F, 6.0F, 0.0F, 10);
             d20 centerVertically = bl6.k0;
@@ -581,7 +581,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
             n45 rowMaterialized = lu0.M(composer, rowModifier);
-            be1.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.i0();
             boolean inserting = composer.S;
             ct3 nodeFactory = ue4.R0;
@@ -618,7 +618,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             ComposeNodes.O(setModifier, composer, fieldMaterialized);
             if (emailText.length() == 0) {
                 composer.e0(-1985293699);
-                ug1.s("Email", null, h98.Body, c98.Tertiary, 0L, null, null, 0, false, null, composer, 3462, 1010);
+                ug1.s("Email", null, h98.Body, TextColorRole.Tertiary, 0L, null, null, 0, false, null, composer, 3462, 1010);
             } else {
                 composer.e0(-1414494292);
             }
@@ -630,16 +630,16 @@ public abstract class ComposeScreens implements fg2, pe1 {
             Object emailAction = composer.P();
             gd0 empty = ie1.a;
             if (emailInvalid != 0 || emailAction == empty) {
-                v emailCallback = new v(1, viewModel, av.class, "email", "email(Ljava/lang/String;)V", 0, (byte) 26);
+                SwitchTask2 emailCallback = new SwitchTask2(1, viewModel, AuthViewModel.class, "email", "email(Ljava/lang/String;)V", 0, (byte) 26);
                 composer.o0(emailCallback);
                 emailAction = emailCallback;
             }
             h24 onEmailChange = (h24) emailAction;
             // The field stays editable during an email check even though state.b() is true.
             boolean fieldEnabled = !state.b() || checking;
-            b98 textStyle = b98.a(((xi5) composer.j(j98.b)).f, colors.h, 0L, null, null, 0L, null, 0L, null, 16777214);
-            go7 cursorBrush = new go7(colors.l);
-            h44 keyboardOptions = new h44(0, 6, 2, 113);
+            RenderScope textStyle = RenderScope.a(((AppTypography) composer.j(MotionPreferences.typographyLocal)).body, colors.h, 0L, null, null, 0L, null, 0L, null, 16777214);
+            SolidColorBrush cursorBrush = new SolidColorBrush(colors.l);
+            ModifierSpec keyboardOptions = new ModifierSpec(0, 6, 2, 113);
             int continueInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object continueAction = composer.P();
             if (continueInvalid != 0 || continueAction == empty) {
@@ -647,7 +647,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 composer.o0(continueAction);
             }
             y13 onGo = (y13) continueAction;
-            f44 keyboardActions = new f44(null, onGo, null, null, 61);
+            KeyActions keyboardActions = new KeyActions(null, onGo, null, null, 61);
             n45 fieldWidth = sk7.d(base, 1.0F);
             Object semanticsAction = composer.P();
             if (semanticsAction == empty) {
@@ -655,7 +655,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 composer.o0(semanticsAction);
             }
             n45 fieldModifier = w97.b(fieldWidth, false, (y13) semanticsAction);
-            v00.b(emailText, (y13) onEmailChange, fieldModifier, fieldEnabled, textStyle, keyboardOptions,
+            TextFields.textField(emailText, (y13) onEmailChange, fieldModifier, fieldEnabled, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48656);
             composer.q(true);
             n45 buttonArea = vp1.l(sk7.m(base, 48.0F), pillShape);
@@ -664,7 +664,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             int buttonInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object buttonAction = composer.P();
             if (buttonInvalid != 0 || buttonAction == empty) {
-                buttonAction = new nt4(viewModel, (byte) 0);
+                buttonAction = new LifecycleAction(viewModel, (byte) 0);
                 composer.o0(buttonAction);
             }
             n45 clickableArea = lu0.u(buttonArea, buttonEnabled,
@@ -713,7 +713,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.e0(845829190);
                 long arrowColor = emailValid ? colors.b : colors.j;
-                ug1.o(gh5.arrowUp, base, pi3.Sm, arrowColor, composer, 438, 0);
+                ug1.o(AppIcon.arrowUp, base, IconSize.Sm, arrowColor, composer, 438, 0);
                 composer.q(false);
             }
             f13.q(composer, true, true, true);
@@ -730,25 +730,25 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * Returns the primitive's content, or null when the key is missing, holds JSON null, or is an
      * object or array.
      */
-    public static final String getStringOrNull(gy3 json, String key) {
+    public static final String getStringOrNull(kotlinx.serialization.json.JsonObject json, String key) {
         json.getClass();
         Object element = json.get(key);
-        ly3 primitive;
-        if (element instanceof ly3) {
-            primitive = (ly3) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            if (primitive instanceof dy3) {
+            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 primitive = null;
             }
             if (primitive != null) {
-                om3 jsonDefaults = nx3.a;
-                if (primitive instanceof dy3) {
+                kotlinx.serialization.json.Json jsonDefaults = nx3.a;
+                if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                     return null;
                 }
-                return primitive.b();
+                return primitive.getContent();
             }
         }
         return null;
@@ -780,7 +780,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 | (composer.h(onOpen) ? 16384 : 8192) | (composer.h(onDismissHints) ? 131072 : 65536)
                 | (composer.h(onCopy) ? 1048576 : 524288);
         if (composer.U(dirty & 1, (dirty & 0x92493) != 599186)) {
-            wg5 colors = (wg5) composer.j(j98.a);
+            AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
             eh5 haptics = ug1.Y(composer);
             g71 clipboard = (g71) composer.j(ff1.f);
             Object rememberedScope = composer.P();
@@ -827,7 +827,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 // "Last" keeps only the visits that fall on the same calendar date as the newest
                 // one.
                 if (period == lastPeriod) {
-                    ZoneId zone = c9.a;
+                    ZoneId zone = DateProvider.a;
                     Iterator visitIterator = visits.iterator();
                     if (!visitIterator.hasNext()) {
                         oe4.a();
@@ -840,12 +840,12 @@ public abstract class ComposeScreens implements fg2, pe1 {
                             latest = candidate;
                         }
                     }
-                    LocalDate latestDate = c9.a((Instant) latest);
+                    LocalDate latestDate = DateProvider.toLocalDate((Instant) latest);
                     matching = new ArrayList<>();
                     filteredVisits = matching;
                     for (Object visit : visits) {
-                        ZoneId visitZone = c9.a;
-                        if (c9.a((Instant) dateOf.H(visit)).equals(latestDate)) {
+                        ZoneId visitZone = DateProvider.a;
+                        if (DateProvider.toLocalDate((Instant) dateOf.H(visit)).equals(latestDate)) {
                             matching.add(visit);
                         }
                     }
@@ -874,9 +874,9 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     qn2 position = zone.c;
                     long pointColor;
                     if (visit.e) {
-                        pointColor = ay4.f(4290087468L);
+                        pointColor = UiOps.color(4290087468L);
                     } else {
-                        List palette = mb6.a;
+                        List palette = BeautyCatalog.CATEGORY_KEYS;
                         String categoryKey = visit.f;
                         // When there is no explicit category key, it is looked up from the
                         // category id. Observations always use the fixed color.
@@ -888,14 +888,14 @@ public abstract class ComposeScreens implements fg2, pe1 {
                                 categoryKey = null;
                             }
                         }
-                        pointColor = ay4.f(mb6.f(categoryKey).b);
+                        pointColor = UiOps.color(BeautyCatalog.categoryFor(categoryKey).color);
                     }
                     boolean observation = visit.e;
                     String zoneLabel;
                     // Zone labels are shown only in the "Last" view.
                     if ((bn2) periodState.getValue() == lastPeriod) {
-                        List palette = mb6.a;
-                        zoneLabel = mb6.d(zone.d);
+                        List palette = BeautyCatalog.CATEGORY_KEYS;
+                        zoneLabel = BeautyCatalog.formatPositive(zone.d);
                     } else {
                         zoneLabel = null;
                     }
@@ -955,7 +955,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             }
             for (Map.Entry entry : (Set<Map.Entry>) countsByCategory.entrySet()) {
                 entry.getClass();
-                if (entry instanceof i24 && !(entry instanceof l24)) {
+                if (entry instanceof kotlin.jvm.internal.markers.KMappedMarker && !(entry instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
                     si8.M(entry, "kotlin.collections.MutableMap.MutableEntry");
                     throw null;
                 }
@@ -970,7 +970,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 int count = ((Number) entry.getValue()).intValue();
                 String categoryName = as3.j(categoryKey, "observation")
                         ? "\u041d\u0430\u0431\u043b\u044e\u0434\u0435\u043d\u0438\u044f"
-                        : mb6.f(categoryKey).a;
+                        : BeautyCatalog.categoryFor(categoryKey).title;
                 legendItems.add(new un2(categoryKey, categoryName, count));
             }
             un1 countSelector = new un1((byte) 24);
@@ -986,7 +986,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             int outerKeyHash = Long.hashCode(composer.T);
             LocalMap outerLocals = composer.l();
             n45 outerMaterialized = lu0.M(composer, outerModifier);
-            be1.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.i0();
             boolean inserting = composer.S;
             ct3 nodeFactory = ue4.R0;
@@ -1018,7 +1018,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             ComposeNodes.O(setModifier, composer, headerMaterialized);
             pg4 headerWeight = new pg4(1.0F, true);
             h98 labelStyle = h98.Label;
-            c98 secondaryColor = c98.Secondary;
+            TextColorRole secondaryColor = TextColorRole.Secondary;
             ug1.s("\u041a\u0430\u0440\u0442\u0430 \u043b\u0438\u0446\u0430", headerWeight, labelStyle, secondaryColor, 0L,
                     null, null, 0, false, null, composer, 3462, 1008);
             // The header totals use every visit, not the filtered list, so they do not change with
@@ -1057,9 +1057,9 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     procedureTotal += group.c.size();
                 }
                 int visitTotal = allGrouped.size();
-                String visitWord = fm4.v(allGrouped.size(), "\u0432\u0438\u0437\u0438\u0442",
+                String visitWord = PluralForms.v(allGrouped.size(), "\u0432\u0438\u0437\u0438\u0442",
                         "\u0432\u0438\u0437\u0438\u0442\u0430", "\u0432\u0438\u0437\u0438\u0442\u043e\u0432");
-                String procedureWord = fm4.v(procedureTotal, "\u043f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0430",
+                String procedureWord = PluralForms.v(procedureTotal, "\u043f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0430",
                         "\u043f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u044b",
                         "\u043f\u0440\u043e\u0446\u0435\u0434\u0443\u0440");
                 ug1.s(vm0.n(new StringBuilder().append(visitTotal).append(" ").append(visitWord).append(" \u00b7 ")
@@ -1075,7 +1075,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             int cardKeyHash = Long.hashCode(composer.T);
             LocalMap cardLocals = composer.l();
             n45 cardMaterialized = lu0.M(composer, cardModifier);
-            be1.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.i0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1100,9 +1100,9 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 composer.o0(mapSemantics);
             }
             z59.a(w97.b(mapClickable, false, (y13) mapSemantics), bl6.Z,
-                    oq.C(667006861, new j4((byte) 2, colors, mapPoints, visits, clickable), composer), composer, 3120, 4);
+                    CandidateFilter.C(667006861, new j4((byte) 2, colors, mapPoints, visits, clickable), composer), composer, 3120, 4);
             boolean visitsEmpty = visits.isEmpty();
-            pi3 extraSmallIcon = pi3.Xs;
+            IconSize extraSmallIcon = IconSize.Xs;
             h98 captionStyle = h98.Caption;
             if (!visitsEmpty) {
                 composer.e0(-1760869878);
@@ -1145,14 +1145,14 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 // A legend with one category or fewer is hidden.
                 if (sortedLegend.size() > 1) {
                     composer.e0(-1760534334);
-                    n45 legendModifier = x15.Q(x15.O(wv4.W(base, wv4.U(0, 1, composer), true, false), 12.0F, 0.0F, 2),
+                    n45 legendModifier = x15.Q(x15.O(ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScrollState(0, 1, composer), true, false), 12.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 12.0F, 7);
                     ij2 legendSpacing = new ij2((byte) 1);
                     oz6 legendPolicy = nz6.a(new wo(8.0F, true, legendSpacing), alignTop, composer, 0);
                     int legendKeyHash = Long.hashCode(ia0.B(composer));
                     LocalMap legendLocals = composer.z();
                     n45 legendMaterialized = lu0.M(composer, legendModifier);
-                    be1.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.i0();
                     if (composer.D()) {
                         composer.k(nodeFactory);
@@ -1173,7 +1173,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                         int chipKeyHash = Long.hashCode(ia0.B(composer));
                         LocalMap chipLocals = composer.z();
                         n45 chipMaterialized = lu0.M(composer, chipModifier);
-                        be1.i.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.i0();
                         if (composer.D()) {
                             composer.k(nodeFactory);
@@ -1192,7 +1192,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                         if (itemCount > 1) {
                             chipText = chipText + " \u00b7 " + itemCount;
                         }
-                        ug1.s(chipText, null, captionStyle, null, 0L, c03.e0, null, 0, false, null, composer, 196992, 986);
+                        ug1.s(chipText, null, captionStyle, null, 0L, TextWeight.medium, null, 0, false, null, composer, 196992, 986);
                         composer.s();
                     }
                     composer.t();
@@ -1206,7 +1206,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     composer.e0(-1759473359);
                     xm0.k(null, 0.5F, colors.f, composer, 48, 1);
                     ug1.s("\u0417\u0430 \u044d\u0442\u043e\u0442 \u043f\u0435\u0440\u0438\u043e\u0434 \u043e\u0442\u043c\u0435\u0442\u043e\u043a \u043d\u0435\u0442.",
-                            x15.M(sk7.e(base), 16.0F), bodySmallStyle, secondaryColor, 0L, null, new v48(3), 0, false,
+                            x15.M(sk7.e(base), 16.0F), bodySmallStyle, secondaryColor, 0L, null, new TextAlignment(3), 0, false,
                             null, composer, 3462, 944);
                     composer.t();
                 } else {
@@ -1221,7 +1221,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     int groupKeyHash = Long.hashCode(ia0.B(composer));
                     LocalMap groupLocals = composer.z();
                     n45 groupMaterialized = lu0.M(composer, groupHeaderModifier);
-                    be1.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.i0();
                     if (composer.D()) {
                         composer.k(nodeFactory);
@@ -1233,7 +1233,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     vm0.w(groupKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodes.O(setModifier, composer, groupMaterialized);
                     String groupTitle = group.b;
-                    c03 semiBold = c03.f0;
+                    TextWeight semiBold = TextWeight.semiBold;
                     ug1.s(groupTitle, new pg4(1.0F, true), bodySmallStyle, null, 0L, semiBold, null, 0, false, null,
                             composer, 196992, 984);
                     String groupDate = group.d;
@@ -1264,7 +1264,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                         ProcedureRow(procedure, procedureGroupTitle, accentColor, rowClick, (y13) copyAction, composer, 0);
                     }
                     composer.t();
-                    yw4.i(composer, sk7.f(base, 6.0F));
+                    Spacers.spacer(composer, sk7.f(base, 6.0F));
                 }
                 composer.t();
                 if (groupedVisits.size() > 2) {
@@ -1285,7 +1285,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     int toggleKeyHash = Long.hashCode(ia0.B(composer));
                     LocalMap toggleLocals = composer.z();
                     n45 toggleMaterialized = lu0.M(composer, toggleClickable);
-                    be1.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.i0();
                     if (composer.D()) {
                         composer.k(nodeFactory);
@@ -1300,10 +1300,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
                             ? "\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c"
                             : f13.l("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0432\u0441\u0435 \u0432\u0438\u0437\u0438\u0442\u044b \u00b7 ",
                             groupedVisits.size());
-                    c03 semiBold = c03.f0;
-                    ug1.s(toggleText, null, bodySmallStyle, c98.Accent, 0L, semiBold, null, 0, false, null, composer,
+                    TextWeight semiBold = TextWeight.semiBold;
+                    ug1.s(toggleText, null, bodySmallStyle, TextColorRole.Accent, 0L, semiBold, null, 0, false, null, composer,
                             200064, 978);
-                    ug1.o(((Boolean) expandedValue.getValue()).booleanValue() ? gh5.chevronUp : gh5.chevronDown, null,
+                    ug1.o(((Boolean) expandedValue.getValue()).booleanValue() ? AppIcon.chevronUp : AppIcon.chevronDown, null,
                             extraSmallIcon, colors.l, composer, 384, 2);
                     composer.s();
                     composer.t();
@@ -1331,7 +1331,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 int hintsKeyHash = Long.hashCode(ia0.B(composer));
                 LocalMap hintsLocals = composer.z();
                 n45 hintsMaterialized = lu0.M(composer, hintsModifier);
-                be1.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.i0();
                 if (composer.D()) {
                     composer.k(nodeFactory);
@@ -1357,7 +1357,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 ComposeNodes.O(setLocals, composer, titleLocals);
                 vm0.w(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodes.O(setModifier, composer, titleMaterialized);
-                ug1.o(gh5.nomiAI, null, extraSmallIcon, 0L, composer, 390, 10);
+                ug1.o(AppIcon.nomiAI, null, extraSmallIcon, 0L, composer, 390, 10);
                 ug1.s("Aura \u043e\u0431\u0440\u0430\u0442\u0438\u043b\u0430 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435",
                         new pg4(1.0F, true), captionStyle, secondaryColor, 0L, null, null, 0, false, null, composer, 3462,
                         1008);
@@ -1374,7 +1374,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     composer.o0(closeSemantics);
                 }
                 n45 closeModifier = w97.b(closeClickable, false, (y13) closeSemantics);
-                ug1.o(gh5.close, closeModifier, extraSmallIcon, 0L, composer, 390, 8);
+                ug1.o(AppIcon.close, closeModifier, extraSmallIcon, 0L, composer, 390, 8);
                 composer.s();
                 composer.e0(1057871146);
                 for (f41 hint : (List<f41>) hints) {
@@ -1404,7 +1404,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
     }
 
     public static final long categoryColor(String categoryKey) {
-        return ay4.f(as3.j(categoryKey, "observation") ? 4290087468L : mb6.f(categoryKey).b);
+        return UiOps.color(as3.j(categoryKey, "observation") ? 4290087468L : BeautyCatalog.categoryFor(categoryKey).color);
     }
 
     /**
@@ -1559,7 +1559,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, modifier);
-            be1.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.i0();
             if (composer.S) {
                 composer.k(ue4.R0);
@@ -1600,7 +1600,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, headerModifier);
-            be1.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.i0();
             if (composer.S) {
                 composer.k(ue4.R0);
@@ -1613,13 +1613,13 @@ public abstract class ComposeScreens implements fg2, pe1 {
             ComposeNodes.O(ComposeDefaults.h0, composer, keyHashValue);
             ComposeNodes.J(composer, ComposeDefaults.i0);
             ComposeNodes.O(ComposeDefaults.e0, composer, materialized);
-            v48 titleAlign = new v48(3);
+            TextAlignment titleAlign = new TextAlignment(3);
             ug1.s(title, null, h98.Display, null, 0L, null, titleAlign, 0, false, null, composer, dirty & 0xe | 0x180, 954);
             if (subtitle != null) {
                 composer.e0(1740725437);
                 n45 subtitleModifier = sk7.r(base, 0.0F, 320.0F, 1);
-                v48 subtitleAlign = new v48(3);
-                ug1.s(subtitle, subtitleModifier, h98.Body, c98.Secondary, 0L, null, subtitleAlign, 0, false, null,
+                TextAlignment subtitleAlign = new TextAlignment(3);
+                ug1.s(subtitle, subtitleModifier, h98.Body, TextColorRole.Secondary, 0L, null, subtitleAlign, 0, false, null,
                         composer, dirty >> 3 & 0xe | 0xdb0, 944);
             } else {
                 composer.e0(1740861899);
@@ -1639,41 +1639,41 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * The Google and Apple buttons each show progress only while state.g names their own provider.
      * All buttons are disabled while the state is busy.
      */
-    public static final void LandingStep(ut4 state, av viewModel, Composer composer, int changed) {
+    public static final void LandingStep(AuthUiState state, AuthViewModel viewModel, Composer composer, int changed) {
         composer.g0(2123196382);
         int dirty = changed | (composer.f(state) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x91) != 144)) {
             k45 base = k45.b;
-            yw4.i(composer, sk7.f(base, 24.0F));
-            b98 displayStyle = ((xi5) composer.j(j98.b)).c;
-            long fontSize = sp4.B(34);
-            long lineHeight = sp4.B(40);
-            b98 headlineStyle = b98.a(displayStyle, 0L, fontSize, c03.g0, null, sp4.B(0), null, lineHeight, null,
+            Spacers.spacer(composer, sk7.f(base, 24.0F));
+            RenderScope displayStyle = ((AppTypography) composer.j(MotionPreferences.typographyLocal)).display;
+            long fontSize = TextUnits.sp(34);
+            long lineHeight = TextUnits.sp(40);
+            RenderScope headlineStyle = RenderScope.a(displayStyle, 0L, fontSize, TextWeight.STRONG, null, TextUnits.sp(0), null, lineHeight, null,
                     16646009);
-            long textColor = ((wg5) composer.j(j98.a)).h;
-            e88.b("\u0412\u0435\u0434\u0438\u0442\u0435 \u0441\u0430\u043b\u043e\u043d\n\u0441 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430.",
-                    x15.Q(sk7.d(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), textColor, 0L, 0L, new v48(3), 0L, 0, false,
+            long textColor = ((AppColors) composer.j(MotionPreferences.colorsLocal)).h;
+            MaterialText.text("\u0412\u0435\u0434\u0438\u0442\u0435 \u0441\u0430\u043b\u043e\u043d\n\u0441 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430.",
+                    x15.Q(sk7.d(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false,
                     0, 0, headlineStyle, composer, 6, 0, 130040);
-            boolean googleLoading = as3.j(state.g, "google");
+            boolean googleLoading = as3.j(state.pendingEmail, "google");
             boolean googleEnabled = !state.b();
             int viewModelBits = dirty & 0x380;
             int googleInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object googleAction = composer.P();
             gd0 empty = ie1.a;
             if (googleInvalid != 0 || googleAction == empty) {
-                q5 googleCallback = new q5(0, viewModel, av.class, "google", "google()V", 0, (byte) 22);
+                StateActions googleCallback = new StateActions(0, viewModel, AuthViewModel.class, "google", "google()V", 0, (byte) 22);
                 composer.o0(googleCallback);
                 googleAction = googleCallback;
             }
             v13 onGoogle = (v13) (h24) googleAction;
             SocialSignInButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0441 Google", n42.Google,
                     googleLoading, googleEnabled, onGoogle, composer, 54);
-            boolean appleLoading = as3.j(state.g, "apple");
+            boolean appleLoading = as3.j(state.pendingEmail, "apple");
             boolean appleEnabled = !state.b();
             int appleInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object appleAction = composer.P();
             if (appleInvalid != 0 || appleAction == empty) {
-                appleAction = new q5(0, viewModel, av.class, "apple", "apple()V", 0, (byte) 23);
+                appleAction = new StateActions(0, viewModel, AuthViewModel.class, "apple", "apple()V", 0, (byte) 23);
                 composer.o0(appleAction);
             }
             v13 onApple = (v13) (h24) appleAction;
@@ -1684,9 +1684,9 @@ public abstract class ComposeScreens implements fg2, pe1 {
             String emailError;
             // An email error is shown only after the h flag is set and the address fails the
             // pattern.
-            if (state.h) {
-                mr6 emailPattern = nu.a;
-                if (!nu.b(state.b)) {
+            if (state.sendingCode) {
+                RegexMatcher emailPattern = AuthErrors.EMAIL_PATTERN;
+                if (!AuthErrors.isValidEmail(state.email)) {
                     emailError = "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 email.";
                 } else {
                     emailError = null;
@@ -1700,8 +1700,8 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.e0(160949948);
                 n45 errorModifier = sk7.d(base, 1.0F);
-                v48 errorAlign = new v48(3);
-                ug1.s(emailError, errorModifier, h98.Callout, c98.Error, 0L, null, errorAlign, 0, false, null, composer,
+                TextAlignment errorAlign = new TextAlignment(3);
+                ug1.s(emailError, errorModifier, h98.Callout, TextColorRole.Error, 0L, null, errorAlign, 0, false, null, composer,
                         3504, 944);
                 composer.q(false);
             }
@@ -1808,8 +1808,8 @@ public abstract class ComposeScreens implements fg2, pe1 {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            wg5 colors = (wg5) composer.j(j98.a);
-            m88 linkStyles = new m88(new uo7(colors.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L, y58.c,
+            AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
+            m88 linkStyles = new m88(new SpanStyleRef(colors.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE,
                     null, 61438), null, null, null);
             wj builder = new wj();
             builder.c("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u044f, \u0432\u044b \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0435 ");
@@ -1827,10 +1827,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 builder.e(privacyLink);
             }
             builder.c(".");
-            yj annotated = builder.h();
-            b98 captionStyle = ((xi5) composer.j(j98.b)).k;
+            AnnotatedString annotated = builder.h();
+            RenderScope captionStyle = ((AppTypography) composer.j(MotionPreferences.typographyLocal)).caption;
             long textColor = colors.i;
-            e88.c(annotated, sk7.d(k45.b, 1.0F), textColor, 0L, 0L, new v48(3), 0L, 0, false, 0, 0, null, null,
+            e88.c(annotated, sk7.d(k45.b, 1.0F), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     captionStyle, composer, 48, 0, 261112);
         } else {
             composer.X();
@@ -1846,11 +1846,11 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * call returns early if no owner exists. Back is enabled only away from the landing step and
      * while not busy.
      */
-    public static final void AuthScreen(v13 onAuthenticated, av viewModel, Composer composer, int changed) {
+    public static final void AuthScreen(v13 onAuthenticated, AuthViewModel viewModel, Composer composer, int changed) {
         onAuthenticated.getClass();
         composer.g0(-1732460514);
         int dirty = (composer.h(onAuthenticated) ? 32 : 16) | changed | 0x80;
-        av viewModelValue;
+        AuthViewModel viewModelValue;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Z();
             int finalDirty;
@@ -1859,19 +1859,19 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 finalDirty = dirty & ~0x380;
                 viewModelValue = viewModel;
             } else {
-                hf1 localOwner = kr4.a;
-                eu8 owner = kr4.a(composer);
+                LocalProvider localOwner = LocalViewModelStoreOwner.key;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     ij2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                au8 extras = oq.D(ww4.s(owner), composer);
-                bo1 scope = ww4.r(owner);
-                viewModelValue = (av) sv4.Z(br6.a.b(av.class), owner, null, extras, scope, composer);
+                ViewModelFactory extras = ViewModelResolver.defaultFactory(owner);
+                CreationExtras scope = ViewModelResolver.defaultExtras(owner);
+                viewModelValue = (AuthViewModel) ViewModelResolver.resolveViewModel(Reflector.INSTANCE.getOrCreateKotlinClass(AuthViewModel.class), owner, null, extras, scope, composer);
                 finalDirty = dirty & ~0x380;
             }
             composer.r();
-            yq7 stateValue = tu1.o(viewModelValue.g, composer);
+            SnapshotState stateValue = StateRuntime.collectAsState(viewModelValue.stateFlow, composer);
             Context context = (Context) composer.j(bc.b);
             boolean effectInvalid = (finalDirty & 0x70) == 32 | (composer.h(viewModelValue) | composer.h(context));
             Object eventsEffect = composer.P();
@@ -1882,15 +1882,15 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 eventsEffect = collector;
             }
             z6.k((j23) eventsEffect, composer, UnitValue.INSTANCE);
-            boolean backEnabled = ((ut4) stateValue.getValue()).a != vt4.Landing && !((ut4) stateValue.getValue()).b();
+            boolean backEnabled = ((AuthUiState) stateValue.getValue()).step != AuthStep.Landing && !((AuthUiState) stateValue.getValue()).b();
             boolean viewModelChanged = composer.h(viewModelValue);
             Object backAction = composer.P();
             if (viewModelChanged || backAction == empty) {
-                backAction = new nt4(viewModelValue, (byte) 1);
+                backAction = new LifecycleAction(viewModelValue, (byte) 1);
                 composer.o0(backAction);
             }
             ac.a(backEnabled, (v13) backAction, composer, 0, 0);
-            AuthContent((ut4) stateValue.getValue(), onAuthenticated, viewModelValue, composer,
+            AuthContent((AuthUiState) stateValue.getValue(), onAuthenticated, viewModelValue, composer,
                     finalDirty << 3 & 0x3f0 | 0x1000);
         } else {
             composer.X();
@@ -1906,7 +1906,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * On the landing step, back calls onClose. On any other step it returns to the email entry. An
      * info message is hidden whenever an error is present.
      */
-    public static final void AuthContent(ut4 state, v13 onClose, av viewModel, Composer composer, int changed) {
+    public static final void AuthContent(AuthUiState state, v13 onClose, AuthViewModel viewModel, Composer composer, int changed) {
         composer.g0(-1729473771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1925,13 +1925,13 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 ? dirty | (((changed & 0x1000) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 2048 : 1024)
                 : dirty;
         if (composer.U(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-            n45 screenModifier = x15.N(wv4.f0(ys0.v(ys0.P(withBackground(sk7.c, ((wg5) composer.j(j98.a)).b, vp1.t))),
-                    wv4.U(0, 1, composer), false, 14), 24.0F, 16.0F);
+            n45 screenModifier = x15.N(ScrollModifiers.verticalScroll(InsetModifiers.imePadding(InsetModifiers.systemBarsPadding(withBackground(sk7.c, ((AppColors) composer.j(MotionPreferences.colorsLocal)).b, vp1.t))),
+                    ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 24.0F, 16.0F);
             ja1 columnPolicy = ha1.a(zo.c, bl6.m0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, screenModifier);
-            be1.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.i0();
             if (composer.S) {
                 composer.k(ue4.R0);
@@ -1944,10 +1944,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
             ComposeNodes.O(ComposeDefaults.h0, composer, keyHashValue);
             ComposeNodes.J(composer, ComposeDefaults.i0);
             ComposeNodes.O(ComposeDefaults.e0, composer, materialized);
-            vt4 step = state.a;
-            String errorMessage = state.j;
+            AuthStep step = state.step;
+            String errorMessage = state.error;
             boolean onLanding;
-            if (step == vt4.Landing) {
+            if (step == AuthStep.Landing) {
                 onLanding = true;
             } else {
                 onLanding = false;
@@ -1962,7 +1962,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                         || !composer.h(viewModel)) ? 0 : 1;
                 Object changeEmailAction = composer.P();
                 if (changeEmailInvalid != 0 || changeEmailAction == empty) {
-                    q5 changeEmailCallback = new q5(0, viewModel, av.class, "changeEmail", "changeEmail()V", 0,
+                    StateActions changeEmailCallback = new StateActions(0, viewModel, AuthViewModel.class, "changeEmail", "changeEmail()V", 0,
                             (byte) 24);
                     composer.o0(changeEmailCallback);
                     changeEmailAction = changeEmailCallback;
@@ -1973,22 +1973,22 @@ public abstract class ComposeScreens implements fg2, pe1 {
             }
             boolean backEnabled = !state.b();
             k45 base = k45.b;
-            zr3.q(backAction, sk7.h(base, 48.0F, 0.0F, 2), backEnabled, null, null, null,
-                    oq.C(212524162, new ot4((byte) 0, onLanding), composer), composer, 805306368, 504);
-            yw4.i(composer, sk7.f(base, 16.0F));
+            ButtonKit.textButton(backAction, sk7.h(base, 48.0F, 0.0F, 2), backEnabled, null, null, null,
+                    CandidateFilter.C(212524162, new ot4((byte) 0, onLanding), composer), composer, 805306368, 504);
+            Spacers.spacer(composer, sk7.f(base, 16.0F));
             cy5 wordmark = ht4.w(R.drawable.brand_wordmark, composer);
             c20 centerHorizontally = bl6.n0;
-            d95.O(wordmark, "Aura", sk7.f(new qc3(centerHorizontally), 44.0F), null, null, 0.0F, composer, 56);
-            vt4 currentStep = state.a;
+            d95.O(wordmark, "Aura", sk7.f(new AlignmentModifier(centerHorizontally), 44.0F), null, null, 0.0F, composer, 56);
+            AuthStep currentStep = state.step;
             int stateInvalid = (fullDirty & 0xe) != 4 && ((fullDirty & 8) == 0 || !composer.h(state)) ? 0 : 1;
             Object transitionSpec = composer.P();
             if (stateInvalid != 0 || transitionSpec == empty) {
                 transitionSpec = new mh3(state, (byte) 14);
                 composer.o0(transitionSpec);
             }
-            tu1.b(currentStep, null, (y13) transitionSpec, null, "step", null,
-                    oq.C(-1723075729, new pt4(state, viewModel, (byte) 0), composer), composer, 1597440, 42);
-            String infoMessage = state.k;
+            ContextFunctions.animatedContent(currentStep, null, (y13) transitionSpec, null, "step", null,
+                    CandidateFilter.C(-1723075729, new pt4(state, viewModel, (byte) 0), composer), composer, 1597440, 42);
+            String infoMessage = state.notice;
             if (infoMessage == null || errorMessage != null) {
                 infoMessage = null;
             }
@@ -1999,8 +1999,8 @@ public abstract class ComposeScreens implements fg2, pe1 {
             } else {
                 composer.e0(1371463241);
                 n45 infoModifier = x15.Q(sk7.d(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                v48 infoAlign = new v48(3);
-                ug1.s(infoMessage, infoModifier, calloutStyle, c98.Secondary, 0L, null, infoAlign, 0, false, null,
+                TextAlignment infoAlign = new TextAlignment(3);
+                ug1.s(infoMessage, infoModifier, calloutStyle, TextColorRole.Secondary, 0L, null, infoAlign, 0, false, null,
                         composer, 3456, 944);
                 composer.q(false);
             }
@@ -2016,8 +2016,8 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     composer.o0(errorSemantics);
                 }
                 n45 errorModifier = w97.b(errorPadding, false, (y13) errorSemantics);
-                v48 errorAlign = new v48(3);
-                ug1.s(errorMessage, errorModifier, calloutStyle, c98.Error, 0L, null, errorAlign, 0, false, null,
+                TextAlignment errorAlign = new TextAlignment(3);
+                ug1.s(errorMessage, errorModifier, calloutStyle, TextColorRole.Error, 0L, null, errorAlign, 0, false, null,
                         composer, 3456, 944);
                 composer.q(false);
             }
@@ -2025,7 +2025,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             // the legal notice is hidden while the keyboard is visible
             if (!(Boolean) ht4.l(composer).c.d.getValue()) {
                 composer.e0(1372123851);
-                yw4.i(composer, sk7.f(base, 32.0F));
+                Spacers.spacer(composer, sk7.f(base, 32.0F));
                 LegalNotice(fullDirty >> 3 & 0xe, composer);
                 composer.q(false);
             } else {
@@ -2052,10 +2052,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
         int dirty = changed | (composer.g(loading) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            fc2 localColors = j98.a;
-            boolean darkTheme = ((wg5) composer.j(localColors)).a;
+            LocalKey localColors = MotionPreferences.colorsLocal;
+            boolean darkTheme = ((AppColors) composer.j(localColors)).isDark;
             int ordinal = provider.ordinal();
-            ah8 palette;
+            kotlin.Triple palette;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.e0(1752668885);
@@ -2071,13 +2071,13 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 p91 content = new p91(contentValue);
                 long borderValue = p91.f;
                 p91 border = new p91(borderValue);
-                palette = new ah8(background, content, border);
+                palette = new kotlin.Triple(background, content, border);
             } else {
                 composer.e0(1752670198);
                 long backgroundValue;
                 if (darkTheme) {
                     composer.e0(1752671146);
-                    backgroundValue = ((wg5) composer.j(localColors)).c;
+                    backgroundValue = ((AppColors) composer.j(localColors)).c;
                     composer.q(false);
                 } else {
                     composer.e0(1752671752);
@@ -2088,28 +2088,28 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 long contentValue;
                 if (darkTheme) {
                     composer.e0(1752672846);
-                    contentValue = ((wg5) composer.j(localColors)).h;
+                    contentValue = ((AppColors) composer.j(localColors)).h;
                     composer.q(false);
                 } else {
                     composer.e0(1752673396);
                     composer.q(false);
-                    contentValue = ay4.f(4280229663L);
+                    contentValue = UiOps.color(4280229663L);
                 }
                 p91 content = new p91(contentValue);
-                long borderValue = ((wg5) composer.j(localColors)).f;
+                long borderValue = ((AppColors) composer.j(localColors)).f;
                 p91 border = new p91(borderValue);
-                palette = new ah8(background, content, border);
+                palette = new kotlin.Triple(background, content, border);
                 composer.q(false);
             }
-            long backgroundColor = ((p91) palette.X).a;
-            long contentColor = ((p91) palette.Y).a;
-            long borderColor = ((p91) palette.Z).a;
+            long backgroundColor = ((p91) palette.getFirst()).a;
+            long contentColor = ((p91) palette.getSecond()).a;
+            long borderColor = ((p91) palette.getThird()).a;
             k45 base = k45.b;
             n45 buttonSize = sk7.h(sk7.d(base, 1.0F), 52.0F, 0.0F, 2);
-            az6 pillShape = bz6.a;
+            UiOps.CornerShape pillShape = bz6.a;
             n45 filled = withBackground(vp1.l(buttonSize, pillShape), backgroundColor, vp1.t);
-            ba0 borderStroke = hk8.b(1.0F, borderColor);
-            n45 buttonModifier = lu0.u(si8.m(filled, borderStroke.a, borderStroke.b, pillShape), enabled, null,
+            BorderSpec borderStroke = new BorderSpec(1.0F, new SolidColorBrush(borderColor));
+            n45 buttonModifier = lu0.u(si8.m(filled, borderStroke.width, borderStroke.brush, pillShape), enabled, null,
                     new dx6(0), onClick, 10);
             c20 centerHorizontally = bl6.n0;
             vl1 centeredSpacing = new vl1(centerHorizontally, (byte) 2);
@@ -2117,7 +2117,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             n45 materialized = lu0.M(composer, buttonModifier);
-            be1.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.i0();
             if (composer.S) {
                 composer.k(ue4.R0);
@@ -2143,7 +2143,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 oi3.b(logo, null, sk7.m(base, 20.0F), logoTint, composer, 440);
                 composer.q(false);
             }
-            c03 semiBold = c03.f0;
+            TextWeight semiBold = TextWeight.semiBold;
             ug1.s(label, null, h98.Body, null, contentColor, semiBold, null, 0, false, null, composer, 196998, 970);
             composer.q(true);
         } else {
@@ -2161,7 +2161,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
      */
     public static final void ProcedureRow(en2 procedure, String visitTitle, long accentColor, v13 onClick,
             y13 onCopy, Composer composer, int changed) {
-        xc3 rectShape = vp1.t;
+        UiOps.CornerShape rectShape = vp1.t;
         composer.g0(-1939451324);
         int dirtyFirst = changed | (composer.h(procedure) ? 4 : 2) | (composer.f(visitTitle) ? 32 : 16)
                 | (composer.e(accentColor) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -2179,7 +2179,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             if (positiveZones != null) {
                 int count = positiveZones.intValue();
                 zonesText = vm0.h(count, " ",
-                        fm4.v(count, "\u0437\u043e\u043d\u0430", "\u0437\u043e\u043d\u044b", "\u0437\u043e\u043d"));
+                        PluralForms.v(count, "\u0437\u043e\u043d\u0430", "\u0437\u043e\u043d\u044b", "\u0437\u043e\u043d"));
             } else {
                 zonesText = null;
             }
@@ -2194,7 +2194,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             if (copyZoneCount != null) {
                 int count = copyZoneCount.intValue();
                 copyZones = vm0.h(count, " ",
-                        fm4.v(count, "\u0437\u043e\u043d\u0430", "\u0437\u043e\u043d\u044b", "\u0437\u043e\u043d"));
+                        PluralForms.v(count, "\u0437\u043e\u043d\u0430", "\u0437\u043e\u043d\u044b", "\u0437\u043e\u043d"));
             }
             String[] copyParts = new String[6];
             copyParts[0] = visitName;
@@ -2230,7 +2230,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
             n45 rowMaterialized = lu0.M(composer, rowModifier);
-            be1.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.i0();
             boolean inserting = composer.S;
             ct3 nodeFactory = ue4.R0;
@@ -2266,16 +2266,16 @@ public abstract class ComposeScreens implements fg2, pe1 {
             ComposeNodes.O(setLocals, composer, iconLocals);
             vm0.w(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodes.O(setModifier, composer, iconMaterialized);
-            List palette = mb6.a;
-            String iconName = mb6.e(procedure.b);
+            List palette = BeautyCatalog.CATEGORY_KEYS;
+            String iconName = BeautyCatalog.iconName(procedure.b);
             Object iconResult;
             try {
-                iconResult = gh5.valueOf(iconName);
+                iconResult = AppIcon.valueOf(iconName);
             } catch (Throwable failure) {
-                iconResult = new cv6(failure);
+                iconResult = new kotlin.Result.Failure(failure);
             }
             // unknown icon names fall back to the info icon
-            ug1.o((gh5) (iconResult instanceof cv6 ? gh5.info : iconResult), null, pi3.Sm, accentColor, composer,
+            ug1.o((AppIcon) (iconResult instanceof kotlin.Result.Failure ? AppIcon.info : iconResult), null, IconSize.Sm, accentColor, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
             composer.q(true);
             pg4 textWeight = new pg4(1.0F, true);
@@ -2294,13 +2294,13 @@ public abstract class ComposeScreens implements fg2, pe1 {
             vm0.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodes.O(setModifier, composer, textMaterialized);
             String titleText = visit.d;
-            c03 medium = c03.e0;
+            TextWeight medium = TextWeight.medium;
             ug1.s(titleText, null, h98.Body, null, 0L, medium, null, 1, false, null, composer, 12779904, 858);
             int subtitleLength = subtitle.length();
             h98 bodySmallStyle = h98.BodySmall;
             if (subtitleLength > 0) {
                 composer.e0(-950771546);
-                ug1.s(subtitle, null, bodySmallStyle, c98.Secondary, 0L, null, null, 1, false, null, composer, 12586368,
+                ug1.s(subtitle, null, bodySmallStyle, TextColorRole.Secondary, 0L, null, null, 1, false, null, composer, 12586368,
                         882);
             } else {
                 composer.e0(590941560);
@@ -2329,7 +2329,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 ComposeNodes.O(setLocals, composer, badgeLocals);
                 vm0.w(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodes.O(setModifier, composer, badgeMaterialized);
-                ug1.s(badgeText, null, bodySmallStyle, null, 0L, c03.g0, null, 0, false, null, composer, 196992, 986);
+                ug1.s(badgeText, null, bodySmallStyle, null, 0L, TextWeight.STRONG, null, 0, false, null, composer, 196992, 986);
                 composer.q(true);
                 composer.q(false);
             }
@@ -2351,8 +2351,8 @@ public abstract class ComposeScreens implements fg2, pe1 {
         composer.g0(705939814);
         int dirty = (composer.f(password) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            wg5 colors = (wg5) composer.j(j98.a);
-            List rules = nu.b;
+            AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
+            List rules = AuthErrors.PASSWORD_RULES;
             int passedRules;
             // A null rules list reaches iterator() and throws. An empty one counts as zero passed.
             if (rules != null && rules.isEmpty()) {
@@ -2362,7 +2362,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 passedRules = 0;
                 while (ruleIterator.hasNext()) {
                     // The < 0 check only catches count overflow.
-                    if ((Boolean) ((mu) ruleIterator.next()).b.H(password) && ++passedRules < 0) {
+                    if ((Boolean) ((PasswordRule) ruleIterator.next()).check.invoke(password) && ++passedRules < 0) {
                         vv4.O();
                         throw null;
                     }
@@ -2371,14 +2371,14 @@ public abstract class ComposeScreens implements fg2, pe1 {
             // For example, 0 or 1 passed uses t, 2 uses r, 3 uses the fixed color, and 4 or more
             // use p.
             long strengthColor = passedRules <= 1 ? colors.t : passedRules == 2 ? colors.r
-                    : passedRules == 3 ? ay4.f(4292057891L) : colors.p;
+                    : passedRules == 3 ? UiOps.color(4292057891L) : colors.p;
             k45 base = k45.b;
             n45 columnModifier = x15.O(base, 4.0F, 0.0F, 2);
             ja1 columnPolicy = ha1.a(new wo(8.0F, true, new ij2((byte) 1)), bl6.m0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();
             n45 columnMaterialized = lu0.M(composer, columnModifier);
-            be1.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.i0();
             boolean inserting = composer.S;
             ct3 nodeFactory = ue4.R0;
@@ -2413,19 +2413,19 @@ public abstract class ComposeScreens implements fg2, pe1 {
             vm0.w(barsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodes.O(setModifier, composer, barsMaterialized);
             composer.e0(1225877827);
-            int ruleCount = nu.b.size();
+            int ruleCount = AuthErrors.PASSWORD_RULES.size();
             for (int barIndex = 0; barIndex < ruleCount; barIndex++) {
                 ua0.a(withBackground(vp1.l(sk7.f(new pg4(1.0F, true), 6.0F), bz6.a),
                         barIndex < passedRules ? strengthColor : colors.f, vp1.t), composer, 0);
             }
             composer.q(false);
             composer.q(true);
-            Iterable allRules = nu.b;
+            Iterable allRules = AuthErrors.PASSWORD_RULES;
             ArrayList missingRules = new ArrayList<>();
             for (Object rule : allRules) {
                 Object current;
                 Object candidate = current = rule;
-                if (!(Boolean) ((mu) current).b.H(password)) {
+                if (!(Boolean) ((PasswordRule) current).check.invoke(password)) {
                     missingRules.add(candidate);
                 }
             }
@@ -2435,18 +2435,18 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 composer.o0(ruleLabel);
             }
             String missingText = j91.u0(missingRules, ", ", null, null, (y13) ruleLabel, 30);
-            mr6 emailPattern = nu.a;
+            RegexMatcher emailPattern = AuthErrors.EMAIL_PATTERN;
             // The index is clamped to 0..4, so extra rules cannot go past the five labels.
             String summary = wl1.l((String) vv4.E(new String[]{"\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c",
                     "\u0421\u043b\u0430\u0431\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c",
                     "\u0421\u043b\u0430\u0431\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c",
                     "\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u043f\u0430\u0440\u043e\u043b\u044c",
                     "\u041d\u0430\u0434\u0451\u0436\u043d\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c"})
-                    .get(xu4.e(passedRules, 0, 4)),
+                    .get(kotlin.ranges.RangesKt.coerceIn(passedRules, 0, 4)),
                     passedRules < 4 && password.length() > 0 ? " \u00b7 ".concat(missingText) : "");
             n45 summaryModifier = sk7.d(base, 1.0F);
-            v48 summaryAlign = new v48(3);
-            ug1.s(summary, summaryModifier, h98.BodySmall, c98.Secondary, 0L, null, summaryAlign, 0, false, null,
+            TextAlignment summaryAlign = new TextAlignment(3);
+            ug1.s(summary, summaryModifier, h98.BodySmall, TextColorRole.Secondary, 0L, null, summaryAlign, 0, false, null,
                     composer, 3504, 944);
             composer.q(true);
         } else {
@@ -2461,22 +2461,22 @@ public abstract class ComposeScreens implements fg2, pe1 {
     /**
      * The code field is disabled while loading (state.e). Resend is disabled while busy.
      */
-    public static final void VerifyEmailStep(ut4 state, av viewModel, Composer composer, int changed) {
+    public static final void VerifyEmailStep(AuthUiState state, AuthViewModel viewModel, Composer composer, int changed) {
         composer.g0(-1491662148);
         int dirty = (composer.f(state) ? 32 : 16) | changed | (composer.h(viewModel) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ScreenHeader("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u043f\u043e\u0447\u0442\u0443",
-                    "\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430 \u043d\u0430 ".concat(state.b),
+                    "\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430 \u043d\u0430 ".concat(state.email),
                     composer, 6);
-            String code = state.d;
-            boolean hasError = state.j != null;
-            boolean enabled = !state.e;
+            String code = state.code;
+            boolean hasError = state.error != null;
+            boolean enabled = !state.passwordVisible;
             int viewModelBits = dirty & 0x380;
             int codeInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object codeAction = composer.P();
             gd0 empty = ie1.a;
             if (codeInvalid != 0 || codeAction == empty) {
-                v codeCallback = new v(1, viewModel, av.class, "code", "code(Ljava/lang/String;)V", 0, (byte) 27);
+                SwitchTask2 codeCallback = new SwitchTask2(1, viewModel, AuthViewModel.class, "code", "code(Ljava/lang/String;)V", 0, (byte) 27);
                 composer.o0(codeCallback);
                 codeAction = codeCallback;
             }
@@ -2484,14 +2484,14 @@ public abstract class ComposeScreens implements fg2, pe1 {
             int resendInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object resendAction = composer.P();
             if (resendInvalid != 0 || resendAction == empty) {
-                resendAction = new q5(0, viewModel, av.class, "resendCode", "resendCode()V", 0, (byte) 25);
+                resendAction = new StateActions(0, viewModel, AuthViewModel.class, "resendCode", "resendCode()V", 0, (byte) 25);
                 composer.o0(resendAction);
             }
             h24 onResend = (h24) resendAction;
             boolean resendEnabled = !state.b();
             c20 centerHorizontally = bl6.n0;
-            qc3 alignModifier = new qc3(centerHorizontally);
-            zr3.q((v13) onResend, alignModifier, resendEnabled, null, null, null, ys0.f0, composer, 805306368, 504);
+            AlignmentModifier alignModifier = new AlignmentModifier(centerHorizontally);
+            ButtonKit.textButton((v13) onResend, alignModifier, resendEnabled, null, null, null, ys0.f0, composer, 805306368, 504);
         } else {
             composer.X();
         }
@@ -2553,7 +2553,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
         return new qj3(image);
     }
 
-    public static final n45 withBackground(n45 modifier, long color, ag7 shape) {
+    public static final n45 withBackground(n45 modifier, long color, Shape shape) {
         return modifier.d(new qz(color, null, shape, 2));
     }
 
@@ -2565,16 +2565,16 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * Returns null when the key is missing, holds JSON null, or is not a primitive. Otherwise
      * nx3.e interprets the primitive.
      */
-    public static final Boolean getBooleanOrNull(gy3 json, String key) {
+    public static final Boolean getBooleanOrNull(kotlinx.serialization.json.JsonObject json, String key) {
         Object element = json.get(key);
-        ly3 primitive;
-        if (element instanceof ly3) {
-            primitive = (ly3) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            if (primitive instanceof dy3) {
+            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 primitive = null;
             }
             if (primitive != null) {
@@ -2586,9 +2586,9 @@ public abstract class ComposeScreens implements fg2, pe1 {
 
     /**
      * Builds an appointment from ISO start and end strings. Minutes are counted from midnight in
-     * zone c9.a, and the result always spans at least 15 minutes.
+     * zone DateProvider.a, and the result always spans at least 15 minutes.
      */
-    public static final g17 buildAppointment(String id, String clientId, String masterId, List services, String status,
+    public static final SalonBooking buildAppointment(String id, String clientId, String masterId, List services, String status,
             Long price, String startsAt, String endsAt, String source, String comment) {
         id.getClass();
         clientId.getClass();
@@ -2596,13 +2596,13 @@ public abstract class ComposeScreens implements fg2, pe1 {
         services.getClass();
         status.getClass();
         a87.p(startsAt, endsAt, source);
-        ZoneId zone = c9.a;
-        Instant start = c9.f(startsAt);
-        Instant end = c9.f(endsAt);
-        LocalDate date = c9.a(start);
-        int startMinute = c9.d(start);
+        ZoneId zone = DateProvider.a;
+        Instant start = DateProvider.parseInstant(startsAt);
+        Instant end = DateProvider.parseInstant(endsAt);
+        LocalDate date = DateProvider.toLocalDate(start);
+        int startMinute = DateProvider.minuteOfDay(start);
         // appointments running past midnight end at the end of the day
-        int endMinute = c9.a(end).equals(date) ? c9.d(end) : 1440;
+        int endMinute = DateProvider.toLocalDate(end).equals(date) ? DateProvider.minuteOfDay(end) : 1440;
         String firstService = t73.y(0, services);
         // When there is no first service, or it is the empty string, the generic title string is
         // used instead.
@@ -2619,7 +2619,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 trimmedComment = trimmed;
             }
         }
-        return new g17(id, clientId, startsAt, endsAt, masterId, serviceTitle, services, status, price, source, dateText,
+        return new SalonBooking(id, clientId, startsAt, endsAt, masterId, serviceTitle, services, status, price, source, dateText,
                 startMinute, clampedEnd, trimmedComment);
     }
 
@@ -3444,17 +3444,17 @@ public abstract class ComposeScreens implements fg2, pe1 {
      * Reads a JSON number as a Long. Values such as "12.7" fall back to parsing as a double and
      * are truncated to 12. JSON null, a missing key or a non-primitive gives null.
      */
-    public static final Long getLongOrNull(gy3 json, String key) {
+    public static final Long getLongOrNull(kotlinx.serialization.json.JsonObject json, String key) {
         json.getClass();
         Object element = json.get(key);
-        ly3 primitive;
-        if (element instanceof ly3) {
-            primitive = (ly3) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            if (primitive instanceof dy3) {
+            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 primitive = null;
             }
             if (primitive != null) {
@@ -3463,18 +3463,18 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     // A kx3 thrown during integer parsing is swallowed so that the double parse
                     // can be tried.
                     parsed = nx3.j(primitive);
-                } catch (kx3 ignored) {}
+                } catch (IllegalArgumentException ignored) {}
                 if (parsed != null) {
                     return parsed;
                 }
                 String content;
-                if (primitive instanceof dy3) {
+                if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                     content = null;
                 } else {
-                    content = primitive.b();
+                    content = primitive.getContent();
                 }
                 if (content != null) {
-                    Double number = nu7.H(content);
+                    Double number = kotlin.text.StringsKt.toDoubleOrNull(content);
                     if (number != null) {
                         return (long) number.doubleValue();
                     }
@@ -3542,7 +3542,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
     public void d() {
         // By default a null value cannot be encoded. A subclass has to override this method to
         // support it.
-        throw new jb7("'null' is not supported by default");
+        throw new kotlinx.serialization.SerializationException("'null' is not supported by default");
     }
 
     @Override
@@ -3590,10 +3590,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
      */
     public void encodeValue(Object value) {
         Class valueClass = value.getClass();
-        cr6 reflection = br6.a;
-        String message = "Non-serializable " + reflection.b(valueClass) + " is not supported by "
-                + reflection.b(getClass()) + " encoder";
-        throw new jb7(message);
+        Reflector reflection = Reflector.INSTANCE;
+        String message = "Non-serializable " + reflection.getOrCreateKotlinClass(valueClass) + " is not supported by "
+                + reflection.getOrCreateKotlinClass(getClass()) + " encoder";
+        throw new kotlinx.serialization.SerializationException(message);
     }
 
     @Override

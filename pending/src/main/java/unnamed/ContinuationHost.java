@@ -234,9 +234,9 @@ public final class ContinuationHost implements Function {
                     }
                 case 4:
                     {
-                        ChatController chat = (ChatController) firstValue;
+                        SalonChatViewModel chat = (SalonChatViewModel) firstValue;
                         CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
-                        SheetState sheetState = (SheetState) secondValue;
+                        ActionBarDefaults.SheetState sheetState = (ActionBarDefaults.SheetState) secondValue;
                         String text = (String) arg;
                         chat.startFresh(text);
                         // The text goes to startFresh first, then the sheet task is launched, so
@@ -315,7 +315,7 @@ public final class ContinuationHost implements Function {
                     }
                 case 6:
                     {
-                        Haptics haptics = (Haptics) firstValue;
+                        HapticHelper haptics = (HapticHelper) firstValue;
                         ChatViewModel viewModel = (ChatViewModel) thirdValue;
                         PendingAction action = (PendingAction) secondValue;
                         boolean ok = (Boolean) arg;
@@ -512,9 +512,9 @@ public final class ContinuationHost implements Function {
                     }
                 case 13:
                     {
-                        Haptics haptics = (Haptics) firstValue;
+                        HapticHelper haptics = (HapticHelper) firstValue;
                         CoroutineScope scope = (CoroutineScope) thirdValue;
-                        SheetState sheetState = (SheetState) secondValue;
+                        ActionBarDefaults.SheetState sheetState = (ActionBarDefaults.SheetState) secondValue;
                         Vector vector = (Vector) arg;
                         haptics.performClockTick();
                         BuildersKt.launch(scope, null, null, new SheetTask(sheetState, null, (byte) 4), 3);
@@ -567,7 +567,7 @@ public final class ContinuationHost implements Function {
                     {
                         FlagHolder matched = (FlagHolder) firstValue;
                         Range2 previous = (Range2) thirdValue;
-                        SpanStyle old = (SpanStyle) secondValue;
+                        SpanStyleRef old = (SpanStyleRef) secondValue;
                         Range2 selection = (Range2) arg;
                         Range2 mapped;
                         // The flag carries whether the previous call saw the previous range, so
@@ -578,10 +578,10 @@ public final class ContinuationHost implements Function {
                             int start = selection.start;
                             // Only a SpanStyle range that covers exactly the previous range is
                             // replaced. A null old style is replaced with a default SpanStyle.
-                            if (item instanceof SpanStyle && start == previous.start && end == previous.end) {
+                            if (item instanceof SpanStyleRef && start == previous.start && end == previous.end) {
                                 mapped = new Range2(start, end,
                                         old == null
-                                        ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                        ? new SpanStyleRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                         null, 65535) : old);
                             } else {
                                 mapped = selection;

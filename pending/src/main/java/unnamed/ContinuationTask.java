@@ -35,6 +35,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -540,7 +542,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                             Object decoded;
                             try {
                                 // File layout: IV length byte, IV, AES-GCM ciphertext.
-                                byte[] contents = FileUtils.readBytes(file);
+                                byte[] contents = kotlin.io.FilesKt.readBytes(file);
                                 // First byte holds the IV length, so a 12-byte IV gives ivEnd 13
                                 // and ciphertext from index 13. A negative or oversized length
                                 // byte makes the copy throw, which is caught below.
@@ -561,7 +563,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                             }
                             // A null unwrapped failure means decoding succeeded; any failure
                             // removes the file so it is not retried.
-                            if (ResultUnwrapper.unwrap(decoded) == null) {
+                            if (ResultBox.exceptionOrNull(decoded) == null) {
                                 output = decoded;
                             } else {
                                 file.delete();
@@ -782,14 +784,14 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                     {
                         ResultKt.throwOnFailure(result);
                         StateValue field = (StateValue) this.extra;
-                        String current = ((TextState) field.getValue()).annotated.text;
+                        String current = ((TextValue) field.getValue()).annotatedText.text;
                         String input = ((OnboardingState) this.data).input;
                         // Case 21 replaces the text only when it differs, placing the cursor at
                         // the end: input "abc" gives selection 3 to 3.
                         if (!Equality.areEqual(current, input)) {
                             int length = input.length();
                             long selection = ButtonComposable.measure(length, length);
-                            field.setValue(new TextState(input, selection, 4));
+                            field.setValue(new TextValue(input, selection, 4));
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -1014,7 +1016,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                                 }
                                 CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                                 Integer aeValue = StringKeyTable.mapValue(controller.camera.capabilities, aeMode);
-                                SettingSpec aeSetting = new SettingSpec(aeKey, aeValue);
+                                BatchResult aeSetting = new BatchResult(aeKey, aeValue);
                                 CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
                                 CapabilityInfo capabilities = controller.camera.capabilities;
                                 capabilities.getClass();
@@ -1025,17 +1027,17 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                                     afMode = StringKeyTable.afModes(capabilities).contains(autoMode) ? 1 : 0;
                                 }
                                 Integer afValue = afMode;
-                                SettingSpec afSetting = new SettingSpec(afKey, afValue);
+                                BatchResult afSetting = new BatchResult(afKey, afValue);
                                 CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
                                 CapabilityInfo awbCapabilities = controller.camera.capabilities;
                                 awbCapabilities.getClass();
                                 // AWB is 1 when supported, otherwise n, which is still 0 here.
                                 int awbMode = StringKeyTable.awbModes(awbCapabilities).contains(autoMode) || StringKeyTable.awbModes(awbCapabilities).contains(autoMode) ? 1 : n;
-                                SettingSpec[] settings = new SettingSpec[3];
+                                BatchResult[] settings = new BatchResult[3];
                                 settings[0] = aeSetting;
                                 settings[1] = afSetting;
                                 Integer awbValue = awbMode;
-                                settings[2] = new SettingSpec(awbKey, awbValue);
+                                settings[2] = new BatchResult(awbKey, awbValue);
                                 Map map = MapFactory.mapOf(settings);
                                 try {
                                     SummariesDeferred pending = session.submit(map, CameraOptions.DEFAULT, RequestPolicy.standard);

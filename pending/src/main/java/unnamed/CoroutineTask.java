@@ -196,7 +196,7 @@ public final class CoroutineTask implements ValueHolder5 {
                 ClientItem item = holder.item;
                 if (selecting) {
                     String key = item.key;
-                    MutableStateFlow stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.getState();
                     Object current;
                     ClientListState listValue;
                     boolean contains;

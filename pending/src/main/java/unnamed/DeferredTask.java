@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A deferred action chosen by taskKind; owner and arg carry different types for each kind.
@@ -38,9 +39,9 @@ public final class DeferredTask implements ValueHolder5 {
                 ClientsDirectoryViewModel clientsDirectoryViewModel2 = (ClientsDirectoryViewModel) this.arg;
                 ClientEntries clientEntries = (ClientEntries) this.owner;
                 IconRow iconRow = new IconRow(clientEntries, (byte) 3);
-                List emptyList = NoItems.INSTANCE;
+                List emptyList = EmptyList.INSTANCE;
                 clientsDirectoryViewModel2.dispatchAction(iconRow);
-                ObservableState state = clientsDirectoryViewModel2.state;
+                MutableStateFlow state = clientsDirectoryViewModel2.getState();
                 List list = ((ClientListState) state.getValue()).firstPage;
                 // A missing first page or search result counts as an empty list.
                 List listD0 = ListUtils.plus(list == null ? emptyList : list, ((ClientListState) state.getValue()).more);
@@ -73,7 +74,7 @@ public final class DeferredTask implements ValueHolder5 {
                         for (Object obj4 : arrayList2) {
                             arrayList3.add(((Item) obj4).id);
                         }
-                        if (state.compareAndSet(value, ClientListState.copyWith$default(clientListState, null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, SetUnion.union(set, arrayList3), new PendingInfo(arrayList2), false, NoKeys.INSTANCE, null, 4456447))) {
+                        if (state.compareAndSet(value, ClientListState.copyWith$default(clientListState, null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, SetUnion.union(set, arrayList3), new PendingInfo(arrayList2), false, EmptySet.INSTANCE, null, 4456447))) {
                             break;
                         }
                     }
@@ -150,7 +151,7 @@ public final class DeferredTask implements ValueHolder5 {
                 } else {
                     // When the key is not found the trace is empty, but the composition reference
                     // is still returned.
-                    trace = NoItems.INSTANCE;
+                    trace = EmptyList.INSTANCE;
                 }
                 return new CompositionTrace(trace, session.compositionRef);
             }
@@ -195,7 +196,7 @@ public final class DeferredTask implements ValueHolder5 {
                 EnumSource enumSource = (EnumSource) this.owner;
                 String str2 = (String) this.arg;
                 Enum[] values = enumSource.values;
-                DescriptorBuilder descriptor = new EnumDescriptor(str2, values.length);
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(str2, values.length);
                 for (Enum entry : values) {
                     descriptor.addElement(entry.name(), false);
                 }
@@ -211,7 +212,7 @@ public final class DeferredTask implements ValueHolder5 {
                 BookingViewModel bookingViewModel2 = (BookingViewModel) this.owner;
                 Zone zone = (Zone) this.arg;
                 zone.getClass();
-                ItemEntry itemEntry = ((HintState) bookingViewModel2.uiState.getValue()).findActiveService();
+                ItemEntry itemEntry = ((FaceMapState) bookingViewModel2.uiState.getValue()).activeService();
                 if (itemEntry != null) {
                     bookingViewModel2.applyFaceTransform(new ActionRunner(itemEntry, bookingViewModel2, zone, (byte) 26));
                 }
@@ -223,12 +224,12 @@ public final class DeferredTask implements ValueHolder5 {
             case 17: {
                 BookingViewModel bookingViewModel4 = (BookingViewModel) this.owner;
                 String str3 = (String) this.arg;
-                ObservableState uiState = bookingViewModel4.uiState;
+                MutableStateFlow uiState = bookingViewModel4.uiState;
                 // Drops the procedure from the state first with a compare-and-set retry, then
                 // launches its removal in the background.
                 while (true) {
                     Object value2 = uiState.getValue();
-                    HintState hintState = (HintState) value2;
+                    FaceMapState hintState = (FaceMapState) value2;
                     Iterable iterable = hintState.procedures;
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj5 : iterable) {
@@ -236,7 +237,7 @@ public final class DeferredTask implements ValueHolder5 {
                             arrayList4.add(obj5);
                         }
                     }
-                    if (uiState.compareAndSet(value2, HintState.copy(hintState, null, null, arrayList4, false, null, null, null, null, null, null, false, false, null, null, null, null, false, 0.0f, null, 4191227))) {
+                    if (uiState.compareAndSet(value2, FaceMapState.copy(hintState, null, null, arrayList4, false, null, null, null, null, null, null, false, false, null, null, null, null, false, 0.0f, null, 4191227))) {
                         break;
                     }
                 }
@@ -247,12 +248,12 @@ public final class DeferredTask implements ValueHolder5 {
                 HapticHelper hapticHelper2 = (HapticHelper) this.owner;
                 BookingViewModel bookingViewModel5 = (BookingViewModel) this.arg;
                 hapticHelper2.performClockTick();
-                ObservableState uiState2 = bookingViewModel5.uiState;
+                MutableStateFlow uiState2 = bookingViewModel5.uiState;
                 while (true) {
                     Object value3 = uiState2.getValue();
-                    HintState hintState2 = (HintState) value3;
+                    FaceMapState hintState2 = (FaceMapState) value3;
                     // Flips showHistory, retrying until the compare-and-set succeeds.
-                    if (uiState2.compareAndSet(value3, HintState.copy(hintState2, null, null, null, false, null, null, null, null, null, null, !hintState2.showHistory, false, null, null, null, null, false, 0.0f, null, 4190207))) {
+                    if (uiState2.compareAndSet(value3, FaceMapState.copy(hintState2, null, null, null, false, null, null, null, null, null, null, !hintState2.showHistory, false, null, null, null, null, false, 0.0f, null, 4190207))) {
                         return UnitValue.INSTANCE;
                     }
                 }

@@ -164,9 +164,9 @@ public final class FaceMapState {
         // clientName, history, query, dismissed and origin are dereferenced without null checks,
         // so they must be non-null here and in equals. The other reference fields may be null.
         int hash = this.clientName.hashCode() * 31;
-        int bookingsHash = BuilderUtils3.mixList(this.bookings, hash, 31);
-        int writableHash = HashMixer.mixBoolean(BuilderUtils3.mixList(this.procedures, bookingsHash, 31), 31, this.writable);
-        int loadingHash = HashMixer.mixBoolean(BuilderUtils3.mixList(this.services, writableHash, 31), 31, this.loading);
+        int bookingsHash = BuilderUtils.mixList(this.bookings, hash, 31);
+        int writableHash = HashMixer.mixBoolean(BuilderUtils.mixList(this.procedures, bookingsHash, 31), 31, this.writable);
+        int loadingHash = HashMixer.mixBoolean(BuilderUtils.mixList(this.services, writableHash, 31), 31, this.loading);
         int historyHash = (this.history.hashCode() + loadingHash) * 31;
         String activeServiceId = this.activeServiceId;
         int allServicesHash = HashMixer.mixBoolean(HashMixer.mixString((historyHash + (activeServiceId == null ? 0 : activeServiceId.hashCode())) * 31, 31, this.query), 31, this.allServices);
@@ -176,7 +176,7 @@ public final class FaceMapState {
         int savingHash = HashMixer.mixBoolean(HashMixer.mixBoolean((selectionHash + (details == null ? 0 : details.hashCode())) * 31, 31, this.showHistory), 31, this.saving);
         String error = this.error;
         int errorHash = (savingHash + (error == null ? 0 : error.hashCode())) * 31;
-        int hintsHash = BuilderUtils3.mixList(this.hints, errorHash, 31);
+        int hintsHash = BuilderUtils.mixList(this.hints, errorHash, 31);
         int dismissedHash = (this.dismissed.hashCode() + hintsHash) * 31;
         int collapsedHash = HashMixer.mixBoolean((this.origin.hashCode() + dismissedHash) * 31, 31, this.nomiCollapsed);
         int scaleHash = HashMixer.mixFloat(this.pointScale, collapsedHash, 31);
@@ -217,7 +217,7 @@ public final class FaceMapState {
             // Guards the int counter against wrapping past Integer.MAX_VALUE before it is used as
             // a rank.
             if (i < 0) {
-                IndexErrors.overflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             String serviceId = ((FaceProcedure) previous).serviceId;
@@ -262,7 +262,7 @@ public final class FaceMapState {
         } else {
             ids = null;
         }
-        return ids == null ? EmptySetHolder.INSTANCE : ids;
+        return ids == null ? EmptySet.INSTANCE : ids;
     }
 
     /**
@@ -423,11 +423,11 @@ public final class FaceMapState {
                 if (ordinal == 2) {
                     return (List) GeometryMapper.thirdKindSteps.getValue();
                 }
-                Unreachable.noMatch();
+                Failures.noMatch();
                 return null;
             }
         }
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -485,7 +485,7 @@ public final class FaceMapState {
         sb.append(", query=");
         // query, allServices and the selection label are appended in one helper call so the output
         // keeps the declared field order.
-        BuilderUtils3.appendFields(sb, this.query, ", allServices=", this.allServices, ", selection=");
+        BuilderUtils.appendFields(sb, this.query, ", allServices=", this.allServices, ", selection=");
         sb.append(this.selection);
         sb.append(", details=");
         sb.append(this.details);

@@ -121,8 +121,8 @@ public abstract class KnowledgeScreens {
                 dirtyFlags = iChanged & ~0x1c00;
                 viewModel = knowledgeViewModel;
             } else {
-                LocalStoreKey localStoreKey = ViewModelOwnerLocal.key;
-                StoreOwner storeOwner = ViewModelOwnerLocal.current(composerImpl);
+                LocalProvider localStoreKey = LocalViewModelStoreOwner.key;
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
                 // Without a store owner there is nothing to resolve the view model from, so the
                 // method reports and draws nothing.
                 if (storeOwner == null) {
@@ -130,7 +130,7 @@ public abstract class KnowledgeScreens {
                     return;
                 }
                 ViewModelExtras viewModelExtras = ComposableCache.rememberExtras(ViewModelBase.toPathProvider(storeOwner), composerImpl);
-                FactoryProvider factoryProvider = ViewModelBase.toPainter(storeOwner);
+                ViewModelFactory factoryProvider = ViewModelBase.defaultFactory(storeOwner);
                 viewModel = (KnowledgeViewModel) ViewModelResolver.resolve(Reflector.factory.classOf(KnowledgeViewModel.class), storeOwner, null, viewModelExtras, factoryProvider, composerImpl);
                 // Clearing 0x1c00 drops the view-model slot, so later checks read only the bits
                 // for section, itemId and onBack.
@@ -138,7 +138,7 @@ public abstract class KnowledgeScreens {
             }
             composerImpl.endDefaults();
             AppColors appColors = (AppColors) composerImpl.consume(MotionPreferences.colorsLocal);
-            EventDispatcher eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
+            HapticHelper eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = RememberSentinel.empty;
             if (objRememberedValue == empty) {
@@ -890,14 +890,14 @@ public abstract class KnowledgeScreens {
                 dirtyFlags = iChanged & ~0xe000;
                 viewModel = knowledgeViewModel;
             } else {
-                LocalStoreKey localStoreKey = ViewModelOwnerLocal.key;
-                StoreOwner storeOwner = ViewModelOwnerLocal.current(composerImpl);
+                LocalProvider localStoreKey = LocalViewModelStoreOwner.key;
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
                 if (storeOwner == null) {
                     Logger3.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras viewModelExtras = ComposableCache.rememberExtras(ViewModelBase.toPathProvider(storeOwner), composerImpl);
-                FactoryProvider factoryProvider = ViewModelBase.toPainter(storeOwner);
+                ViewModelFactory factoryProvider = ViewModelBase.defaultFactory(storeOwner);
                 viewModel = (KnowledgeViewModel) ViewModelResolver.resolve(Reflector.factory.classOf(KnowledgeViewModel.class), storeOwner, null, viewModelExtras, factoryProvider, composerImpl);
                 dirtyFlags = iChanged & ~0xe000;
             }
@@ -905,8 +905,8 @@ public abstract class KnowledgeScreens {
             AnimatedFloat sessionState = StateCollector.collectAsState(viewModel.session, composerImpl);
             StateValue knowledgeState = StateCollector.collectAsState(viewModel.knowledge, composerImpl);
             StateValue sourceState = StateCollector.collectAsState(viewModel.sourceState, composerImpl);
-            ErrorHandler2 errorHandler2 = (ErrorHandler2) composerImpl.consume(SnackbarLocal.key);
-            EventDispatcher eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
+            ClientEntries errorHandler2 = (ClientEntries) composerImpl.consume(SnackbarLocal.key);
+            HapticHelper eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = RememberSentinel.empty;
             if (objRememberedValue == empty) {
@@ -973,14 +973,14 @@ public abstract class KnowledgeScreens {
                 dirtyFlags = iChanged & ~0x1c00;
                 viewModel = knowledgeViewModel;
             } else {
-                LocalStoreKey localStoreKey = ViewModelOwnerLocal.key;
-                StoreOwner storeOwner = ViewModelOwnerLocal.current(composerImpl);
+                LocalProvider localStoreKey = LocalViewModelStoreOwner.key;
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
                 if (storeOwner == null) {
                     Logger3.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras viewModelExtras = ComposableCache.rememberExtras(ViewModelBase.toPathProvider(storeOwner), composerImpl);
-                FactoryProvider factoryProvider = ViewModelBase.toPainter(storeOwner);
+                ViewModelFactory factoryProvider = ViewModelBase.defaultFactory(storeOwner);
                 viewModel = (KnowledgeViewModel) ViewModelResolver.resolve(Reflector.factory.classOf(KnowledgeViewModel.class), storeOwner, null, viewModelExtras, factoryProvider, composerImpl);
                 dirtyFlags = iChanged & ~0x1c00;
             }
@@ -989,8 +989,8 @@ public abstract class KnowledgeScreens {
             HelpSection helpSection = HelpSectionParser.parse(sectionKey);
             AnimatedFloat sessionState = StateCollector.collectAsState(viewModel.session, composerImpl);
             StateValue knowledgeState = StateCollector.collectAsState(viewModel.knowledge, composerImpl);
-            ErrorHandler2 errorHandler2 = (ErrorHandler2) composerImpl.consume(SnackbarLocal.key);
-            EventDispatcher eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
+            ClientEntries errorHandler2 = (ClientEntries) composerImpl.consume(SnackbarLocal.key);
+            HapticHelper eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = RememberSentinel.empty;
             if (objRememberedValue == empty) {
@@ -1127,7 +1127,7 @@ public abstract class KnowledgeScreens {
             } else {
                 StepResult status = menuItem.status;
                 composerImpl.startGroup(1707919020);
-                Kind kind = helpSection.kind;
+                KnowledgeKind kind = helpSection.kind;
                 String menuTitle = menuItem.title;
                 List actions;
                 // Services offer a single toggle. An item whose active flag is exactly FALSE can
@@ -1379,14 +1379,14 @@ public abstract class KnowledgeScreens {
      * Runs action on taskScope inside a GuardedTask, which also receives the view model, the
      * haptic dispatcher and the error handler.
      */
-    public static final void launchAction(CoroutineScope taskScope, KnowledgeViewModel knowledgeViewModel, EventDispatcher eventDispatcher, ErrorHandler2 errorHandler2, BiCallback action) {
+    public static final void launchAction(CoroutineScope taskScope, KnowledgeViewModel knowledgeViewModel, HapticHelper eventDispatcher, ClientEntries errorHandler2, BiCallback action) {
         CoroutineBuilders.launch(taskScope, null, null, new GuardedTask(knowledgeViewModel, action, eventDispatcher, errorHandler2, null, (byte) 15), 3);
     }
 
     /**
      * An empty pick list returns at once and leaves uploadingState untouched.
      */
-    public static final void importFiles(CoroutineScope taskScope, Context context, StateValue uploadingState, KnowledgeViewModel knowledgeViewModel, EventDispatcher eventDispatcher, ErrorHandler2 errorHandler2, List list, boolean isPhoto) {
+    public static final void importFiles(CoroutineScope taskScope, Context context, StateValue uploadingState, KnowledgeViewModel knowledgeViewModel, HapticHelper eventDispatcher, ClientEntries errorHandler2, List list, boolean isPhoto) {
         if (list.isEmpty()) {
             return;
         }
@@ -1440,7 +1440,7 @@ public abstract class KnowledgeScreens {
         // pattern 2 | 16 | 128.
         if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
             AppColors appColors = (AppColors) composerImpl.consume(MotionPreferences.colorsLocal);
-            EventDispatcher eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
+            HapticHelper eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
             int size = profiles.size();
             boolean isEmpty = profiles.isEmpty();
             String noSummary = null;
@@ -1532,7 +1532,7 @@ public abstract class KnowledgeScreens {
             long iconTint = appColors.surface;
             UiPrimitives.Icon(AppIcon.knowledge, null, IconSize.Sm, iconTint, composerImpl, 390, 2);
             String knownText = ComposeHelpers.fractionText(readyCount, size, "Nomi \u0437\u043d\u0430\u0435\u0442 ", " \u0438\u0437 ");
-            ImagePaddingHolder weight = new ImagePaddingHolder(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             TextStyleType callout = TextStyleType.Callout;
             UiPrimitives.Text(knownText, weight, callout, null, 0L, null, null, 0, false, null, composerImpl, 384, 1016);
             Object empty = RememberSentinel.empty;
@@ -1695,7 +1695,7 @@ public abstract class KnowledgeScreens {
                 // when alias, categoryAlias and geometryText are all null.
                 text = "Nomi: ".concat(CollectionUtils.joinToString(ArrayHelpers.filterNotNull(new String[]{alias, categoryAlias, geometryText}), " \u00b7 ", null, null, null, 62));
             }
-            UiPrimitives.Text(text, new ImagePaddingHolder(1.0F, true), TextStyleType.BodySmall, TextColorRole.Secondary, 0L, null, null, 0, false, null, composerImpl, 3456, 1008);
+            UiPrimitives.Text(text, new LayoutWeight(1.0F, true), TextStyleType.BodySmall, TextColorRole.Secondary, 0L, null, null, 0, false, null, composerImpl, 3456, 1008);
             // Retry is offered only for "failed", never for "unavailable", and only when canRetry
             // is set.
             if (Equality.areEqual(status, "failed") && canRetry) {

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
  * Lifecycle observer that launches work on create, pauses on stop, resumes on start
  * and releases the state on destroy.
  */
-public final class LifecycleObserverAdapter implements StateObserver {
-    public final CoroutineScope2 scope;
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Reporter reporter;
     public final PageCounter state;
     public final DataHolder dispatcher;
 
     public LifecycleObserverAdapter(
-            CoroutineScope2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Reporter reporter,
             PageCounter state,
             DataHolder dispatcher
@@ -24,10 +24,26 @@ public final class LifecycleObserverAdapter implements StateObserver {
         this.reporter = reporter;
         this.state = state;
         this.dispatcher = dispatcher;
+        this.onEvent = null;
+    }
+
+    // The other form, merged into this class by the minifier: hands each event to a callback.
+    public final Callback onEvent;
+
+    public LifecycleObserverAdapter(Callback onEvent, byte kind) {
+        this.scope = null;
+        this.reporter = null;
+        this.state = null;
+        this.dispatcher = null;
+        this.onEvent = onEvent;
     }
 
     @Override
-    public void onStateChanged(StateOwner source, StateEvent event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        if (onEvent != null) {
+            onEvent.invoke(event);
+            return;
+        }
         switch (event) {
             case ON_CREATE:
                 // UNDISPATCHED runs the task on the calling thread up to its first suspension,

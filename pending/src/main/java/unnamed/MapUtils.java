@@ -154,7 +154,7 @@ public final class MapUtils {
     public static boolean areWeeklySchedulesEqual(Map<Integer, DayPlan> a, Map<Integer, DayPlan> b) {
         // Only days 1 through 7 are compared; keys outside that range in either map are not
         // checked.
-        Repository days = new Repository(1, 7, 1);
+        cq3 days = new cq3(1, 7, 1);
         for (Object dObj : days) {
             int d = ((Number) dObj).intValue();
             if (!areSchedulesEqual(a.get(d), b.get(d))) return false;

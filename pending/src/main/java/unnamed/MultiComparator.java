@@ -186,7 +186,7 @@ public final class MultiComparator implements Comparator {
                             ++index;
                         }
                     }
-                    ErrorHandler.illegalState("Could not find a common ancestor between the two FocusModifiers.");
+                    ErrorReporter.illegalState("Could not find a common ancestor between the two FocusModifiers.");
                 } else {
                     if (FocusUtils.isFocused(firstOwner)) {
                         return -1;
@@ -306,8 +306,8 @@ public final class MultiComparator implements Comparator {
 
             case 9:
                 // Entries whose mode is exactly "solo" map to false and so sort before all others.
-                return Boolean.valueOf(!((ModeOption) first).mode.equals("solo"))
-                        .compareTo(Boolean.valueOf(!((ModeOption) second).mode.equals("solo")));
+                return Boolean.valueOf(!((PlanPeriod) first).plan.equals("solo"))
+                        .compareTo(Boolean.valueOf(!((PlanPeriod) second).plan.equals("solo")));
 
 
             case 10: {
@@ -366,7 +366,7 @@ public final class MultiComparator implements Comparator {
 
             case 15:
                 // Operands are swapped, so higher scores come first.
-                return Integer.valueOf(((ScoredItem) second).score).compareTo(((ScoredItem) first).score);
+                return Integer.valueOf(((Hit) second).score).compareTo(((Hit) first).score);
 
 
             case 16: {

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * One holder serving many interfaces; kind fixes what payload is, and each method casts payload to
  * the type it expects.
  */
-public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, DensityProvider, DatabaseDriver, ValueObserver, SuccessListener, FailureListener, CancelListener {
+public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, DensityProvider, DatabaseDriver, ValueObserver, SuccessListener, FailureListener, com.google.android.gms.tasks.OnCanceledListener {
   public final byte kind;
 
   public Object payload;

@@ -20,25 +20,25 @@ public abstract class PlacementContext implements ScreenDensity {
      * Packs x into the high 32 bits and y into the low 32 bits of one long; y is masked so a
      * negative y does not sign-extend over x. Example: x=3, y=-1 gives 0x00000003FFFFFFFF.
      */
-    public final void placeWithZIndex(PlaceableItem item, int x, int y, float zIndex) {
+    public final void placeWithZIndex(PlacedItem item, int x, int y, float zIndex) {
         notifyPlaced(item);
         long value = ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
-        item.placeAt(OffsetUtils.toOffset(value, item.density), zIndex, null);
+        item.placeAt(OffsetUtils.toOffset(value, item.apparentOffset), zIndex, null);
     }
 
     /**
      * Must run before placeAt so a layer-aware item carries the context's mirrored flag when it is
      * placed.
      */
-    public final void notifyPlaced(PlaceableItem item) {
+    public final void notifyPlaced(PlacedItem item) {
         if (item instanceof LayerAwareScope) {
             ((LayerAwareScope) item).setMirrored(mirrored);
         }
     }
 
-    public static void placeAtOffset(PlacementContext context, PlaceableItem item, long offset) {
+    public static void placeAtOffset(PlacementContext context, PlacedItem item, long offset) {
         context.notifyPlaced(item);
-        item.placeAt(OffsetUtils.toOffset(offset, item.density), 0f, null);
+        item.placeAt(OffsetUtils.toOffset(offset, item.apparentOffset), 0f, null);
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class PlacementContext implements ScreenDensity {
      */
     public static void placeRtlAwareOffset(
             PlacementContext context,
-            PlaceableItem item,
+            PlacedItem item,
             long offset
     ) {
         LayerFunction layerBlock = PlacementDefaults.defaultLayerBlock;
@@ -55,21 +55,21 @@ public abstract class PlacementContext implements ScreenDensity {
             // x becomes parentWidth - width - x, y is kept.
             long value = ((long) (context.getParentWidth() - item.width - ((int) (offset >> 32))) << 32) | ((int) (offset & 0xFFFFFFFFL) & 0xFFFFFFFFL);
             context.notifyPlaced(item);
-            item.placeAt(OffsetUtils.toOffset(value, item.density), 0f, layerBlock);
+            item.placeAt(OffsetUtils.toOffset(value, item.apparentOffset), 0f, layerBlock);
         } else {
             context.notifyPlaced(item);
-            item.placeAt(OffsetUtils.toOffset(offset, item.density), 0f, layerBlock);
+            item.placeAt(OffsetUtils.toOffset(offset, item.apparentOffset), 0f, layerBlock);
         }
     }
 
     public static void placeWithDefaultLayer(
             PlacementContext context,
-            PlaceableItem item,
+            PlacedItem item,
             long offset
     ) {
         LayerFunction layerBlock = PlacementDefaults.defaultLayerBlock;
         context.notifyPlaced(item);
-        item.placeAt(OffsetUtils.toOffset(offset, item.density), 0f, layerBlock);
+        item.placeAt(OffsetUtils.toOffset(offset, item.apparentOffset), 0f, layerBlock);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class PlacementContext implements ScreenDensity {
      */
     public static void placeRtlAwareWithLayer(
             PlacementContext context,
-            PlaceableItem item,
+            PlacedItem item,
             int x,
             int y,
             LayerBlock graphicsLayerBlock,
@@ -92,10 +92,10 @@ public abstract class PlacementContext implements ScreenDensity {
         if (context.getLayoutDirection() != LayoutDirection.Ltr && context.getParentWidth() != 0) {
             long mirroredValue = ((long) (context.getParentWidth() - item.width - ((int) (value >> 32))) << 32) | ((int) (value & 0xFFFFFFFFL) & 0xFFFFFFFFL);
             context.notifyPlaced(item);
-            item.placeAt(OffsetUtils.toOffset(mirroredValue, item.density), 0f, layerBlock);
+            item.placeAt(OffsetUtils.toOffset(mirroredValue, item.apparentOffset), 0f, layerBlock);
         } else {
             context.notifyPlaced(item);
-            item.placeAt(OffsetUtils.toOffset(value, item.density), 0f, layerBlock);
+            item.placeAt(OffsetUtils.toOffset(value, item.apparentOffset), 0f, layerBlock);
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class PlacementContext implements ScreenDensity {
      */
     public static void placeWithLayer(
             PlacementContext context,
-            PlaceableItem item,
+            PlacedItem item,
             int x,
             int y,
             Function1 layerBlock,
@@ -115,13 +115,13 @@ public abstract class PlacementContext implements ScreenDensity {
                 : layerBlock;
         long value = ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
         context.notifyPlaced(item);
-        item.placeAt(OffsetUtils.toOffset(value, item.density), 0f, blockLayer);
+        item.placeAt(OffsetUtils.toOffset(value, item.apparentOffset), 0f, blockLayer);
     }
 
     /**
      * Places at z index 0 without mirroring and without any layer block.
      */
-    public static void placeAtPosition(PlacementContext context, PlaceableItem item, int x, int y) {
+    public static void placeAtPosition(PlacementContext context, PlacedItem item, int x, int y) {
         context.placeWithZIndex(item, x, y, 0f);
     }
 
@@ -129,15 +129,15 @@ public abstract class PlacementContext implements ScreenDensity {
      * Mirrors x only when the direction is not Ltr and the parent width is nonzero; otherwise it
      * behaves like placeAtPosition.
      */
-    public static void placeRtlAware(PlacementContext context, PlaceableItem item, int x, int y) {
+    public static void placeRtlAware(PlacementContext context, PlacedItem item, int x, int y) {
         long offset = ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
         if (context.getLayoutDirection() != LayoutDirection.Ltr && context.getParentWidth() != 0) {
             long mirroredOffset = ((long) (context.getParentWidth() - item.width - ((int) (offset >> 32))) << 32) | ((int) (offset & 0xFFFFFFFFL) & 0xFFFFFFFFL);
             context.notifyPlaced(item);
-            item.placeAt(OffsetUtils.toOffset(mirroredOffset, item.density), 0f, null);
+            item.placeAt(OffsetUtils.toOffset(mirroredOffset, item.apparentOffset), 0f, null);
         } else {
             context.notifyPlaced(item);
-            item.placeAt(OffsetUtils.toOffset(offset, item.density), 0f, null);
+            item.placeAt(OffsetUtils.toOffset(offset, item.apparentOffset), 0f, null);
         }
     }
 }

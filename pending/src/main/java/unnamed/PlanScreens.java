@@ -42,7 +42,7 @@ public abstract class PlanScreens {
 			TextAlignment textAlignment = TextAlignment.Left;
 			long primary = appColors.primary;
 			CornerShape shape = CornerShapes.rounded(8.0f);
-			AppTextKt.appText("Бета", PaddingModifiers.paddingSymmetric(ComposeScreens.withBackgroundColor(SharedUtils.LabelLargeStyle(Colors.Default, shape), ColorAlpha.withAlpha(0.12f, appColors.primary), SharedUtils.DefaultDuration), 6.0f, 2.0f),
+			AppTextKt.appText("Бета", PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(Colors.Default, shape), ColorAlpha.withAlpha(0.12f, appColors.primary), ClipModifiers.rectangle), 6.0f, 2.0f),
 					TextStyleType.Micro, null, primary, textAlignment, null, 0, false, null, composer, 196998, 968);
 		} else {
 			composer.skipToGroupEnd();
@@ -473,11 +473,11 @@ public abstract class PlanScreens {
 				effectiveFlags = flags & ~0x1c00;
 			}
 			composer.endDefaults();
-			ObservedState planState = StateCollector.collectAsState(viewModel.planFlow, composer);
-			StateValue usageState = StateCollector.collectAsState(viewModel.usageFlow, composer);
-			StateValue sessionState = StateCollector.collectAsState(viewModel.session, composer);
-			StateValue loadingState = StateCollector.collectAsState(viewModel.loadingFlow, composer);
-			StateValue errorState = StateCollector.collectAsState(viewModel.errorFlow, composer);
+			SnapshotState planState = StateCollector.collectAsState(viewModel.getPlanFlow2(), composer);
+			StateValue usageState = StateCollector.collectAsState(viewModel.getUsageFlow2(), composer);
+			StateValue sessionState = StateCollector.collectAsState(viewModel.getSessionData(), composer);
+			StateValue loadingState = StateCollector.collectAsState(viewModel.getIsLoadingFlow2(), composer);
+			StateValue errorState = StateCollector.collectAsState(viewModel.getErrorFlow2(), composer);
 			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 			ProfileState profileState = (ProfileState) composer.consume(UiLocals.LocalProfileState);
 			boolean vmChanged = composer.changedInstance(viewModel);
@@ -498,7 +498,7 @@ public abstract class PlanScreens {
 			PageFrame unit = PageFrame.INSTANCE;
 			LaunchedEffectKt.LaunchedEffect(profileBlock, composer, unit);
 			ClientEntries clientEntries = (ClientEntries) composer.consume(IconComposables.painter);
-			StateValue configState = StateCollector.collectAsState(viewModel.config, composer);
+			StateValue configState = StateCollector.collectAsState(viewModel.getAgentConfig(), composer);
 			boolean entriesChanged = composer.changedInstance(viewModel) | composer.changedInstance(clientEntries);
 			Object entriesEffect = composer.rememberedValue();
 			if (entriesChanged || entriesEffect == empty) {
@@ -620,10 +620,10 @@ public abstract class PlanScreens {
 			// A zero count swaps the icon and number to the accent color so empty counters stand
 			// apart.
 			boolean isZero = usage.count == 0;
-			Rule2 clipped = SharedUtils.LabelLargeStyle(modifier, CornerShapes.rounded(24.0f));
+			Rule2 clipped = ClipModifiers.clip(modifier, CornerShapes.rounded(24.0f));
 			long background = appColors.cardColor;
 			long accent = appColors.onPrimary;
-			Rule2 padded = PaddingModifiers.paddingAll(ComposeScreens.withBackgroundColor(clipped, background, SharedUtils.DefaultDuration), 12.0f);
+			Rule2 padded = PaddingModifiers.paddingAll(BackgroundModifiers.background(clipped, background, ClipModifiers.rectangle), 12.0f);
 			Object remembered = composer.rememberedValue();
 			if (remembered == ComposerCompanion.Empty) {
 				remembered = new ModifierDrawer((byte) 10);
@@ -693,8 +693,8 @@ public abstract class PlanScreens {
 				effectiveFlags = flags & ~0x380;
 			}
 			composer.endDefaults();
-			StateValue snapshotState = StateCollector.collectAsState(viewModel.snapshotStateFlow, composer);
-			StateValue updatingState = StateCollector.collectAsState(viewModel.updatingFlow, composer);
+			StateValue snapshotState = StateCollector.collectAsState(viewModel.getSnapshotStateFlow2(), composer);
+			StateValue updatingState = StateCollector.collectAsState(viewModel.getPriceFlow2(), composer);
 			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 			boolean vmChanged = composer.changedInstance(viewModel);
 			Object remembered = composer.rememberedValue();

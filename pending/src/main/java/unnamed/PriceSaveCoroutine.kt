@@ -26,7 +26,7 @@ class PriceSaveCoroutine(
         owner: WeekScheduleViewModel,
         booking: SalonBooking,
         number: Int,
-        config: ViewConfigurationWrapper,
+        config: kotlinx.coroutines.CompletableJob,
         messages: MessageHost,
     ) : this(1, number, booking, config, messages) {
         receiver = owner
@@ -56,7 +56,7 @@ class PriceSaveCoroutine(
                 val owner = receiver as WeekScheduleViewModel
                 val booking = first as SalonBooking
                 val error = owner.describeNextEvent(booking, number)
-                val config = second as ViewConfigurationWrapper
+                val config = second as kotlinx.coroutines.CompletableJob
                 // A non-null result from describeNextEvent means the move was refused. The config
                 // is cancelled and the reason is shown; otherwise the config is completed.
                 if (error != null) {

@@ -234,23 +234,23 @@ public final class RowLambda implements Lambda2 {
                // Switch on the string hash followed by equals, so a hash collision still falls
                // back to the plain circle icon.
                int hashCode = status.hashCode();
-               IconKind icon;
+               AppIcon icon;
                if (hashCode != -1383386808) {
                   if (hashCode != 3089282) {
                      if (hashCode == 2147444528 && status.equals("skipped")) {
-                        icon = IconKind.minusCircle;
+                        icon = AppIcon.minusCircle;
                      } else {
-                        icon = IconKind.circle;
+                        icon = AppIcon.circle;
                      }
                   } else if (status.equals("done")) {
-                     icon = IconKind.checkCircleFilled;
+                     icon = AppIcon.checkCircleFilled;
                   } else {
-                     icon = IconKind.circle;
+                     icon = AppIcon.circle;
                   }
                } else if (status.equals("booked")) {
-                  icon = IconKind.calendar;
+                  icon = AppIcon.calendar;
                } else {
-                  icon = IconKind.circle;
+                  icon = AppIcon.circle;
                }
 
                // Done uses the positive colour, booked always uses the highlight colour, and any

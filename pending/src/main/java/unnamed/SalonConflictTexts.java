@@ -87,8 +87,8 @@ public abstract class SalonConflictTexts {
         dirty2 = dirty & ~0x70;
         vm = viewModel;
       } else {
-        ProvidedLocal ownerLocal = ViewModelOwners.local;
-        ViewModelOwner owner = ViewModelOwners.current(composer);
+        LocalProvider ownerLocal = HostLocals.VIEW_MODEL_STORE_OWNER;
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
         // Without a store owner, no view model can be resolved, so the error is logged and the
         // method returns.
         if (owner == null) {
@@ -101,7 +101,7 @@ public abstract class SalonConflictTexts {
         vm =
             (ConflictViewModel)
                 ViewModelResolver.resolve(
-                    ClassRefs.instance.kotlinClass(ConflictViewModel.class),
+                    Reflector.INSTANCE.kotlinClassOf(ConflictViewModel.class),
                     owner,
                     null,
                     factory,
@@ -146,10 +146,10 @@ public abstract class SalonConflictTexts {
       Rule2 screen =
           PaddingModifier.padding(
               InsetsModifiers.systemBarsPadding(
-                  ComposeScreens.withBackgroundColor(
+                  BackgroundModifiers.background(
                       SizeModifier.fillMax,
                       ((AppColors) composer.consume(MotionPreferences.colorsLocal)).background,
-                      SharedUtils.defaultDuration)),
+                      ClipModifiers.rectangle)),
               20.0F);
       HorizontalAlign start = ColorScheme.alignment;
 

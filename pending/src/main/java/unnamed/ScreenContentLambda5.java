@@ -159,7 +159,7 @@ public final class ScreenContentLambda5 implements Function3 {
           Iterator rows = ListUtils.chunked(counterList, 2).iterator();
           while (rows.hasNext()) {
             Iterable row = (List) rows.next();
-            Rule2 rowModifier = MiscUtils.fillMaxWidth(base);
+            Rule2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Logger3 rowSpacing = new Logger3((byte) 1);
             RowMeasurePolicy rowPolicy = RowLayout.create(new RoundedShape(8.0F, true, rowSpacing), ColorScheme.top, composer1, 0);
             int rowKeyHash = Long.hashCode(composer1.compositionKey);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda5 implements Function3 {
           ComposeNodes.set(ComposeDefaults.SET_KEY_HASH, composer1, boxedKeyHash);
           ComposeNodes.setDefaults(composer1, ComposeDefaults.APPLY_KEY);
           ComposeNodes.set(ComposeDefaults.SET_MODIFIER, composer1, materialized);
-          PlanScreens.Header(0, composer1);
+          PlanScreens.betaBadge(0, composer1);
           MiscUtils.Text(
               StringUtils.areEqual(entitlements.plan, "pilot")
                   ? "Nomi для Android пока в бете — поэтому первый месяц бесплатно для каждого аккаунта. Если что-то работает не так, напишите в «Поддержку»."
@@ -295,7 +295,7 @@ public final class ScreenContentLambda5 implements Function3 {
       }
       case 5:
       {
-        DurationSpec defaultDuration = SharedUtils.DefaultDuration;
+        UiOps.CornerShape defaultDuration = ClipModifiers.rectangle;
         Iterable uiModelList = (List) arg1Cast;
         ItemScope itemScope = (ItemScope) arg1;
         Composer composer1 = (Composer) composer;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     composer1.endGroup(false);
                   } else {
                     composer1.startReplaceableGroup(-538794184);
-                    BoxAlignment.Box(ScreenComposeUtils.withBackgroundColor(SharedUtils.LabelLargeStyle(SizeModifier.size(scope, 8.0F, 10.0F), BorderStrokeFactory.stroke(2.0F)), color, defaultDuration), composer1, 0);
+                    BoxAlignment.Box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifier.size(scope, 8.0F, 10.0F), BorderStrokeFactory.stroke(2.0F)), color, defaultDuration), composer1, 0);
                     composer1.endGroup(false);
                   }
                 } else {
@@ -372,24 +372,24 @@ public final class ScreenContentLambda5 implements Function3 {
                   }
                   ComposeNodes.set(setMeasurePolicy, composer1, barsPolicy);
                   ComposeNodes.set(setLocalMap, composer1, barsLocalMap);
-                  HashUtils.updateKey(barsKeyHash, composer1, setKeyHash, composer1, applyKey);
+                  BuilderUtils.updateKeyHash(barsKeyHash, composer1, setKeyHash, composer1, applyKey);
                   ComposeNodes.set(setModifier, composer1, barsMaterialized);
                   composer1.startReplaceableGroup(-650568813);
                   // Exactly three thin bars, each 1.5 dp high, are drawn across a row 14 dp wide.
                   for (int bar = 0; bar < 3; bar++) {
-                    BoxAlignment.Box(ScreenComposeUtils.withBackgroundColor(SizeModifier.height(new PaddingStyle(1.0F, true), 1.5F), color, defaultDuration), composer1, 0);
+                    BoxAlignment.Box(BackgroundModifiers.background(SizeModifier.height(new PaddingStyle(1.0F, true), 1.5F), color, defaultDuration), composer1, 0);
                   }
                   // This closes the bars group, then the bars row node, then the ordinal-2 group.
-                  Strings.endGroups(composer1, false, true, false);
+                  InlineHelpers.endGroups(composer1, false, true, false);
                 }
               } else {
                 composer1.startReplaceableGroup(-538804038);
-                BoxAlignment.Box(ScreenComposeUtils.withBackgroundColor(SharedUtils.LabelLargeStyle(SizeModifier.size(scope, 14.0F, 2.5F), BorderStrokeFactory.stroke(1.0F)), color, defaultDuration), composer1, 0);
+                BoxAlignment.Box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifier.size(scope, 14.0F, 2.5F), BorderStrokeFactory.stroke(1.0F)), color, defaultDuration), composer1, 0);
                 composer1.endGroup(false);
               }
             } else {
               composer1.startReplaceableGroup(-538807132);
-              BoxAlignment.Box(ScreenComposeUtils.withBackgroundColor(SharedUtils.LabelLargeStyle(SizeModifier.square(scope, 8.0F), BorderStrokeFactory.none), color, defaultDuration), composer1, 0);
+              BoxAlignment.Box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifier.square(scope, 8.0F), BorderStrokeFactory.none), color, defaultDuration), composer1, 0);
               composer1.endGroup(false);
             }
             // The label is limited to one line.
@@ -527,7 +527,7 @@ public final class ScreenContentLambda5 implements Function3 {
         if (composer1.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
           Iterator uris = attachState.uris.iterator();
           while (uris.hasNext()) {
-            ComposeUtils.AsyncImage((Uri) uris.next(), null, SharedUtils.LabelLargeStyle(SizeModifier.square(scope, 132.0F), BorderStrokeFactory.stroke(18.0F)), ContentScales.Crop, composer1,
+            ComposeUtils.AsyncImage((Uri) uris.next(), null, ClipModifiers.clip(SizeModifier.square(scope, 132.0F), BorderStrokeFactory.stroke(18.0F)), ContentScales.Crop, composer1,
                 1572912);
           }
         } else {

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 
 public final class SharedFunctions implements Function {
     public final byte kind;
@@ -154,18 +159,18 @@ public final class SharedFunctions implements Function {
             case 14:
                 return obj == null;
             case 15: {
-                TypeRef type = (TypeRef) obj;
+                KType type = (KType) obj;
                 type.getClass();
-                Classifier classifier = type.classifier();
-                return classifier instanceof ClassRef ? "'" + ((ClassRef) classifier).qualifiedName() + "'" : "'" + type + "'";
+                KClassifier classifier = type.getClassifier();
+                return classifier instanceof KClass ? "'" + ((KClass) classifier).getQualifiedName() + "'" : "'" + type + "'";
             }
             case 16: {
-                ClassRef classRef = (ClassRef) obj;
+                KClass classRef = (KClass) obj;
                 classRef.getClass();
-                KSerializer serializer = SerializerLookup.serializerOrNull(classRef);
+                KSerializer serializer = SerializersKt.serializerOrNull(classRef);
                 Object result = null;
                 if (serializer == null) {
-                    if (ClassRefs.javaClass(classRef).isInterface()) {
+                    if (JvmClassMappingKt.getJavaClass(classRef).isInterface()) {
                         result = new PolymorphicSerializer(classRef);
                     }
                 } else {
@@ -174,11 +179,11 @@ public final class SharedFunctions implements Function {
                 return result;
             }
             case 17: {
-                ClassRef classRef = (ClassRef) obj;
+                KClass classRef = (KClass) obj;
                 classRef.getClass();
-                KSerializer serializer = SerializerLookup.serializerOrNull(classRef);
+                KSerializer serializer = SerializersKt.serializerOrNull(classRef);
                 if (serializer == null) {
-                    if (ClassRefs.javaClass(classRef).isInterface()) {
+                    if (JvmClassMappingKt.getJavaClass(classRef).isInterface()) {
                         serializer = new PolymorphicSerializer(classRef);
                     } else {
                         serializer = null;

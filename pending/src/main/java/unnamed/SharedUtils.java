@@ -27,11 +27,11 @@ public abstract class SharedUtils {
     public static final int TWELVE_FLAG = 0x0000000C;
     public static final nj posInf1 = new nj(Float.POSITIVE_INFINITY);
     public static final oj posInf2 = new oj(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final pj posInf3 = new pj(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D posInf3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final qj posInf4 = new qj(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final nj negInf1 = new nj(Float.NEGATIVE_INFINITY);
     public static final oj negInf2 = new oj(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final pj negInf3 = new pj(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D negInf3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final qj negInf4 = new qj(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final s71 defaultShape = new s71(null);
     public static final tc1 composableContent = new tc1(1290429911, false, new zc1((byte) 10));
@@ -500,13 +500,13 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Draws one insight card: a header with the icon and label for card.b, an optional subtitle,
+     * Draws one insight card: a header with the icon and label for card.kind, an optional subtitle,
      * the value chart, optional details with an action badge, and a long-press menu to hide the
      * card.
      */
     public static final void InsightCard(InsightItem card, CardSize spec, int animationDelay, y13 onClick, y13 onToggleExpand, y13 onSelectInsight, v13 onHide, y13 onUpdateSelection, Composer $composer, int $changed) {
-        Badge actionButton = card.l;
-        String explanation = card.i;
+        InsightAction actionButton = card.action;
+        String explanation = card.detail;
         $composer.g0(1786080385);
         // Each parameter has a 3-bit field in $changed. If the caller left it unset, the value is
         // compared with the remembered one: 4 (or 32, 256, …) means it changed and 2 (or 16, 128,
@@ -538,10 +538,10 @@ public abstract class SharedUtils {
         // them report 'same' (4793490), the body can be skipped. Bit 0 forces execution.
         if ($composer.U(composerFlags & 1, (composerFlags & 0x492493) != 4793490)) {
             AppColors theme = (AppColors) $composer.j(MotionPreferences.colorsLocal);
-            Listener motionConfig = ComposeScreens.Y($composer);
+            HapticHelper motionConfig = ug1.Y($composer);
             // The lead card animates over 900 ms and the others over 600 ms, starting after
             // animationDelay.
-            float cardAlpha = UsageCharts.animateSelection(card.a, animationDelay, spec == CardSize.Lead ? 900 : 600, $composer, composerFlags >> 3 & 0x70, 0);
+            float cardAlpha = UsageCharts.revealProgress(card.id, animationDelay, spec == CardSize.Lead ? 900 : 600, $composer, composerFlags >> 3 & 0x70, 0);
             Object sheetVisibleState = $composer.P();
             gd0 emptyValue = ie1.a;
             if (sheetVisibleState == emptyValue) {
@@ -550,7 +550,7 @@ public abstract class SharedUtils {
             }
             i85 isSheetVisible = (i85) sheetVisibleState;
 
-            String cardId = card.a;
+            String cardId = card.id;
             // Bits 0x1c00 hold onClick's state, and 2048 means it changed. The remembered callback
             // is also rebuilt when card changes.
             boolean shouldRefresh = (composerFlags & 0x1c00) == 2048 | $composer.h(card);
@@ -562,7 +562,7 @@ public abstract class SharedUtils {
             z6.k((j23) refreshCallbackObj, $composer, cardId);
 
             // Header label and icon for each insight type
-            String insightType = card.b;
+            String insightType = card.kind;
             fy5 headerInfo;
             switch (insightType) {
                 case "nomi.value":
@@ -718,29 +718,29 @@ public abstract class SharedUtils {
             ComposeNodes.O(setModifier, $composer, iconSurfaceModifiers);
 
             long symbolTint = theme.l;
-            ComposeScreens.o(headerIcon, null, Icons.Sm, symbolTint, $composer, 384, 2);
+            ug1.o(headerIcon, null, Icons.Sm, symbolTint, $composer, 384, 2);
             c03 labelWeight = c03.f0;
             pg4 labelOverflowProvider = new pg4(1.0F, true);
             TextStyleType cardStyle = TextStyleType.BodySmall;
             TextColorRole cardRole = TextColorRole.Accent;
-            ComposeScreens.s(headerTitle, labelOverflowProvider, cardStyle, cardRole, 0L, labelWeight, null, 1, false, null, $composer, 12782976, 848);
+            ug1.s(headerTitle, labelOverflowProvider, cardStyle, cardRole, 0L, labelWeight, null, 1, false, null, $composer, 12782976, 848);
 
             // A trailing chevron shows only when onHide is set. InsightList passes an open-screen
             // callback there, so the chevron marks cards that lead somewhere.
             if (onHide != null) {
                 $composer.e0(1018247077);
                 long trailingIconTint = theme.i;
-                ComposeScreens.o(AppIcon.chevronRight, null, Icons.Xs, trailingIconTint, $composer, 390, 2);
+                ug1.o(AppIcon.chevronRight, null, Icons.Xs, trailingIconTint, $composer, 390, 2);
             } else {
                 $composer.e0(1500969041);
             }
             $composer.q(false);
             $composer.q(true);
 
-            // The subtitle is skipped when card.h is blank.
-            if (!hu7.i0(card.h)) {
+            // The subtitle is skipped when card.phrase is blank.
+            if (!hu7.i0(card.phrase)) {
                 $composer.e0(-34844031);
-                ComposeScreens.s(card.h, null, TextStyleType.Body, null, 0L, null, null, 0, false, null, $composer, 384, 1018);
+                ug1.s(card.phrase, null, TextStyleType.Body, null, 0L, null, null, 0, false, null, $composer, 384, 1018);
             } else {
                 $composer.e0(-1080114987);
             }
@@ -788,7 +788,7 @@ public abstract class SharedUtils {
                     $composer.q(false);
                 } else {
                     $composer.e0(-1410610196);
-                    ComposeScreens.s(explanation, null, detailsStyle, TextColorRole.Secondary, 0L, null, null, 0, false, null, $composer, 3456, 1010);
+                    ug1.s(explanation, null, detailsStyle, TextColorRole.Secondary, 0L, null, null, 0, false, null, $composer, 3456, 1010);
                     $composer.q(false);
                 }
                 if (actionButton == null) {
@@ -822,7 +822,7 @@ public abstract class SharedUtils {
                     ComposeNodes.O(setLocalMap, $composer, badgeParentComposition);
                     vm0.w(badgeLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
                     ComposeNodes.O(setModifier, $composer, finalBadgeModifiers);
-                    ComposeScreens.s(actionButton.b, null, detailsStyle, cardRole, 0L, labelWeight, null, 0, false, null, $composer, 200064, 978);
+                    ug1.s(actionButton.label, null, detailsStyle, cardRole, 0L, labelWeight, null, 0, false, null, $composer, 200064, 978);
                     $composer.q(true);
                     $composer.q(false);
                 }
@@ -852,7 +852,7 @@ public abstract class SharedUtils {
                     onExpandDismissObj = new k11(isSheetVisible, (byte) 28);
                     $composer.o0(onExpandDismissObj);
                 }
-                PlanCard.d(dropdownItems, (v13) onExpandDismissObj, null, null, $composer, 48, 12);
+                PlanCard.ListDialog(dropdownItems, (v13) onExpandDismissObj, null, null, $composer, 48, 12);
                 $composer.q(false);
             } else {
                 $composer.e0(-1225903231);
@@ -923,7 +923,7 @@ public abstract class SharedUtils {
             ComposeNodes.J($composer, ComposeDefaults.i0);
             ComposeNodes.O(ComposeDefaults.e0, $composer, finalColumnModifiers);
 
-            ComposeScreens.s("\u0413\u043b\u0430\u0432\u043d\u043e\u0435", x15.Q(k45.b, 0.0F, 0.0F, 0.0F, 4.0F, 7), TextStyleType.Title, null, 0L, null, null, 0, true, null, $composer, 100663686, 760);
+            ug1.s("\u0413\u043b\u0430\u0432\u043d\u043e\u0435", x15.Q(k45.b, 0.0F, 0.0F, 0.0F, 4.0F, 7), TextStyleType.Title, null, 0L, null, null, 0, true, null, $composer, 100663686, 760);
 
             $composer.e0(-2039439611);
             Iterator iterator = items.iterator();
@@ -940,7 +940,7 @@ public abstract class SharedUtils {
 
                 // Each card gets a movable group keyed by the item id, so remembered state moves
                 // with the item when the list is reordered.
-                $composer.b0(-1160918305, currentItem.a);
+                $composer.b0(-1160918305, currentItem.id);
 
                 CardSize cardSize = index == 0 ? CardSize.Lead : CardSize.Compact;
                 // Example: the fourth card (index 3) starts after 360 ms.
@@ -954,14 +954,14 @@ public abstract class SharedUtils {
                 Object dispatchCallbackObj = $composer.P();
                 gd0 cardEmptyToken = ie1.a;
                 if (selectCallbackChanged || dispatchCallbackObj == cardEmptyToken) {
-                    z4 cardClickHandler = new z4(onItemHide, currentItem, onAddItem, onMarkViewed, onToggleFeatured, (byte) 6);
+                    EventDispatcher2 cardClickHandler = new EventDispatcher2(onItemHide, currentItem, onAddItem, onMarkViewed, onToggleFeatured, (byte) 6);
                     $composer.o0(cardClickHandler);
                     dispatchCallbackObj = cardClickHandler;
                 }
                 y13 finalDispatchCallback = (y13) dispatchCallbackObj;
 
                 // Screen opened when the card is tapped, if the type has one
-                String insightCategory = currentItem.b;
+                String insightCategory = currentItem.kind;
                 // Only these types have a target screen. Every other type gets no open callback
                 // and therefore no chevron.
                 Object destination;
@@ -1020,7 +1020,7 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Draws the chart for one insight, decoding card.k with the serializer that matches card.b.
+     * Draws the chart for one insight, decoding card.data with the serializer that matches card.kind.
      * Unknown types fall through to the team-hours layout, so a payload that does not match its
      * type fails during decoding.
      */
@@ -1050,8 +1050,8 @@ public abstract class SharedUtils {
 
         if ($composer.U(composerFlags & 1, (composerFlags & 0x493) != 1170)) {
             AppColors theme = (AppColors) $composer.j(MotionPreferences.colorsLocal);
-            String insightId = card.a;
-            gy3 rawPayload = card.k;
+            String insightId = card.id;
+            kotlinx.serialization.json.JsonObject rawPayload = card.data;
 
             // The selected-bar state is reset to -1, meaning no selection, whenever the insight id
             // changes. This way a new card never inherits a stale index.
@@ -1064,7 +1064,7 @@ public abstract class SharedUtils {
             }
             ScrollTarget chartRange = (ScrollTarget) rangeTargetObj;
 
-            String type = card.b;
+            String type = card.kind;
 
             FillStyle sketchStyle = FillStyle.Empty;
             FillStyle chartFillMode = FillStyle.Filled;
@@ -1075,8 +1075,8 @@ public abstract class SharedUtils {
             switch (type) {
                 case "nomi.value": {
                     $composer.e0(1737675815);
-                    uw3 statsSerializer = DashboardFormats.a;
-                    NomiStats metricData = (NomiStats) statsSerializer.a((h34) NomiStats.Companion.serializer(), rawPayload);
+                    Formats statsSerializer = DashboardFormats.defaultSettings;
+                    NomiStats metricData = (NomiStats) statsSerializer.a(NomiStats.Companion.serializer(), rawPayload);
 
                     long timeRequested = metricData.b;
                     long timeSaved = metricData.a;
@@ -1102,7 +1102,7 @@ public abstract class SharedUtils {
 
                     if (timeSaved > 0L) {
                         $composer.e0(-584712736);
-                        UsageCharts.d(UsageCharts.l(UsageCharts.k((double) timeSaved * animationProgress, 100)), spec, null, false, $composer, composerFlags & 0x70, 12);
+                        UsageCharts.TitleRow(UsageCharts.formatRounded(UsageCharts.roundToStep((double) timeSaved * animationProgress, 100)), spec, null, false, $composer, composerFlags & 0x70, 12);
                     } else {
                         $composer.e0(-946163165);
                     }
@@ -1110,9 +1110,9 @@ public abstract class SharedUtils {
 
                     if (timeSaved > 0L && metricData.b > 0L) {
                         $composer.e0(-584708701);
-                        UsageCharts.h(vv4.E(new ChartEntry[]{
-                                new ChartEntry("nomi", "\u0427\u0435\u0440\u0435\u0437 Nomi", progressRatio),
-                                new ChartEntry("other", "\u041e\u0441\u0442\u0430\u043b\u044c\u043d\u043e\u0435", 1.0 - progressRatio)}),
+                        UsageCharts.WeightedBarList(vv4.E(new WeightedItem[]{
+                                new WeightedItem("nomi", "\u0427\u0435\u0440\u0435\u0437 Nomi", progressRatio),
+                                new WeightedItem("other", "\u041e\u0441\u0442\u0430\u043b\u044c\u043d\u043e\u0435", 1.0 - progressRatio)}),
                                 animationProgress, $composer, composerFlags >> 3 & 0x70);
                     } else {
                         $composer.e0(-946004445);
@@ -1125,18 +1125,18 @@ public abstract class SharedUtils {
 
                 case "clients.returning_share": {
                     $composer.e0(1735344367);
-                    uw3 statsSerializer = DashboardFormats.a;
-                    ReturningShare dataModel = (ReturningShare) statsSerializer.a((h34) ReturningShare.Companion.serializer(), rawPayload);
+                    Formats statsSerializer = DashboardFormats.defaultSettings;
+                    ReturningShare dataModel = (ReturningShare) statsSerializer.a(ReturningShare.Companion.serializer(), rawPayload);
 
                     List series = dataModel.a;
                     ArrayList calculatedRates = new ArrayList<>(k91.U(series, 10));
                     for (MonthShare monthData : (List<MonthShare>) series) {
-                        int totalAppointments = monthData.c;
+                        int totalAppointments = monthData.clients;
                         int ratePercent;
                         if (totalAppointments > 0) {
                             // Example: 7 returning out of 20 gives round(35.0) = 35 percent.
                             // Months with no appointments show 0 instead of dividing by zero.
-                            ratePercent = (int) Math.round(monthData.b * 100.0 / totalAppointments);
+                            ratePercent = (int) Math.round(monthData.returning * 100.0 / totalAppointments);
                         } else {
                             ratePercent = 0;
                         }
@@ -1154,10 +1154,10 @@ public abstract class SharedUtils {
                             throw null;
                         }
                         MonthShare monthShare = (MonthShare) next;
-                        String monthName = DashboardFormats.f(monthShare.a);
+                        String monthName = DashboardFormats.getMonthShortName(monthShare.month);
                         Object rateEntry = calculatedRates.get(index);
-                        int returnedRecords = monthShare.b;
-                        int totalRecords = monthShare.c;
+                        int returnedRecords = monthShare.returning;
+                        int totalRecords = monthShare.clients;
                         descriptionStrings.add(monthName + " \u00b7 " + rateEntry + "% \u00b7 " + returnedRecords + " \u0438\u0437 " + totalRecords);
                         index = nextIndex;
                     }
@@ -1181,7 +1181,7 @@ public abstract class SharedUtils {
 
                     // With a bar selected, that month's rate and description are shown. Otherwise
                     // the overall share is counted up with the animation.
-                    UsageCharts.d(activeTargetIndex >= 0 ? calculatedRates.get(activeTargetIndex) + "%" : a87.i("%", Math.round(dataModel.b * animationProgress)), spec,
+                    UsageCharts.TitleRow(activeTargetIndex >= 0 ? calculatedRates.get(activeTargetIndex) + "%" : a87.i("%", Math.round(dataModel.b * animationProgress)), spec,
                             activeTargetIndex >= 0 ? (String) descriptionStrings.get(activeTargetIndex)
                             : "\u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432 \u0443\u0436\u0435 \u0431\u044b\u0432\u0430\u043b\u0438 \u0440\u0430\u043d\u044c\u0448\u0435",
                             false, $composer, composerFlags & 0x70, 8);
@@ -1197,16 +1197,16 @@ public abstract class SharedUtils {
                             throw null;
                         }
                         MonthShare entryValue = (MonthShare) next;
-                        String monthKey = entryValue.a;
+                        String monthKey = entryValue.month;
                         double valuePoint = ((Number) calculatedRates.get(indexOrder)).intValue();
-                        String shortenedLabel = DashboardFormats.f(entryValue.a);
+                        String shortenedLabel = DashboardFormats.getMonthShortName(entryValue.month);
                         // Only the last (most recent) month is highlighted.
                         boolean isHighlighted = indexOrder == series.size() - 1;
-                        donutNodes.add(new ChartItem(monthKey, valuePoint, shortenedLabel, isHighlighted));
+                        donutNodes.add(new ChartPoint(monthKey, valuePoint, shortenedLabel, isHighlighted));
                         indexOrder = nextIndex;
                     }
 
-                    UsageCharts.b(donutNodes, animationProgress, chartRange, j91.u0(descriptionStrings, "; ", null, null, null, 62), 0.0F, $composer, composerFlags >> 3 & 0x70);
+                    UsageCharts.BarChart(donutNodes, animationProgress, chartRange, j91.u0(descriptionStrings, "; ", null, null, null, 62), 0.0F, $composer, composerFlags >> 3 & 0x70);
                     $composer.s();
                     $composer.t();
                     break;
@@ -1214,19 +1214,19 @@ public abstract class SharedUtils {
 
                 case "bookings.no_shows": {
                     $composer.e0(1737099525);
-                    uw3 statsSerializer = DashboardFormats.a;
-                    NoShowStats noShows = (NoShowStats) statsSerializer.a((h34) NoShowStats.Companion.serializer(), rawPayload);
+                    Formats statsSerializer = DashboardFormats.defaultSettings;
+                    NoShowStats noShows = (NoShowStats) statsSerializer.a(NoShowStats.Companion.serializer(), rawPayload);
 
                     Iterable days = noShows.a;
                     ArrayList missedDays = new ArrayList<>();
                     for (Object day : days) {
-                        if (((NoShowDay) day).b > 0) {
+                        if (((NoShowDay) day).noShows > 0) {
                             missedDays.add(day);
                         }
                     }
                     ArrayList missedDayLabels = new ArrayList<>(k91.U(missedDays, 10));
                     for (NoShowDay day : (ArrayList<NoShowDay>) missedDays) {
-                        missedDayLabels.add(DashboardFormats.b(day.a));
+                        missedDayLabels.add(DashboardFormats.formatDayMonthLabel(day.date));
                     }
 
                     ja1 containerMeasurePolicy = ha1.a(new wo(12.0F, true, new ij2((byte) 1)), startAlignment, $composer, 6);
@@ -1246,7 +1246,7 @@ public abstract class SharedUtils {
 
                     if (noShows.c > 0L) {
                         $composer.e0(-1058231679);
-                        UsageCharts.d(UsageCharts.l(UsageCharts.k((double) noShows.c * animationProgress, 100)), spec, null, false, $composer, composerFlags & 0x70, 12);
+                        UsageCharts.TitleRow(UsageCharts.formatRounded(UsageCharts.roundToStep((double) noShows.c * animationProgress, 100)), spec, null, false, $composer, composerFlags & 0x70, 12);
                     } else {
                         $composer.e0(1554618786);
                     }
@@ -1257,10 +1257,10 @@ public abstract class SharedUtils {
                     for (NoShowDay day : (Iterable<NoShowDay>) allDays) {
                         // Every day gets a bar style, but only days with at least one no-show are
                         // filled and listed in the description.
-                        dayStyles.add(day.b > 0 ? chartFillMode : sketchStyle);
+                        dayStyles.add(day.noShows > 0 ? chartFillMode : sketchStyle);
                     }
                     int noShowCount = noShows.b;
-                    UsageCharts.c(dayStyles, animationProgress,
+                    UsageCharts.ItemFlow(dayStyles, animationProgress,
                             noShowCount + " " + PluralForms.v(noShowCount, "\u043d\u0435\u044f\u0432\u043a\u0430",
                             "\u043d\u0435\u044f\u0432\u043a\u0438", "\u043d\u0435\u044f\u0432\u043e\u043a")
                             + ": " + j91.u0(missedDayLabels, ", ", null, null, null, 62), $composer, composerFlags >> 3 & 0x70);
@@ -1271,8 +1271,8 @@ public abstract class SharedUtils {
 
                 case "schedule.week_ahead": {
                     $composer.e0(1732176446);
-                    uw3 weekSerializer = DashboardFormats.a;
-                    WeekAheadData footprint = (WeekAheadData) weekSerializer.a((h34) WeekAheadData.Companion.serializer(), rawPayload);
+                    Formats weekSerializer = DashboardFormats.defaultSettings;
+                    WeekAheadData footprint = (WeekAheadData) weekSerializer.a(WeekAheadData.Companion.serializer(), rawPayload);
 
                     ja1 containerMeasurePolicy = ha1.a(new wo(12.0F, true, new ij2((byte) 1)), startAlignment, $composer, 6);
                     int containerLayoutScratch = Long.hashCode(ia0.B($composer));
@@ -1290,27 +1290,27 @@ public abstract class SharedUtils {
                     ComposeNodes.O(setModifier, $composer, containerModifiers);
 
                     $composer.e0(869142164);
-                    Iterable rowsData = footprint.a;
+                    Iterable rowsData = footprint.days;
                     ArrayList stripRows = new ArrayList<>(k91.U(rowsData, 10));
-                    for (DayPlan dayItem : (Iterable<DayPlan>) rowsData) {
-                        String dateString = dayItem.a;
+                    for (WeekDay dayItem : (Iterable<WeekDay>) rowsData) {
+                        String dateString = dayItem.date;
                         // getValue() runs from 1 for Monday to 7 for Sunday, so subtracting 1
                         // indexes a 7-entry weekday list. dateString must be in ISO yyyy-MM-dd
                         // form or parse throws.
-                        String dayText = (String) DashboardFormats.j.get(LocalDate.parse(dateString).getDayOfWeek().getValue() - 1);
+                        String dayText = (String) DashboardFormats.weekdayNames.get(LocalDate.parse(dateString).getDayOfWeek().getValue() - 1);
                         String summaryText;
-                        if (dayItem.b.isEmpty()) {
+                        if (dayItem.open.isEmpty()) {
                             $composer.e0(365397222);
                             $composer.t();
                             summaryText = dayText + ", \u0432\u044b\u0445\u043e\u0434\u043d\u043e\u0439";
                         } else {
                             $composer.e0(-1557553408);
-                            int bookingCount = dayItem.e;
+                            int bookingCount = dayItem.bookings;
                             String detailCount = vm0.h(bookingCount, " ",
                                     PluralForms.v(bookingCount, "\u0437\u0430\u043f\u0438\u0441\u044c",
                                     "\u0437\u0430\u043f\u0438\u0441\u0438",
                                     "\u0437\u0430\u043f\u0438\u0441\u0435\u0439"));
-                            List freeSlots = dayItem.d;
+                            List freeSlots = dayItem.free;
                             Object slotMapperObj = $composer.P();
                             if (slotMapperObj == emptyValue) {
                                 slotMapperObj = new eu2((byte) 23);
@@ -1324,15 +1324,15 @@ public abstract class SharedUtils {
                                     + ", \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u044b\u0445 \u043e\u043a\u043e\u043d \u043d\u0435\u0442";
                             $composer.t();
                         }
-                        String rowDate = dayItem.a;
-                        String rowDay = (String) DashboardFormats.i.get(LocalDate.parse(rowDate).getDayOfWeek().getValue() - 1);
+                        String rowDate = dayItem.date;
+                        String rowDay = (String) DashboardFormats.weekdayShortNames.get(LocalDate.parse(rowDate).getDayOfWeek().getValue() - 1);
                         // substring(8) takes the day of month from yyyy-MM-dd, and leading zeros
                         // are trimmed, so 2025-03-05 gives 5.
-                        String shortDate = hu7.O0(dayItem.a.substring(8), '0');
-                        List selectedRecords = dayItem.b;
-                        List selectedFree = dayItem.c;
-                        List trailingSlots = dayItem.d;
-                        stripRows.add(new WeekRow(rowDay, shortDate, summaryText, selectedRecords, selectedFree, trailingSlots));
+                        String shortDate = hu7.O0(dayItem.date.substring(8), '0');
+                        List selectedRecords = dayItem.open;
+                        List selectedFree = dayItem.busy;
+                        List trailingSlots = dayItem.free;
+                        stripRows.add(new AppUsageEntry(rowDay, shortDate, summaryText, selectedRecords, selectedFree, trailingSlots));
                     }
                     $composer.t();
 
@@ -1343,7 +1343,7 @@ public abstract class SharedUtils {
                         dayClickObj = new et1(footprint, onDataLoaded, (byte) 13);
                         $composer.o0(dayClickObj);
                     }
-                    UsageCharts.i(stripRows, animationProgress, rowHeight, (y13) dayClickObj, $composer, composerFlags >> 3 & 0x70);
+                    UsageCharts.AppUsageList(stripRows, animationProgress, rowHeight, (y13) dayClickObj, $composer, composerFlags >> 3 & 0x70);
 
                     fy5[] legendRows = new fy5[2];
                     fy5 bookedLegend = rp4.G(p91.a(p91.c(0.75F, theme.l)), "\u0417\u0430\u043f\u0438\u0441\u0438");
@@ -1351,7 +1351,7 @@ public abstract class SharedUtils {
                     fy5 freeLegend = rp4.G(p91.a(theme.l),
                             "\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u043e\u0435 \u043e\u043a\u043d\u043e");
                     legendRows[1] = rp4.G(StrokeStyle.Outline, freeLegend);
-                    UsageCharts.e(vv4.E(legendRows), $composer, 0);
+                    UsageCharts.LegendRow(vv4.E(legendRows), $composer, 0);
                     $composer.s();
                     $composer.t();
                     break;
@@ -1359,26 +1359,26 @@ public abstract class SharedUtils {
 
                 case "services.top_share": {
                     $composer.e0(610220271);
-                    uw3 dataLayerSerializer = DashboardFormats.a;
-                    Iterable profileData = ((ServiceShare) dataLayerSerializer.a((h34) ServiceShare.Companion.serializer(), rawPayload)).a;
+                    Formats dataLayerSerializer = DashboardFormats.defaultSettings;
+                    Iterable profileData = ((ServiceShare) dataLayerSerializer.a(ServiceShare.Companion.serializer(), rawPayload)).a;
 
                     ArrayList entityList = new ArrayList<>(k91.U(profileData, 10));
-                    for (ServiceEntry serviceRecord : (Iterable<ServiceEntry>) profileData) {
+                    for (ServiceShareEntry serviceRecord : (Iterable<ServiceShareEntry>) profileData) {
                         String resourceId = serviceRecord.a;
                         String itemTitle = serviceRecord.b;
                         double resourceWeight = serviceRecord.d;
-                        entityList.add(new ChartEntry(resourceId, itemTitle, resourceWeight));
+                        entityList.add(new WeightedItem(resourceId, itemTitle, resourceWeight));
                     }
 
-                    UsageCharts.h(entityList, animationProgress, $composer, composerFlags >> 3 & 0x70);
+                    UsageCharts.WeightedBarList(entityList, animationProgress, $composer, composerFlags >> 3 & 0x70);
                     $composer.t();
                     break;
                 }
 
                 case "milestone": {
                     $composer.e0(1731706455);
-                    uw3 milestoneSerializer = DashboardFormats.a;
-                    MilestoneData milestone = (MilestoneData) milestoneSerializer.a((h34) MilestoneData.Companion.serializer(), rawPayload);
+                    Formats milestoneSerializer = DashboardFormats.defaultSettings;
+                    MilestoneData milestone = (MilestoneData) milestoneSerializer.a(MilestoneData.Companion.serializer(), rawPayload);
 
                     ja1 containerMeasurePolicy = ha1.a(new wo(10.0F, true, new ij2((byte) 1)), startAlignment, $composer, 6);
                     int containerLayoutScratch = Long.hashCode(ia0.B($composer));
@@ -1395,9 +1395,9 @@ public abstract class SharedUtils {
                     vm0.w(containerLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
                     ComposeNodes.O(setModifier, $composer, containerModifiers);
 
-                    long milestoneAmount = milestone.b;
-                    List history = milestone.c;
-                    UsageCharts.d(hu7.K0(hu7.H0(MoneyFormat.a(Math.round((double) milestoneAmount * animationProgress)), '\u20b8')).toString(), spec,
+                    long milestoneAmount = milestone.value;
+                    List history = milestone.series;
+                    UsageCharts.TitleRow(hu7.K0(hu7.H0(MoneyFormat.format(Math.round((double) milestoneAmount * animationProgress)), '\u20b8')).toString(), spec,
                             null, false, $composer, composerFlags & 0x70, 12);
                     // A trend line needs at least two points, so a single month shows only the
                     // amount.
@@ -1423,16 +1423,16 @@ public abstract class SharedUtils {
                 case "revenue.pace":
                 case "revenue.month_closed": {
                     $composer.e0(610023400);
-                    uw3 revenueSerializer = DashboardFormats.a;
-                    RevenueChart((RevenuePayload) revenueSerializer.a((h34) RevenuePayload.Companion.serializer(), rawPayload), spec, animationProgress, false, $composer, composerFlags & 0x3f0, 24);
+                    Formats revenueSerializer = DashboardFormats.defaultSettings;
+                    RevenueChart((RevenuePayload) revenueSerializer.a(RevenuePayload.Companion.serializer(), rawPayload), spec, animationProgress, false, $composer, composerFlags & 0x3f0, 24);
                     $composer.t();
                     break;
                 }
 
                 case "clients.cohort_return": {
                     $composer.e0(1736205671);
-                    uw3 payloadSerializer = DashboardFormats.a;
-                    CohortReturn dataModel = (CohortReturn) payloadSerializer.a((h34) CohortReturn.Companion.serializer(), rawPayload);
+                    Formats payloadSerializer = DashboardFormats.defaultSettings;
+                    CohortReturn dataModel = (CohortReturn) payloadSerializer.a(CohortReturn.Companion.serializer(), rawPayload);
 
                     int returnedCount = dataModel.b;
                     String baseText = vm0.h(returnedCount, " ",
@@ -1470,13 +1470,13 @@ public abstract class SharedUtils {
 
                     Iterable series = dataModel.a;
                     ArrayList derivedStyleList = new ArrayList<>(k91.U(series, 10));
-                    for (VisitRecord visitItem : (Iterable<VisitRecord>) series) {
-                        String status = visitItem.c;
+                    for (CohortPerson visitItem : (Iterable<CohortPerson>) series) {
+                        String status = visitItem.state;
                         derivedStyleList.add(as3.j(status, "returned") ? chartFillMode : as3.j(status, "booked") ? FillStyle.Outline : sketchStyle);
                     }
 
-                    UsageCharts.c(derivedStyleList, animationProgress, metaText, $composer, composerFlags >> 3 & 0x70);
-                    ComposeScreens.s(metaText, null, TextStyleType.Caption, muteColor, 0L, null, null, 0, false, null, $composer, 3456, 1010);
+                    UsageCharts.ItemFlow(derivedStyleList, animationProgress, metaText, $composer, composerFlags >> 3 & 0x70);
+                    ug1.s(metaText, null, TextStyleType.Caption, muteColor, 0L, null, null, 0, false, null, $composer, 3456, 1010);
                     $composer.s();
                     $composer.t();
                     break;
@@ -1484,11 +1484,11 @@ public abstract class SharedUtils {
 
                 case "clients.due": {
                     $composer.e0(1733538493);
-                    uw3 serializedData = DashboardFormats.a;
-                    ClientsDueData dueSeries = (ClientsDueData) serializedData.a((h34) ClientsDueData.Companion.serializer(), rawPayload);
+                    Formats serializedData = DashboardFormats.defaultSettings;
+                    ClientsDueData dueSeries = (ClientsDueData) serializedData.a(ClientsDueData.Companion.serializer(), rawPayload);
 
-                    List fullCohort = dueSeries.b;
-                    int totalShadows = dueSeries.c;
+                    List fullCohort = dueSeries.people;
+                    int totalShadows = dueSeries.total;
                     // At most five avatars are shown. overflow counts the rest for the "+N" chip
                     // and is not positive when all fit.
                     List visibleDisplay = j91.O0(fullCohort, 5);
@@ -1535,7 +1535,7 @@ public abstract class SharedUtils {
                             vv4.P();
                             throw null;
                         }
-                        DueClient dueClient = (DueClient) next;
+                        CohortPerson dueClient = (CohortPerson) next;
                         // One more stagger slot is reserved when the chip is shown, so the chip
                         // appears last.
                         float adaptiveDelay = DashboardFormats.adjustedProgress(animationProgress, 0.5F, index, visibleDisplay.size() + (overflow > 0 ? 1 : 0));
@@ -1564,7 +1564,7 @@ public abstract class SharedUtils {
                         vm0.w(boxLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
                         ComposeNodes.O(setModifier, $composer, finalStackModifiers);
 
-                        PlanCard.c(dueClient.b, null, 44.0F, null, $composer, 384, 10);
+                        PlanCard.c(dueClient.name, null, 44.0F, null, $composer, 384, 10);
                         $composer.s();
                         index = nextIndex;
                     }
@@ -1599,7 +1599,7 @@ public abstract class SharedUtils {
                         vm0.w(chipLayoutScratch, $composer, setKeyHash, $composer, applyKeyHash);
                         ComposeNodes.O(setModifier, $composer, stripedChipModifiers);
 
-                        ComposeScreens.s("+" + overflow, null, chipStyle, null, 0L, c03.f0, null, 0, false, null, $composer, 196992, 986);
+                        ug1.s("+" + overflow, null, chipStyle, null, 0L, c03.f0, null, 0, false, null, $composer, 196992, 986);
                         $composer.s();
                         $composer.t();
                     } else {
@@ -1615,7 +1615,7 @@ public abstract class SharedUtils {
                         $composer.o0(textMapperObj);
                     }
                     // Three names are listed, followed by a suffix when the total exceeds three.
-                    ComposeScreens.s(j91.u0(truncatedNames, ", ", null, null, (y13) textMapperObj, 30)
+                    ug1.s(j91.u0(truncatedNames, ", ", null, null, (y13) textMapperObj, 30)
                             .concat(totalShadows > 3 ? " \u0438 \u0434\u0440\u0443\u0433\u0438\u0435" : ""), null, chipStyle,
                             muteColor, 0L, null, null, 1, false, null, $composer, 12586368, 882);
                     $composer.s();
@@ -1625,8 +1625,8 @@ public abstract class SharedUtils {
 
                 case "revenue.average_check": {
                     $composer.e0(1730968376);
-                    uw3 layoutSerializer = DashboardFormats.a;
-                    AverageCheck payloadData = (AverageCheck) layoutSerializer.a((h34) AverageCheck.Companion.serializer(), rawPayload);
+                    Formats layoutSerializer = DashboardFormats.defaultSettings;
+                    AverageCheck payloadData = (AverageCheck) layoutSerializer.a(AverageCheck.Companion.serializer(), rawPayload);
 
                     Iterable history = payloadData.b;
                     List historyList = payloadData.b;
@@ -1642,14 +1642,14 @@ public abstract class SharedUtils {
                     RevenuePoint relativeShift = (RevenuePoint) j91.p0(historyList.size() - 2, historyList);
                     String headerRange;
                     if (relativeShift == null || (headerRange = relativeShift.a) == null) {
-                        Period period = payloadData.a;
+                        RevenuePeriod period = payloadData.a;
                         if (period != null) {
-                            headerRange = period.a;
+                            headerRange = period.from;
                         } else {
                             headerRange = "2026-01-01";
                         }
                     }
-                    String rateTrendLabel = DashboardFormats.c(Integer.valueOf(changePercent), headerRange);
+                    String rateTrendLabel = DashboardFormats.formatChangeLabel(Integer.valueOf(changePercent), headerRange);
                     if (rateTrendLabel == null) rateTrendLabel = "";
 
                     int trendValue = chartRange.g();
@@ -1671,9 +1671,9 @@ public abstract class SharedUtils {
 
                     // Values of 3 percent and above are flagged as a positive change, matching the
                     // threshold used in RevenueChart.
-                    UsageCharts.d(trendValue >= 0 ? UsageCharts.l(((Number) averagedValues.get(trendValue)).doubleValue())
-                            : UsageCharts.l(UsageCharts.k((double) payloadData.c * animationProgress, 100)), spec,
-                            trendValue >= 0 ? DashboardFormats.e(((RevenuePoint) historyList.get(trendValue)).a) : rateTrendLabel, changePercent >= 3, $composer, composerFlags & 0x70, 0);
+                    UsageCharts.TitleRow(trendValue >= 0 ? UsageCharts.formatRounded(((Number) averagedValues.get(trendValue)).doubleValue())
+                            : UsageCharts.formatRounded(UsageCharts.roundToStep((double) payloadData.c * animationProgress, 100)), spec,
+                            trendValue >= 0 ? DashboardFormats.getMonthName(((RevenuePoint) historyList.get(trendValue)).a) : rateTrendLabel, changePercent >= 3, $composer, composerFlags & 0x70, 0);
                     UsageCharts.LineChart(averagedValues, spec == CardSize.Compact ? 44.0F : 64.0F, animationProgress, chartRange,
                             "\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0447\u0435\u043a \u043f\u043e \u043c\u0435\u0441\u044f\u0446\u0430\u043c",
                             null, $composer, composerFlags & 0x380 | 0x6000, 96);
@@ -1684,8 +1684,8 @@ public abstract class SharedUtils {
 
                 default: {
                     $composer.e0(610260274);
-                    uw3 statsSerializer = DashboardFormats.a;
-                    Iterable history = ((TeamHours) statsSerializer.a((h34) TeamHours.Companion.serializer(), rawPayload)).a;
+                    Formats statsSerializer = DashboardFormats.defaultSettings;
+                    Iterable history = ((TeamHours) statsSerializer.a(TeamHours.Companion.serializer(), rawPayload)).a;
                     ArrayList mappedBars = new ArrayList<>(k91.U(history, 10));
                     for (MemberHours memberItem : (Iterable<MemberHours>) history) {
                         String memberId = memberItem.a;
@@ -1694,9 +1694,9 @@ public abstract class SharedUtils {
                         String statusLabel = a87.i("% \u0447\u0430\u0441\u043e\u0432", loadPercent);
                         // Example: 85 percent becomes a bar fraction of 0.85. Values above 100
                         // give a fraction above 1 and are not clamped here.
-                        mappedBars.add(new BarEntry(memberId, memberName, loadPercent / 100.0F, statusLabel));
+                        mappedBars.add(new UsageEntry(memberId, memberName, loadPercent / 100.0F, statusLabel));
                     }
-                    UsageCharts.a(mappedBars, animationProgress, $composer, composerFlags >> 3 & 0x70);
+                    UsageCharts.ItemRows(mappedBars, animationProgress, $composer, composerFlags >> 3 & 0x70);
                     $composer.t();
                     break;
                 }
@@ -1717,10 +1717,10 @@ public abstract class SharedUtils {
      * The summary line and legend follow that kind.
      */
     public static final void RevenueChart(RevenuePayload response, CardSize size, float animationProgress, boolean showMarker, Composer $composer, int $changed, int $default) {
-        Integer changePct = response.e;
-        Period currentPeriod = response.a;
-        Period comparePeriod = response.b;
-        List series = response.f;
+        Integer changePct = response.changePct;
+        RevenuePeriod currentPeriod = response.period;
+        RevenuePeriod comparePeriod = response.previousPeriod;
+        List series = response.cumulative;
         $composer.g0(-1247285833);
         int composerFlags;
         if (($changed & 6) == 0) {
@@ -1766,7 +1766,7 @@ public abstract class SharedUtils {
             }
 
             // The comparison line is only drawn when it has at least two points
-            List compareSeriesData = response.g;
+            List compareSeriesData = response.previousCumulative;
             if (compareSeriesData.size() <= 1) {
                 compareSeriesData = null;
             }
@@ -1791,10 +1791,10 @@ public abstract class SharedUtils {
 
             ArrayList axisLabels = new ArrayList<>(k91.U(series, 10));
             for (RevenuePoint pointData : (List<RevenuePoint>) series) {
-                axisLabels.add(isMultiMonth ? vm0.i("\u0437\u0430 ", DashboardFormats.f(pointData.a)) : "\u043a ".concat(DashboardFormats.b(pointData.a)));
+                axisLabels.add(isMultiMonth ? vm0.i("\u0437\u0430 ", DashboardFormats.getMonthShortName(pointData.a)) : "\u043a ".concat(DashboardFormats.formatDayMonthLabel(pointData.a)));
             }
 
-            String startRawDate = currentPeriod.a;
+            String startRawDate = currentPeriod.from;
             PeriodKind weekPreset = PeriodKind.Week;
             PeriodKind monthPreset = PeriodKind.Month;
             PeriodKind activeRangePreset;
@@ -1805,8 +1805,8 @@ public abstract class SharedUtils {
                 // Two periods that both start on the 1st are compared as months even when the
                 // current one is shorter than a week. Otherwise an inclusive span of 7 days or
                 // less counts as a week. Example: 1 to 7 gives 6 + 1 = 7 days.
-                if ((!ou7.K(startRawDate, "-01", false) || comparePeriod == null || (compareStart = comparePeriod.a) == null || !ou7.K(compareStart, "-01", false))
-                        && ChronoUnit.DAYS.between(LocalDate.parse(startRawDate), LocalDate.parse(currentPeriod.b)) + 1L <= 7L) {
+                if ((!ou7.K(startRawDate, "-01", false) || comparePeriod == null || (compareStart = comparePeriod.from) == null || !ou7.K(compareStart, "-01", false))
+                        && ChronoUnit.DAYS.between(LocalDate.parse(startRawDate), LocalDate.parse(currentPeriod.to)) + 1L <= 7L) {
                     activeRangePreset = weekPreset;
                 } else {
                     activeRangePreset = monthPreset;
@@ -1814,7 +1814,7 @@ public abstract class SharedUtils {
             }
             // comparePeriod is read without a null check here, although the condition above allows
             // it to be null.
-            String compareRawDate = comparePeriod.a;
+            String compareRawDate = comparePeriod.from;
             int ordinal = activeRangePreset.ordinal();
             fy5 rangeHeadings;
             if (ordinal != 0) {
@@ -1826,7 +1826,7 @@ public abstract class SharedUtils {
                     rangeHeadings = new fy5("12 \u043c\u0435\u0441\u044f\u0446\u0435\u0432",
                             "\u0433\u043e\u0434 \u043d\u0430\u0437\u0430\u0434");
                 } else {
-                    rangeHeadings = new fy5(DashboardFormats.e(startRawDate), DashboardFormats.e(compareRawDate));
+                    rangeHeadings = new fy5(DashboardFormats.getMonthName(startRawDate), DashboardFormats.getMonthName(compareRawDate));
                 }
             } else {
                 rangeHeadings = new fy5("\u044d\u0442\u0438 7 \u0434\u043d\u0435\u0439",
@@ -1835,11 +1835,11 @@ public abstract class SharedUtils {
             String activeRangeTitle = (String) rangeHeadings.X;
             String comparisonTitle = (String) rangeHeadings.Y;
 
-            String compareStartDate = comparePeriod.a;
+            String compareStartDate = comparePeriod.from;
             String comparisonDescription;
             if (changePct != null) {
                 if (activeRangePreset == monthPreset) {
-                    comparisonDescription = DashboardFormats.c(changePct, compareStartDate);
+                    comparisonDescription = DashboardFormats.formatChangeLabel(changePct, compareStartDate);
                 } else {
                     // A change smaller than 3 percent either way is reported as nearly unchanged
                     // instead of as a number.
@@ -1864,7 +1864,7 @@ public abstract class SharedUtils {
 
             String qualityPrefix = "";
             String valueMetric = comparisonDescription == null ? "" : comparisonDescription;
-            String qualityString = response.l;
+            String qualityString = response.quality;
             // A missing quality counts as estimated, and the total then gets the approximation
             // prefix.
             if ((qualityString == null ? "estimated" : qualityString).equals("estimated")) {
@@ -1874,12 +1874,12 @@ public abstract class SharedUtils {
             int activeBarIndex = chartRange.g();
             String primaryTabString;
             if (activeBarIndex >= 0) {
-                primaryTabString = UsageCharts.l(((Number) fullHistoryPoints.get(activeBarIndex)).doubleValue());
+                primaryTabString = UsageCharts.formatRounded(((Number) fullHistoryPoints.get(activeBarIndex)).doubleValue());
             } else {
-                long calculatedTotal = response.c;
+                long calculatedTotal = response.totalKzt;
                 // Totals of 10000 and above are rounded to steps of 100 as they count up, so the
                 // digits do not flicker. Smaller totals use steps of 1.
-                primaryTabString = qualityPrefix.concat(UsageCharts.l(UsageCharts.k((double) animationProgress * calculatedTotal, calculatedTotal >= 10000L ? 100 : 1)));
+                primaryTabString = qualityPrefix.concat(UsageCharts.formatRounded(UsageCharts.roundToStep((double) animationProgress * calculatedTotal, calculatedTotal >= 10000L ? 100 : 1)));
             }
 
             if (activeBarIndex >= 0) {
@@ -1890,7 +1890,7 @@ public abstract class SharedUtils {
                     if (compareMetric != null) {
                         double resolvedFigure = compareMetric.doubleValue();
                         Object labelDate = axisLabels.get(activeBarIndex);
-                        String compareFigureText = UsageCharts.l(resolvedFigure);
+                        String compareFigureText = UsageCharts.formatRounded(resolvedFigure);
                         valueMetric = labelDate + " \u00b7 " + comparisonTitle + " " + compareFigureText;
                     } else {
                         valueMetric = (String) axisLabels.get(activeBarIndex);
@@ -1929,7 +1929,7 @@ public abstract class SharedUtils {
             } else {
                 isPositiveChange = false;
             }
-            UsageCharts.d(primaryTabString, size, valueMetric, isPositiveChange, $composer, resolvedFlags & 0x70, 0);
+            UsageCharts.TitleRow(primaryTabString, size, valueMetric, isPositiveChange, $composer, resolvedFlags & 0x70, 0);
 
             UsageCharts.LineChart(fullHistoryPoints, size.Z, animationProgress, chartRange,
                     f13.n("\u0412\u044b\u0440\u0443\u0447\u043a\u0430 \u043f\u043e ",
@@ -1956,7 +1956,7 @@ public abstract class SharedUtils {
                 legendList[0] = primaryLineStyled;
                 fy5 secondaryLineLegend = new fy5(dashedStroke, comparisonTitle);
                 legendList[1] = new fy5(StrokeStyle.Dash, secondaryLineLegend);
-                UsageCharts.e(vv4.E(legendList), $composer, 0);
+                UsageCharts.LegendRow(vv4.E(legendList), $composer, 0);
             } else {
                 $composer.e0(1493244929);
             }
@@ -1984,7 +1984,7 @@ public abstract class SharedUtils {
                 $composer.e0(-324876386);
                 // The axis shows only the first and last point labels, at either end of the row.
                 for (RevenuePoint anchorPoint : (List<RevenuePoint>) vv4.E(new RevenuePoint[]{(RevenuePoint) j91.m0(series), (RevenuePoint) j91.w0(series)})) {
-                    ComposeScreens.s(isMultiMonth ? DashboardFormats.f(anchorPoint.a) : DashboardFormats.b(anchorPoint.a), null, TextStyleType.Caption, TextColorRole.Secondary, 0L, null, null, 0,
+                    ug1.s(isMultiMonth ? DashboardFormats.getMonthShortName(anchorPoint.a) : DashboardFormats.formatDayMonthLabel(anchorPoint.a), null, TextStyleType.Caption, TextColorRole.Secondary, 0L, null, null, 0,
                             false, null, $composer, 3456, 1010);
                 }
                 f13.q($composer, false, true, false);

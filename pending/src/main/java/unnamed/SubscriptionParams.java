@@ -44,7 +44,7 @@ public final class SubscriptionParams implements Function2 {
                 ((Integer) obj2).getClass();
                 // The update flags passed to render differ per variant: 1 here and 49 below.
                 int flags = Dimens.updateFlags(1);
-                PlanScreens.render(entitlements, salonAccount, this.firstFlag, this.secondFlag, this.text, function2, this.action, composer, flags);
+                PlanScreens.subscriptionStatus(entitlements, salonAccount, this.firstFlag, this.secondFlag, this.text, function2, (Function0) this.action, composer, flags);
                 return unitValue;
             }
             default: {

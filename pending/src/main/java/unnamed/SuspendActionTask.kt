@@ -5,6 +5,7 @@ import android.net.Uri
 import java.io.File
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref.BooleanRef
+import unnamed.FaceMapState as EditorUiState
 
 /**
  * One coroutine body shared by several actions. [state] picks the action that
@@ -490,11 +491,11 @@ class SuspendActionTask : SuspendLambda, Function2 {
                         val cached = viewModel.repository.find(viewModel.itemId)
                         entries = cached?.entries
                         if (cached == null || entries == null) {
-                            entries = snapshot.entries
+                            entries = snapshot.procedures
                         }
                     } while (!uiState.compareAndSet(
                             current,
-                            EditorUiState.copyWith(snapshot, null, null, entries, false, null, null, null, null, null, null, false, false, null,
+                            EditorUiState.copy(snapshot, null, null, entries, false, null, null, null, null, null, null, false, false, null,
                                 null, null, null, false, 0.0f, null, 4194299)
                         )
                     )
@@ -508,7 +509,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                         val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
-                                EditorUiState.copyWith(value as EditorUiState, null, null, null, false, null, null, null, null, null, null, false,
+                                EditorUiState.copy(value as EditorUiState, null, null, null, false, null, null, null, null, null, null, false,
                                     false, error.message, null, null, null, false, 0.0f, null, 4177919)
                             )
                         ) {

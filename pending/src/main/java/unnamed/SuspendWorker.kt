@@ -17,6 +17,8 @@ import kotlinx.coroutines.channels.SendChannel as ChannelSender
 import kotlinx.coroutines.flow.Flow as EventChannel
 import kotlinx.coroutines.flow.FlowCollector as Collector
 import kotlinx.coroutines.flow.produceIn
+import unnamed.ConversationState as ChatState
+import unnamed.ConversationViewModel as ValueHolder
 
 /**
  * One coroutine body type shared by many call sites; kind selects both how create copies the
@@ -214,7 +216,7 @@ class SuspendWorker(
                 null
             }
             10 -> {
-                val model = primary as ActionModel
+                val model = primary as BookingDetailsViewModel
                 // Failures of the cancel call, whether thrown at once or delivered on resume, are
                 // kept as a Result so the model can show a message instead of the coroutine
                 // failing.
@@ -222,13 +224,13 @@ class SuspendWorker(
                     runCatching { ResultKt.throwOnFailure(result) }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val record = secondary as Record
+                    val record = secondary as PaymentRow
                     runCatching {
-                        val api = model.api
+                        val api = model.clientApi
                         val id = record.id
                         scope = null
                         hasResumed = true
-                        if (api.cancel(id, this) === suspended) return suspended
+                        if (api.voidPayment(id, this) === suspended) return suspended
                     }
                 }
                 // A successful cancel refreshes the model; a failure shows a title, a
@@ -238,11 +240,11 @@ class SuspendWorker(
                 }
                 val error = outcome.exceptionOrNull()
                 if (error != null) {
-                    model.showMessage(
+                    model.submitRequest(
                         "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c",
                         if (Errors.isConnectivityError(error))
                             "\u0410\u043d\u043d\u0443\u043b\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043c\u043e\u0436\u043d\u043e \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u043e \u0441\u0432\u044f\u0437\u044c\u044e."
-                        else error.message,
+                        else error.message.orEmpty(),
                         true
                     )
                 }
@@ -376,7 +378,7 @@ class SuspendWorker(
             13 -> {
                 ResultKt.throwOnFailure(result)
                 if (!hasResumed) {
-                    val source = scope as DateSource
+                    val source = scope as Pagers.PagerState
                     val flow = Flows.fromProducer(DateProducer(source, 0))
                     val inner = ValueCollector(primary as LocalDate, secondary as MutableValue, 0)
                     hasResumed = true
@@ -606,7 +608,7 @@ class SuspendWorker(
                     ResultKt.throwOnFailure(result)
                     // With no chat or no conversation info there is nothing to switch, so the body
                     // returns null without touching state.
-                    val conversation = (state.value as ChatState).chat ?: return null
+                    val conversation = (state.value as ChatState).conversation ?: return null
                     val info = conversation.info ?: return null
                     previous = ChatModes.parse(info.mode)
                     // Toggles between the two modes: HumanActive unless it is already active, then
@@ -624,8 +626,8 @@ class SuspendWorker(
                         val current = state.value
                     } while (!state.compareAndSet(current, (current as ChatState).copy(isSwitching = true)))
                     outcome = runCatching {
-                        val service = holder.service
-                        val chatId = holder.chatId
+                        val service = holder.repository
+                        val chatId = holder.conversationKey
                         val conversationId = info.id
                         primary = null
                         // The previous mode is kept in scope so a failure reported on resume can
@@ -767,7 +769,7 @@ class SuspendWorker(
                     val owner = scope as MutexOwner
                     val lock = owner.lock
                     val tag = owner.tag
-                    val priority = primary as Priority
+                    val priority = primary as InputPriority
                     // The body runs as kind 28 under the owner's lock with the given priority, so
                     // busy is true only while the lock is held.
                     val inner = SuspendWorker(owner, secondary as Suspender, null, 28)
@@ -789,7 +791,7 @@ class SuspendWorker(
             do {
                 expected = state.value
                 current = expected as ChatState
-                val chat = current.chat
+                val chat = current.conversation
                 updated = null
                 if (chat != null) {
                     val info = chat.info
@@ -799,7 +801,7 @@ class SuspendWorker(
                     }
                     updated = Conversation.withInfo(chat, changed)
                 }
-            } while (!state.compareAndSet(expected, current.copy(chat = updated)))
+            } while (!state.compareAndSet(expected, current.copy(conversation = updated)))
         }
     }
 }

@@ -9,12 +9,12 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * A single Function13 whose behaviour is picked by kind. The first and second fields hold the two
+ * A single Function1 whose behaviour is picked by kind. The first and second fields hold the two
  * values the chosen branch captures, and each branch casts them to the types it expects. Any kind
  * above 28 falls through to the default branch.
  */
 public final class SwitchLambda
-implements Function13 {
+implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -74,7 +74,7 @@ implements Function13 {
                 BookingViewModel bookingViewModel = (BookingViewModel)this.second;
                 GeometryPoint geometryPoint = (GeometryPoint)object;
                 geometryPoint.getClass();
-                hapticHelper.perform();
+                hapticHelper.performContextClick();
                 ObservableState state = bookingViewModel.state;
                 FaceMapState faceMapState2 = (FaceMapState)state.getValue();
                 // Tap coordinates are scaled by 300 and 420 into the map's coordinate space before
@@ -82,21 +82,21 @@ implements Function13 {
                 // 210.0).
                 double d3 = geometryPoint.x * 300.0;
                 double d2 = geometryPoint.y * 420.0;
-                ItemEntry itemEntry = faceMapState2.selectedItem();
-                GeometryLayer layer = faceMapState2.data.layer;
+                ItemEntry itemEntry = faceMapState2.activeService();
+                GeometryLayer layer = faceMapState2.history.index;
                 // Editing with a selected item changes what a tap means. With a point item, a tap
                 // selects or toggles a nearby visible shape, or places a new one. With any other
                 // item type, it selects the nearest shape. Outside editing, a tap selects a shape,
                 // then an annotation, and otherwise clears the selection.
-                if (itemEntry != null && faceMapState2.isEditing()) {
-                    if (itemEntry.type() == GeometryType.Point) {
-                        Iterable items = layer.items;
+                if (itemEntry != null && faceMapState2.isWritable()) {
+                    if (itemEntry.kind() == MarkShape.Point) {
+                        Iterable items = layer.records;
                         ArrayList collection = new ArrayList<>();
                         for (Object t : items) {
                             ServiceRef serviceRef = (ServiceRef)t;
                             // Only items whose id is in visibleIds are hit-tested, so hidden
                             // shapes cannot be picked or toggled.
-                            if (faceMapState2.visibleIds().contains(serviceRef.id)) {
+                            if (faceMapState2.historyPointIds().contains(serviceRef.id)) {
                                 collection.add(t);
                             }
                         }
@@ -112,7 +112,7 @@ implements Function13 {
                             do {
                                 current = state.getValue();
                                 faceMapState = (FaceMapState)current;
-                                Selection selection = faceMapState.selection;
+                                Procedure selection = faceMapState.selection;
                                 if (selection instanceof ShapeSelection) {
                                     shapeSelection = (ShapeSelection)selection;
                                 } else {
@@ -144,7 +144,7 @@ implements Function13 {
                                     null, false, 0.0f, null, 4193279)));
                         }
                     } else {
-                        ServiceRef nearest = (ServiceRef)GeometryMapper.INSTANCE.nearest(layer.items, d3, d2, new SelectorLambda((byte)19));
+                        ServiceRef nearest = (ServiceRef)GeometryMapper.INSTANCE.nearest(layer.records, d3, d2, new SelectorLambda((byte)19));
                         Object current;
                         FaceMapState faceMapState;
                         ShapeSelection shapeSelection;
@@ -161,7 +161,7 @@ implements Function13 {
                                 null, null, null, null, false, 0.0f, null, 4193279)));
                     }
                 } else {
-                    ServiceRef nearest = (ServiceRef)GeometryMapper.INSTANCE.nearest(layer.items, d3, d2, new SelectorLambda((byte)20));
+                    ServiceRef nearest = (ServiceRef)GeometryMapper.INSTANCE.nearest(layer.records, d3, d2, new SelectorLambda((byte)20));
                     if (nearest != null) {
                         Object current;
                         FaceMapState faceMapState;
@@ -177,7 +177,7 @@ implements Function13 {
                         // Every annotation of every entry is flattened into entry and annotation
                         // pairs. This lets one nearest search pick across all entries. An entry
                         // with no annotations adds nothing.
-                        ArrayList entries = faceMapState2.entries();
+                        ArrayList entries = faceMapState2.visibleProcedures();
                         ArrayList pairs = new ArrayList<>();
                         for (FaceProcedure bookingEntry : (ArrayList<FaceProcedure>)entries) {
                             Iterable annotations = bookingEntry.annotations;
@@ -224,7 +224,7 @@ implements Function13 {
                 receiver.getClass();
                 // The content description is the title, the given string and the category name,
                 // joined by ", ".
-                SemanticsProps.setContentDescription(receiver, labeledItem.title + ", " + string2 + ", " + labeledItem.category.name);
+                Semantics.setContentDescription(receiver, labeledItem.title + ", " + string2 + ", " + labeledItem.category.name);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -232,8 +232,8 @@ implements Function13 {
                 Double d = (Double)this.second;
                 Session3 session3 = (Session3)object;
                 session3.getClass();
-                GeometryLayer layer = session3.layer;
-                Iterator iterator = layer.items.iterator();
+                GeometryLayer layer = session3.index;
+                Iterator iterator = layer.records.iterator();
                 Object found;
                 // This is a linear search for the first item whose id equals the given string. If
                 // no item matches, found is null and the session is returned unchanged.
@@ -251,7 +251,7 @@ implements Function13 {
                     // rebuilt only when the value actually changes. A NaN on both sides still
                     // counts as a change, because != is true for NaN.
                     if (current == null ? d != null : d == null || current.doubleValue() != d.doubleValue()) {
-                        Iterable items = layer.items;
+                        Iterable items = layer.records;
                         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                         for (ServiceRef item : (Iterable<ServiceRef>)items) {
                             // Every item with the matching id is updated, not just the first one.
@@ -261,7 +261,7 @@ implements Function13 {
                             }
                             list.add(item);
                         }
-                        session3 = session3.withLayer(GeometryLayer.copy(layer, null, list, 1));
+                        session3 = new Session3(GeometryLayer.copy(layer, null, list, 1));
                     }
                 }
                 return session3;
@@ -273,8 +273,8 @@ implements Function13 {
                 session3.getClass();
                 GeometryMapper mapper = GeometryMapper.INSTANCE;
                 PointGeometry point = GeometryMapper.toPoint(geometryPoint.x, geometryPoint.y);
-                GeometryLayer layer = session3.layer;
-                List items = layer.items;
+                GeometryLayer layer = session3.index;
+                List items = layer.records;
                 // An empty item list, or one with no item of the given id, returns the same
                 // session instance. The layer is only copied when the id is present.
                 if (items == null || !items.isEmpty()) {
@@ -284,7 +284,7 @@ implements Function13 {
                             return session3;
                         }
                     } while (!Equality.areEqual(((ServiceRef)iterator.next()).id, string));
-                    Iterable source = layer.items;
+                    Iterable source = layer.records;
                     ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(source, 10));
                     for (ServiceRef serviceRef : (Iterable<ServiceRef>)source) {
                         if (Equality.areEqual(serviceRef.id, string)) {
@@ -294,7 +294,7 @@ implements Function13 {
                         }
                         list.add(serviceRef);
                     }
-                    session3 = session3.withLayer(GeometryLayer.copy(layer, null, list, 1));
+                    session3 = new Session3(GeometryLayer.copy(layer, null, list, 1));
                 }
                 return session3;
             }
@@ -310,7 +310,7 @@ implements Function13 {
             case 8: {
                 TypefaceResolver resolver = (TypefaceResolver)this.first;
                 TypefaceQuery query = (TypefaceQuery)this.second;
-                Function13 onLoaded = (Function13)object;
+                Function1 onLoaded = (Function1)object;
                 FontListLoader listLoader = resolver.listLoader;
                 NativeFontLoader nativeLoader = resolver.nativeLoader;
                 FallbackTypefaceFactory fallback = resolver.fallback;
@@ -614,7 +614,7 @@ implements Function13 {
             }
             case 9: {
                 AtomicBoolean atomicBoolean = (AtomicBoolean)this.first;
-                ResumeTarget resumeTarget = (CancellableResumeTarget)this.second;
+                CancellableContinuationImpl resumeTarget = (CancellableContinuationImpl)this.second;
                 kotlin.Unit unitValue = UnitValue.INSTANCE;
                 // The flag makes sure the target is resumed at most once, however many times this
                 // is invoked.
@@ -657,7 +657,7 @@ implements Function13 {
             }
             case 13: {
                 WeekAheadData weekAheadData = (WeekAheadData)this.first;
-                Function13 function13 = (Function13)this.second;
+                Function1 function13 = (Function1)this.second;
                 // An index outside the day list is ignored, so the callback only ever receives an
                 // existing day's date.
                 WeekDay weekDay = (WeekDay)ListUtils.getOrNull((Integer)object, weekAheadData.days);
@@ -749,8 +749,8 @@ implements Function13 {
                 SemanticsReceiver receiver = (SemanticsReceiver)object;
                 // Traversal index 1.0 sets this node's position in the accessibility order. The
                 // click action delegates to the holder.
-                SemanticsProps.setTraversalIndex(receiver, 1.0f);
-                SemanticsProps.setContentDescription(receiver, string);
+                Semantics.setTraversalIndex(receiver, 1.0f);
+                Semantics.setContentDescription(receiver, string);
                 ActionCallback2 actionCallback = new ActionCallback2(holder, (byte)7);
                 receiver.set(SemanticsKeys.CLICK_ACTION, new LabeledAction(null, actionCallback));
                 return UnitValue.INSTANCE;
@@ -848,9 +848,9 @@ implements Function13 {
                 return new EmptyDisposable((byte)2);
             }
             case 27: {
-                CancellableTask task = (TimeoutTask)this.first;
-                CompletionSink sink = (CompletionSink)this.second;
-                Outcome outcome = (Outcome)object;
+                kotlinx.coroutines.Job task = (kotlinx.coroutines.Job)this.first;
+                kotlinx.coroutines.CompletableDeferred sink = (kotlinx.coroutines.CompletableDeferred)this.second;
+                Object outcome = object;
                 // The timeout task is cancelled before the outcome is delivered, so a late timeout
                 // cannot fire after completion.
                 task.cancel(null);

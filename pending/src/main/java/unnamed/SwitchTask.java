@@ -418,8 +418,8 @@ public final class SwitchTask implements Action {
                 break;
             case 22:
                 Function1 onTopicChange = (Function1) this.first;
-                Topic prev = (Topic) this.second;
-                Topic next = (Topic) this.third;
+                SupportTopic prev = (SupportTopic) this.second;
+                SupportTopic next = (SupportTopic) this.third;
                 // Choosing the topic that is already selected passes null, which toggles the
                 // selection off.
                 onTopicChange.invoke(prev != next ? next : null);
@@ -528,7 +528,7 @@ public final class SwitchTask implements Action {
                 Set tabs = (Set) this.second;
                 Function1 onTabSelect = (Function1) this.third;
                 tabHaptic.performClockTick();
-                Tab profile = Tab.Profile;
+                SettingsItem profile = SettingsItem.Profile;
                 // Only selects Profile when it is among the tabs; the haptic tick fires either
                 // way.
                 if (tabs.contains(profile)) {
@@ -547,7 +547,7 @@ public final class SwitchTask implements Action {
                 String draft = StringTrim.trim(supportState.draft).toString();
                 // Sending needs trimmed text or at least one file, and nothing already in flight.
                 if ((draft.length() != 0 || !supportState.files.isEmpty()) && !supportState.sending) {
-                    Topic replyTopic = supportState.topic;
+                    SupportTopic replyTopic = supportState.topic;
                     SupportThread thread = supportState.thread;
                     Collection messages = thread != null ? thread.messages : null;
                     // A thread that already has messages sends no topic; the topic is only sent

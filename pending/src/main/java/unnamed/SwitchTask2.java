@@ -99,14 +99,14 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 return ((Processor) obj2).process((Continuation) obj);
             case 5:
                 String key = (String) obj;
-                return Boolean.valueOf(((WeekScheduleViewModel) obj2).repository.getPendingBookings().containsKey(key));
+                return Boolean.valueOf(((WeekScheduleViewModel) obj2).getRepository().getPendingBookings().containsKey(key));
             case 6:
                 int intValue = ((Number) obj).intValue();
                 WeekScheduleViewModel weekScheduleViewModel = (WeekScheduleViewModel) obj2;
                 // The index is clamped into 0..last(Bounds.MAX), so out-of-range input is pinned
                 // to an end instead of being rejected.
                 int iClamp = MathClamp.clamp(intValue, 0, Lists.last(Bounds.MAX));
-                MutableStateFlow mutableStateFlow = weekScheduleViewModel.state;
+                MutableStateFlow mutableStateFlow = weekScheduleViewModel.getState();
                 // Nothing happens, not even a job launch, when the clamped index equals the
                 // current selection.
                 if (iClamp != ((CalendarUiState) mutableStateFlow.getValue()).selectedIndex) {
@@ -131,7 +131,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value2, ClientFormState.copy$default((ClientFormState) value2, nameValue, null, null, false, null, 61)));
+                } while (!mutableStateFlow2.compareAndSet(value2, ClientFormState.copy((ClientFormState) value2, nameValue, null, null, false, null, 61)));
                 break;
             case 10:
                 String phone = (String) obj;
@@ -140,7 +140,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value3, ClientFormState.copy$default((ClientFormState) value3, null, PhoneFormatter.formatAsYouType(phone), null, false, null, 59)));
+                } while (!mutableStateFlow3.compareAndSet(value3, ClientFormState.copy((ClientFormState) value3, null, PhoneFormatter.formatAsYouType(phone), null, false, null, 59)));
                 break;
             case 11:
                 String contact = (String) obj;
@@ -149,7 +149,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.compareAndSet(value4, ClientFormState.copy$default((ClientFormState) value4, null, null, contact, false, null, 55)));
+                } while (!mutableStateFlow4.compareAndSet(value4, ClientFormState.copy((ClientFormState) value4, null, null, contact, false, null, 55)));
                 break;
             case 12:
                 String it4 = (String) obj;

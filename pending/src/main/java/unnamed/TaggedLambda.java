@@ -26,7 +26,7 @@ public final class TaggedLambda implements Callback {
      * Stores started in fourth, not first, so case 12 reads it from there; the other fields follow
      * the argument order.
      */
-    public TaggedLambda(Initializer started, NavigatorRegistry ms, RouteGraph graph, Bundle startRoute) {
+    public TaggedLambda(BooleanHolder started, NavigatorRegistry ms, RouteGraph graph, Bundle startRoute) {
         this.tag = 12; this.fourth = started; this.first = ms; this.second = graph; this.third = startRoute;
     }
 
@@ -38,7 +38,7 @@ public final class TaggedLambda implements Callback {
      * The options argument is not stored; case 14 uses only the scope, channel, mapper and
      * completion.
      */
-    public TaggedLambda(Counter typedScope, ChannelHolder job, ReadOptions options, ErrorMapper onDownload, CoroutineContext completion) {
+    public TaggedLambda(IntHolder typedScope, ChannelHolder job, ReadOptions options, ErrorMapper onDownload, CoroutineContext completion) {
         this.tag = 14; this.first = typedScope; this.second = job; this.third = onDownload; this.fourth = completion;
     }
 
@@ -53,7 +53,7 @@ public final class TaggedLambda implements Callback {
     /**
      * The zero argument is not stored.
      */
-    public TaggedLambda(ArrayList prefixSums, Counter cache, List elements, int zero, Metrics lcm) {
+    public TaggedLambda(ArrayList prefixSums, IntHolder cache, List elements, int zero, Metrics lcm) {
         this.tag = 9; this.first = prefixSums; this.second = cache; this.third = elements; this.fourth = lcm;
     }
 
@@ -65,7 +65,7 @@ public final class TaggedLambda implements Callback {
                 SignalState sig = (SignalState) first;
                 ProviderState src = (ProviderState) second;
                 Callback block = (Callback) third;
-                Initializer started = (Initializer) fourth;
+                BooleanHolder started = (BooleanHolder) fourth;
                 ValueSource signalSource = (ValueSource) arg;
                 // The source is synced into the signal's internal state before the clamped value
                 // is compared with it.
@@ -161,14 +161,14 @@ public final class TaggedLambda implements Callback {
                 CoroutineScope scope = (CoroutineScope) first;
                 HapticHelper haptic = (HapticHelper) second;
                 ValueHolder5 onToast = (ValueHolder5) third;
-                ClipboardHolder clipboard = (ClipboardHolder) fourth;
+                ClipboardAccess clipboard = (ClipboardAccess) fourth;
                 String code = (String) arg;
                 code.getClass();
                 CoroutineBlock block = new CoroutineBlock(clipboard, code, null, (byte) 25);
                 // The copy runs in a coroutine; haptic feedback and the toast fire right away,
                 // without waiting for it to finish.
                 CoroutineBuilders.launch(scope, null, null, block, 3);
-                haptic.perform();
+                haptic.performContextClick();
                 onToast.getValue2();
                 return UnitValue.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class TaggedLambda implements Callback {
                 Group cs = animationState.animations;
                 // MIN_VALUE marks "never started"; a changed duration scale also restarts timing,
                 // flagging every animation to reset its start offset.
-                if (t0 == Long.MIN_VALUE || frameIntervalMs.value != ComposeUtils.durationScale(scope.context())) {
+                if (t0 == Long.MIN_VALUE || frameIntervalMs.value != ComposeUtils.durationScale(scope.getCoroutineContext())) {
                     animationState.startTimeNanos = nowNanos;
                     Object[] array = cs.content;
                     int size = cs.size;
@@ -223,7 +223,7 @@ public final class TaggedLambda implements Callback {
                         FloatSource sig = (FloatSource) array[i];
                         sig.restart = true;
                     }
-                    frameIntervalMs.value = ComposeUtils.durationScale(scope.context());
+                    frameIntervalMs.value = ComposeUtils.durationScale(scope.getCoroutineContext());
                 }
                 float intervalMs = frameIntervalMs.value;
                 // A zero scale means animations are off: every value jumps to its target and stays
@@ -270,7 +270,7 @@ public final class TaggedLambda implements Callback {
             }
             case 9: {
                 List prefixSums = (List) first;
-                Counter cache = (Counter) second;
+                IntHolder cache = (IntHolder) second;
                 List elements = (List) third;
                 Metrics lcm = (Metrics) fourth;
                 Measured it = (Measured) arg;
@@ -325,7 +325,7 @@ public final class TaggedLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                Initializer started = (Initializer) fourth;
+                BooleanHolder started = (BooleanHolder) fourth;
                 NavigatorRegistry ms = (NavigatorRegistry) first;
                 RouteGraph graph = (RouteGraph) second;
                 Bundle startRoute = (Bundle) third;
@@ -347,13 +347,13 @@ public final class TaggedLambda implements Callback {
                 // true regardless.
                 isRouteSelected.setValue(isRouting && HttpHelpers.isActive(context.uiState.value) ? Boolean.TRUE : Boolean.FALSE);
                 if ((Boolean) isRouteSelected.getValue()) {
-                    controllerAsState.perform();
+                    controllerAsState.performContextClick();
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(context), null, null, new RouteTask(context, null, (byte) 11), 3);
                 }
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                Counter typedScope = (Counter) first;
+                IntHolder typedScope = (IntHolder) first;
                 ReadableByteChannel job = (ChannelHolder) second;
                 ErrorMapper onDownload = (ErrorMapper) third;
                 CoroutineContext completion = (CoroutineContext) fourth;
@@ -365,7 +365,7 @@ public final class TaggedLambda implements Callback {
                     CoroutineContext ctx = completion;
                     Object jobResult;
                     try {
-                        jobResult = CameraBackendFactory.jobOf(ctx).cancellationException();
+                        jobResult = kotlinx.coroutines.JobKt.getJob(ctx).getCancellationException();
                     } catch (Throwable handler) {
                         jobResult = new kotlin.Result.Failure(handler);
                     }

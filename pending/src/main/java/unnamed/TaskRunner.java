@@ -215,7 +215,7 @@ public final class TaskRunner {
     }
     int next = count + 1;
     activeThreads = next;
-    ((ThreadPoolExecutor) backend.value).execute(runnable);
+    ((ThreadPoolExecutor) backend.payload).execute(runnable);
   }
 
   static {

@@ -60,7 +60,7 @@ public abstract class ViewModelOwnerUtils {
      * message. A null message makes concat throw NullPointerException instead.
      */
     public static final void throwSqlError(String message, int code) {
-        String fullMessage = XrentInfoKt.format("Error code: ", code).concat(", message: ".concat(message));
+        String fullMessage = InlineHelpers.concat("Error code: ", code).concat(", message: ".concat(message));
         throw new SQLException(fullMessage);
     }
 
@@ -195,7 +195,7 @@ public abstract class ViewModelOwnerUtils {
      * values does not reset edits in progress.
      */
     public static final void MeasurementLabel(SheetModel sheetModel, ValueHolder5 onDismiss, SaveDetailsCallback content, ValueHolder5 onDelete, ValueHolder5 onOpen, Composer composer, int changed) {
-        String category = sheetModel.categoryKey;
+        String category = sheetModel.category;
         composer.startRestartGroup(-906938243);
         int dirty = changed | (composer.changed(sheetModel) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)
                 | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changedInstance(onOpen) ? 16384 : 8192);
@@ -203,20 +203,20 @@ public abstract class ViewModelOwnerUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             List categories = BeautyCatalog.CATEGORIES;
-            int points = sheetModel.count;
-            Category categoryMeta = BeautyCatalog.find(category);
+            int points = sheetModel.shapes;
+            ProcedureCategory categoryMeta = BeautyCatalog.categoryFor(category);
             // Remembered slots are read in a fixed order; inserting or removing one shifts every
             // later slot.
             Object rememberedNote = composer.rememberedValue();
             Object empty = Defaults4.EMPTY;
             if (rememberedNote == empty) {
-                rememberedNote = StateFactory.mutableStateOf(sheetModel.note);
+                rememberedNote = StateFactory.mutableStateOf(sheetModel.product);
                 composer.updateRememberedValue(rememberedNote);
             }
             StateValue comment = (StateValue) rememberedNote;
             Object rememberedDose = composer.rememberedValue();
             if (rememberedDose == empty) {
-                Number dose = sheetModel.dose;
+                Number dose = sheetModel.dosage;
                 String doseText;
                 if (dose != null) {
                     doseText = BeautyCatalog.formatNumber(dose.doubleValue());
@@ -239,22 +239,22 @@ public abstract class ViewModelOwnerUtils {
             StateValue detectedOrigin = (StateValue) rememberedUnit;
             Object rememberedDetails = composer.rememberedValue();
             if (rememberedDetails == empty) {
-                rememberedDetails = StateFactory.mutableStateOf(sheetModel.details);
+                rememberedDetails = StateFactory.mutableStateOf(sheetModel.note);
                 composer.updateRememberedValue(rememberedDetails);
             }
             StateValue userSelectedRole = (StateValue) rememberedDetails;
-            Serializable parsedDose = BeautyCatalog.parse((String) weightGrams.getValue());
+            Serializable parsedDose = BeautyCatalog.parseAmount((String) weightGrams.getValue());
             // Category-specific options apply when a unit is selected, when the category has a
             // default unit, when no category key is set, or when the key is "other".
             boolean useCategoryOptions = (DoseUnit) detectedOrigin.getValue() != null || categoryMeta.defaultUnit != null || category == null || category.equals("other");
             boolean locked;
             // Linked data or a read-only model locks editing.
-            if (!sheetModel.hasLinkedData && !sheetModel.readOnly) {
+            if (!sheetModel.fromShapes && !sheetModel.readOnly) {
                 locked = false;
             } else {
                 locked = true;
             }
-            int ordinal = sheetModel.kind.ordinal();
+            int ordinal = sheetModel.mode.ordinal();
             String qualitySelect;
             // Ordinals 0, 1 and 2 select the three word-form sets passed to PluralForms.select.
             // Any other ordinal goes to throwNoWhenBranch.
@@ -311,10 +311,10 @@ public abstract class ViewModelOwnerUtils {
         ScopeUpdateScope endRestartGroup;
         NomiDatePickerUi3 restartBlock;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            Selection selection = draftState.selection;
+            Procedure selection = draftState.selection;
             SheetModel sheetModel;
             if (selection != null) {
-                if (selection instanceof SavedSelection) {
+                if (selection instanceof ShapeSelection) {
                     // Linear search by shape id. The first match wins, and no match leaves
                     // candidate null.
                     Iterator iterator = shapeCollection.shapes.iterator();
@@ -325,7 +325,7 @@ public abstract class ViewModelOwnerUtils {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((SavedShape) candidate).id.equals(((SavedSelection) selection).shapeId));
+                    } while (!((SavedShape) candidate).id.equals(((ShapeSelection) selection).id));
                     SavedShape shape = (SavedShape) candidate;
                     if (shape != null) {
                         // metrics.first fills the dose position of SheetModel and metrics.second
@@ -366,7 +366,7 @@ public abstract class ViewModelOwnerUtils {
                 } else {
                     // Only saved-shape and record selections are handled; anything else goes to
                     // throwNoWhenBranch.
-                    if (!(selection instanceof RecordSelection)) {
+                    if (!(selection instanceof AnnotationSelection)) {
                         Logger3.throwNoWhenBranch();
                         return;
                     }
@@ -378,7 +378,7 @@ public abstract class ViewModelOwnerUtils {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Checks.areEqual(((RecordEntry) candidate).id, ((RecordSelection) selection).recordId));
+                    } while (!Checks.areEqual(((RecordEntry) candidate).id, ((AnnotationSelection) selection).entryId));
                     RecordEntry record = (RecordEntry) candidate;
                     if (record != null) {
                         List entries = record.entries;
@@ -406,7 +406,7 @@ public abstract class ViewModelOwnerUtils {
                         Iterator entryIterator = entries.iterator();
                         while (entryIterator.hasNext()) {
                             Class geometryClass = ((RecordPart) entryIterator.next()).geometry.getClass();
-                            geometryClasses.add(ClassRegistry.INSTANCE.classOf(geometryClass));
+                            geometryClasses.add(Reflector.INSTANCE.classOf(geometryClass));
                         }
                         int distinctCount = ListUtils.toSet(geometryClasses).size();
                         // A record is an area unless all its parts share one geometry class that
@@ -465,7 +465,7 @@ public abstract class ViewModelOwnerUtils {
                         // editable.
                         boolean locked = record.locked || !draftState.isEditable();
                         String recordId = record.id;
-                        String sourceKey = ((RecordSelection) selection).sourceKey;
+                        String sourceKey = ((AnnotationSelection) selection).annotationId;
                         sheetModel = new SheetModel(title, categoryTitle, categoryKey, kind, partCount, noteText, dose, unit, detailsText, hasMeasurements, dateText, locked, recordId, sourceKey);
                     } else {
                         sheetModel = null;
@@ -512,7 +512,7 @@ public abstract class ViewModelOwnerUtils {
             // Delete is offered only for items that have a source key and are not read-only. The
             // else branch opens its own empty group, so both branches keep a group at this
             // position.
-            if (sheetModel.sourceKey != null && !readOnly) {
+            if (sheetModel.annotationId != null && !readOnly) {
                 composer.startReplaceGroup(-14080700);
                 int deleteChanged = viewModelBits != 32 && ((dirty1 & 0x40) == 0 || !composer.changedInstance(viewModelBase)) ? 0 : 1;
                 Object rememberedDelete = composer.rememberedValue();
@@ -533,7 +533,7 @@ public abstract class ViewModelOwnerUtils {
             // Open is offered only for records that have an id and are not read-only. This
             // callback also depends on function and sheetModel, so it is rebuilt when either
             // changes.
-            if (sheetModel.recordId != null && !readOnly) {
+            if (sheetModel.savedId != null && !readOnly) {
                 composer.startReplaceGroup(-13966434);
                 boolean openChanged = (viewModelBits == 32 || (dirty1 & 0x40) != 0 && composer.changedInstance(viewModelBase)) | (dirty1 & 0x380) == 256 | composer.changed(sheetModel);
                 Object rememberedOpen = composer.rememberedValue();
@@ -1208,19 +1208,19 @@ public abstract class ViewModelOwnerUtils {
      * The statement is closed exactly once. If step throws, it is closed with that exception,
      * which is then rethrown. After success it is closed with null.
      */
-    public static final void executeSql(Database db, String sql) {
+    public static final void executeSql(SupportDatabase db, String sql) {
         db.getClass();
-        Statement statement = db.prepare(sql);
+        SupportStatement statement = db.prepare(sql);
         try {
             statement.step();
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                Extensions.closeFinally(statement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        Extensions.closeFinally(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
     }
 
     public static final String cannotBeSavedMessage(Object value) {
@@ -1245,8 +1245,8 @@ public abstract class ViewModelOwnerUtils {
             ColorToken disabledContainerToken;
             ColorToken disabledContentToken;
             ControlColors colors;
-            colors = new ControlColors(PaletteTokens.resolve(palette, ColorTokenKeys.CONTAINER), PaletteTokens.resolve(palette, ColorTokenKeys.CONTENT), PaletteTokens.resolve(palette, ColorTokenKeys.ACCENT), PaletteTokens.resolve(palette, disabledContainerToken = ColorTokenKeys.DISABLED_CONTAINER),
-                    PaletteTokens.resolve(palette, disabledContentToken = ColorTokenKeys.DISABLED_CONTENT), ColorMath.withAlpha(0.38F, PaletteTokens.resolve(palette, disabledContainerToken)), ColorMath.withAlpha(0.38F, PaletteTokens.resolve(palette, disabledContentToken)));
+            colors = new ControlColors(ColorSchemes.colorFor(palette, ColorTokenKeys.CONTAINER), ColorSchemes.colorFor(palette, ColorTokenKeys.CONTENT), ColorSchemes.colorFor(palette, ColorTokenKeys.ACCENT), ColorSchemes.colorFor(palette, disabledContainerToken = ColorTokenKeys.DISABLED_CONTAINER),
+                    ColorSchemes.colorFor(palette, disabledContentToken = ColorTokenKeys.DISABLED_CONTENT), ColorMath.withAlpha(0.38F, ColorSchemes.colorFor(palette, disabledContainerToken)), ColorMath.withAlpha(0.38F, ColorSchemes.colorFor(palette, disabledContentToken)));
             palette.cachedControlColors = colors;
             return colors;
         }
@@ -1503,13 +1503,13 @@ public abstract class ViewModelOwnerUtils {
     // Restores the value from the state registry on first composition and keeps it registered
     public static final Object rememberKeyed(Object[] inputs, ActionHandler saver, ValueHolder5 init, Composer composer, int changed) {
         long keyHash = composer.compoundKeyHash;
-        RadixChecks.checkRadix(36);
+        RadixCheck.check(36);
         // The registry key is the compound key hash in base 36. Example: 1295 becomes "zz"; a
         // negative hash keeps a leading minus.
         String key = Long.toString(keyHash, 36);
         key.getClass();
         saver.getClass();
-        StateRegistry registry = (StateRegistry) composer.consume(StateRegistries.LocalStateRegistry);
+        Registry registry = (Registry) composer.consume(StateRegistries.LocalStateRegistry);
         Object remembered = composer.rememberedValue();
         Object value = null;
         Object empty = Defaults4.EMPTY;
@@ -1518,8 +1518,8 @@ public abstract class ViewModelOwnerUtils {
             Object restoredValue;
             // The registry is consulted only on the first composition. With no registry or no
             // entry, init supplies the value.
-            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
-                restoredValue = saver.restore(restored);
+            if (registry != null && (restored = registry.lookup(key)) != null) {
+                restoredValue = saver.handle(restored);
             } else {
                 restoredValue = null;
             }

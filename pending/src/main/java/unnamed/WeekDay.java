@@ -17,7 +17,7 @@ public final class WeekDay {
 
         Lazy lazy2 = LazyKt.lazy(ul, iw);
         Lazy lazy3 = LazyKt.lazy(ul, new MultiProvider((byte) 29));
-        Lazy lazy4 = LazyKt.lazy(ul, new SerializerFactory2((byte) 0));
+        Lazy lazy4 = LazyKt.lazy(ul, new MultiProvider((byte) 29));
 
         // The order matches the fields. Date and bookings need no lazy serializer, so their slots
         // are null.

@@ -1,0 +1,26 @@
+// BookingUi.FullScreenBox's restart lambda (kind 0): composes the box again with the same content,
+// forced.
+package unnamed;
+
+public final class ct1 implements j23 {
+    public final tc1 content;
+    public final int changed;
+    public final byte kind;
+
+    public ct1(tc1 content, int changed, byte kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object B(Object composer, Object ignored) {
+        switch (kind) {
+            case 0:
+                BookingUi.FullScreenBox(content, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ct1 kind " + kind);
+        }
+    }
+}

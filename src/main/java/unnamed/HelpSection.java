@@ -1,0 +1,26 @@
+// The app's own knowledge-base sections (missing from the first commit): the key a section list
+// is opened with, its title, and the knowledge table its items live in (none for services and
+// source files, which have tables of their own). The order is the one the screens switch on.
+package unnamed;
+
+public enum HelpSection {
+    Entries("entries", "Знания", KnowledgeKind.Entries),
+    Services("services", "Услуги", null),
+    Faq("faq", "Вопросы и ответы", KnowledgeKind.Faq),
+    Rules("rules", "Правила", KnowledgeKind.Rules),
+    Recommendations("recommendations", "Рекомендации", KnowledgeKind.Recommendations),
+    Sources("sources", "Файлы", null);
+
+    /** The companion the screens null-check before parsing (HelpSection.Companion). */
+    public static final HelpSectionParser parser = HelpSectionParser.INSTANCE;
+
+    public final String key;
+    public final String label;
+    public final KnowledgeKind kind;
+
+    HelpSection(String key, String label, KnowledgeKind kind) {
+        this.key = key;
+        this.label = label;
+        this.kind = kind;
+    }
+}

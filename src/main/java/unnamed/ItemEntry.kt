@@ -1,0 +1,23 @@
+// The app's own face-map service entry (missing from the first commit): a salon service that can be
+// marked on the face map, with its catalog key, title and colour, its variant, whether it is on,
+// the mark shape chosen for it (or the catalog's default), and whether the server still works on it.
+package unnamed
+
+data class ItemEntry(
+    @JvmField val id: String,
+    @JvmField val serviceId: String?,
+    @JvmField val serviceKey: String,
+    @JvmField val title: String,
+    @JvmField val color: String?,
+    @JvmField val variant: String?,
+    @JvmField val enabled: Boolean,
+    // The key of the chosen MarkShape; zoneChosen is false when it is the catalog's default.
+    @JvmField val zone: String?,
+    @JvmField val zoneChosen: Boolean,
+    @JvmField val pending: Boolean,
+) {
+    fun isPending(): Boolean = pending
+
+    /** How the service is marked: the chosen shape, else its catalog category's default. */
+    fun kind(): MarkShape = MarkShape.ofKey(zone) ?: BeautyCatalog.categoryFor(serviceKey).defaultZone
+}

@@ -1,0 +1,30 @@
+// The salon-transfer flow of AuthFlowUseCase (missing from the first commit): moving the salon kept on
+// the phone into the signed-in account through the workspace bootstrap. The renamed first commit
+// calls its screen state "AuthUiState", a name that belongs to the sign-in screen's 13-field state
+// (AuthUiState.kt); the two are different classes, so AuthFlowUseCase imports this one under that name.
+package unnamed
+
+/** Where the transfer stands, as the sign-out screen and the transfer prompt read it. */
+sealed class SalonTransferState {
+    /** The organization the salon was moved into; null until the transfer succeeded. */
+    open val token: String? get() = null
+
+    data object Idle : SalonTransferState()
+    data object Loading : SalonTransferState()
+    /** The server holds a salon already and waits for the user's choice. */
+    data object AwaitingConfirmation : SalonTransferState()
+    data class Failed(val message: String?) : SalonTransferState()
+    data class Success(override val token: String) : SalonTransferState()
+}
+
+/** How the transfer treats a salon that the server already holds (the bootstrap's strategy). */
+typealias AuthRequest = TransferStrategy
+
+/** What the server holds, shown to the user when it asks before replacing it. */
+typealias ConfirmationRequest = CloudSnapshot
+
+/** Which organization the phone's salon was moved into, by which user (format version 5). */
+data class SalonBinding(val organizationId: String, val userId: String, val version: Int)
+
+/** The signed-in user, or null while the session loads or after sign-out. */
+fun unnamed.auth.SessionState.currentSession(): unnamed.auth.AuthUser? = (this as? unnamed.auth.SignedIn)?.user

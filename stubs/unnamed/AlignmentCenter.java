@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Arrangement.Top under a minified holder name: every caller
+// passes CENTER as a column's vertical arrangement (with a start or top-start alignment), which is
+// Compose's default Top.
+package unnamed;
+
+public final class AlignmentCenter {
+    public static final Arrangement CENTER = Arrangements.TOP;
+
+    private AlignmentCenter() {
+    }
+}

@@ -1,0 +1,24 @@
+// The line chart's scroll effect (compiler-made suspend lambda, missing from the first commit; kind 6,
+// run by LaunchedEffect(selected index)): this stand-in lays charts out without scrolling, so there is
+// no position to follow; the selection stays in the state.
+package unnamed;
+
+public final class ScrollEffect implements SuspendFn2 {
+    public final ScrollTarget state;
+    public final Object scope;
+    public final byte kind;
+
+    public ScrollEffect(ScrollTarget state, Object scope, Object continuation, byte kind) {
+        this.state = state;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        if (kind != 6) {
+            throw new IllegalStateException("ScrollEffect kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// The usage charts' semantics blocks (compiler-made, missing from the first commit), by kind: 25 a bar
+// row (its label and value), 24 a week-ahead day row (its spoken summary), as the content description.
+package unnamed;
+
+public final class SemanticsLambda implements Fn1 {
+    public final Object item;
+    public final byte kind;
+
+    public SemanticsLambda(Object item, byte kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        String description;
+        if (kind == 25) {
+            UsageEntry entry = (UsageEntry) item;
+            description = entry.label + ": " + entry.valueText;
+        } else if (kind == 24) {
+            description = ((AppUsageEntry) item).summary;
+        } else {
+            throw new IllegalStateException("SemanticsLambda kind " + kind);
+        }
+        ((SemanticsReceiver) receiver).set(SemanticsReceiver.CONTENT_DESCRIPTION, description);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose animation's Animatable (of a Float) under its minified name bi: a value that
+// animations move; reads go through SnapshotState, so a reading scope recomposes after a change.
+package unnamed;
+
+public class bi extends SnapshotState {
+    public bi(float initial) {
+        super(initial);
+    }
+
+    // Animatable(initialValue, typeConverter, visibilityThreshold) with Kotlin's default mask; the
+    // converter and threshold only matter to animations, which take their target at once here.
+    public bi(Object initial, Object typeConverter, Object visibilityThreshold, int mask) {
+        super(initial);
+    }
+
+    /** The current value (Animatable.value). */
+    public Object value() {
+        return getValue();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a minified class that merges Compose helpers; here (O) foundation's Image(painter,
+// contentDescription, modifier, alignment, contentScale, alpha): an image node labelled by its
+// description or its painter (nothing is drawn).
+package unnamed;
+
+public final class d95 {
+    private d95() {
+    }
+
+    public static void O(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed) {
+        UiOps.icon(composer, painter, modifier, contentDescription != null ? contentDescription : "image " + painter);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's IntRect (left a, top b, right c, bottom d, in whole pixels).
+package unnamed;
+
+public final class dq3 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public dq3(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof dq3 && ((dq3) o).a == a && ((dq3) o).b == b && ((dq3) o).c == c && ((dq3) o).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((a * 31 + b) * 31 + c) * 31 + d;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a minified class that merges small Compose helpers; here (w) Compose UI's
+// painterResource(id) (w): the painter of a drawable resource, remembered per id; and foundation's
+// WindowInsetsHolder.current() (l): the insets holder of the composition's view.
+package unnamed;
+
+import android.content.Context;
+
+public final class ht4 {
+    private ht4() {
+    }
+
+    public static cy5 w(int resId, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        boolean changed = composer.changed(resId);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Defaults4.EMPTY) {
+            String name;
+            try {
+                name = context.getResources().getResourceEntryName(resId);
+            } catch (RuntimeException notFound) {
+                name = "drawable " + resId;
+            }
+            remembered = new cy5(resId, name);
+            composer.updateRememberedValue(remembered);
+        }
+        return (cy5) remembered;
+    }
+
+    public static a19 l(Composer composer) {
+        return a19.of(composer.consume(AndroidLocals.view));
+    }
+}

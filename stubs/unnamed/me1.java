@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's ComposerKt keys under its minified name me1: b the provider group,
+// c the provider's values, d the providers' values of several locals.
+package unnamed;
+
+public final class me1 {
+    public static final jq5 b = new jq5("provider");
+    public static final jq5 c = new jq5("compositionLocalMap");
+    public static final jq5 d = new jq5("providerValues");
+
+    private me1() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's collections (ArraysKt / CollectionsKt) under its minified name sp: k0 is
+// listOfNotNull over an array.
+package unnamed;
+
+public final class sp {
+    private sp() {
+    }
+
+    public static java.util.List k0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+}

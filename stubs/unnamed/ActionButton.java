@@ -9,7 +9,7 @@ public final class ActionButton {
     public final String label;
     public final boolean destructive;
 
-    public ActionButton(int mask, ValueHolder5 onClick, Object icon, String label) {
+    public ActionButton(int mask, kotlin.jvm.functions.Function0 onClick, Object icon, String label) {
         this.onClick = onClick;
         this.icon = (mask & 2) != 0 ? null : icon;
         this.label = label;

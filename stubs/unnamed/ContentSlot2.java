@@ -21,7 +21,8 @@ public final class ContentSlot2 {
     }
 
     // Also an activity-result contract (ActivityResultContracts) under this name, as the knowledge
-    // screens build one: kind 0 picks files (OpenMultipleDocuments), kind 1 photos (PickVisualMedia).
+    // screens build one: kind 0 picks files (OpenMultipleDocuments), kind 1 photos (PickVisualMedia);
+    // the support chat adds kind 3 (RequestPermission) and kind 4 (TakePicture).
     public byte contractKind;
 
     public ContentSlot2(byte contractKind) {

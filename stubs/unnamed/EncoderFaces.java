@@ -22,6 +22,19 @@ public final class EncoderFaces {
         public pe1 c(cb7 descriptor) {
             return new Composite(encoder.beginStructure(descriptor));
         }
+
+        @Override public void d() { encoder.encodeNull(); }
+        @Override public void m(boolean value) { encoder.encodeBoolean(value); }
+        @Override public void l(byte value) { encoder.encodeByte(value); }
+        @Override public void i(short value) { encoder.encodeShort(value); }
+        @Override public void z(char value) { encoder.encodeChar(value); }
+        @Override public void r(int value) { encoder.encodeInt(value); }
+        @Override public void x(long value) { encoder.encodeLong(value); }
+        @Override public void t(float value) { encoder.encodeFloat(value); }
+        @Override public void h(double value) { encoder.encodeDouble(value); }
+        @Override public void C(String value) { encoder.encodeString(value); }
+        @Override public void D(cb7 enumDescriptor, int index) { encoder.encodeEnum(enumDescriptor, index); }
+        @Override public fg2 n(cb7 descriptor) { return new Plain(encoder.encodeInline(descriptor)); }
     }
 
     static final class Composite implements pe1 {
@@ -41,6 +54,15 @@ public final class EncoderFaces {
         public boolean e(cb7 descriptor) {
             return encoder.shouldEncodeElementDefault(descriptor, 0);
         }
+
+        @Override public void y(cb7 descriptor, int index, byte value) { encoder.encodeByteElement(descriptor, index, value); }
+        @Override public void g(cb7 descriptor, int index, short value) { encoder.encodeShortElement(descriptor, index, value); }
+        @Override public void q(cb7 descriptor, int index, char value) { encoder.encodeCharElement(descriptor, index, value); }
+        @Override public void j(int index, int value, cb7 descriptor) { encoder.encodeIntElement(descriptor, index, value); }
+        @Override public void k(cb7 descriptor, int index, long value) { encoder.encodeLongElement(descriptor, index, value); }
+        @Override public void B(cb7 descriptor, int index, float value) { encoder.encodeFloatElement(descriptor, index, value); }
+        @Override public void v(cb7 descriptor, int index, double value) { encoder.encodeDoubleElement(descriptor, index, value); }
+        @Override public fg2 A(cb7 descriptor, int index) { return new Plain(encoder.encodeInlineElement(descriptor, index)); }
 
         @Override
         public void o(cb7 descriptor, int index, String value) {

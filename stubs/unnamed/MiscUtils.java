@@ -10,6 +10,12 @@ public final class MiscUtils {
         UiOps.text(composer, String.valueOf(text), modifier, style);
     }
 
+    // The app's loading label: a progress indicator with the text beside it.
+    public static void loadingLabel(String text, Object composer, int changed) {
+        UiOps.node(composer, 0x7e69, null, text, () -> {
+        });
+    }
+
     // Kotlin's typeToString for reflect types: a class by its name with "[]" per array level,
     // any other type by its own text.
     public static String typeName(java.lang.reflect.Type type) {

@@ -22,6 +22,11 @@ public class PaddingModifier {
     }
 
     // padding(horizontal, vertical) with Kotlin's default mask.
+    // padding(horizontal, vertical) with both given.
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return UiOps.paddingSymmetric(modifier, horizontal, vertical);
     }
@@ -122,6 +127,12 @@ public class PaddingModifier {
     }
 
     // tween(durationMillis, delayMillis, easing) with Kotlin's default mask (300 ms, no delay).
+    // infiniteRepeatable(animation): InfiniteAnimations repeats whatever spec it is given, so the
+    // wrapped tween is handed on as it is.
+    public static TweenSpec infiniteRepeatable(TweenSpec animation, int mask) {
+        return animation;
+    }
+
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }

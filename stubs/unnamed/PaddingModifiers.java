@@ -118,4 +118,11 @@ public final class PaddingModifiers {
     public static <T> kotlinx.coroutines.flow.StateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
+
+    // Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): clickable
+    // like a button, with its selected state kept on the chain.
+    public static Modifier selectable(Object modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, Object role, Object onClick) {
+        return UiOps.clickable(UiOps.other(modifier, "selected", selected), enabled, null, role, onClick);
+    }
 }

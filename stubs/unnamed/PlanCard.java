@@ -80,6 +80,27 @@ public final class PlanCard {
         });
     }
 
+    // The app's empty state (title, modifier, icon, action label, text, onAction): the icon, the
+    // title, the explaining text and, when both are given, an action button. Defaults mask bits
+    // 2, 8 and 32 drop the modifier, action label and action.
+    public static void emptyState(String title, Object modifier, Object icon, String actionLabel, String text,
+            Object onAction, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        String label = (defaults & 8) != 0 ? null : actionLabel;
+        Object action = (defaults & 32) != 0 ? null : onAction;
+        UiOps.node(c, 0x7e68, (defaults & 2) != 0 ? null : modifier, title, () -> {
+            if (icon != null) {
+                UiOps.icon(c, icon, null, null);
+            }
+            if (text != null) {
+                UiOps.text(c, text, null, TextStyleType.BodySmall);
+            }
+            if (label != null && action != null) {
+                UiOps.button(c, label, action, null, true);
+            }
+        });
+    }
+
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return (ViewModelStoreOwner) ViewTreeOwners.find(view, "view_tree_view_model_store_owner", ViewModelStoreOwner.class);
     }

@@ -6,6 +6,10 @@ public final class StateCollector {
     private StateCollector() {
     }
 
+    // WorkManager's NetworkRequestCompat defaults: what NetworkRequest.Builder starts with
+    // (NET_CAPABILITY_INTERNET, NOT_RESTRICTED, TRUSTED).
+    public static final int[] DEFAULT_CAPABILITIES = {12, 13, 14};
+
     // kotlinx json's InvalidKeyKindException: a map key of this kind cannot be a JSON object key.
     public static RuntimeException illegalFormat(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor) {
         return new kotlinx.serialization.SerializationException("Value of type '" + keyDescriptor.getSerialName()

@@ -18,6 +18,10 @@ public final class f13 {
         return String.valueOf(first) + second + third + fourth + fifth;
     }
 
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String h(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

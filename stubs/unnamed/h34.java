@@ -5,4 +5,8 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public interface h34 extends KSerializer<Object> {
+    /** getDescriptor(), seen as a cb7. */
+    default cb7 d() {
+        return cb7.of(getDescriptor());
+    }
 }

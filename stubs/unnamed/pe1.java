@@ -11,6 +11,30 @@ public interface pe1 {
         return true;
     }
 
+    /** encodeByteElement. */
+    void y(cb7 descriptor, int index, byte value);
+
+    /** encodeShortElement. */
+    void g(cb7 descriptor, int index, short value);
+
+    /** encodeCharElement. */
+    void q(cb7 descriptor, int index, char value);
+
+    /** encodeIntElement (the minified form takes the descriptor last). */
+    void j(int index, int value, cb7 descriptor);
+
+    /** encodeLongElement. */
+    void k(cb7 descriptor, int index, long value);
+
+    /** encodeFloatElement. */
+    void B(cb7 descriptor, int index, float value);
+
+    /** encodeDoubleElement. */
+    void v(cb7 descriptor, int index, double value);
+
+    /** encodeInlineElement. */
+    fg2 A(cb7 descriptor, int index);
+
     /** encodeStringElement. */
     void o(cb7 descriptor, int index, String value);
 

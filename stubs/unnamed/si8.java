@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderKt (l = border with a color, m = with a brush) under its minified name si8.
+// Stand-in for Compose foundation's BorderKt (l = border with a color, m = with a brush) under its minified name si8. Minified merging also put Kotlin's TypeIntrinsics.throwCce (M) and optimizeReadOnlyMap (h) here.
 package unnamed;
 
 public final class si8 {
@@ -11,5 +11,24 @@ public final class si8 {
     // Modifier.border(width, brush, shape).
     public static Modifier m(Object modifier, float width, Object brush, Object shape) {
         return UiOps.border(modifier, width, brush, shape);
+    }
+
+    /** Kotlin's TypeIntrinsics.throwCce: the value is not of the Kotlin type named. */
+    public static void M(Object value, String kotlinType) {
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(value, kotlinType);
+    }
+
+    /** Kotlin's optimizeReadOnlyMap: an empty or one-entry map in its compact form, else the map. */
+    public static java.util.Map h(java.util.Map map) {
+        switch (map.size()) {
+            case 0:
+                return java.util.Collections.emptyMap();
+            case 1: {
+                java.util.Map.Entry entry = (java.util.Map.Entry) map.entrySet().iterator().next();
+                return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+            }
+            default:
+                return map;
+        }
     }
 }

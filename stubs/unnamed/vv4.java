@@ -1,12 +1,22 @@
 package unnamed;
 
-// Stand-in for Kotlin's CollectionsKt under this minified name: P is throwIndexOverflow, E listOf(vararg).
+// Stand-in for Kotlin's CollectionsKt under this minified name: P is throwIndexOverflow, O throwCountOverflow, H arrayListOf(vararg), E listOf(vararg).
 public final class vv4 {
     private vv4() {
     }
 
     public static void P() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // throwCountOverflow.
+    public static void O() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    // arrayListOf(vararg elements): a mutable ArrayList holding them in order.
+    public static java.util.ArrayList H(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
     // listOf(vararg elements): hands on to kotlin.collections.

@@ -27,4 +27,9 @@ public final class wl1 {
     public static JsonElement i(String value, String key, Map<String, JsonElement> map) {
         return map.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    // (l) an outlined string template: the first part followed by the second.
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.sync.Mutex
 class BookingReminderManager(
     private val context: Context,
     private val preferences: WorkspaceStorage,
-    private val session: SessionSyncManager,
+    val session: SessionSyncManager,
     private val repository: BookingRepository,
     private val scheduler: ArrivalChecks,
 ) {
     var started = false
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers2.background)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers2.background)
     private val requests = Mutex()
     private val enabledState = MutableStateFlow(true)
     val enabled: StateFlow<Boolean> = enabledState.asStateFlow()

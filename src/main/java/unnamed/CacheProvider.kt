@@ -11,6 +11,15 @@ class CacheProvider(private val context: Context) {
     private val entriesState = MutableStateFlow<Map<String, String>>(emptyMap())
     val cache: StateFlow<Map<String, String>> = entriesState.asStateFlow()
 
+    /** The cached values; IntentRouter combines them with the local workspace into its uiState. */
+    val entries: StateFlow<Map<String, String>> get() = cache
+
+    /**
+     * The cache as loaded, null while not loaded yet (IntentRouter keeps the splash screen up
+     * until then). An in-memory cache is ready as soon as it exists.
+     */
+    val status: StateFlow<Map<String, String>?> get() = cache
+
     fun put(key: String, value: String) = entriesState.update { it + (key to value) }
 
     fun clear() { entriesState.value = emptyMap() }

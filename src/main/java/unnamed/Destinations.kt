@@ -28,6 +28,12 @@ data class ChatDestination(val chatId: String) : Destination
 /** The support conversation. */
 data object SupportDestination : Destination
 
+/** The services screen an insight card's "open_service" action opens. */
+data object ServiceDestination : Destination
+
+/** The list of clients due back, which an insight card's "open_recalls" action opens. */
+data object RecallsDestination : Destination
+
 /** Referrals and their rewards. */
 data object ReferralDestination : Destination
 

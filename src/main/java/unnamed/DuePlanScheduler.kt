@@ -9,7 +9,7 @@ class DuePlanScheduler(
     private val context: Context,
     storage: WorkspaceStorage,
     private val courseRepository: TreatmentPlanRepository,
-    private val appContainer: SessionSyncManager,
+    val appContainer: SessionSyncManager,
 ) {
     private val worker = ReminderScheduler(
         context = context,
@@ -21,7 +21,7 @@ class DuePlanScheduler(
         arrival = false,
     )
     private val mutex = Mutex()
-    private var enabled = false
+    var enabled = false
 
     suspend fun scheduleDuePlans() {
         mutex.withLock {

@@ -20,7 +20,7 @@ class OwnerReminders(
     private val context: Context,
     address: WorkspaceStorage,
     private val postgrest: SupabaseClient,
-    private val authManager: SessionSyncManager,
+    val authManager: SessionSyncManager,
     private val dispatcher: Logger4,
     private val outbox: RepositoryBundle,
     private val reminderStore: CacheStore
@@ -32,6 +32,8 @@ class OwnerReminders(
         limit = 12, arrival = false
     )
     private val lock = Mutex()
+    /** Set once ComponentStarter has registered the session listener. */
+    var initialized = false
     /**
      * Notifications are rescheduled right after queuing, so the new reminder gets an alarm from
      * the merged list.

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.put
 class PushPrefsRepository(
     private val context: Context,
     private val session: SupabaseClient,
-    private val authState: SessionSyncManager,
+    val authState: SessionSyncManager,
     private val settings: AppSettings,
     private val kvStore: WorkspaceStorage,
     private val appInfo: LocalStorage,
@@ -41,11 +41,11 @@ class PushPrefsRepository(
     /**
      * SupervisorJob keeps one failed child from cancelling the others launched on this scope.
      */
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val prefsState = MutableStateFlow(NotificationCategory.entries.associateWith { true })
     val prefsFlow: StateFlow<Map<NotificationCategory, Boolean>> = prefsState.asStateFlow()
 
-    private var flagged = false
+    var flagged = false
 
     /**
      * Reset the prefs to their defaults, clear both stored prefs entries and

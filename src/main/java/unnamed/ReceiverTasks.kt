@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * always null at creation, the launch supplies it.
  */
 class SuspendTask(@JvmField val arg0: Any?, @JvmField val arg1: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) :
-    kotlin.jvm.functions.Function2<Any?, Continuation<Unit>, Any?> {
+    kotlin.Function2<Any?, Continuation<Unit>, Any?> {
     constructor(arg0: Any?, completion: Continuation<*>?, kind: Byte) : this(arg0, null, completion, kind)
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =

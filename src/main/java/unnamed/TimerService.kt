@@ -24,6 +24,9 @@ class TimerService(val context: Context) {
     /** Saving runs here, so leaving a screen does not cancel it. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** Set once ComponentStarter has launched the pruner. */
+    var active = false
+
     val mutableTimers = MutableStateFlow<List<TimerRecord>>(emptyList())
 
     /** The same state as the pruner names it. */

@@ -27,7 +27,7 @@ class BookingViewModel(
      */
     private val clientId: String = requireNotNull(savedStateHandle.get<String>("clientId"))
 
-    private val uiState: MutableStateFlow<FaceMapState>
+    @JvmField val uiState: MutableStateFlow<FaceMapState>
 
     val state: StateFlow<FaceMapState>
 

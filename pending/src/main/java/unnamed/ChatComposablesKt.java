@@ -35,7 +35,7 @@ public abstract class ChatComposablesKt {
             int $changed
     ) {
         NodeSetter setModifier = NodeKeys.setModifier;
-        HashSetter applyHash = NodeKeys.applyHash;
+        NodeSetter applyHash = NodeKeys.applyHash;
         NodeSetter setHash = NodeKeys.setHash;
         NodeSetter setLocals = NodeKeys.setLocals;
         NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
@@ -65,7 +65,7 @@ public abstract class ChatComposablesKt {
             SupportMessage message = bubble.message;
             boolean fromUser = message.isFromUser();
             Iterable attachments = message.attachments;
-            MessageStatus deliveryStatus = message.deliveryStatus;
+            MessageStatus deliveryStatus = message.status;
             boolean isFailed = deliveryStatus == MessageStatus.Failed;
 
             // A status line appears only for bubbles marked showStatus. A null delivery status
@@ -85,7 +85,7 @@ public abstract class ChatComposablesKt {
                         break;
                     default:
                         // An enum constant with no label stops this composition here.
-                        SharedFunctions.noWhenBranchMatched();
+                        Logger3.noWhenBranchMatched();
                         return;
                 }
             } else {
@@ -263,7 +263,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(644713685);
                 HorizontalAlignment imageAlign = fromUser ? end : start;
 
-                LayoutKit.flowRow(
+                Layouts.FlowRow(
                         null,
                         new SpacedArrangement(6.0f, true, new AlignmentFunction(imageAlign, (byte) 2)),
                         new SpacedArrangement(6.0f, true, new SharedFunctions((byte) 1)),
@@ -292,7 +292,7 @@ public abstract class ChatComposablesKt {
                 // Each chip is at most 240 dp wide, padded 10 dp horizontally and 7 dp vertically.
                 // The file name is limited to one line.
                 Modifier chipModifier = PaddingModifiers.paddingSymmetric(
-                        LayoutKit.background(
+                        Layouts.background(
                                 Sizes.widthIn(emptyModifier, 0.0f, 240.0f, 1),
                                 colors.surfaceVariant, Shapes.rounded(12.0f)
                         ),
@@ -349,7 +349,7 @@ public abstract class ChatComposablesKt {
 
                 // A failed message is drawn at 70% opacity. All other states are drawn at full
                 // opacity.
-                Modifier faded = GraphicsModifiers.alpha(emptyModifier, isFailed ? 0.7f : 1.0f);
+                Modifier faded = AlphaModifier.alpha(emptyModifier, isFailed ? 0.7f : 1.0f);
 
                 long bubbleColor;
                 if (fromUser) {
@@ -361,8 +361,8 @@ public abstract class ChatComposablesKt {
                 // Only support bubbles get the 0.5 dp outline. User bubbles rely on the
                 // surfaceVariant fill alone.
                 Modifier bubbleModifier = PaddingModifiers.padding(
-                        LayoutKit.background(faded, bubbleColor, bubbleShape)
-                                .then(fromUser ? emptyModifier : Borders.border(emptyModifier, 0.5f, colors.outline, bubbleShape)),
+                        Layouts.background(faded, bubbleColor, bubbleShape)
+                                .then(fromUser ? emptyModifier : UiOps.border(emptyModifier, 0.5f, colors.outline, bubbleShape)),
                         16.0f, 10.0f, 16.0f, 8.0f
                 );
 
@@ -425,7 +425,7 @@ public abstract class ChatComposablesKt {
                 // the retry button.
                 if (isFailed) {
                     composer.startReplaceGroup(1610476069);
-                    Role role = new Role(0);
+                    ClickRole role = new ClickRole(0);
 
                     // (changed & 112) == 32 checks whether onRetry's slot reports "changed". The
                     // handler is rebuilt then, or when the message instance differs.
@@ -521,11 +521,11 @@ public abstract class ChatComposablesKt {
             int $changed
     ) {
         NodeSetter setModifier = NodeKeys.setModifier;
-        HashSetter applyHash = NodeKeys.applyHash;
+        NodeSetter applyHash = NodeKeys.applyHash;
         NodeSetter setHash = NodeKeys.setHash;
         NodeSetter setLocals = NodeKeys.setLocals;
         NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-        RectangleShape rectangle = DrawKit.rectangle;
+        UiOps.CornerShape rectangle = Graphics.rectangle;
         BoxAlignment center = Alignments.center;
         String sendLabel;
 
@@ -544,22 +544,22 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
             AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 
-            String draftText = state.draftText;
-            List attachments = state.attachments;
+            String draftText = state.draft;
+            List attachments = state.files;
             boolean hasContent = true;
 
             // There is content if the draft has non-blank text or at least one attachment is
             // pending. Either one alone enables send.
-            if (StringChecks.isBlank(draftText) && attachments.isEmpty()) {
+            if (Strings.isBlank(draftText) && attachments.isEmpty()) {
                 hasContent = false;
             }
 
-            SupportTopic currentTopic = state.selectedTopic;
+            SupportTopic currentTopic = state.topic;
             // A topic's placeholder is used only while the thread has no messages yet. After that,
             // and when there is no topic or the placeholder is null, the generic hint is shown.
             if (currentTopic != null) {
                 sendLabel = currentTopic.placeholder;
-                SupportThreadState threadState = state.thread;
+                SupportThread threadState = state.thread;
 
                 Collection messages = null;
                 if (threadState != null) {
@@ -580,8 +580,8 @@ public abstract class ChatComposablesKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // imePadding is applied before the symmetric padding so the bar rises above the soft
             // keyboard. The clip keeps the 26 dp rounding.
-            Modifier rowModifier = DrawKit.clip(
-                    PaddingModifiers.paddingSymmetric(Insets.imePadding(Sizes.fillMaxWidth(emptyModifier, 1.0f)), 12.0f, 8.0f),
+            Modifier rowModifier = Graphics.clip(
+                    PaddingModifiers.paddingSymmetric(InsetModifiers.imePadding(Sizes.fillMaxWidth(emptyModifier, 1.0f)), 12.0f, 8.0f),
                     Shapes.rounded(26.0f)
             );
 
@@ -589,8 +589,8 @@ public abstract class ChatComposablesKt {
             long iconTint = colors.textPrimary;
             long borderColor = colors.surfaceVariant;
 
-            Modifier shapeModifier = Borders.border(
-                    LayoutKit.background(rowModifier, containerColor, rectangle),
+            Modifier shapeModifier = UiOps.border(
+                    Layouts.background(rowModifier, containerColor, rectangle),
                     0.5f, colors.outline, Shapes.rounded(26.0f)
             );
 
@@ -668,7 +668,7 @@ public abstract class ChatComposablesKt {
                     // surfaceVariant tile.
                     if (item.isImage) {
                         composer.startReplaceGroup(-1046764874);
-                        Modifier thumbModifier = DrawKit.clip(Sizes.size(emptyModifier, 56.0f), Shapes.rounded(12.0f));
+                        Modifier thumbModifier = Graphics.clip(Sizes.size(emptyModifier, 56.0f), Shapes.rounded(12.0f));
 
                         AsyncImages.image(
                                 item.uri, null, thumbModifier,
@@ -677,7 +677,7 @@ public abstract class ChatComposablesKt {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1046584237);
-                        Modifier attachBox = LayoutKit.background(Sizes.size(emptyModifier, 56.0f), borderColor, Shapes.rounded(12.0f));
+                        Modifier attachBox = Layouts.background(Sizes.size(emptyModifier, 56.0f), borderColor, Shapes.rounded(12.0f));
 
                         BoxMeasurePolicy filePolicy = Boxes.boxMeasurePolicy(center, false);
 
@@ -706,13 +706,13 @@ public abstract class ChatComposablesKt {
                     }
 
                     BoxAlignment chipAlign = Alignments.topEnd;
-                    Modifier chipModifier = LayoutKit.background(
-                            DrawKit.clip(Sizes.size(PaddingModifiers.paddingAll(BoxScope.INSTANCE.align(emptyModifier, chipAlign), 2.0f), 20.0f), Shapes.circle),
+                    Modifier chipModifier = Layouts.background(
+                            Graphics.clip(Sizes.size(PaddingModifiers.paddingAll(BoxScope.INSTANCE.align(emptyModifier, chipAlign), 2.0f), 20.0f), Shapes.circle),
                             ColorValue.withAlpha(0.7f, iconTint),
                             rectangle
                     );
 
-                    Role removeRole = new Role(0);
+                    ClickRole removeRole = new ClickRole(0);
                     // (changed & 7168) == 2048 tests onRemoveAttachment's slot for "changed". The
                     // remove handler is also rebuilt when the item instance differs, so each badge
                     // removes its own item.
@@ -757,7 +757,7 @@ public abstract class ChatComposablesKt {
 
                 // Closes the item loop group, the row node and the replace group opened for the
                 // strip, in that order.
-                SupportUtil.endGroups(composer, false, true, false);
+                InlineHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1583193603);
                 composer.endGroup(false);
@@ -792,12 +792,12 @@ public abstract class ChatComposablesKt {
                     changed & 896 | 54, 120
             );
 
-            String textFieldText = state.draftText;
+            String textFieldText = state.draft;
             // The field takes all remaining row width through weight 1 and is at least 48 dp tall.
-            Modifier textFieldModifier = Sizes.heightIn(new WeightModifier(1.0f, true), 48.0f, 0.0f, 2);
+            Modifier textFieldModifier = UiOps.heightIn(new WeightModifier(1.0f, true), 48.0f, 0.0f, 2);
 
-            TextStyle textStyle = TextStyle.copy(
-                    ((Typography) composer.consume(MotionPreferences.typographyLocal)).body, colors.textPrimary, 0L,
+            RenderScope textStyle = TextStyleSpec.copy(
+                    ((AppTypography) composer.consume(MotionPreferences.typographyLocal)).body, colors.textPrimary, 0L,
                     null, null, 0L,
                     null, 0L, null, 16777214
             );
@@ -834,8 +834,8 @@ public abstract class ChatComposablesKt {
                     palette, composer, changed & 112 | 0xc00000
             );
 
-            Modifier sendModifier = LayoutKit.background(
-                    DrawKit.clip(Sizes.size(PaddingModifiers.paddingAll(emptyModifier, 4.0f), 40.0f), Shapes.circle),
+            Modifier sendModifier = Layouts.background(
+                    Graphics.clip(Sizes.size(PaddingModifiers.paddingAll(emptyModifier, 4.0f), 40.0f), Shapes.circle),
                     hasContent ? iconTint : borderColor,
                     rectangle
             );
@@ -844,7 +844,7 @@ public abstract class ChatComposablesKt {
             // Its color reflects content alone, so it can look active while a send is running.
             boolean sendEnabled = hasContent && !state.sending;
 
-            Role sendRole = new Role(0);
+            ClickRole sendRole = new ClickRole(0);
             // The send handler is rebuilt only when onSend's slot reports "changed" (16384).
             boolean sendChanged = (changed & 57344) == 16384;
             Object sendHandler = composer.rememberedValue();
@@ -884,7 +884,7 @@ public abstract class ChatComposablesKt {
             );
 
             // Closes the input row node, then the send box node and the outer column node.
-            SupportUtil.endGroups(composer, true, true, true);
+            InlineHelpers.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -918,7 +918,7 @@ public abstract class ChatComposablesKt {
             ComposeObjects empty = Composition.EMPTY;
 
             if (stateChanged || cacheValue == empty) {
-                SupportThreadState threadState = state.thread;
+                SupportThread threadState = state.thread;
                 Iterable messagesList = null;
 
                 if (threadState != null) {
@@ -961,7 +961,7 @@ public abstract class ChatComposablesKt {
                     lastUserId = null;
                 }
 
-                ArrayList bubbleList = new ArrayList<>(Iterables.collectionSizeOrDefault(orderedMessages, 10));
+                ArrayList bubbleList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(orderedMessages, 10));
                 Iterator iterator = orderedMessages.iterator();
                 int index = 0;
 
@@ -1039,7 +1039,7 @@ public abstract class ChatComposablesKt {
 
             // The list state is remembered across recompositions, so the scroll position survives
             // bubble list rebuilds.
-            LazyListState listState = LazyListStates.remember(0, 3, composer);
+            ScrollTarget listState = ScrollModifiers.rememberScrollState(0, 3, composer);
             Integer size = bubbles.size();
 
             boolean scrollChanged = composer.changedInstance(bubbles) | composer.changed(listState);
@@ -1056,15 +1056,15 @@ public abstract class ChatComposablesKt {
 
             // The scroll effect is keyed by the bubble count. It restarts when messages are added
             // or removed, not when existing ones change.
-            ResultContract.launchEffect((EffectBlock) scrollEffect, composer, size);
+            Effects.launchedEffect((EffectBlock) scrollEffect, composer, size);
 
             MessageBubble lastBubble = (MessageBubble) Lists.lastOrNull(bubbles);
             if (lastBubble != null) {
                 lastMessage = lastBubble.message;
             }
 
-            FillModifier fillModifier = Sizes.fillMaxSize;
-            PaddingValues contentPadding = new PaddingValues(20.0f, 12.0f, 20.0f, 12.0f);
+            Modifier fillModifier = Sizes.fillMaxSize;
+            PaddingSpec contentPadding = new PaddingSpec(20.0f, 12.0f, 20.0f, 12.0f);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SharedFunctions((byte) 1));
 
             // (changed & 112) == 32 means onRetry changed. The list content is rebuilt then, or
@@ -1118,7 +1118,7 @@ public abstract class ChatComposablesKt {
             // Scrolling is applied before the padding, so the padding is inside the scrollable
             // content. The column centers vertically when the content is shorter than the screen.
             Modifier containerModifier = PaddingModifiers.paddingSymmetric(
-                    Scrolls.verticalScroll(Sizes.fillMaxSize, Scrolls.rememberScrollState(0, 1, composer), false, 14),
+                    ScrollModifiers.verticalScroll(Sizes.fillMaxSize, ScrollModifiers.rememberScrollState(0, 1, composer), false, 14),
                     20.0f, 12.0f
             );
 
@@ -1144,7 +1144,7 @@ public abstract class ChatComposablesKt {
             Integer hashValue = hashCode;
             NodeSetter setHash = NodeKeys.setHash;
             ComposeOps.setNodeValue(setHash, composer, hashValue);
-            HashSetter applyHash = NodeKeys.applyHash;
+            NodeSetter applyHash = NodeKeys.applyHash;
             ComposeOps.applyHash(composer, applyHash);
             NodeSetter setModifier = NodeKeys.setModifier;
             ComposeOps.setNodeValue(setModifier, composer, modifiedContainer);
@@ -1173,7 +1173,7 @@ public abstract class ChatComposablesKt {
             supportIllustration(0, composer);
 
             Modifier headingModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            TextAlign headingAlign = new TextAlign(3);
+            TextAlignment headingAlign = new TextAlignment(3);
             UiKit.text(
                     "Расскажите, что случилось", headingModifier, TextStyleType.Editorial,
                     null, 0L, null,
@@ -1181,7 +1181,7 @@ public abstract class ChatComposablesKt {
             );
 
             Modifier paragraphModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            TextAlign paragraphAlign = new TextAlign(3);
+            TextAlignment paragraphAlign = new TextAlignment(3);
             TextStyleType paragraphStyle = TextStyleType.Callout;
             TextColorRole paragraphColor = TextColorRole.Secondary;
             UiKit.text(
@@ -1199,7 +1199,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(handler);
             }
 
-            LayoutKit.flowRow(
+            Layouts.FlowRow(
                     Semantics.semantics(topicsModifier, false, (Action1) handler),
                     new SpacedArrangement(8.0f, true, new AlignmentFunction(containerAlign, (byte) 2)),
                     new SpacedArrangement(8.0f, true, new SharedFunctions((byte) 1)),
@@ -1247,7 +1247,7 @@ public abstract class ChatComposablesKt {
 
             // The note lists exactly the data attached to a report: the version string and nothing
             // more.
-            String appInfo = SupportUtil.concat(
+            String appInfo = TextConcat.concat(
                     "К сообщению добавится версия приложения и Android — ",
                     versionInfo, ". Больше ничего."
             );
@@ -1258,7 +1258,7 @@ public abstract class ChatComposablesKt {
                     null, 0, false, null, composer, 3456, 1010
             );
 
-            SupportUtil.endGroups(composer, true, true, true);
+            InlineHelpers.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1314,17 +1314,17 @@ public abstract class ChatComposablesKt {
             // Both animatables start at 1 under reduced motion. This shows the final frame
             // immediately instead of animating from 0.
             if (firstHolder == markerInstance) {
-                firstHolder = DrawKit.animatable(reduceMotion ? 1.0f : 0.0f);
+                firstHolder = Graphics.animatable(reduceMotion ? 1.0f : 0.0f);
                 composer.updateRememberedValue(firstHolder);
             }
-            FloatAnimatable firstValue = (FloatAnimatable) firstHolder;
+            bi firstValue = (bi) firstHolder;
 
             Object secondHolder = composer.rememberedValue();
             if (secondHolder == markerInstance) {
-                secondHolder = DrawKit.animatable(!reduceMotion ? 0.0f : fullValue);
+                secondHolder = Graphics.animatable(!reduceMotion ? 0.0f : fullValue);
                 composer.updateRememberedValue(secondHolder);
             }
-            FloatAnimatable secondValue = (FloatAnimatable) secondHolder;
+            bi secondValue = (bi) secondHolder;
 
             // The effect is recreated when the motion setting flips or either animatable changes.
             // Launching it keyed on a constant means it runs once per effect instance.
@@ -1336,14 +1336,14 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(animationEffect);
                 effectHolder = animationEffect;
             }
-            ResultContract.launchEffect((EffectBlock) effectHolder, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((EffectBlock) effectHolder, composer, UnitValue.INSTANCE);
 
             ColorValue[] gradientColors = new ColorValue[3];
-            long firstColor = UiFactories.color(4293431407L);
+            long firstColor = UiOps.color(4293431407L);
             gradientColors[0] = new ColorValue(firstColor);
-            long secondColor = UiFactories.color(4291977291L);
+            long secondColor = UiOps.color(4291977291L);
             gradientColors[1] = new ColorValue(secondColor);
-            long thirdColor = UiFactories.color(4290266415L);
+            long thirdColor = UiOps.color(4290266415L);
             gradientColors[2] = new ColorValue(thirdColor);
             List indicatorColors = ListBuilders.listOf(gradientColors);
 
@@ -1353,7 +1353,7 @@ public abstract class ChatComposablesKt {
             // which is roughly a diagonal across the drawing.
             long anchorEnd = (long) Float.floatToRawIntBits(108.0F) << 32 | Float.floatToRawIntBits(86.0F) & 0xffffffffL;
 
-            LinearGradient indicatorBrush = new LinearGradient(
+            BrushSource indicatorBrush = new BrushSource(
                     indicatorColors, null, anchorStart, anchorEnd
             );
 
@@ -1420,24 +1420,24 @@ public abstract class ChatComposablesKt {
                 // The ViewModel needs a store owner from the composition. Without one, this throws
                 // instead of composing.
                 if (storeOwner == null) {
-                    SharedFunctions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ViewModelFactory modelFactory = ComposeLambdas.rememberFactory(WidgetKit.defaultFactory(storeOwner), composer);
+                ViewModelFactory modelFactory = CandidateFilter.rememberFactory(WidgetKit.defaultFactory(storeOwner), composer);
                 CreationExtras extras = WidgetKit.defaultExtras(storeOwner);
 
                 // ViewModels.get returns the instance scoped to storeOwner, so recompositions and
                 // configuration changes share one SupportViewModel.
-                viewModel = (SupportViewModel) ViewModels.get(
-                        Reflections.FACTORY.kotlinClass(SupportViewModel.class), storeOwner, null, modelFactory, extras, composer
+                viewModel = (SupportViewModel) ViewModelResolver.resolve(
+                        Reflector.INSTANCE.classOf(SupportViewModel.class), storeOwner, null, modelFactory, extras, composer
                 );
             }
             composer.endDefaults();
 
-            MutableState uiState = StateFlows.collectAsState(viewModel.state, composer);
+            SnapshotState uiState = StateFlows.collectAsState(viewModel.state, composer);
             LocalService localService = (LocalService) composer.consume(LocalServices.local);
-            Haptics haptics = UiKit.rememberHaptics(composer);
+            HapticHelper haptics = UiKit.rememberHaptics(composer);
             AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             Context context = (Context) composer.consume(AndroidLocals.context);
 
@@ -1450,14 +1450,14 @@ public abstract class ChatComposablesKt {
                 previewValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(previewValue);
             }
-            MutableState previewUri = (MutableState) previewValue;
+            SnapshotState previewUri = (SnapshotState) previewValue;
 
             Object sheetValue = composer.rememberedValue();
             if (sheetValue == cameraUriMarker) {
                 sheetValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sheetValue);
             }
-            MutableState sheetVisible = (MutableState) sheetValue;
+            SnapshotState sheetVisible = (SnapshotState) sheetValue;
 
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object resumeValue = composer.rememberedValue();
@@ -1467,23 +1467,23 @@ public abstract class ChatComposablesKt {
             }
             LifecycleEffects.effect(null, (Action1) resumeValue, composer, 6);
 
-            ResultContract imageContract = new ResultContract((byte) 1);
+            ContentSlot2 imageContract = new ContentSlot2((byte) 1);
             boolean galleryChanged = composer.changedInstance(viewModel);
             Object galleryLauncherValue = composer.rememberedValue();
             if (galleryChanged || galleryLauncherValue == cameraUriMarker) {
                 galleryLauncherValue = new ViewModelCallbacks(viewModel, (byte) 1);
                 composer.updateRememberedValue(galleryLauncherValue);
             }
-            ResultLauncher galleryLauncher = UiFactories.rememberLauncher(imageContract, (Action1) galleryLauncherValue, composer);
+            ActivityLauncher galleryLauncher = ActivityLaunchers.remember(imageContract, (Action1) galleryLauncherValue, composer);
 
-            ResultContract fileContract = new ResultContract((byte) 0);
+            ContentSlot2 fileContract = new ContentSlot2((byte) 0);
             boolean fileChanged = composer.changedInstance(viewModel);
             Object fileLauncherValue = composer.rememberedValue();
             if (fileChanged || fileLauncherValue == cameraUriMarker) {
                 fileLauncherValue = new ViewModelCallbacks(viewModel, (byte) 2);
                 composer.updateRememberedValue(fileLauncherValue);
             }
-            ResultLauncher fileLauncher = UiFactories.rememberLauncher(fileContract, (Action1) fileLauncherValue, composer);
+            ActivityLauncher fileLauncher = ActivityLaunchers.remember(fileContract, (Action1) fileLauncherValue, composer);
 
             // cameraUri holds the file URI between launching the camera and receiving its result.
             // The take-picture callback reads it to know which file was written.
@@ -1492,18 +1492,18 @@ public abstract class ChatComposablesKt {
                 cameraUriValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(cameraUriValue);
             }
-            MutableState cameraUri = (MutableState) cameraUriValue;
+            SnapshotState cameraUri = (SnapshotState) cameraUriValue;
 
-            ResultContract takePictureConfig = new ResultContract((byte) 4);
+            ContentSlot2 takePictureConfig = new ContentSlot2((byte) 4);
             boolean takePictureChanged = composer.changedInstance(viewModel);
             Object cameraLaunchCallbackValue = composer.rememberedValue();
             if (takePictureChanged || cameraLaunchCallbackValue == cameraUriMarker) {
                 cameraLaunchCallbackValue = new CameraResultCallback(cameraUri, viewModel, (byte) 29);
                 composer.updateRememberedValue(cameraLaunchCallbackValue);
             }
-            ResultLauncher takePictureLauncher = UiFactories.rememberLauncher(takePictureConfig, (Action1) cameraLaunchCallbackValue, composer);
+            ActivityLauncher takePictureLauncher = ActivityLaunchers.remember(takePictureConfig, (Action1) cameraLaunchCallbackValue, composer);
 
-            ResultContract permissionConfig = new ResultContract((byte) 3);
+            ContentSlot2 permissionConfig = new ContentSlot2((byte) 3);
             // The permission callback captures the take-picture launcher, so it is rebuilt when
             // that launcher or the context changes.
             boolean permissionLauncherChanged = composer.changedInstance(context) | composer.changedInstance(takePictureLauncher);
@@ -1512,9 +1512,9 @@ public abstract class ChatComposablesKt {
                 permissionLauncherValue = new PermissionResultCallback(context, takePictureLauncher, cameraUri, (byte) 1);
                 composer.updateRememberedValue(permissionLauncherValue);
             }
-            ResultLauncher permissionLauncher = UiFactories.rememberLauncher(permissionConfig, (Action1) permissionLauncherValue, composer);
+            ActivityLauncher permissionLauncher = ActivityLaunchers.remember(permissionConfig, (Action1) permissionLauncherValue, composer);
 
-            SupportThreadState threadState = ((SupportState) uiState.getValue()).thread;
+            SupportThread threadState = ((SupportState) uiState.getValue()).thread;
             if (threadState != null) {
                 messages = threadState.messages;
             }
@@ -1537,7 +1537,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(-1227074026);
                 boolean photoChanged = composer.changedInstance(galleryLauncher);
                 Object photoActionValue = composer.rememberedValue();
-                MutableState sheetState;
+                SnapshotState sheetState;
                 if (!photoChanged && photoActionValue != cameraUriMarker) {
                     sheetState = sheetVisible;
                 } else {
@@ -1546,7 +1546,7 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(photoActionValue);
                 }
                 Action0 onPhoto = (Action0) photoActionValue;
-                SheetOption photoOption = new SheetOption(12, onPhoto, AppIcon.image, "Фото");
+                ActionButton photoOption = new ActionButton(12, onPhoto, AppIcon.image, "Фото");
 
                 // The camera action may go through the permission launcher first, so it keys on
                 // all three launcher inputs and the context.
@@ -1557,7 +1557,7 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(cameraActionValue);
                 }
                 Action0 onCamera = (Action0) cameraActionValue;
-                SheetOption cameraOption = new SheetOption(12, onCamera, AppIcon.camera, "Камера");
+                ActionButton cameraOption = new ActionButton(12, onCamera, AppIcon.camera, "Камера");
 
                 boolean fileActionChanged = composer.changedInstance(fileLauncher);
                 Object fileActionValue = composer.rememberedValue();
@@ -1566,11 +1566,11 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(fileActionValue);
                 }
 
-                SheetOption[] pickerOptions = new SheetOption[3];
+                ActionButton[] pickerOptions = new ActionButton[3];
                 pickerOptions[0] = photoOption;
                 pickerOptions[1] = cameraOption;
                 Action0 onFile = (Action0) fileActionValue;
-                pickerOptions[2] = new SheetOption(12, onFile, AppIcon.attachment, "Файл");
+                pickerOptions[2] = new ActionButton(12, onFile, AppIcon.attachment, "Файл");
                 List optionItems = ListBuilders.listOf(pickerOptions);
 
                 Object dismissValue = composer.rememberedValue();
@@ -1578,7 +1578,7 @@ public abstract class ChatComposablesKt {
                     dismissValue = new StateResetter(sheetState, (byte) 20);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ActionSheets.show(optionItems, (Action0) dismissValue, null, null, composer, 48, 12);
+                PlanCard.ActionSheet(optionItems, (Action0) dismissValue, null, null, composer, 48, 12);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1226426312);
@@ -1612,7 +1612,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void createCameraUri(Context context, ResultLauncher takePictureLauncher, MutableState cameraUri) {
+    public static final void createCameraUri(Context context, ActivityLauncher takePictureLauncher, SnapshotState cameraUri) {
         // Photos go under the app cache directory in "camera". mkdirs is allowed to return false
         // when the directory already exists.
         File cameraDir = new File(context.getCacheDir(), "camera");
@@ -1621,7 +1621,7 @@ public abstract class ChatComposablesKt {
         // The file name uses the current millisecond. Two captures in the same millisecond would
         // target the same file.
         String path = "support-" + System.currentTimeMillis() + ".jpg";
-        File imageFile = FileUtils.resolve(cameraDir, path);
+        File imageFile = kotlin.io.FilesKt.resolve(cameraDir, path);
 
         // The authority is the package name plus ".files". It must match a FileProvider declared
         // with that authority, or getUriForFile throws IllegalArgumentException.
@@ -1651,20 +1651,20 @@ public abstract class ChatComposablesKt {
 
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
-            Haptics haptics = UiKit.rememberHaptics(composer);
+            HapticHelper haptics = UiKit.rememberHaptics(composer);
             boolean reduceMotion = (Boolean) composer.consume(MotionPreferences.reduceMotionLocal);
 
             float selectedTarget = selected ? 1.0f : 0.0f;
             // Reduced motion shortens transitions from 260 ms to 120 ms instead of removing them.
             int motionDuration = reduceMotion ? 120 : 260;
 
-            Easing easeInOut = Easings.standard;
+            EasingCurves.Cubic easeInOut = EasingCurves.EaseInOut;
 
-            AnimatedState selectedAnim = FloatAnimations.animate(
+            SnapshotState selectedAnim = di.b(
                     selectedTarget, PaddingModifiers.tween(motionDuration, 0, easeInOut, 2), "on", composer, 3072, 20
             );
 
-            AnimatedState inkAnim = ColorAnimations.animate(
+            SnapshotState inkAnim = ColorAnimations.animate(
                     selected ? colors.background : colors.textPrimary,
                     PaddingModifiers.tween(reduceMotion ? 120 : 260, 0, easeInOut, 2),
                     "ink", composer, 384, 8
@@ -1672,14 +1672,14 @@ public abstract class ChatComposablesKt {
 
             Object pressSourceHolder = composer.rememberedValue();
             ComposeObjects marker = Composition.EMPTY;
-            InteractionSource pressSource = (InteractionSource) (pressSourceHolder == marker
-                    ? ComposeHelpers.rememberInteractionSource(composer)
+            g75 pressSource = (g75) (pressSourceHolder == marker
+                    ? vm0.c(composer)
                     : pressSourceHolder);
 
             // The chip shrinks to 97% while pressed, unless reduced motion is on. The damping is
             // 42 / (2·√364) ≈ 1.10, which is slightly overdamped, so it settles without bouncing.
             // The stiffness is about 742.9.
-            AnimatedState pressAnim = FloatAnimations.animate(
+            SnapshotState pressAnim = di.b(
                     ((Boolean) Interactions.collectIsPressed(pressSource, composer).getValue()).booleanValue() && !reduceMotion ? 0.97F : 1.0F,
                     PaddingModifiers.spring(42.0F / ((float) Math.sqrt(364.0) * 2.0F), 742.8572F, null, 4),
                     "press", composer, 3072, 20
@@ -1694,11 +1694,11 @@ public abstract class ChatComposablesKt {
             Action1 scaleLayer = (Action1) pressActionHolder;
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier chipModifier = GraphicsLayers.layer(emptyModifier, scaleLayer);
+            Modifier chipModifier = z59.J(emptyModifier, scaleLayer);
             CornerShape circle = Shapes.circle;
-            chipModifier = LayoutKit.background(DrawKit.clip(chipModifier, circle), colors.surfaceVariant, DrawKit.rectangle);
+            chipModifier = Layouts.background(Graphics.clip(chipModifier, circle), colors.surfaceVariant, Graphics.rectangle);
 
-            Role chipRole = new Role(3);
+            ClickRole chipRole = new ClickRole(3);
             // The click handler is rebuilt when haptics change or onClick's slot reports "changed"
             // (256).
             boolean clickChanged = composer.changedInstance(haptics) | (changed & 896) == 256;
@@ -1710,7 +1710,7 @@ public abstract class ChatComposablesKt {
 
             // selectable gives the chip a selected state for accessibility and shares pressSource
             // with the press animation above. The minimum height is 36 dp.
-            Modifier chipPadding = Sizes.heightIn(
+            Modifier chipPadding = UiOps.heightIn(
                     PaddingModifiers.selectable(chipModifier, selected, pressSource, null, true, chipRole, (Action0) clickHolder),
                     36.0f, 0.0f, 2
             );
@@ -1735,7 +1735,7 @@ public abstract class ChatComposablesKt {
             ComposeOps.applyHash(composer, NodeKeys.applyHash);
             ComposeOps.setNodeValue(NodeKeys.setModifier, composer, chipFinal);
 
-            Modifier indicatorModifier = BoxScope.INSTANCE.matchParentSize();
+            Modifier indicatorModifier = BoxScope.INSTANCE.matchParentSize(EmptyModifier.INSTANCE);
 
             // The indicator fills the chip and is drawn behind the label. Its layer reads
             // selectedAnim, so selection fades in or out without recomposing the chip.
@@ -1746,7 +1746,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(indicatorHolder);
             }
 
-            Boxes.box(LayoutKit.background(GraphicsLayers.layer(indicatorModifier, (Action1) indicatorHolder), colors.textPrimary, circle), composer, 0);
+            BoxLayouts.box(Layouts.background(z59.J(indicatorModifier, (Action1) indicatorHolder), colors.textPrimary, circle), composer, 0);
 
             Modifier labelModifier = PaddingModifiers.paddingSymmetricWithDefaults(emptyModifier, 16.0f, 0.0f, 2);
             long labelColor = ((ColorValue) inkAnim.getValue()).value;

@@ -32,7 +32,7 @@ public final class ColorSeed implements k23 {
         switch (this.variant) {
 
             case 0: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -49,7 +49,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 1: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -65,7 +65,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 2: {
-                pz6 scope = (pz6) composeScope;
+                RowScope scope = (RowScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -78,7 +78,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 3: {
-                pz6 scope = (pz6) composeScope;
+                RowScope scope = (RowScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -91,7 +91,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 4: {
-                pz6 scope = (pz6) composeScope;
+                RowScope scope = (RowScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -104,7 +104,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 5: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -129,13 +129,13 @@ public final class ColorSeed implements k23 {
             }
 
             case 7: {
-                ej boxScope = (ej) composeScope;
+                BoxScope boxScope = (BoxScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     n45 textModifier = x15.Q(x15.O(sk7.d(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    v48 alignment = new v48(3);
+                    TextAlignment alignment = new TextAlignment(3);
                     ug1.s("Нет связи. Nomi ответит, когда она появится.", textModifier, TextStyleType.Caption, TextColorRole.Secondary, 0L, null, alignment, 0, false, null, composer, 3462, 944);
                 } else {
                     composer.X();
@@ -144,7 +144,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 8: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -157,7 +157,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 9: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -223,7 +223,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 11: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -234,9 +234,9 @@ public final class ColorSeed implements k23 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.U(changed & 1, (changed & 19) != 18)) {
-                    // The scope is combined with modifier through vh4.a before being passed to
+                    // The scope is combined with modifier through ColumnScope.a before being passed to
                     // Processor.render, and the flags argument is 0.
-                    Processor.render(vh4.a(scope, modifier), composer, 0);
+                    Processor.render(ColumnScope.a(scope, modifier), composer, 0);
                 } else {
                     composer.X();
                 }
@@ -244,7 +244,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 12: {
-                pz6 scope = (pz6) composeScope;
+                RowScope scope = (RowScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -261,7 +261,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 13: {
-                pz6 scope = (pz6) composeScope;
+                RowScope scope = (RowScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -274,7 +274,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 14: {
-                pz6 scope = (pz6) composeScope;
+                RowScope scope = (RowScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -288,7 +288,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 15: {
-                pz6 scope = (pz6) composeScope;
+                RowScope scope = (RowScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -301,7 +301,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 16: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -315,7 +315,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 17: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -363,7 +363,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 18: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -377,7 +377,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 19: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -390,7 +390,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 20: {
-                pz6 scope = (pz6) composeScope;
+                RowScope scope = (RowScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -403,7 +403,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 21: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -420,7 +420,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 22: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -434,7 +434,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 23: {
-                pz6 scope = (pz6) composeScope;
+                RowScope scope = (RowScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -448,7 +448,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 24: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -462,7 +462,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 25: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -475,7 +475,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 26: {
-                pz6 scope = (pz6) composeScope;
+                RowScope scope = (RowScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -488,7 +488,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 27: {
-                pz6 scope = (pz6) composeScope;
+                RowScope scope = (RowScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -502,7 +502,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 28: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -519,7 +519,7 @@ public final class ColorSeed implements k23 {
             // Catches every variant that has no explicit case. A new case number must be added
             // above this branch, or that value will render the default text instead.
             default: {
-                vh4 scope = (vh4) composeScope;
+                ColumnScope scope = (ColumnScope) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();

@@ -865,23 +865,23 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 filteredVisits = visits;
             }
             ArrayList mapPoints = new ArrayList<>();
-            for (mp2 visit : (List<mp2>) filteredVisits) {
-                Iterable zones = visit.m;
+            for (FaceProcedure visit : (List<FaceProcedure>) filteredVisits) {
+                Iterable zones = visit.annotations;
                 int zoneCount = k91.U(zones, 10);
                 ArrayList visitPoints = new ArrayList<>(zoneCount);
-                for (um2 zone : (Iterable<um2>) zones) {
-                    String zoneId = zone.a;
-                    qn2 position = zone.c;
+                for (FaceAnnotation zone : (Iterable<FaceAnnotation>) zones) {
+                    String zoneId = zone.id;
+                    DraftAttribute position = zone.geometry;
                     long pointColor;
-                    if (visit.e) {
+                    if (visit.observation) {
                         pointColor = UiOps.color(4290087468L);
                     } else {
                         List palette = BeautyCatalog.CATEGORY_KEYS;
-                        String categoryKey = visit.f;
+                        String categoryKey = visit.category;
                         // When there is no explicit category key, it is looked up from the
                         // category id. Observations always use the fixed color.
                         if (categoryKey == null) {
-                            String categoryId = visit.c;
+                            String categoryId = visit.serviceId;
                             if (categoryId != null) {
                                 categoryKey = (String) categoryKeysById.get(categoryId);
                             } else {
@@ -890,12 +890,12 @@ public abstract class ComposeScreens implements fg2, pe1 {
                         }
                         pointColor = UiOps.color(BeautyCatalog.categoryFor(categoryKey).color);
                     }
-                    boolean observation = visit.e;
+                    boolean observation = visit.observation;
                     String zoneLabel;
                     // Zone labels are shown only in the "Last" view.
                     if ((bn2) periodState.getValue() == lastPeriod) {
                         List palette = BeautyCatalog.CATEGORY_KEYS;
-                        zoneLabel = BeautyCatalog.formatPositive(zone.d);
+                        zoneLabel = BeautyCatalog.formatPositive(zone.dosage);
                     } else {
                         zoneLabel = null;
                     }
@@ -905,25 +905,25 @@ public abstract class ComposeScreens implements fg2, pe1 {
             }
             int summaryCapacity = k91.U(filteredVisits, 10);
             ArrayList summaries = new ArrayList<>(summaryCapacity);
-            for (mp2 visit : (List<mp2>) filteredVisits) {
-                String visitId = visit.a;
-                boolean observation = visit.e;
-                String categoryKey = visit.f;
+            for (FaceProcedure visit : (List<FaceProcedure>) filteredVisits) {
+                String visitId = visit.id;
+                boolean observation = visit.observation;
+                String categoryKey = visit.category;
                 if (categoryKey == null) {
-                    String categoryId = visit.c;
+                    String categoryId = visit.serviceId;
                     if (categoryId != null) {
                         categoryKey = (String) categoryKeysById.get(categoryId);
                     } else {
                         categoryKey = null;
                     }
                 }
-                String title = visit.g;
-                String master = visit.h;
-                Double price = visit.i;
-                y72 status = visit.c();
-                String note = visit.k;
-                Instant visitDate = visit.b();
-                int zoneTotal = visit.m.size();
+                String title = visit.label;
+                String master = visit.product;
+                Double price = visit.dosage;
+                DoseUnit status = visit.getDosageUnit();
+                String note = visit.note;
+                Instant visitDate = visit.getPerformedAt();
+                int zoneTotal = visit.annotations.size();
                 summaries.add(new dn2(visitId, observation, categoryKey, title, master, price, status, note, visitDate,
                         zoneTotal));
             }
@@ -947,10 +947,10 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 }
                 Object counter = countsByCategory.get(categoryKey);
                 if (counter == null && !countsByCategory.containsKey(categoryKey)) {
-                    counter = new yn6();
+                    counter = new IntHolder();
                 }
-                yn6 count = (yn6) counter;
-                count.X++;
+                IntHolder count = (IntHolder) counter;
+                count.value++;
                 countsByCategory.put(categoryKey, count);
             }
             for (Map.Entry entry : (Set<Map.Entry>) countsByCategory.entrySet()) {
@@ -960,7 +960,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     throw null;
                 }
                 // Each mutable counter is swapped for its final Int before the map is frozen.
-                entry.setValue(((yn6) entry.getValue()).X);
+                entry.setValue(((IntHolder) entry.getValue()).value);
             }
             Map counts = si8.h(countsByCategory);
             int countsSize = counts.size();
@@ -1029,25 +1029,25 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 composer.e0(1008401531);
                 int allCapacity = k91.U(visits, 10);
                 ArrayList allSummaries = new ArrayList<>(allCapacity);
-                for (mp2 visit : (List<mp2>) visits) {
-                    String visitId = visit.a;
-                    boolean observation = visit.e;
-                    String categoryKey = visit.f;
+                for (FaceProcedure visit : (List<FaceProcedure>) visits) {
+                    String visitId = visit.id;
+                    boolean observation = visit.observation;
+                    String categoryKey = visit.category;
                     if (categoryKey == null) {
-                        String categoryId = visit.c;
+                        String categoryId = visit.serviceId;
                         if (categoryId != null) {
                             categoryKey = (String) categoryKeysById.get(categoryId);
                         } else {
                             categoryKey = null;
                         }
                     }
-                    String title = visit.g;
-                    String master = visit.h;
-                    Double price = visit.i;
-                    y72 status = visit.c();
-                    String note = visit.k;
-                    Instant visitDate = visit.b();
-                    int zoneTotal = visit.m.size();
+                    String title = visit.label;
+                    String master = visit.product;
+                    Double price = visit.dosage;
+                    DoseUnit status = visit.getDosageUnit();
+                    String note = visit.note;
+                    Instant visitDate = visit.getPerformedAt();
+                    int zoneTotal = visit.annotations.size();
                     allSummaries.add(new dn2(visitId, observation, categoryKey, title, master, price, status, note,
                             visitDate, zoneTotal));
                 }
@@ -1872,7 +1872,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             }
             composer.r();
             SnapshotState stateValue = StateRuntime.collectAsState(viewModelValue.stateFlow, composer);
-            Context context = (Context) composer.j(bc.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             boolean effectInvalid = (finalDirty & 0x70) == 32 | (composer.h(viewModelValue) | composer.h(context));
             Object eventsEffect = composer.P();
             gd0 empty = ie1.a;
@@ -3504,13 +3504,13 @@ public abstract class ComposeScreens implements fg2, pe1 {
     }
 
     @Override
-    public fg2 A(wa6 descriptor, int index) {
+    public fg2 A(cb7 descriptor, int index) {
         encodeElement(descriptor, index);
         return n(descriptor.i(index));
     }
 
     @Override
-    public void B(wa6 descriptor, int index, float value) {
+    public void B(cb7 descriptor, int index, float value) {
         encodeElement(descriptor, index);
         t(value);
     }
@@ -3546,7 +3546,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
     }
 
     @Override
-    public void g(wa6 descriptor, int index, short value) {
+    public void g(cb7 descriptor, int index, short value) {
         encodeElement(descriptor, index);
         i(value);
     }
@@ -3623,7 +3623,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
     }
 
     @Override
-    public void q(wa6 descriptor, int index, char value) {
+    public void q(cb7 descriptor, int index, char value) {
         encodeElement(descriptor, index);
         z(value);
     }
@@ -3679,7 +3679,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
     }
 
     @Override
-    public void y(wa6 descriptor, int index, byte value) {
+    public void y(cb7 descriptor, int index, byte value) {
         encodeElement(descriptor, index);
         l(value);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 
 class PeriodicSessionRefresher(
-    private val session: SessionSyncManager,
+    val session: SessionSyncManager,
     private val settings: PreferencesStore,
     private val reporter: Logger4,
     private val tracker: CacheStore,
@@ -25,11 +25,11 @@ class PeriodicSessionRefresher(
     private val state: RecallApiClient,
     private val events: SupportRepository,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
     private var lastRefreshMillis: Long = 0L
     private var lastKey: String? = null
-    private var running = false
+    var running = false
 
     suspend fun refreshIfStale(force: Boolean) {
         val state = session.tokenStore.value

@@ -23,7 +23,10 @@ import java.util.Objects;
 import java.util.Set;
 
 import nomi.app.R;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Top-level helpers for text ranges, type descriptors and the session screen's composables, plus a
@@ -240,7 +243,7 @@ public abstract class SessionUiKt {
      */
     public static final ContainerKind classifyKind(ConfigContext $this$classifyKind, SerialDescriptor descriptor) {
         descriptor.getClass();
-        DescriptorSchema kind = descriptor.getKind();
+        SerialKind kind = descriptor.getKind();
         if (kind instanceof PolymorphicKind) {
             return ContainerKind.POLY_OBJ;
         }
@@ -254,8 +257,8 @@ public abstract class SessionUiKt {
             // DescriptorType or OBJECT kind keep MAP. Any other key needs settings.allowRaw, which
             // turns the map into LIST; without it an illegal-format error is thrown.
             SerialDescriptor keyDescriptor = unwrapSingleArgument(descriptor.getElementDescriptor(0), $this$classifyKind.context);
-            DescriptorSchema keyKind = keyDescriptor.getKind();
-            if (!(keyKind instanceof DescriptorType) && !Equality.areEqual(keyKind, StructureKinds.OBJECT)) {
+            SerialKind keyKind = keyDescriptor.getKind();
+            if (!(keyKind instanceof PrimitiveKind) && !Equality.areEqual(keyKind, StructureKinds.OBJECT)) {
                 if (!$this$classifyKind.settings.allowRaw) {
                     throw StateCollector.illegalFormat(keyDescriptor);
                 }
@@ -270,7 +273,7 @@ public abstract class SessionUiKt {
      * Repacks the same four bounds into a new packed value.
      */
     public static final long toPaddingValues(long $this$toWindowBounds) {
-        return ConstraintsPacker.pack(ConstraintUtils.minWidth($this$toWindowBounds), ConstraintUtils.maxWidth($this$toWindowBounds), ConstraintUtils.minHeight($this$toWindowBounds), ConstraintUtils.maxHeight($this$toWindowBounds));
+        return ConstraintUtils.pack(ConstraintUtils.minWidth($this$toWindowBounds), ConstraintUtils.maxWidth($this$toWindowBounds), ConstraintUtils.minHeight($this$toWindowBounds), ConstraintUtils.maxHeight($this$toWindowBounds));
     }
 
     public static final void StageListSection(List timers, AppointmentStage stage, Callback onTypeSelected, Callback onDeclineClick, boolean isFastMode, Composer composer, int $changed, int defaults) {
@@ -320,7 +323,7 @@ public abstract class SessionUiKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerState.EMPTY;
             if (remembered == empty) {
-                remembered = StateFactories.createState(null);
+                remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             StateValue pendingStep = (StateValue) remembered;
@@ -351,7 +354,7 @@ public abstract class SessionUiKt {
             Integer hashValue = hash;
             NodeSetter setKeyHash = ComposeDefaults.setCompositeKeyHash;
             ComposeNodes.set(setKeyHash, composer, hashValue);
-            NodeInitializer onAttach = ComposeDefaults.onAttach;
+            NodeSetter onAttach = ComposeDefaults.onAttach;
             ComposeNodes.initialize(composer, onAttach);
             NodeSetter setModifier = ComposeDefaults.setModifier;
             ComposeNodes.set(setModifier, composer, materialized);
@@ -405,7 +408,7 @@ public abstract class SessionUiKt {
                 UnionKindsHelper.showText("Этапы", null, label, secondary, 0L, null, null, 0, false, null, composer, 3462, 1010);
                 composer.endGroup(true);
                 // The chip content receives the resolved onDecline and the pendingStep state.
-                ComposeScreens.flowRow(PaddingModifier.padding(modifier, 20.0F, 0.0F, 2), Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
+                FlowLayout.flowRow(PaddingModifier.padding(modifier, 20.0F, 0.0F, 2), Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
                         ComposableLambdas.remember(-1162934594, new StageChipsContent(timers, showTypes, onTypeSelected, onDecline, pendingStep, colors, haptics), composer), composer, 1572864, 56);
                 String caption = stage.caption;
                 // The decline hint is appended only when a decline callback exists.
@@ -436,7 +439,7 @@ public abstract class SessionUiKt {
                 ComposeNodes.set(setModifier, composer, fastModifier);
                 UnionKindsHelper.showText("Быстро", PaddingModifier.padding(modifier, 32.0F, 0.0F, 2), label, secondary, 0L, null, null, 0, false,
                         null, composer, 3462, 1008);
-                ComposeScreens.flowRow(PaddingModifier.padding(modifier, 20.0F, 0.0F, 2), Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
+                FlowLayout.flowRow(PaddingModifier.padding(modifier, 20.0F, 0.0F, 2), Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
                         ComposableLambdas.remember(-829849241, new FastChipsContent(onTypeSelected, colors, haptics, (byte) 24), composer), composer, 1572864, 56);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -494,7 +497,7 @@ public abstract class SessionUiKt {
      * drops the surface fill.
      */
     public static final void ChoiceCard(AppColors colors, HapticHelper haptics, String label, String value, boolean transparent, Action onClick, Action onLongClick, Composer composer, int $changed) {
-        Modifier background = ComposeScreens.background(Clips.clip(SizeModifier.heightIn(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2), RoundedShapes.of(12.0F)), transparent ? ColorAlpha.TRANSPARENT : colors.surface, Clips.RECTANGLE);
+        Modifier background = BackgroundModifiers.background(Clips.clip(SizeModifier.heightIn(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2), RoundedShapes.of(12.0F)), transparent ? ColorAlpha.TRANSPARENT : colors.surface, Clips.RECTANGLE);
         BorderSpec border = BorderKit.stroke(1.0F, colors.outline);
         CornerShape shape = RoundedShapes.of(12.0F);
         Modifier bordered = BorderModifiers.border(background, border.width, border.brush, shape);
@@ -667,7 +670,7 @@ public abstract class SessionUiKt {
             long muted = colors.muted;
             long highlight = colors.highlight;
             RectShape rectangle = Clips.RECTANGLE;
-            Modifier card = ComposeScreens.background(clipped, surface, rectangle);
+            Modifier card = BackgroundModifiers.background(clipped, surface, rectangle);
             HorizontalAlignment start = Alignments.Start;
             MeasurePolicy column = ColumnLayout.measurePolicy(Arrangements.Top, start, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -688,7 +691,7 @@ public abstract class SessionUiKt {
             Integer hashValue = hash;
             NodeSetter setKeyHash = ComposeDefaults.setCompositeKeyHash;
             ComposeNodes.set(setKeyHash, composer, hashValue);
-            NodeInitializer onAttach = ComposeDefaults.onAttach;
+            NodeSetter onAttach = ComposeDefaults.onAttach;
             ComposeNodes.initialize(composer, onAttach);
             NodeSetter setModifier = ComposeDefaults.setModifier;
             ComposeNodes.set(setModifier, composer, materialized);
@@ -724,7 +727,7 @@ public abstract class SessionUiKt {
             ComposeNodes.set(setModifier, composer, rowModifier);
             // The dot reads tint before it is switched to highlight further down. A finished timer
             // that is still running therefore keeps its accent color here.
-            BoxLayout.box(ComposeScreens.background(Clips.clip(SizeModifier.size(modifier, 8.0F), RoundedShapes.CIRCLE), paused ? muted : tint, rectangle), composer, 0);
+            BoxLayout.box(BackgroundModifiers.background(Clips.clip(SizeModifier.size(modifier, 8.0F), RoundedShapes.CIRCLE), paused ? muted : tint, rectangle), composer, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textWeight = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy texts = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 1)), start, composer, 6);
@@ -849,7 +852,7 @@ public abstract class SessionUiKt {
      * and 0x100 mark onActiveClick, otherTimers and extra as not passed. These then become null,
      * an empty list and null.
      */
-    public static final void SessionItem(String title, String subtitle, Long startedAt, ColorAlpha accent, TimerRecord activeTimer, long now, Action onActiveClick, List otherTimers, ComposableContent extra, Composer composer,
+    public static final void SessionItem(String title, String subtitle, Long startedAt, ColorAlpha accent, TimerRecord activeTimer, long now, Action onActiveClick, List otherTimers, Function3 extra, Composer composer,
             int $changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-903889204);
@@ -904,7 +907,7 @@ public abstract class SessionUiKt {
             dirty |= composer.changedInstance(extra) ? 67108864 : 33554432;
         }
         List others;
-        ComposableContent content;
+        Function3 content;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             if (clickDefault != 0) {
                 onClick = null;
@@ -952,7 +955,7 @@ public abstract class SessionUiKt {
                 timeColor = finished ? colors.highlight : colors.onSurface;
             }
             Modifier clickable = EmptyModifier.INSTANCE;
-            Modifier card = ComposeScreens.background(Clips.clip(SizeModifier.fillMaxWidth(clickable, 1.0F), RoundedShapes.of(24.0F)), colors.surface, Clips.RECTANGLE);
+            Modifier card = BackgroundModifiers.background(Clips.clip(SizeModifier.fillMaxWidth(clickable, 1.0F), RoundedShapes.of(24.0F)), colors.surface, Clips.RECTANGLE);
             ColorAlpha[] stops = new ColorAlpha[2];
             long glowColor = ColorAlpha.withAlpha(glow * 0.18F, tint);
             stops[0] = new ColorAlpha(glowColor);
@@ -994,7 +997,7 @@ public abstract class SessionUiKt {
             Integer hashValue = hash;
             NodeSetter setKeyHash = ComposeDefaults.setCompositeKeyHash;
             ComposeNodes.set(setKeyHash, composer, hashValue);
-            NodeInitializer onAttach = ComposeDefaults.onAttach;
+            NodeSetter onAttach = ComposeDefaults.onAttach;
             ComposeNodes.initialize(composer, onAttach);
             NodeSetter setModifier = ComposeDefaults.setModifier;
             ComposeNodes.set(setModifier, composer, materialized);
@@ -1086,7 +1089,7 @@ public abstract class SessionUiKt {
                 semantics = new RingSemantics(activeTimer, finished, remaining);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier ringModifier = SemanticsModifier.semantics(ringSize, true, (Callback) semantics);
+            Modifier ringModifier = SemanticsModifiers.semantics(ringSize, true, (Callback) semantics);
             BoxMeasurePolicy box = BoxLayout.measurePolicy(Alignments.Center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxMap = composer.compositionLocalScope();
@@ -1140,7 +1143,7 @@ public abstract class SessionUiKt {
             composer.endGroup(true);
             if (!othersList.isEmpty()) {
                 composer.startGroup(-687570527);
-                ComposeScreens.flowRow(PaddingModifier.paddingEdges(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2), new SpacedArrangement(8.0F, true, new SharedLambda((byte) 1)),
+                FlowLayout.flowRow(PaddingModifier.paddingEdges(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2), new SpacedArrangement(8.0F, true, new SharedLambda((byte) 1)),
                         new SpacedArrangement(8.0F, true, new SharedLambda((byte) 1)), null, 0, 0,
                         ComposableLambdas.remember(1991044418, new OtherTimersContent(othersList, tint, now), composer), composer, 1572864, 56);
                 composer.endGroup(false);
@@ -1332,7 +1335,7 @@ public abstract class SessionUiKt {
             long surfaceVariant = colors.surfaceVariant;
             long highlight = colors.highlight;
             RectShape rectangle = Clips.RECTANGLE;
-            Modifier background = ComposeScreens.background(clipped, surfaceVariant, rectangle);
+            Modifier background = BackgroundModifiers.background(clipped, surfaceVariant, rectangle);
             BorderSpec border = BorderKit.stroke(1.0F, colors.outline);
             Modifier bordered = BorderModifiers.border(background, border.width, border.brush, circle);
             ClickRole role = new ClickRole(0);
@@ -1374,7 +1377,7 @@ public abstract class SessionUiKt {
             }
             // The dot is highlight once finished, otherwise the timer's accent color or primary.
             // It is drawn at 40% opacity while paused.
-            BoxLayout.box(ComposeScreens.background(dot, ColorAlpha.withAlpha(paused ? 0.4F : 1.0F, dotColor), rectangle), composer, 0);
+            BoxLayout.box(BackgroundModifiers.background(dot, ColorAlpha.withAlpha(paused ? 0.4F : 1.0F, dotColor), rectangle), composer, 0);
             String name = active.name;
             Modifier nameWidth = SizeModifier.widthIn(base, 0.0F, 150.0F, 1);
             TextStyleType callout = TextStyleType.Callout;
@@ -1481,7 +1484,7 @@ public abstract class SessionUiKt {
      */
     public static long rotateInsets(long $this$rotateInsets, Orientation orientation) {
         Orientation horizontal = Orientation.Horizontal;
-        return ConstraintsPacker.pack(orientation == horizontal ? ConstraintUtils.minWidth($this$rotateInsets) : ConstraintUtils.minHeight($this$rotateInsets), orientation == horizontal ? ConstraintUtils.maxWidth($this$rotateInsets) : ConstraintUtils.maxHeight($this$rotateInsets), orientation == horizontal ? ConstraintUtils.minHeight($this$rotateInsets) : ConstraintUtils.minWidth($this$rotateInsets),
+        return ConstraintUtils.pack(orientation == horizontal ? ConstraintUtils.minWidth($this$rotateInsets) : ConstraintUtils.minHeight($this$rotateInsets), orientation == horizontal ? ConstraintUtils.maxWidth($this$rotateInsets) : ConstraintUtils.maxHeight($this$rotateInsets), orientation == horizontal ? ConstraintUtils.minHeight($this$rotateInsets) : ConstraintUtils.minWidth($this$rotateInsets),
                 orientation == horizontal ? ConstraintUtils.maxHeight($this$rotateInsets) : ConstraintUtils.maxWidth($this$rotateInsets));
     }
 
@@ -1545,7 +1548,7 @@ public abstract class SessionUiKt {
      * bounds pass through. Example: edges 4 keeps a min height of 20, while edges 0 drops it to 0.
      */
     public static long makeInsets(int edges, long bounds) {
-        return ConstraintsPacker.pack(0, ConstraintUtils.maxWidth(bounds), (edges & 4) != 0 ? ConstraintUtils.minHeight(bounds) : 0, ConstraintUtils.maxHeight(bounds));
+        return ConstraintUtils.pack(0, ConstraintUtils.maxWidth(bounds), (edges & 4) != 0 ? ConstraintUtils.minHeight(bounds) : 0, ConstraintUtils.maxHeight(bounds));
     }
 
     /**
@@ -1595,7 +1598,7 @@ public abstract class SessionUiKt {
      * Splits a range that may cross several segments into per-segment parts keyed by each
      * segment's start offset.
      */
-    public static final SegmentMap buildSegmentRange(SegmentRange $this$buildSegmentRange, ArrayList segments, Callback getRangeStart, Callback2 sliceSegment, Callback4 createEndpoint) {
+    public static final SegmentMap buildSegmentRange(SegmentRange $this$buildSegmentRange, ArrayList segments, Callback getRangeStart, BinaryFunction sliceSegment, Function4 createEndpoint) {
         long startOffset = $this$buildSegmentRange.start.offset;
         SegmentEndpoint end = $this$buildSegmentRange.end;
         long endOffset = end.offset;

@@ -307,10 +307,10 @@ public final class UiContentLambda implements BiCallback {
                 Callback callback = (Callback) this.capture0;
                 BiCallback content = (BiCallback) this.capture2;
                 ValueHolder5 otherHolder = (ValueHolder5) this.capture3;
-                KnowledgeState knowledge = (KnowledgeState) this.capture4;
+                KnowledgeViewModel knowledge = (KnowledgeViewModel) this.capture4;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                KnowledgeScreens.KnowledgePanel(holder, callback, content, otherHolder, knowledge, composer, ComposeUtils.updateFlags(1));
+                KnowledgeScreens.KnowledgeBase(holder, (ValueCallback) callback, content, otherHolder, knowledge, (ComposerImpl) composer, ComposeUtils.updateFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -481,12 +481,12 @@ public final class UiContentLambda implements BiCallback {
             case 15: {
                 SheetModel sheet = (SheetModel) this.capture0;
                 ValueHolder5 primaryHolder = (ValueHolder5) this.capture1;
-                SheetBody body = (SheetBody) this.capture2;
+                SaveDetailsCallback body = (SaveDetailsCallback) this.capture2;
                 ValueHolder5 secondaryHolder = (ValueHolder5) this.capture3;
                 ValueHolder5 extraHolder = (ValueHolder5) this.capture4;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ViewModelOwnerUtils.SheetPanel(sheet, primaryHolder, body, secondaryHolder, extraHolder, composer, ComposeUtils.updateFlags(1));
+                ViewModelOwnerUtils.MeasurementLabel(sheet, primaryHolder, body, secondaryHolder, extraHolder, composer, ComposeUtils.updateFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 16: {

@@ -11,7 +11,7 @@ internal suspend fun pruneVisitTimers(store: TimerService) {
     store.timersState.value = parsed.filter {
         // Remaining time is duration minus elapsed plus time since resume, so a 1h timer resumed
         // 8h ago gives -7h and is dropped.
-        it.paused || (it.durationMillis - (it.elapsedMillis + if (it.paused) 0L else max(0L, now - it.resumedAt))) > -6 * 60 * 60 * 1000L
+        it.paused || (it.durationMillis - (it.accumulatedMillis + if (it.paused) 0L else max(0L, now - it.startMillis))) > -6 * 60 * 60 * 1000L
     }
     // Publishes the pruned list after replacing the state.
     store.publish()

@@ -15,7 +15,7 @@ class ReferralManager(
     var initialized = false
 
     val scope: CoroutineScope =
-        Equality.createScope(SharedUtils.plus(Dispatchers2.newJob(), BackgroundDispatcher.INSTANCE))
+        Equality.createScope(Dispatchers2.newJob() + BackgroundDispatcher.INSTANCE)
 
     val mutex = Mutex()
     val pendingValue = MutableStateFlow<PendingReferral?>(null)

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's animateColorAsState under this minified name (see AnimatedState).
+package unnamed;
+
+public final class ColorAnimations {
+    private ColorAnimations() {
+    }
+
+    // animateColorAsState(target, spec, label): the state's value is the packed color as a Long.
+    public static AnimatedState animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
+        return AnimatedState.remember(target, composer);
+    }
+}

@@ -15,5 +15,6 @@ public final class AndroidLocals {
     public static final LocalProvider LOCAL_CONFIGURATION = HostLocals.CONFIGURATION;
     public static final LocalProvider LOCAL_LIFECYCLE_OWNER = HostLocals.LIFECYCLE_OWNER;
     public static final LocalProvider configuration = HostLocals.CONFIGURATION;
+    public static final LocalProvider LocalConfiguration = HostLocals.CONFIGURATION;
     public static final LocalProvider lifecycleOwner = HostLocals.LIFECYCLE_OWNER;
 }

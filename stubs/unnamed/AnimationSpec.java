@@ -2,5 +2,5 @@
 // and SpringSpec implement it.
 package unnamed;
 
-public interface AnimationSpec {
+public interface AnimationSpec extends SheetCallback {
 }

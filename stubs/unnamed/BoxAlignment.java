@@ -4,6 +4,11 @@ package unnamed;
 
 public class BoxAlignment extends bl6 {
 
+    // Box(modifier) with no content, as ScreenContentLambda5 draws its small marks.
+    public static void Box(Object modifier, Object composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }

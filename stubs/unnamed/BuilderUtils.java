@@ -307,4 +307,10 @@ public final class BuilderUtils {
     public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
         render(changed, content, composer, isNode);
     }
+
+    // The composite key hash set and applied on the current node, as SalonConflictTexts calls it:
+    // the same as setCompositeKey.
+    public static void updateHash(Object a0, Composer a1, Object a2, Composer a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
 }

@@ -31,6 +31,10 @@ public final class CandidateFilter {
         return ComposableFunction.remember(key, block, composer);
     }
 
+    /** The content of a dialog destination made without one: shows nothing. */
+    public static final ComposableFunction defaultContent = composableLambdaInstance(-1092249270, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** A composable lambda not tied to a composer position (a static one). */
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambda(key, tracked, block);

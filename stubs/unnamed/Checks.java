@@ -1,6 +1,6 @@
 // Stand-in for a minified class that merges several libraries' checks: Kotlin's Intrinsics
 // (areEqual, checkNotNull, lateinit and when-branch failures), Kotlin's require/check/error, the
-// range check of kotlin.collections.AbstractList, and Compose's precondition helpers. They hand on
+// range check of kotlin.collections.AbstractList, and Compose's precondition helpers and autoSaver. They hand on
 // to the Kotlin runtime where it has them and otherwise throw what those functions throw.
 package unnamed;
 
@@ -47,6 +47,10 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    public static void verbose(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -60,4 +64,18 @@ public final class Checks {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    // Compose runtime's autoSaver() (rememberSaveable's default Saver): saves the value as it is
+    // and restores it as it is; the registry decides whether it can be saved.
+    public static final ActionHandler autoSaver = new ActionHandler() {
+        @Override
+        public Object handle(Object restored) {
+            return restored;
+        }
+
+        @Override
+        public Object handleWithContext(EvalScope scope, Object value) {
+            return value;
+        }
+    };
 }

@@ -52,4 +52,10 @@ public final class ColorAlpha extends ColorValue {
     public static float component3(long color) {
         return (UiOps.argb(color) & 0xFF) / 255f;
     }
+
+    // As a color producer (ColorProducer.invoke / State<Color>.value): a fixed color is its own
+    // current value.
+    public Object current() {
+        return this;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 // ComposableLambda extend it (other names the minified files give it); the runtime makes
 // ComposableLambda instances.
 // It extends ButtonStyle: some screens declare their composable lambdas under that name.
-public class ComposableFunction extends ButtonStyle implements Function2, BinaryFunction, ComposableSlot, Composable2, Invokable2Impl, j23, Function3, Function4, BiCallback {
+public class ComposableFunction extends ButtonStyle implements Function2, BinaryFunction, ComposableSlot, Composable2, Invokable2Impl, j23, Function3, Function4, BiCallback, UiLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -7,6 +7,9 @@ public final class ComposeDefaults {
     private ComposeDefaults() {
     }
 
+    // The shared default instance that Defaults.defaultModifier names.
+    public static final ComposeDefaults DEFAULT = new ComposeDefaults();
+
     public static final NodeSetter ALIGNMENT = NodeSetter.property("ALIGNMENT");
     public static final NodeSetter APPLY_HASH = NodeSetter.APPLY_KEY_HASH;
     public static final NodeSetter APPLY_HASH_UPDATE = NodeSetter.APPLY_KEY_HASH;

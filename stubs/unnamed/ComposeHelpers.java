@@ -38,4 +38,9 @@ public final class ComposeHelpers {
     public static ViewModelFactory viewModelFactory(ViewModelFactory delegate, Composer composer) {
         return CandidateFilter.rememberFactory(delegate, composer);
     }
+
+    // A count out of a total in words: prefix, count, separator, total ("Nomi знает 3 из 10").
+    public static String fractionText(int count, int total, String prefix, String separator) {
+        return prefix + count + separator + total;
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeUtil {
     public static void update(Object setter, Object composer, Object value) {
         NodeOps.run(setter, composer, value);
     }
+
+    // The app's selectable chip label: its text, in the style's color or its disabled color.
+    public static void selectableLabel(String label, boolean enabled, ChipStyle style, Object composer, int changed) {
+        Widgets.text(label, null, TextStyleType.Micro, null, enabled ? style.color : style.disabledColor, null, null, 0, false, null, composer, 0, 0);
+    }
 }

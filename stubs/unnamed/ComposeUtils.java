@@ -18,6 +18,12 @@ public abstract class ComposeUtils {
     public abstract Object evaluate();
 
     /** Flags for a restart: "different" becomes "same", since the same arguments are passed again. */
+    // The node's compound-key-hash update (set it, then run the attach hook) under the name
+    // SettingsMenu calls; NodeOps finds the composer, the setter and the value among the arguments.
+    public static void applyKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
@@ -103,5 +109,17 @@ public abstract class ComposeUtils {
     /** An overlay host's fallback where only the host state is provided: the content in a box. */
     public static void withOverlay(Object modifier, Object content, Object composer, int changed) {
         Layouts.simpleLayout(modifier, content, composer, changed);
+    }
+
+    // Animation's updateState(scope, state): the animation state takes the frame's value.
+    public static void updateState(AnimationRun frame, ProviderState state) {
+        state.valueState.setValue(frame.valueState.peek());
+    }
+
+    // Coil's AsyncImage(model, contentDescription, modifier, contentScale) as ScreenContentLambda5
+    // calls it: the same image node as AsyncImages.image.
+    public static void AsyncImage(Object model, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed) {
+        AsyncImages.image(model, contentDescription, modifier, contentScale, composer, changed);
     }
 }

@@ -29,6 +29,42 @@ public final class ContentSlot2 {
         this.contractKind = contractKind;
     }
 
+    // The contract's parseResult: what the launcher's callback gets for an activity result.
+    public final Object parseResult(android.content.Intent data, int resultCode) {
+        boolean ok = resultCode == android.app.Activity.RESULT_OK;
+        switch (contractKind) {
+            case 0: {
+                // OpenMultipleDocuments: every picked uri (clip data and data), none when cancelled.
+                java.util.LinkedHashSet<android.net.Uri> uris = new java.util.LinkedHashSet<>();
+                if (ok && data != null) {
+                    if (data.getData() != null) {
+                        uris.add(data.getData());
+                    }
+                    android.content.ClipData clip = data.getClipData();
+                    for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                        if (clip.getItemAt(i).getUri() != null) {
+                            uris.add(clip.getItemAt(i).getUri());
+                        }
+                    }
+                }
+                return new java.util.ArrayList<>(uris);
+            }
+            case 1:
+                // PickVisualMedia: the picked uri, or null.
+                return ok && data != null ? data.getData() : null;
+            case 3: {
+                // RequestPermission: granted only when the one result says so.
+                int[] grants = data == null ? null : data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                return ok && grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            }
+            case 4:
+                // TakePicture: whether the picture was written.
+                return ok;
+            default:
+                throw new IllegalStateException("ContentSlot2: no contract of kind " + contractKind);
+        }
+    }
+
     public static void LaunchedEffect(Object block, Composer composer, Object key) {
         EffectRuntime.launchedEffect(block, composer, key);
     }

@@ -5,6 +5,16 @@ package unnamed;
 public class Dimens {
 
     // Compose's updateChangedFlags under the callers' names.
+    // fillMaxWidth(fraction) under the name SettingsMenu calls.
+    public static Modifier offsetSize(Object modifier, float fraction) {
+        return UiOps.fillMaxWidth(modifier, fraction);
+    }
+
+    // heightIn(min, max) with Kotlin's default mask (bit 1: no minimum, bit 2: no maximum).
+    public static Modifier inset(Object modifier, float min, float max, int mask) {
+        return UiOps.heightIn(modifier, min, max, mask);
+    }
+
     public static int changedFlags(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }

@@ -26,6 +26,16 @@ public final class DisposeHandle {
     }
 
     public final void dispose() {
+        if (arity == 1 && kind == 0) {
+            // An activity-result registration: its launcher gives its key back.
+            ((LauncherHolder) first).unregister();
+            return;
+        }
+        if (arity == 1 && kind == 2) {
+            // A popup window: it leaves the window manager.
+            ((PopupWindowView) first).dismiss();
+            return;
+        }
         if (arity == 3) {
             switch (kind) {
                 case 0:
@@ -36,6 +46,16 @@ public final class DisposeHandle {
                 case 2:
                     // An item effect: its key leaves the list of active keys.
                     ((KeyList) third).remove(second);
+                    return;
+                case 3:
+                case 4:
+                    // An observer effect: the adapter leaves the effect state's observers.
+                    ((EffectState) first).observers().remove(second);
+                    ((ObjectHolder) third).value = null;
+                    return;
+                case 5:
+                    // A keyed registration (SaveableStateHolder): the key leaves the registry.
+                    ((KeyedRegistry) first).registry.remove(second);
                     return;
                 default:
                     break;

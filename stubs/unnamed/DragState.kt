@@ -3,8 +3,14 @@
 package unnamed
 
 class DragState(@JvmField val onDelta: (Float) -> Unit) {
+    /** How far the drags have moved so far (px); a swipe row reads it when the drag stops and resets it. */
+    var offset = 0f
+
     inner class Scope {
-        fun dragBy(delta: Float) = onDelta(delta)
+        fun dragBy(delta: Float) {
+            offset += delta
+            onDelta(delta)
+        }
     }
 
     @JvmField val mutex = PriorityMutex()

@@ -24,4 +24,9 @@ public final class DurationUnits {
     public static void checkNotNullString(String value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    // The pager's absolute scroll position in px (PagerState.currentAbsoluteScrollOffset).
+    public static long scrollPosition(PagerScrollState pager) {
+        return pager.scrollPosition();
+    }
 }

@@ -2,7 +2,7 @@
 // written on either side pass as one type.
 package unnamed;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, ValueHolder5, Lambda0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, ValueHolder5, Lambda0, ActionCallback2 {
     // The files pass these lambdas where ValueHolder5 is asked for: its getValue2 is this invoke.
     @Override
     default Object getValue2() {

@@ -28,4 +28,9 @@ public final class InlineHelpers {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    // String templates of four parts, as Kotlin compiles "$a$b$c$d".
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's lazy(mode, initializer) (kotlin.LazyKt) under a minified name: the lazy
-// is Kotlin's own (see SharedLazy).
+// is Kotlin's own (see SharedLazy). The minifier also put the app's status notice composable here.
 package unnamed;
 
 public final class LazyKt {
@@ -25,5 +25,16 @@ public final class LazyKt {
     // Kotlin's lazy(initializer): synchronized.
     public static KSerializer2 lazy(Object initializer) {
         return new SharedLazy(null, initializer);
+    }
+
+    private static final int STATUS_NOTICE_KEY = 0x7e62;
+
+    // The app's status notice: an icon in the status colour, a title and an explanation below it.
+    public static void statusNotice(Object icon, long color, String title, String text, Object composer, int changed) {
+        UiOps.node(composer, STATUS_NOTICE_KEY, null, null, () -> {
+            UiOps.icon(composer, icon, null, null);
+            UiOps.text(composer, title, null, TextStyleType.Body);
+            UiOps.text(composer, text, null, TextStyleType.BodySmall);
+        });
     }
 }

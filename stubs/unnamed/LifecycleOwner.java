@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LifecycleOwner {
     LifecycleRegistry getLifecycle();
+
+    /** The observers of its lifecycle; removing one from this set removes the observer. */
+    default java.util.Set listeners() {
+        return getLifecycle().observers.keySet();
+    }
 }

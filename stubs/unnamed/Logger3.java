@@ -1,5 +1,5 @@
 // Stand-in for a minified class that merges Kotlin's throwing helpers (error, check, require,
-// checkNotNull with a message) under several names: each throws with the message it is given.
+// checkNotNull with a message) under several names: each throws with the message it is given. Also foundation's Image (see below).
 package unnamed;
 
 public final class Logger3 {
@@ -144,5 +144,12 @@ public final class Logger3 {
 
     public static void reject(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    // Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale,
+    // alpha) as ActionDispatcher calls it: the same image node as d95.O.
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed) {
+        d95.O(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }
 }

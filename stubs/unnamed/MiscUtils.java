@@ -10,6 +10,12 @@ public final class MiscUtils {
         UiOps.text(composer, String.valueOf(text), modifier, style);
     }
 
+    // Compose foundation's Canvas(modifier, onDraw) as PlanScreens calls it: a box that keeps the
+    // draw block.
+    public static void Box(Object modifier, Object onDraw, Object composer, int changed) {
+        BorderKit.canvas(modifier, onDraw, composer, changed);
+    }
+
     // The app's loading label: a progress indicator with the text beside it.
     public static void loadingLabel(String text, Object composer, int changed) {
         UiOps.node(composer, 0x7e69, null, text, () -> {
@@ -32,5 +38,11 @@ public final class MiscUtils {
             return cls.getName();
         }
         return type.toString();
+    }
+
+    // Firebase's heartbeat storage: the value stored under a key, or the default when there is none.
+    public static Object getOrDefault(PreferencesSnapshot preferences, PreferenceKey key, Object defaultValue) {
+        Object value = preferences.get(key);
+        return value != null ? value : defaultValue;
     }
 }

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class Modifiers {
+    // background()'s default shape: RectangleShape.
+    public static final UiOps.CornerShape defaultShape = UiOps.RECTANGLE;
+
+
+    public static Modifier clip(Object modifier, Object shape) {
+        return UiOps.clip(modifier, shape);
+    }
 
     public static Modifier materialize(Object composer, Object modifier) {
         return UiOps.materialize(composer, modifier);
@@ -85,5 +92,10 @@ public final class Modifiers {
     // clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask.
     public static Modifier textButton(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return UiOps.clickable(modifier, (mask & 1) != 0 || enabled, label, role, onClick);
+    }
+
+    // modifier.then(element): the element chained after the modifier's own.
+    public static Modifier withElement(Object modifier, Object element) {
+        return Modifier.join(modifier, element);
     }
 }

@@ -24,6 +24,8 @@ public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaul
     public Object density;
     // Distance from the root node (the root is 0).
     public int depth;
+    // Whether the node was deactivated for reuse (the stand-in never reuses nodes, so it stays false).
+    public boolean deactivated;
 
     /** The parent node, or null for a root. */
     public abstract LayoutNode getParent();

@@ -3,7 +3,15 @@
 package unnamed;
 
 public final class PackedOffset {
+    // The boxed form: an Offset packed in a long (x in the high 32 bits, y in the low).
+    public final long packed;
+
     private PackedOffset() {
+        this(0L);
+    }
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
     }
 
     public static long add(long first, long second) {

@@ -172,4 +172,9 @@ public class PaddingModifier {
     public static Modifier M(Object modifier, float all) {
         return padding(modifier, all);
     }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask, as SalonConflictTexts names it.
+    public static Modifier paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
 }

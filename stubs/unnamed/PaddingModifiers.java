@@ -47,6 +47,11 @@ public final class PaddingModifiers {
         return UiOps.padding(modifier, start, top, end, bottom);
     }
 
+    // padding(horizontal, vertical).
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public static Modifier padding(Object modifier, float all) {
         return UiOps.padding(modifier, all);
     }
@@ -124,5 +129,20 @@ public final class PaddingModifiers {
     public static Modifier selectable(Object modifier, boolean selected, Object interactionSource, Object indication,
             boolean enabled, Object role, Object onClick) {
         return UiOps.clickable(UiOps.other(modifier, "selected", selected), enabled, null, role, onClick);
+    }
+
+    // NavController.currentBackStackEntryFlow as the nav host reads it: the controller's flow of the
+    // entry on top (already a StateFlow here, so it is handed on as it is).
+    public static kotlinx.coroutines.flow.Flow routeFlow(Object currentEntryFlow) {
+        return (kotlinx.coroutines.flow.Flow) currentEntryFlow;
+    }
+
+    // padding(horizontal, vertical) under two more minified names (with and without the default mask).
+    public static Modifier paddingAxes(Object modifier, float horizontal, float vertical) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingAxesDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
     }
 }

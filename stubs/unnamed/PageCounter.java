@@ -17,6 +17,9 @@ public final class PageCounter {
         return continuation;
     }
 
+    /** The context its effects run in (Recomposer.effectCoroutineContext). */
+    public kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     public final void release() {
         Job current;
         synchronized (lock) {

@@ -107,6 +107,11 @@ public final class PlanCard {
 
     // The app's avatar under its minified name c (name, modifier, size, image, with Kotlin's default
     // mask): a round node of the given size showing the name's initials.
+    // The avatar under the name SettingsMenu calls.
+    public static void avatar(String name, Object modifier, float size, Object image, Object composer, int changed, int defaults) {
+        c(name, modifier, size, image, composer, changed, defaults);
+    }
+
     public static void c(String name, Object modifier, float size, Object image, Object composer, int changed, int defaults) {
         StringBuilder initials = new StringBuilder();
         for (String part : (name == null ? "" : name.trim()).split("\\s+")) {

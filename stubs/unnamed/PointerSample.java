@@ -41,6 +41,11 @@ public final class PointerSample extends PointerChange {
         consumed = true;
     }
 
+    /** Consumes the change, so later handlers see it as used. */
+    public void consume() {
+        consumed = true;
+    }
+
     public long getId() {
         return id;
     }

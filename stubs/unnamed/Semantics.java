@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Semantics {
+    // Kotlin's $$delegatedProperties of the semantics file: its property delegates, none here.
+    public static final PropertyRef[] properties = new PropertyRef[0];
+
 
     // Modifier.semantics(mergeDescendants, properties).
     public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {

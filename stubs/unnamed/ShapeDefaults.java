@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShapeDefaults implements Function1<UploadOptionBuilder, Unit> {
+    // The app's card shape (Material's shapes.medium), as SettingsMenu's rows clip to it.
+    public static final UiOps.CornerShape standard = ColorScheme.cardShape;
+
     public final int kind;
 
     public ShapeDefaults(int kind) {

@@ -19,4 +19,5 @@ public final class ShapeModifiers {
     public static final UiOps.CornerShape RECTANGLE_SHAPE = UiOps.RECTANGLE;
 
     public static final UiOps.CornerShape rectangleShape = UiOps.RECTANGLE;
+    public static final UiOps.CornerShape RECTANGLE = UiOps.RECTANGLE;
 }

@@ -98,4 +98,15 @@ public final class SizeModifier {
     public static Modifier wrapContentHeight(Object modifier) {
         return UiOps.other(modifier, "wrapContentHeight");
     }
+
+    // RowScope/ColumnScope's Modifier.weight(weight) with fill at its default, true.
+    public static Modifier weight(Object modifier, float weight) {
+        return UiOps.weight(modifier, weight, true);
+    }
+
+    // heightIn(min, max) with Kotlin's default mask under another minified name (an unset bound is
+    // passed as NaN, as Dp.Unspecified).
+    public static Modifier heightInDefault(Object modifier, float min, float max, int mask) {
+        return UiOps.heightIn(modifier, min, max, mask);
+    }
 }

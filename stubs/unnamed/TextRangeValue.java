@@ -4,6 +4,8 @@ package unnamed;
 
 public final class TextRangeValue {
     public final long packed;
+    // The offset that stands for "no offset" where an int offset is expected.
+    public static final int NONE = -1;
 
     public TextRangeValue(long packed) {
         this.packed = packed;

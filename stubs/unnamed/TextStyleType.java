@@ -22,6 +22,11 @@ public enum TextStyleType {
         this.fontSize = fontSize;
     }
 
+    // rememberHapticHelper under the name SettingsMenu calls it (the file merges it in here).
+    public static HapticHelper rememberEventHandler(Object composer) {
+        return UiOps.rememberHaptics(composer);
+    }
+
     // The app's text composable: a text node with the text, its modifier and style.
     public static void text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
         UiOps.text(composer, String.valueOf(text), modifier, style);

@@ -8,6 +8,8 @@ public final class UiConstants {
     }
 
     public static final NodeSetter APPLY_HASH = NodeSetter.APPLY_KEY_HASH;
+    // VisualTransformation.None: the text field shows its text as typed.
+    public static final VisualTransformation PLAIN_TRANSFORM = VisualTransformation.NONE;
     public static final NodeSetter SET_HASH = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;

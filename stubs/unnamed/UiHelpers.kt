@@ -6,6 +6,13 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
 object UiHelpers {
+    /** The payment card icon that leads a receipt row. */
+    @JvmField val leadingIcon: j23 = IconImage(AppIcon.card)
+
+    // Navigation's NavDestination.hasRoute(route class) for typed routes.
+    @JvmStatic
+    fun hasRoute(destination: NavDestination?, route: kotlin.reflect.KClass<*>): Boolean = destination?.hasRoute(route) == true
+
     @JvmStatic
     fun materialize(composer: Any?, modifier: Any?): Modifier = UiOps.materialize(composer, modifier)
 

@@ -12,4 +12,9 @@ public final class UiPrimitives {
     public static HapticHelper rememberHaptic(Object composer) {
         return UiOps.rememberHaptics(composer);
     }
+
+    // The app's text composable under this name: hands on to UiTexts.text (same arguments).
+    public static void Text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
+        UiTexts.text(text, modifier, style, colorRole, color, fontWeight, align, maxLines, softWrap, onLayout, composer, changed, defaults);
+    }
 }

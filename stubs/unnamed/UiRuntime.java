@@ -10,4 +10,20 @@ public final class UiRuntime {
         UiOps.content(composer, content);
         c.endReplaceGroup();
     }
+
+    // Snapshot frames as the pager's scroll code names them; the stand-in keeps no snapshots
+    // (Snapshots), so there is no current frame and entering or leaving one changes nothing.
+    public static SnapshotFrame currentFrame() {
+        Snapshot current = Snapshots.current();
+        return current instanceof SnapshotFrame ? (SnapshotFrame) current : null;
+    }
+
+    public static SnapshotFrame enterFrame(SnapshotFrame frame) {
+        Snapshot previous = Snapshots.enter(frame);
+        return previous instanceof SnapshotFrame ? (SnapshotFrame) previous : null;
+    }
+
+    public static void exitFrame(SnapshotFrame frame, SnapshotFrame previous, SingleArgFunction observer) {
+        Snapshots.restore(frame, previous, observer);
+    }
 }

@@ -7,6 +7,11 @@ public final class Updater {
     private Updater() {
     }
 
+    // Updater.reconcile(block): runs the setter on the current node, as apply does.
+    public static void reconcile(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
     public static void apply(Object a0, Object a1) {
         NodeOps.run(a0, a1);
     }

@@ -2,7 +2,7 @@
 // getValue2: it is a kotlin.jvm.functions.Function0, and invoke() runs getValue2().
 package unnamed;
 
-public interface ValueHolder5 extends kotlin.jvm.functions.Function0<Object>, Lambda0, v13 {
+public interface ValueHolder5 extends kotlin.jvm.functions.Function0<Object>, Lambda0, v13, Action0 {
     Object getValue2();
 
     @Override

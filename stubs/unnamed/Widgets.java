@@ -18,4 +18,10 @@ public final class Widgets {
     public static void textField(Object value, Object onValueChange, Object modifier, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object composer, int changed, int changed1, int defaults) {
         UiOps.textFieldAny(composer, value, onValueChange, modifier, a3, a4);
     }
+
+    // The app's receipt line row: title and amount; a click hands the line to onClick while enabled.
+    public static void receiptItemRow(ReceiptItem item, boolean enabled, Lambda1 onClick, Object composer, int changed) {
+        Modifier row = UiOps.clickable(null, enabled, null, null, (Lambda0) () -> onClick.invoke(item));
+        UiOps.text(composer, item.title + " · " + MoneyFormat.format(item.amount), row, null);
+    }
 }

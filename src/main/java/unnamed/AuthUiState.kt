@@ -7,11 +7,14 @@ data class AuthUiState(
     @JvmField val email: String,
     @JvmField val password: String,
     @JvmField val code: String,
-    @JvmField val passwordVisible: Boolean,
-    @JvmField val consent: Boolean,
-    // The email that the code was sent to, while it waits to be confirmed.
-    @JvmField val pendingEmail: String?,
-    @JvmField val sendingCode: Boolean,
+    // A sign-in or sign-up submit is in flight (the screens' loading flag).
+    @JvmField val loading: Boolean,
+    // The saved session / account is being checked.
+    @JvmField val checkingSession: Boolean,
+    // The provider ("google", "apple") whose sign-in is in flight, or null.
+    @JvmField val providerInFlight: String?,
+    // Set once the user asked for a code: from then on a malformed email shows its error.
+    @JvmField val showEmailError: Boolean,
     @JvmField val confirming: Boolean,
     @JvmField val error: String?,
     @JvmField val notice: String?,
@@ -21,10 +24,10 @@ data class AuthUiState(
     @JvmField val canGoBack: Boolean,
 ) {
     /**
-     * Whether a request is in flight (the sign-in screens' b()): the submit (passwordVisible, the
-     * screens' loading flag), the email check (consent) or a provider sign-in (pendingEmail names it).
+     * Whether a request is in flight (the sign-in screens' b()): the submit, the session check or a
+     * provider sign-in.
      */
-    fun b(): Boolean = passwordVisible || consent || pendingEmail != null
+    fun b(): Boolean = loading || checkingSession || providerInFlight != null
 
     /** The password field's supporting text (the screens' c()): the length rule while a new password is too short. */
     fun c(): String? =
@@ -45,7 +48,7 @@ data class AuthUiState(
         @JvmStatic
         fun copy(
             self: AuthUiState, step: AuthStep?, email: String?, password: String?, code: String?,
-            passwordVisible: Boolean, consent: Boolean, pendingEmail: String?, sendingCode: Boolean,
+            loading: Boolean, checkingSession: Boolean, providerInFlight: String?, showEmailError: Boolean,
             confirming: Boolean, error: String?, notice: String?, signedIn: Boolean, canGoBack: Boolean,
             mask: Int,
         ): AuthUiState {
@@ -55,10 +58,10 @@ data class AuthUiState(
                 if (keep(1)) self.email else email!!,
                 if (keep(2)) self.password else password!!,
                 if (keep(3)) self.code else code!!,
-                if (keep(4)) self.passwordVisible else passwordVisible,
-                if (keep(5)) self.consent else consent,
-                if (keep(6)) self.pendingEmail else pendingEmail,
-                if (keep(7)) self.sendingCode else sendingCode,
+                if (keep(4)) self.loading else loading,
+                if (keep(5)) self.checkingSession else checkingSession,
+                if (keep(6)) self.providerInFlight else providerInFlight,
+                if (keep(7)) self.showEmailError else showEmailError,
                 if (keep(8)) self.confirming else confirming,
                 if (keep(9)) self.error else error,
                 if (keep(10)) self.notice else notice,

@@ -1,6 +1,9 @@
 package unnamed;
 
 /**
- * Has no members; it only satisfies Marker.
+ * Satisfies Marker; VALUE holds the empty-slot instance.
  */
-public final class EmptyMarker implements Marker {}
+public final class EmptyMarker implements Marker {
+    /** The one empty-slot instance that rememberedValue() returns. */
+    public static final SlotMarker VALUE = EmptyCache.EMPTY;
+}

@@ -20,12 +20,18 @@ data class InsightsPayload(
     @JvmField val unpaid: Long = 0,
 )
 
-/** One line of the report: what it is for, and how much of it was paid and is still unpaid. */
+/**
+ * One line of the report: what it is for, and how much of it was paid and is still unpaid; its
+ * date, and whether it came after a reminder ("Кому пора") or was booked at night.
+ */
 @Serializable
 data class Item2(
     @JvmField val title: String,
     @JvmField val paid: Long = 0,
     @JvmField val unpaid: Long = 0,
+    @JvmField val date: String = "",
+    @JvmField val afterReminder: Boolean = false,
+    @JvmField val atNight: Boolean = false,
 )
 
 /** The days a report covers, as ISO dates (yyyy-MM-dd). */

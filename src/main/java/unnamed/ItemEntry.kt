@@ -3,6 +3,9 @@
 // the mark shape chosen for it (or the catalog's default), and whether the server still works on it.
 package unnamed
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class ItemEntry(
     @JvmField val id: String,
     @JvmField val serviceId: String?,

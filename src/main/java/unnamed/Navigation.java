@@ -19,6 +19,47 @@ public final class Navigation {
         this.answerHint = answerHint;
     }
 
+    /**
+     * Navigation Compose's NavHost(navController, startDestination, modifier, ..., builder) as the
+     * minifier merged it under this name: builds the graph (route class -> content) with builder,
+     * opens the start route when the back stack is empty, and composes the content of the entry on
+     * top, keyed by the entry so each entry keeps its own remembered state. A back press pops the
+     * back stack while more than one entry is on it. Transitions are not animated here.
+     */
+    public static void navHost(AppNavigator navigator, Object startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransformIn, Object sizeTransformOut, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
+        composer.startReplaceGroup(0x6e617648);
+        boolean builderChanged = composer.changed(builder);
+        Object graph = composer.rememberedValue();
+        if (builderChanged || graph == Defaults4.EMPTY) {
+            ConfigBuilder fresh = new ConfigBuilder((byte) 0);
+            builder.invoke(fresh);
+            graph = fresh;
+            composer.updateRememberedValue(graph);
+        }
+        navigator.graph = (ConfigBuilder) graph;
+        if (navigator.currentEntry() == null) {
+            navigator.navigate(startRoute);
+        }
+        BackStackEntry entry = (BackStackEntry) StateRuntime.collectAsState(navigator.currentEntryFlow, composer).getValue();
+        BackHandling.backHandler(navigator.backStack.size() > 1, ignored -> {
+            navigator.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if (entry != null) {
+            Object content = navigator.graph.entries.get(Reflector.INSTANCE.classOf(entry.route.getClass()));
+            composer.startMovableGroup(0x656e7472, entry.key);
+            if (content == null) {
+                throw new IllegalStateException("No destination for route " + entry.route.getClass().getName() + " in the nav graph");
+            }
+            // composable<T> { entry -> ... } content: (AnimatedContentScope, entry, composer, changed).
+            Lambdas.invoke(content, null, entry, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -20,6 +20,16 @@ class PreferencesStore(val context: Context) {
     /** The assistant's settings as last saved (JSON text), null until set; the usage screens read it. */
     val agentConfig: StateFlow<String?> = agentConfigState.asStateFlow()
 
+    private val syncEnabledState = MutableStateFlow(prefs.getBoolean("sync_enabled", true))
+
+    /** Whether the background session refresh (PeriodicSessionRefresher) runs; on unless turned off. */
+    val syncEnabled: StateFlow<Boolean> = syncEnabledState.asStateFlow()
+
+    fun setSyncEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean("sync_enabled", enabled).apply()
+        syncEnabledState.value = enabled
+    }
+
     fun setAgentConfig(json: String?) {
         prefs.edit().putString("agent_config", json).apply()
         agentConfigState.value = json

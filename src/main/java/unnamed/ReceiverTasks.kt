@@ -3,10 +3,14 @@ package unnamed
 import android.content.BroadcastReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 
 /**
  * Coroutine bodies that the minified code launches as one class per shape, told apart by kind:
- * kind 14 is the boot receiver's rescheduling. (arg0, arg1, completion, kind); completion is
+ * kind 13 is the referral manager's start, kind 14 the boot receiver's rescheduling.
+ * (arg0, arg1, completion, kind); completion is
  * always null at creation, the launch supplies it.
  */
 class SuspendTask(@JvmField val arg0: Any?, @JvmField val arg1: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) :
@@ -18,6 +22,26 @@ class SuspendTask(@JvmField val arg0: Any?, @JvmField val arg1: Any?, completion
 
     private suspend fun run() {
         when (kind.toInt()) {
+            13 -> {
+                val manager = arg0 as ReferralManager
+                // The referral saved on the device (an invite link opened before sign-in) is read
+                // back first; a stored copy that no longer decodes is left for saveReferral to
+                // overwrite.
+                val stored = manager.api.observeKey("nomi.pending-referral.v1").first()
+                if (stored != null && manager.pendingValue.value == null) {
+                    @Suppress("UNCHECKED_CAST")
+                    val serializer = PendingReferral.Companion.serializer() as KSerializer<PendingReferral>
+                    manager.pendingValue.value =
+                        runCatching { JsonFormat.json.decodeFromString(serializer, stored) }.getOrNull()
+                }
+                // A waiting referral is claimed once the user is signed in to an organization,
+                // and again whenever the account, the organization or the referral changes.
+                combine(manager.sync.state, manager.pendingValue) { auth, pending ->
+                    if (auth.account() != null && auth.token() != null) pending else null
+                }.collect { pending ->
+                    if (pending != null) manager.submitReferral(pending)
+                }
+            }
             14 -> {
                 val pending = arg0 as BroadcastReceiver.PendingResult
                 // The pending result is finished however the work ends, so the broadcast is

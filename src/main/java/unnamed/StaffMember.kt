@@ -10,4 +10,7 @@ data class StaffMember(
     @SerialName("display_name") @JvmField val displayName: String = "",
     @SerialName("is_active") @JvmField val isActive: Boolean = true,
     @SerialName("user_id") @JvmField val userId: String? = null,
+    // The member's role ("specialist", ...) and group ("team", ...): the team filters read them.
+    @JvmField val role: String? = null,
+    @JvmField val group: String? = null,
 )

@@ -1,5 +1,5 @@
-// Follows the connection status for a screen: keeps the latest status on the watcher's connection
-// (online true / false).
+// Follows the connection status (kind 8: the app-wide ConnectionWatcher): keeps the latest status
+// (online true / false) and hands it to the watcher.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,5 +10,6 @@ class StatusCollector(@JvmField val scope: CoroutineScope?, @JvmField val watche
 
     override suspend fun emit(value: Any?) {
         online = value == true
+        if (kind == 8) watcher.onStatus(online)
     }
 }

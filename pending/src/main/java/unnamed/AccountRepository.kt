@@ -14,7 +14,7 @@ class AccountRepository(
     private val sessionManager: SessionSyncManager,
     private val apiClient: ApiClient,
     private val config: AppSettings,
-    private val context: Context,
+    @JvmField val context: Context,
 ) {
 
     // ── Внутренние хелперы ────────────────────────────────────────────────────

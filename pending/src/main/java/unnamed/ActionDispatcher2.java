@@ -105,7 +105,7 @@ public final class ActionDispatcher2 implements Function {
                 String str2 = state.text.value;
                 // The cursor is the low 32 bits of the packed selection.
                 int cursor = (int) (state.selection & 4294967295L);
-                int iOffsetByCodePoints = RangeValue.NONE;
+                int iOffsetByCodePoints = TextRangeValue.NONE;
                 if (cursor > 0) {
                     BoundaryFinder finder = TextOffsets.boundaryFinder();
                     if (finder == null) {
@@ -128,7 +128,7 @@ public final class ActionDispatcher2 implements Function {
             case 14: {
                 TextSelectionState state = (TextSelectionState) input;
                 String str3 = state.text.value;
-                int none = RangeValue.NONE;
+                int none = TextRangeValue.NONE;
                 // A result of -1 means no next offset, and then no delta is returned.
                 int next = TextOffsets.nextOffset(str3, (int) (state.selection & 4294967295L));
                 return next != -1 ? new OffsetDelta(0, next - ((int) (state.selection & 4294967295L))) : null;
@@ -185,16 +185,16 @@ public final class ActionDispatcher2 implements Function {
                 }
                 callback.getClass();
                 Object second = list.get(1);
-                int none = RangeValue.NONE;
+                int none = TextRangeValue.NONE;
                 SaverEntry rangeSaver = Descriptors.setField;
-                RangeValue range;
+                TextRangeValue range;
                 if (Equality.areEqual(second, noValue) || second == null) {
                     range = null;
                 } else {
-                    range = (RangeValue) ((Function) rangeSaver.restore).invoke(second);
+                    range = (TextRangeValue) ((Function) rangeSaver.restore).invoke(second);
                 }
                 range.getClass();
-                long packedRange = range.packedValue;
+                long packedRange = range.getPackedValue();
                 return new FieldValue(callback, packedRange, null);
             }
             case 22: {

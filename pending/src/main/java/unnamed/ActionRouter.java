@@ -98,7 +98,7 @@ public final class ActionRouter implements QuadFunction {
                composer.storeValue(cached2);
             }
 
-            ComposeNodes.screen(first, second, Equality.rememberCallback((ValueHolder5) cached2, composer), null, composer, 0);
+            SalonStaffKt.SalonScreen(first, second, Equality.rememberCallback((ValueHolder5) cached2, composer), null, composer, 0);
             return unit;
          }
          case 8: {

@@ -47,14 +47,6 @@ public final class ActionRunner implements Callback {
         this.third = third;
     }
 
-    // The general form the callers use: the three objects in the order the kind's branch reads them.
-    public ActionRunner(Object first, Object second, Object third, byte kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         try {
@@ -68,7 +60,7 @@ public final class ActionRunner implements Callback {
             // narrow anchor, and case 14 clears it when no clip is needed.
             int flag = 1;
             boolean handled = false;
-            NoResult target = NoResult.INSTANCE;
+            kotlin.Unit target = UnitValue.INSTANCE;
             Object thirdValue = this.third;
             Object secondValue = this.second;
             Object firstValue = this.first;
@@ -279,7 +271,7 @@ public final class ActionRunner implements Callback {
                         TextValue newValue = (TextValue) arg;
                         valueState.setValue(newValue);
                         boolean sameText = Objects2.equal((String) textState.getValue(), newValue.annotatedText.text);
-                        RichText annotatedText = newValue.annotatedText;
+                        AnnotatedText annotatedText = newValue.annotatedText;
                         textState.setValue(annotatedText.text);
                         // The callback fires only when the text itself changed. A change to the
                         // selection alone updates only the value state.
@@ -442,7 +434,7 @@ public final class ActionRunner implements Callback {
                         ResultListener listener = (ResultListener) thirdValue;
                         PushNotification notification = (PushNotification) arg;
                         notification.getClass();
-                        haptics.tick();
+                        haptics.performClockTick();
                         ResultCallback callback = new ResultCallback(listener, (byte) 1);
                         String token = ((SessionInfo) viewModel.session.store.state.getValue()).token();
                         // Nothing is launched without both a session token and a notification id.
@@ -831,7 +823,7 @@ public final class ActionRunner implements Callback {
                         // When refresh is disabled, the selection is neither stored nor given
                         // haptic feedback.
                         if (((RefreshSettings) refreshSettings.getValue()).isEnabled()) {
-                            haptics.perform(0);
+                            haptics.performHaptic(0);
                             selectionState.setValue(selection);
                         }
                         return target;

@@ -38,7 +38,7 @@ public final class AnimatedSheetState {
       float height = ((LayoutInfo) sheetState.anchoredState.layoutInfo).getHeight();
       AnchoredState anchoredState = sheetState.anchoredState;
       AnimateLambda block = new AnimateLambda(sheetState, height, callback, null);
-      Object result = anchoredState.animateTo(target, MutatePriority.Default, block, continuation);
+      Object result = anchoredState.animateTo(target, InputPriority.Default, block, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

@@ -82,10 +82,11 @@ public final class AppModule implements AppBindings {
     public final EntityRef sessionGuard = EntityRef.memoize(() -> new SessionGuard(context));
     public final EntityRef preferencesStore = EntityRef.memoize(() -> new PreferencesStore(context));
     public final EntityRef timerService = EntityRef.memoize(() -> new TimerService(context));
-    public final EntityRef photoRepository = EntityRef.memoize(() -> new PhotoRepository(context));
+    public final EntityRef photoRepository = EntityRef.memoize(() -> new PhotoRepository(context, component.supabaseClient(), sessionSyncManager()));
     public final EntityRef bookingCache = EntityRef.memoize(() -> new BookingCache(context));
     public final EntityRef locationProvider = EntityRef.memoize(() -> new LocationProvider(context));
     public final EntityRef sessionMonitor = EntityRef.memoize(() -> new SessionMonitor(context));
+    public final EntityRef connectionWatcher = EntityRef.memoize(() -> new ConnectionWatcher(context, repositoryBundle()));
     public final EntityRef cacheProvider = EntityRef.memoize(() -> new CacheProvider(context));
     public final EntityRef appScope = EntityRef.memoize(() -> new AppScope());
     public final EntityRef errorReporter = EntityRef.memoize(() -> new ErrorReporter(context));
@@ -96,7 +97,7 @@ public final class AppModule implements AppBindings {
         clientRepository(), faceMapRepository(), clientMemoryStore(), clientQuestionnaireRepository(), treatmentPlanRepository(), conversationRepository(),
         photoRepository(), locationProvider(), ownerReminders(), recallApiClient(), supportRepository()));
     public final EntityRef bookingRepository3 = EntityRef.memoize(() -> new BookingRepository3(component.supabaseClient(), cacheStore(), bookingRepository(), logger(), faceMapRepository()));
-    public final EntityRef supportRepository = EntityRef.memoize(() -> new SupportRepository(apiClient(), sessionSyncManager()));
+    public final EntityRef supportRepository = EntityRef.memoize(() -> new SupportRepository(context, apiClient(), sessionSyncManager()));
 
     public WorkspaceStorage workspaceStorage() { return (WorkspaceStorage) workspaceStorage.get(); }
     public LocalWorkspaceStore localWorkspaceStore() { return (LocalWorkspaceStore) localWorkspaceStore.get(); }
@@ -253,12 +254,12 @@ public final class AppModule implements AppBindings {
                 // observeWorkspace (IntentRouterWork). It starts the app-wide services through the
                 // other lazies (ComponentStarter): E the booking notifications, F the reminder
                 // sync, G the owner reminders, H the visit timers, I the due-plan scheduler, K the
-                // connection watcher (not written yet: ConnectionWatcher), L the push
+                // connection watcher, L the push
                 // registration, M the session refresher, N the referral sync. The code reads no
                 // other of them.
                 return new IntentRouter(cacheProvider(), localWorkspaceStore(), authRepository, sessionSyncManager, unread("D"),
                     bookingRepository, bookingReminderManager, ownerReminders, timerService, duePlanScheduler, unread("J"),
-                    unread("K"), pushPrefsRepository, periodicSessionRefresher, referralManager, unread("O"), unread("P"), context);
+                    connectionWatcher, pushPrefsRepository, periodicSessionRefresher, referralManager, unread("O"), unread("P"), context);
             case "unnamed.KnowledgeViewModel":
                 return new KnowledgeViewModel(knowledgeRepository(), serviceKnowledgeRepository(), sessionSyncManager());
             case "unnamed.ProfileViewModel":

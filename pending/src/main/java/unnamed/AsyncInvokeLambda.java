@@ -3,25 +3,25 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend lambda that calls {@link TaskStore#flush()}; the two values of
+ * Suspend lambda that calls {@link KnowledgeViewModel#refresh()}; the two values of
  * {@link #type} behave the same.
  *
- * @see TaskStore
+ * @see KnowledgeViewModel
  */
 public final class AsyncInvokeLambda extends vz7 implements j23 {
 
     /** Variant tag, carried over to instances made by {@link #p}. */
     public final byte type;
 
-    /** The owning {@link TaskStore}. */
-    public final TaskStore store;
+    /** The owning {@link KnowledgeViewModel}. */
+    public final KnowledgeViewModel store;
 
     /**
-     * @param store the owning {@link TaskStore}
+     * @param store the owning {@link KnowledgeViewModel}
      * @param completion continuation to resume
      * @param type variant tag
      */
-    public AsyncInvokeLambda(TaskStore store, Continuation completion, byte type) {
+    public AsyncInvokeLambda(KnowledgeViewModel store, Continuation completion, byte type) {
         super(2, completion);
         this.type = type;
         this.store = store;
@@ -32,7 +32,7 @@ public final class AsyncInvokeLambda extends vz7 implements j23 {
     public final Object B(Object scope, Object completion) {
         byte type = this.type;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        km1 coroutineScope = (km1) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
 
         switch (type) {
@@ -51,7 +51,7 @@ public final class AsyncInvokeLambda extends vz7 implements j23 {
     @Override
     public final Continuation p(Continuation completion, Object revision) {
         byte type = this.type;
-        TaskStore store = this.store;
+        KnowledgeViewModel store = this.store;
 
         switch (type) {
             case 0: {
@@ -68,14 +68,14 @@ public final class AsyncInvokeLambda extends vz7 implements j23 {
     public final Object w(Object result) {
         byte type = this.type;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        TaskStore store = this.store;
+        KnowledgeViewModel store = this.store;
 
         switch (type) {
             case 0: {
                 // A failed result throws here, so flush never runs after a failure.
                 Exceptions.throwOnFailure(result);
 
-                store.flush();
+                store.refresh();
 
                 result = unit;
 
@@ -84,7 +84,7 @@ public final class AsyncInvokeLambda extends vz7 implements j23 {
             default: {
                 Exceptions.throwOnFailure(result);
 
-                store.flush();
+                store.refresh();
 
                 result = unit;
 

@@ -99,8 +99,9 @@ class EmailSubmitTask(
 }
 
 /**
- * Kind 0 (argument: a callback taking the email) sends the code to the email just set as pending
- * and then tells the callback. Kind 1 (argument: the state when the user confirmed) submits the
+ * Kind 0 (argument: the provider's suspend sign-in, a function of its continuation) runs the
+ * sign-in of the provider just set in flight; a failure shows its message, and the provider is no
+ * longer in flight afterwards. Kind 1 (argument: the state when the user confirmed) submits the
  * form of its step: on the code step the code is checked, on the sign-up step the account is made
  * with the password (and a code is sent), on the landing step the user signs in with the password.
  * A signed-in user goes on through checkAccount; a failed sign-in is routed by handleError.
@@ -119,10 +120,11 @@ class AuthActionTask(
     private suspend fun run() {
         when (kind) {
             0 -> {
-                val email = (viewModel.uiState.value as AuthUiState).pendingEmail ?: return
+                if ((viewModel.uiState.value as AuthUiState).providerInFlight == null) return
                 try {
-                    viewModel.repository.signUp(email)
-                    (argument as kotlin.jvm.functions.Function1<String, Unit>).invoke(email)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                        (argument as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(c)
+                    }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -131,6 +133,10 @@ class AuthActionTask(
                             it, null, null, null, null, false, false, null, false, false,
                             AuthErrors.localizedAuthError(e), null, false, false, keepAllBut(9),
                         )
+                    }
+                } finally {
+                    viewModel.updateState {
+                        AuthUiState.copy(it, null, null, null, null, false, false, null, false, false, null, null, false, false, keepAllBut(6))
                     }
                 }
             }

@@ -44,9 +44,9 @@ class BookingViewModel(
             FaceMapState(
                 name,
                 existingBookings,
-                clientRepository.readCache(clientId)?.procedures ?: emptyList(),
+                clientRepository.readCache(clientId)?.procedures ?: emptyList<Any?>(),
                 clientRepository.readCache(clientId)?.writable ?: true,
-                searchService.getClientsMeta() ?: emptyList(),
+                searchService.getClientsMeta() ?: emptyList<ItemEntry>(),
                 clientRepository.readCache(clientId) == null,
                 Session3(),
                 null,
@@ -59,8 +59,8 @@ class BookingViewModel(
                 null,
                 clientRepository
                     .cache
-                    .get(FaceMapRepository.hintsSerializer, "face-hints", clientId) ?: emptyList(),
-                emptySet(),
+                    .get<List<ClientHint>>(FaceMapRepository.hintsSerializer, "face-hints", clientId) ?: emptyList<ClientHint>(),
+                emptySet<Any?>(),
                 BatchResult(null, null),
                 false,
                 1.0f,
@@ -161,18 +161,20 @@ class BookingViewModel(
         uiState.update { it.copy(isSaving = true, errorMessage = null) }
 
         val procedures = state.draft.marks.grouped().map { (key, services) ->
+            val service = state.items.firstOrNull { it.id == key.serviceId }
+            val marks = services.filter { it.shape() != null }
             ProcedureRow(
-                IdGenerator.next(),
-                services.map { IdGenerator.next() },
-                key.title,
-                key.zone,
-                key.note,
-                key.side,
-                key.amount,
-                key.tint?.hex,
-                key.comment,
-                services.map { it.serviceId },
-                services.map { it.serviceName }
+                id = IdGenerator.next(),
+                serviceId = service?.serviceId ?: key.serviceId,
+                category = service?.serviceKey,
+                label = service?.title.orEmpty(),
+                product = key.label.orEmpty(),
+                dosage = key.amount,
+                dosageUnit = key.slot?.toString(),
+                note = key.comment.orEmpty(),
+                shapes = marks.map { it.shape()!! },
+                annotationIds = marks.map { IdGenerator.next() },
+                dosages = marks.map { it.value },
             )
         }
 

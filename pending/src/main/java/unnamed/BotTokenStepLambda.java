@@ -72,7 +72,7 @@ public final class BotTokenStepLambda implements Function3 {
             Integer hashValue = hashCode;
             NodeSetter setHash = UiConstants.SET_HASH;
             NodeUpdater.set(setHash, composer, hashValue);
-            NodeCallback applyHash = UiConstants.APPLY_HASH;
+            NodeSetter applyHash = UiConstants.APPLY_HASH;
             NodeUpdater.applyHash(composer, applyHash);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -106,7 +106,7 @@ public final class BotTokenStepLambda implements Function3 {
             StateValue botState = this.$botState;
             // Masked input is shown until bot info has been loaded, and plain text after that.
             UiKit.textField(token, onTokenChange, pg, null, "\u0422\u043e\u043a\u0435\u043d \u043e\u0442 @BotFather", null, false, 0, 0,
-                    false, null, null, keyboard, null, (BotInfo) botState.getValue() == null ? new MaskedTransform() : UiConstants.PLAIN_TRANSFORM, composer, 24624, 0, 12264);
+                    false, null, null, keyboard, null, (TelegramBotProfile) botState.getValue() == null ? new PasswordTransformation() : UiConstants.PLAIN_TRANSFORM, composer, 24624, 0, 12264);
             ClipboardAccess clipboard = this.$clipboard;
             boolean h1 = composer.h(clipboard);
             Object P2 = composer.P();
@@ -121,7 +121,7 @@ public final class BotTokenStepLambda implements Function3 {
             // Closes the row that holds the field and the paste button.
             composer.q(true);
             boolean checking = (Boolean) this.$checkingState.getValue();
-            TextTone secondaryTone = TextTone.Secondary;
+            TextColorRole secondaryTone = TextColorRole.Secondary;
             TextStyleKind bodySmall = TextStyleKind.BodySmall;
             if (checking) {
                 // Each branch opens a group with its own key and closes it with q(false). This
@@ -130,7 +130,7 @@ public final class BotTokenStepLambda implements Function3 {
                 UiKit.text("\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u044e \u0432 Telegram\u2026", null, bodySmall, secondaryTone, 0L, null,
                         null, 0, false, null, composer, 3462, 1010);
                 composer.q(false);
-            } else if ((BotInfo) botState.getValue() != null) {
+            } else if ((TelegramBotProfile) botState.getValue() != null) {
                 composer.e0(2075338490);
                 VerticalAlignment rowCenter = Alignments.ROW_CENTER;
                 RowPolicy rowPolicy1 = RowLayout.policy(new RoundedShape(8.0F, true, new Logger3((byte) 1)), rowCenter, composer, 48);
@@ -148,12 +148,12 @@ public final class BotTokenStepLambda implements Function3 {
                 HashUpdater.update(hashCode2, composer, setHash, composer, applyHash);
                 NodeUpdater.set(setModifier, composer, materialized2);
                 BoxLayout.box(Backgrounds.background(ShapeModifiers.clip(SizeModifier.size(base, 8.0F), Shapes.CIRCLE), this.$appColors.accent, ShapeModifiers.RECTANGLE), composer, 0);
-                BotInfo info = (BotInfo) botState.getValue();
+                TelegramBotProfile info = (TelegramBotProfile) botState.getValue();
                 // The value is read twice, and each read is checked for null separately, because
                 // the state may change between reads.
                 info.getClass();
-                String name = info.name;
-                BotInfo info1 = (BotInfo) botState.getValue();
+                String name = info.firstName;
+                TelegramBotProfile info1 = (TelegramBotProfile) botState.getValue();
                 info1.getClass();
                 UiKit.text(StringJoins.concat(name, " ", info1.username), null, TextStyleKind.Callout, null, 0L, null, null, 0, false, null, composer, 384, 1018);
                 // The first call closes the row, the second the branch group.
@@ -180,13 +180,13 @@ public final class BotTokenStepLambda implements Function3 {
                 composer.e0(2076185037);
             } else {
                 composer.e0(2076185038);
-                UiKit.text(error, null, bodySmall, TextTone.Error, 0L, null, null, 0, false, null, composer, 3456, 1010);
+                UiKit.text(error, null, bodySmall, TextColorRole.Error, 0L, null, null, 0, false, null, composer, 3456, 1010);
             }
             composer.q(false);
-            BotInfo info2 = (BotInfo) botState.getValue();
+            TelegramBotProfile info2 = (TelegramBotProfile) botState.getValue();
             String label = info2 != null ? "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c ".concat(info2.username)
                     : "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0431\u043e\u0442\u0430";
-            BotInfo info3 = (BotInfo) botState.getValue();
+            TelegramBotProfile info3 = (TelegramBotProfile) botState.getValue();
             StateValue sendingState = this.$sendingState;
             // The connect button stays disabled until bot info exists and while sending is in
             // progress.

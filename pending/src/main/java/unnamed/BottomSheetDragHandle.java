@@ -18,7 +18,7 @@ public abstract class BottomSheetDragHandle {
             Alignment align = ColorScheme.topCenter;
             AlignmentModifier alignModifier = new AlignmentModifier(align);
             LayoutPolicy alignmentContent = BoxAlignment.box(ColorScheme.center, false);
-            int currentCompoundKey = BookingUi.hashKey(composer);
+            int currentCompoundKey = ComposeInternals.currentCompositeKeyHash(composer);
             Composition currentComposition = composer.currentComposition();
             Rule2 finalModifier = Modifiers.resolve(composer, alignModifier);
             Theme.instance.getClass();

@@ -38,7 +38,7 @@ implements Producer {
             default: {
                 this.pending.setValue(false);
                 if (Equality.permissionStatus(this.context, "android.permission.CAMERA") == 0) {
-                    ChatComposablesKt.createCameraUri(this.context, this.cameraUriOutput, this.cameraUri);
+                    ChatComposablesKt.createCameraUri(this.context, this.cameraUriOutput, (SnapshotState) this.cameraUri);
                     return UnitValue.VALUE;
                 }
                 this.permissionRequester.launch("android.permission.CAMERA");

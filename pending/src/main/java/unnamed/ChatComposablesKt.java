@@ -891,7 +891,7 @@ public abstract class ChatComposablesKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBarRestartLambda(state, onTextChange, onAttach, onRemoveAttachment, onSend, $changed);
+            scope.block = new UiContentLambda(state, (Callback) onTextChange, (ValueHolder5) onAttach, (Callback) onRemoveAttachment, (ValueHolder5) onSend, $changed);
         }
     }
 
@@ -1542,7 +1542,7 @@ public abstract class ChatComposablesKt {
                     sheetState = sheetVisible;
                 } else {
                     sheetState = sheetVisible;
-                    photoActionValue = new PickerActions(sheetState, galleryLauncher);
+                    photoActionValue = new FilePickerAction(sheetState, galleryLauncher);
                     composer.updateRememberedValue(photoActionValue);
                 }
                 Action0 onPhoto = (Action0) photoActionValue;
@@ -1553,7 +1553,7 @@ public abstract class ChatComposablesKt {
                 boolean cameraChanged = composer.changedInstance(context) | composer.changedInstance(takePictureLauncher) | composer.changedInstance(permissionLauncher);
                 Object cameraActionValue = composer.rememberedValue();
                 if (cameraChanged || cameraActionValue == cameraUriMarker) {
-                    cameraActionValue = new CameraAction(context, permissionLauncher, sheetState, takePictureLauncher, cameraUri, (byte) 1);
+                    cameraActionValue = new CameraPermissionAction(context, permissionLauncher, sheetState, takePictureLauncher, cameraUri, (byte) 1);
                     composer.updateRememberedValue(cameraActionValue);
                 }
                 Action0 onCamera = (Action0) cameraActionValue;
@@ -1562,7 +1562,7 @@ public abstract class ChatComposablesKt {
                 boolean fileActionChanged = composer.changedInstance(fileLauncher);
                 Object fileActionValue = composer.rememberedValue();
                 if (fileActionChanged || fileActionValue == cameraUriMarker) {
-                    fileActionValue = new PickerActions(fileLauncher, sheetState, (byte) 3);
+                    fileActionValue = new FilePickerAction(fileLauncher, sheetState, (byte) 3);
                     composer.updateRememberedValue(fileActionValue);
                 }
 

@@ -151,7 +151,7 @@ class ClientDetailsViewModel2(
             // Runs in viewModelScope, so the reload keeps going even if the caller's coroutine is
             // cancelled. Only the await is abandoned.
             viewModelScope.async {
-                clientRepository.reloadSchedule(clientId, serviceName, date, startMinutes, durationMinutes, serviceIds)
+                faceHintSource.createPlan(clientId, state.value.client?.name.orEmpty(), serviceName, date, startMinutes, durationMinutes, serviceIds.filterNotNull(), "") { null }
             }.await()
             Unit
         }
@@ -180,7 +180,7 @@ class ClientDetailsViewModel2(
     ): Result<Unit> = runCatching {
         // As in reloadBookings, the fetch is owned by viewModelScope, not by the caller.
         viewModelScope.async {
-            bookingsSource.fetch(clientId, description, date, durationMinutes)
+            noteSource.createReminder(description, clientId, state.value.client?.name, date.atStartOfDay(java.time.ZoneId.systemDefault()).plusMinutes(durationMinutes.toLong()).toInstant())
         }.await()
         Unit
     }
@@ -188,14 +188,14 @@ class ClientDetailsViewModel2(
     suspend fun updateTitle(title: String): Result<Unit> = runCatching {
         // The local copy is changed only after the repository call returns. A thrown error skips
         // the update and comes back as a failed Result.
-        clientRepository.updateTitle(clientId, title)
+        clientRepository.updateNotes(clientId, title)
         state.update { currentState ->
             currentState.copy(
                 client = currentState.client?.let { client ->
                     val trimmed = title.trim()
                     // A title that is blank after trimming is stored as null. For example, "  "
                     // becomes null and " Anna " becomes "Anna".
-                    client.copy(title = trimmed.takeIf { it.isNotEmpty() })
+                    client.copy(notes = trimmed.takeIf { it.isNotEmpty() })
                 }
             )
         }

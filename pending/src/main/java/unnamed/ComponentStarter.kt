@@ -36,7 +36,7 @@ class ComponentStarter(
                 f1.appContainer.listeners.add(ListenerBlock(f1, null, 8))
             }
             // This one has no guard, so every start launches another coroutine in its scope.
-            val nu = owner.dependencyK.get()
+            val nu = (owner.dependencyK.get() as ConnectionWatcher)
             val r = nu.scope
             CoroutineBuilders.launch(r, null, null, CoroutineBlock(nu, null, 22), 3)
             val gi = (owner.dependencyL.get() as PushPrefsRepository)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ComposeContentView extends ComposeContent {
     public boolean shouldCreateComposition;
-    public final StateBox content = StateFactory.create(DefaultContent.empty);
+    public final SnapshotState content = StateFactory.create(DefaultContent.empty);
 
     public ComposeContentView(Context context) {
         super(context);
@@ -25,7 +25,7 @@ public final class ComposeContentView extends ComposeContent {
         RestartScope restartScope = composer.endGroup();
         if (restartScope != null) {
             // Registers a restart that recomposes this view with the same flags.
-            restartScope.updateBlock = new ContentRestarter(this, i, (byte) 29);
+            restartScope.updateBlock = new ComposeLambdaDispatch(this, i, (byte) 29);
         }
     }
 

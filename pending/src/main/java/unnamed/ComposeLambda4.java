@@ -45,8 +45,8 @@ public final class ComposeLambda4 implements Function3 {
         // Any kind value outside 0 to 14 falls through to the default branch, which returns a
         // modifier instead of unit.
         byte b = this.kind;
-        ComposableFunction nodeFactory = ComposableLambdaImpl2.ROOT_FACTORY;
-        Rule2 modifier = BackgroundElement.BASE;
+        NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
+        Rule2 modifier = EmptyModifier.INSTANCE;
         Object empty = EmptyCache.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
 
@@ -162,8 +162,8 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 1: {
                 Workspace workspace = (Workspace) this.arg1;
-                Contact contact = (Contact) this.arg2;
-                ContactForm form = (ContactForm) this.arg3;
+                DeferredRequestLauncher contact = (DeferredRequestLauncher) this.arg2;
+                SettingsSource form = (SettingsSource) this.arg3;
                 String text = (String) this.arg4;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;

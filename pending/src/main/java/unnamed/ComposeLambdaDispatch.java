@@ -25,7 +25,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object a, final Object b) {
-        KZTKt table = KZTKt.INSTANCE;
+        kotlin.Unit table = kotlin.Unit.INSTANCE;
 
         switch (this.tag) {
             case 0: {
@@ -48,7 +48,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 float second = (Float) b;
                 // The two floats are captured into the launched block, so the callback returns
                 // true without waiting for it to finish.
-                Cloner.launch(h.viewModelScope(), null, null, new LaunchBlock(h, first, second, null), 3);
+                CoroutineBuilders.launch(h.viewModelScope(), null, null, new LaunchBlock(h, first, second, null), 3);
                 return Boolean.TRUE;
             }
             case 2: {
@@ -218,7 +218,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 DetailViewModel f = (DetailViewModel) payload;
                 PointerSample t = (PointerSample) a;
                 DragVector l = (DragVector) b;
-                Cloner.launch(f.viewModelScope(),
+                CoroutineBuilders.launch(f.viewModelScope(),
                         null, null,
                         new DetailLoader(f, l,
                                 null, (byte) 0),
@@ -403,7 +403,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                                 if (ordinal != 2) {
                                     composer.startReplaceableGroup(-77170950);
                                     composer.endReplaceableGroup(false);
-                                    WhenBranches.reportUnmatched();
+                                    Failures.noMatch();
                                     return null;
                                 }
                                 composer.startReplaceableGroup(1902798750);
@@ -417,7 +417,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                             composer.startReplaceableGroup(-77169470);
                             // The night bits of the configuration's uiMode, masked with 0x30, must
                             // equal 32 for dark theme to stay on.
-                            if ((((Configuration) composer.consume(ConfigurationLocals.CURRENT)).uiMode & 0x30) != 32) {
+                            if ((((Configuration) composer.consume(HostLocals.CONFIGURATION)).uiMode & 0x30) != 32) {
                                 darkTheme = false;
                             }
                             composer.endReplaceableGroup(false);
@@ -426,7 +426,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                         // for the motion provider.
                         activity.content(darkTheme, composer, 0);
                         MotionPreferences.provideMotion(48,
-                                UtilsKt.composableLambda(-1106397768, new ComposeLambda3(uiState, activity, (byte) 0), composer),
+                                ComposableLambdas.composableLambda(-1106397768, new ComposeLambda3(uiState, activity, (byte) 0), composer),
                                 composer, darkTheme);
                     }
                 } else {

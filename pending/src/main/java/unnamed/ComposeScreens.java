@@ -484,7 +484,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 composer.e0(2080163231);
             }
             composer.q(false);
-            boolean loading = state.passwordVisible;
+            boolean loading = state.loading;
             // For loading and sign-up, or loading alone, the progress label wins. For idle
             // sign-up, the label set at the top stays in place.
             if (loading && isSignup) {
@@ -501,7 +501,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 composer.o0(submitButtonAction);
             }
             h24 onSubmit = (h24) submitButtonAction;
-            boolean showProgress = state.passwordVisible;
+            boolean showProgress = state.loading;
             boolean buttonEnabled = !state.b();
             n45 buttonModifier = sk7.d(base, 1.0F);
             as3.e(buttonLabel, (v13) onSubmit, buttonModifier, null, false, null, showProgress, buttonEnabled, composer,
@@ -566,7 +566,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             RegexMatcher emailPattern = AuthErrors.EMAIL_PATTERN;
             String email = state.email;
             String emailText = state.email;
-            boolean checking = state.consent;
+            boolean checking = state.checkingSession;
             boolean emailValid = AuthErrors.isValidEmail(email);
             k45 base = k45.b;
             n45 rowSize = sk7.h(sk7.d(base, 1.0F), 52.0F, 0.0F, 2);
@@ -781,7 +781,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 | (composer.h(onCopy) ? 1048576 : 524288);
         if (composer.U(dirty & 1, (dirty & 0x92493) != 599186)) {
             AppColors colors = (AppColors) composer.j(MotionPreferences.colorsLocal);
-            eh5 haptics = ug1.Y(composer);
+            HapticHelper haptics = ug1.Y(composer);
             g71 clipboard = (g71) composer.j(ff1.f);
             Object rememberedScope = composer.P();
             gd0 empty = ie1.a;
@@ -789,7 +789,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 rememberedScope = z6.D(composer);
                 composer.o0(rememberedScope);
             }
-            km1 coroutineScope = (km1) rememberedScope;
+            LaunchScope coroutineScope = (LaunchScope) rememberedScope;
             Object rememberedPeriod = composer.P();
             bn2 lastPeriod = bn2.Last;
             if (rememberedPeriod == empty) {
@@ -1654,7 +1654,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             MaterialText.text("\u0412\u0435\u0434\u0438\u0442\u0435 \u0441\u0430\u043b\u043e\u043d\n\u0441 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430.",
                     x15.Q(sk7.d(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false,
                     0, 0, headlineStyle, composer, 6, 0, 130040);
-            boolean googleLoading = as3.j(state.pendingEmail, "google");
+            boolean googleLoading = as3.j(state.providerInFlight, "google");
             boolean googleEnabled = !state.b();
             int viewModelBits = dirty & 0x380;
             int googleInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
@@ -1668,7 +1668,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             v13 onGoogle = (v13) (h24) googleAction;
             SocialSignInButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0441 Google", n42.Google,
                     googleLoading, googleEnabled, onGoogle, composer, 54);
-            boolean appleLoading = as3.j(state.pendingEmail, "apple");
+            boolean appleLoading = as3.j(state.providerInFlight, "apple");
             boolean appleEnabled = !state.b();
             int appleInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object appleAction = composer.P();
@@ -1684,7 +1684,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             String emailError;
             // An email error is shown only after the h flag is set and the address fails the
             // pattern.
-            if (state.sendingCode) {
+            if (state.showEmailError) {
                 RegexMatcher emailPattern = AuthErrors.EMAIL_PATTERN;
                 if (!AuthErrors.isValidEmail(state.email)) {
                     emailError = "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 email.";
@@ -1871,7 +1871,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 finalDirty = dirty & ~0x380;
             }
             composer.r();
-            SnapshotState stateValue = StateRuntime.collectAsState(viewModelValue.stateFlow, composer);
+            SnapshotState stateValue = StateRuntime.collectAsState(viewModelValue.getStateFlow(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             boolean effectInvalid = (finalDirty & 0x70) == 32 | (composer.h(viewModelValue) | composer.h(context));
             Object eventsEffect = composer.P();
@@ -2470,7 +2470,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     composer, 6);
             String code = state.code;
             boolean hasError = state.error != null;
-            boolean enabled = !state.passwordVisible;
+            boolean enabled = !state.loading;
             int viewModelBits = dirty & 0x380;
             int codeInvalid = viewModelBits != 256 && !composer.h(viewModel) ? 0 : 1;
             Object codeAction = composer.P();

@@ -28,7 +28,7 @@ public final class ComputedCache {
             if (function != null) {
                 return function;
             }
-            ComputeLambda computeLambda = new ComputeLambda(this, computedEntry, (byte) 11);
+            DispatchLambda computeLambda = new DispatchLambda(this, computedEntry, (byte) 11);
             ComposableFunction lambda = new ComposableFunction(818252804, true, computeLambda);
             computedEntry.function = lambda;
             return lambda;
@@ -38,7 +38,7 @@ public final class ComputedCache {
         // An entry may exist without a function yet; it is created lazily and stored so later
         // calls reuse it.
         if (function2 == null) {
-            ComputeLambda computeLambda2 = new ComputeLambda(existing.owner, existing, (byte) 11);
+            DispatchLambda computeLambda2 = new DispatchLambda(existing.owner, existing, (byte) 11);
             function2 = new ComposableFunction(818252804, true, computeLambda2);
             existing.function = function2;
         }

@@ -29,7 +29,7 @@ public final class ContactEditLambda implements j23 {
                 // group is skipped instead of recomposed.
                 if (!composer.U(n & 1, (n & 3) != 2)) composer.X();
                 else {
-                    String name = contact.name;
+                    String name = contact.fullName;
                     // A missing name is shown as an empty field rather than failing.
                     if (name == null) name = "";
                     ModifierSpec spec = new ModifierSpec(2, 0, 0, 126);

@@ -185,7 +185,7 @@ public final class ContentLambda implements Function3 {
                     HapticHelper hapticHelper2 = this.arg$6;
                     while (it.hasNext()) {
                         BatchResult entry = (BatchResult) it.next();
-                        BookingKind bookingKind = (BookingKind) entry.first;
+                        NotificationCategory bookingKind = (NotificationCategory) entry.first;
                         AppIcon appIcon = (AppIcon) entry.second;
                         arrayList.add(CandidateFilter.composableLambda(-6005800, new LambdaGroup(bookingKind, actionCallbacks, hapticHelper2, appIcon, animatedFloat, stateValue, (byte) 3), composer2));
                     }
@@ -194,7 +194,7 @@ public final class ContentLambda implements Function3 {
                     // The two extra cards are appended only when the first entry's kind is
                     // Bookings. ListUtils.first is expected to throw on an empty entries list, so
                     // a section needs at least one entry.
-                    if (((BatchResult) ListUtils.first(list)).first == BookingKind.Bookings) {
+                    if (((BatchResult) ListUtils.first(list)).first == NotificationCategory.Bookings) {
                         composer2.startReplaceGroup(-1459525383);
                         extraCards = Lists.listOf(new Function2[]{CandidateFilter.composableLambda(-103567144, new UiContentLambda(actionCallbacks, hapticHelper2, animatedFloat2, animatedFloat3, stateValue, (byte) 12), composer2), CandidateFilter.composableLambda(421238967, new ScreenLambda2(actionCallbacks, hapticHelper2, animatedFloat4, stateValue), composer2)});
                         composer2.end(false);
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function3 {
                         // branches leave a group at the same position.
                         composer2.startReplaceGroup(-1459487484);
                         composer2.end(false);
-                        extraCards = EmptyListHolder.INSTANCE;
+                        extraCards = EmptyList.INSTANCE;
                     }
                     SettingsComposablesKt.SettingsSectionCard(null, str, str2, false, ListUtils.plus(arrayList, extraCards), composer2, 0, 9);
                 } else {

@@ -5,6 +5,8 @@ import android.util.Log
 import android.view.Surface
 import java.io.File
 import kotlinx.coroutines.Job
+import unnamed.ActionHost as ActionRunner
+import unnamed.ActionHost as TaskRunner
 import unnamed.CachedPhoto as Snapshot
 import unnamed.ItemHandler as EventHandler
 import unnamed.LifecycleEvent as Event

@@ -28,7 +28,7 @@ public final class ContinuationHost implements Function {
      * Sets up kind 8. The ids are later compared against each decoded outbox payload; the
      * repository argument is not stored.
      */
-    public ContinuationHost(OutboxRepository repository, String clientId, String templateId, String questionId) {
+    public ContinuationHost(RepositoryBundle repository, String clientId, String templateId, String questionId) {
         state = 8;
         first = clientId;
         this.third = templateId;
@@ -123,7 +123,7 @@ public final class ContinuationHost implements Function {
                         effectState.observers().add(observerAdapter);
                         // Disposing the returned handle is what undoes the add on the line before;
                         // without it the adapter stays registered in effectState.
-                        return new DisposableHandle(effectState, observerAdapter, holder, (byte) 3);
+                        return new DisposeHandle(effectState, observerAdapter, holder, (byte) 3);
                     }
                 case 1:
                     {
@@ -134,7 +134,7 @@ public final class ContinuationHost implements Function {
                         ObjectHolder holder = new ObjectHolder();
                         LambdaAdapter observerAdapter = new LambdaAdapter(listener, holder, callback, (byte) 0);
                         effectState.observers().add(observerAdapter);
-                        return new DisposableHandle(effectState, observerAdapter, holder, (byte) 4);
+                        return new DisposeHandle(effectState, observerAdapter, holder, (byte) 4);
                     }
                 case 2:
                     {
@@ -256,7 +256,7 @@ public final class ContinuationHost implements Function {
                             ArrayList tooLarge = new ArrayList<>();
                             ArrayList keep = new ArrayList<>();
                             for (Object attachment : attachments) {
-                                Uri uri = ((Attachment) attachment).uri;
+                                Uri uri = ((PickedAttachment) attachment).uri;
                                 Cursor cursor = context.getContentResolver()
                                         .query(uri, new String[]{"_size"}, null, null, null);
                                 Long size;
@@ -274,7 +274,7 @@ public final class ContinuationHost implements Function {
                                         try {
                                             throw e;
                                         } finally {
-                                            Closeables.closeFinally(cursor, e);
+                                            ExceptionHandlers.closeSuppressed(cursor, e);
                                         }
                                     }
                                     // On the normal path the cursor is closed after the size has
@@ -388,7 +388,7 @@ public final class ContinuationHost implements Function {
                         // Any decode failure is caught and turned into a Failure, so a malformed
                         // payload never escapes this predicate.
                         try {
-                            decoded = (AnswerRecord) JsonHolder.json.decodeFromString((SerialStrategy) AnswerRecord.Companion.serializer(), item.payload);
+                            decoded = (AnswerRecord) AppJson.json.decodeFromString((kotlinx.serialization.DeserializationStrategy) AnswerRecord.Companion.serializer(), item.payload);
                         } catch (Throwable e) {
                             decoded = new kotlin.Result.Failure(e);
                         }
@@ -446,7 +446,7 @@ public final class ContinuationHost implements Function {
                             // returned handle is what unregisters it later.
                             keyedRegistry.pending.remove(thirdValue);
                             registry.put(thirdValue, value);
-                            result = new DisposableHandle(keyedRegistry, thirdValue, value, (byte) 5);
+                            result = new DisposeHandle(keyedRegistry, thirdValue, value, (byte) 5);
                         } else {
                             Errors.fail("Key ", thirdValue, " was used multiple times ");
                         }
@@ -456,11 +456,11 @@ public final class ContinuationHost implements Function {
                     {
                         PointerFilter filter = (PointerFilter) firstValue;
                         PointerKey pointerKey = (PointerKey) thirdValue;
-                        FlagHolder consumed = (FlagHolder) secondValue;
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) secondValue;
                         PointerSample pointerSample = (PointerSample) arg;
                         if (filter.matches(pointerSample.pointerId, pointerKey)) {
                             pointerSample.consume();
-                            consumed.flag = true;
+                            consumed.element = true;
                         }
                         return unit;
                     }
@@ -557,7 +557,7 @@ public final class ContinuationHost implements Function {
                             // selection. Duplicate labels collapse in the set.
                             ArrayList labels = new ArrayList<>(CollectionMappers.capacityFor(results, 10));
                             for (BatchResult batchResult : (Iterable<BatchResult>) results) {
-                                labels.add((String) batchResult.label);
+                                labels.add((String) batchResult.first);
                             }
                             selectedLabels.setValue(CollectionsKt.toSet(labels));
                         }
@@ -565,14 +565,14 @@ public final class ContinuationHost implements Function {
                     }
                 case 16:
                     {
-                        FlagHolder matched = (FlagHolder) firstValue;
+                        kotlin.jvm.internal.Ref.BooleanRef matched = (kotlin.jvm.internal.Ref.BooleanRef) firstValue;
                         Range2 previous = (Range2) thirdValue;
                         SpanStyleRef old = (SpanStyleRef) secondValue;
                         Range2 selection = (Range2) arg;
                         Range2 mapped;
                         // The flag carries whether the previous call saw the previous range, so
                         // the substitution applies only on the call after a match.
-                        if (matched.flag) {
+                        if (matched.element) {
                             Object item = selection.item;
                             int end = selection.end;
                             int start = selection.start;
@@ -591,7 +591,7 @@ public final class ContinuationHost implements Function {
                         }
                         // This is set after mapping, so it affects the next invocation, not this
                         // one.
-                        matched.flag = previous.equals(selection);
+                        matched.element = previous.equals(selection);
                         return mapped;
                     }
                 case 17:
@@ -614,7 +614,7 @@ public final class ContinuationHost implements Function {
                     {
                         KeyCommand command = (KeyCommand) firstValue;
                         KeyboardHandler handler = (KeyboardHandler) thirdValue;
-                        FlagHolder handled = (FlagHolder) secondValue;
+                        kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) secondValue;
                         TextFieldController controller = (TextFieldController) arg;
                         // Each ordinal of the key command maps to one caret, selection, clipboard,
                         // edit or undo action. Reordering the enum would silently remap keys.
@@ -1075,7 +1075,7 @@ public final class ContinuationHost implements Function {
                                     }
                                     ImeActionRunner runner = handler.state.imeRunner;
                                     int imeAction = handler.imeAction;
-                                    handled.flag = runner.owner.actions.perform(imeAction);
+                                    handled.element = runner.owner.actions.perform(imeAction);
                                     break;
                                 }
                             case 45:
@@ -1085,7 +1085,7 @@ public final class ContinuationHost implements Function {
                                     handler.applyEdits(Lists.listOf(new CommitText("\t", 1)));
                                     break;
                                 }
-                                handled.flag = false;
+                                handled.element = false;
                                 break;
                             case 46:
                                 {

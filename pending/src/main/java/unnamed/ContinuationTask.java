@@ -292,7 +292,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                     return task;
                 }
             case 12:
-                return new ContinuationTask((SessionData) this.data, (ContextProvider) extra, completion, (byte) 12);
+                return new ContinuationTask((io.github.jan.supabase.auth.user.UserSession) this.data, (ContextProvider) extra, completion, (byte) 12);
             case 13:
                 {
                     ContinuationTask task = new ContinuationTask((ArrayList) extra, completion, (byte) 13);
@@ -530,7 +530,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                         // fails.
                         return valueBox instanceof SequencedValue && ((SequencedValue) valueBox).sequence <= ((SequencedValue) (ValueBox) this.extra).sequence ? true : n != 0;
                     }
-                // Case 11 reads and decrypts the session file; returns the decoded SessionData, or
+                // Case 11 reads and decrypts the session file; returns the decoded io.github.jan.supabase.auth.user.UserSession, or
                 // null when the file is missing, and deletes the file when reading or decoding
                 // fails.
                 case 11:
@@ -553,11 +553,11 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                                 // mismatch throws and is treated as an unreadable file.
                                 instance.init(2, ContextProvider.key(), new GCMParameterSpec(128, iv));
                                 Json json = JsonConfig.json;
-                                KSerializer serializer = (KSerializer) SessionData.Companion.serializer();
+                                KSerializer serializer = (KSerializer) io.github.jan.supabase.auth.user.UserSession.Companion.serializer();
                                 byte[] plain = instance.doFinal(ArraysKt.copyOfRange(contents, ivEnd, contents.length));
                                 plain.getClass();
                                 Charset charset = Charsets.UTF_8;
-                                decoded = (SessionData) json.decodeFromString(serializer, new String(plain, charset));
+                                decoded = (io.github.jan.supabase.auth.user.UserSession) json.decodeFromString(serializer, new String(plain, charset));
                             } catch (Throwable e) {
                                 decoded = new kotlin.Result.Failure(e);
                             }
@@ -580,7 +580,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                         // Mode 1 is Cipher.ENCRYPT_MODE; no IV is passed, so the cipher generates
                         // one that is read back with getIV and stored in the header.
                         instance.init(1, ContextProvider.key());
-                        byte[] bytes = JsonConfig.json.encodeToString((KSerializer) SessionData.Companion.serializer(), (SessionData) this.data).getBytes(Charsets.UTF_8);
+                        byte[] bytes = JsonConfig.json.encodeToString((KSerializer) io.github.jan.supabase.auth.user.UserSession.Companion.serializer(), (io.github.jan.supabase.auth.user.UserSession) this.data).getBytes(Charsets.UTF_8);
                         bytes.getClass();
                         byte[] encrypted = instance.doFinal(bytes);
                         File file = provider.sessionFile;
@@ -910,10 +910,10 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                         // when state is still null, then starts a fresh load.
                         if (!Equality.areEqual(viewModel.query, query)) {
                             viewModel.query = query;
-                            StateStore state = viewModel.state;
-                            KnowledgeServiceRepository repository = viewModel.repository;
+                            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                            ServiceKnowledgeRepository repository = viewModel.repository;
                             repository.getClass();
-                            KnowledgeResponse cached = (KnowledgeResponse) repository.cacheStore.get(KnowledgeResponse.Companion.serializer(), "service-knowledge", query);
+                            KnowledgeResponse cached = (KnowledgeResponse) repository.getCacheStore().get(KnowledgeResponse.Companion.serializer(), "service-knowledge", query);
                             state.compareAndSet(null, new StateUpdate(cached, 6));
                             CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SwitchTask(viewModel, null, (byte) 10), 3);
                         }

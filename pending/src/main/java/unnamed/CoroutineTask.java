@@ -333,7 +333,7 @@ public final class CoroutineTask implements ValueHolder5 {
                     }
                     // Name and note are trimmed before being handed over; the amount stays null
                     // for sheets built from shapes.
-                    onApply.apply4(name, amount, (ShapeMode) modeState.getValue(), StringTrim.trim((String) noteState.getValue()).toString());
+                    onApply.apply4(name, amount, (DoseUnit) modeState.getValue(), StringTrim.trim((String) noteState.getValue()).toString());
                 }
                 return UnitValue.INSTANCE;
             }

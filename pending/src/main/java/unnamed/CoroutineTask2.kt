@@ -8,6 +8,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
+import unnamed.GestureScope as InputScope
+import unnamed.LifecycleEventObserver as Listener
+import unnamed.LifecycleOwner as ListenerOwner
+import unnamed.PageCounter as Session
+import unnamed.ScreenStatus as UiState
+import unnamed.SelectionRange as TextSelection
 
 // One class for several suspend blocks; caseIndex picks the block this instance runs.
 class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {

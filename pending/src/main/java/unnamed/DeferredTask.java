@@ -78,7 +78,7 @@ public final class DeferredTask implements ValueHolder5 {
                             break;
                         }
                     }
-                    clientsDirectoryViewModel2.job = CoroutineBuilders.launch(ViewModelScopes.scopeOf(clientsDirectoryViewModel2), null, null, new CoroutineBlock(clientsDirectoryViewModel2, iconRow, null, (byte) 8), 3);
+                    clientsDirectoryViewModel2.setActionJob(CoroutineBuilders.launch(ViewModelScopes.scopeOf(clientsDirectoryViewModel2), null, null, new CoroutineBlock(clientsDirectoryViewModel2, iconRow, null, (byte) 8), 3));
                 }
                 return UnitValue.INSTANCE;
             }

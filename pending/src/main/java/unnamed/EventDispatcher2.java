@@ -131,7 +131,7 @@ public final class EventDispatcher2 implements Function {
                 }
                 registry.keyToCallback.put(key, new CallbackEntry(valueSetter, contract));
                 boolean hasParsedResult = parsedResults.containsKey(key);
-                ValueSource callback = valueSetter.state;
+                StateValue callback = valueSetter.state;
                 // A result parsed before registration is removed before delivery, so it is
                 // delivered only once.
                 if (hasParsedResult) {
@@ -143,7 +143,7 @@ public final class EventDispatcher2 implements Function {
                 // From API 34 the typed Parcelable read is used. Older versions read untyped and
                 // keep the value only if it is a LaunchResult.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    pending = PlatformCompat.readParcelable(key, pendingResults);
+                    pending = PlatformCompat.getParcelableExtra(key, pendingResults);
                 } else {
                     Parcelable parcelable = pendingResults.getParcelable(key);
                     if (LaunchResult.class.isInstance(parcelable)) {
@@ -189,9 +189,9 @@ public final class EventDispatcher2 implements Function {
             case 3: {
                 PopupWindowView popup = (PopupWindowView) this.payload;
                 ValueHolder5 valueHolder5 = (ValueHolder5) this.scope;
-                PopupPlacement placement = (PopupPlacement) this.state;
+                PopupProperties placement = (PopupProperties) this.state;
                 String tag = (String) this.appContext;
-                Direction direction = (Direction) this.sink;
+                LayoutDirection direction = (LayoutDirection) this.sink;
                 EffectScope effectScope = (EffectScope) p;
                 // The popup view is added to the window before its parameters are updated. The
                 // returned handle is what removes it again.
@@ -332,7 +332,7 @@ public final class EventDispatcher2 implements Function {
                 DeltaHolder deltaHolder = (DeltaHolder) this.scope;
                 FloatHolder consumed = (FloatHolder) this.state;
                 ScrollLogic scrollLogic = (ScrollLogic) this.appContext;
-                Initializer initializer = (Initializer) this.sink;
+                BooleanHolder initializer = (BooleanHolder) this.sink;
                 float available = ((Float) p).floatValue();
                 // Returns false when no wheel event is queued. This lets the caller stop polling.
                 MouseWheelScrollDelta mouseWheelScrollDelta = WheelScrollHandler.pollDelta(handler.eventChannel);
@@ -351,7 +351,7 @@ public final class EventDispatcher2 implements Function {
                 return Boolean.valueOf(mouseWheelScrollDelta != null);
             }
             case 9: {
-                Initializer initializer = (Initializer) this.payload;
+                BooleanHolder initializer = (BooleanHolder) this.payload;
                 ArrayList entries = (ArrayList) this.scope;
                 IntHolder position = (IntHolder) this.state;
                 EntryNavigator navigator = (EntryNavigator) this.appContext;

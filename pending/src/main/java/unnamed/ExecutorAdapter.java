@@ -16,17 +16,17 @@ public final class ExecutorAdapter implements VectorizableSpec {
    @Override
    public final VectorizedSpec vectorize(VectorConverter converter) {
       Object source = this.source;
-      AnimVector vector;
+      AnimationVector vector;
       if (source == null) {
          vector = null;
       } else {
-         vector = (AnimVector)converter.toVector.invoke(source);
+         vector = (AnimationVector)converter.toVector.invoke(source);
       }
 
       int[] table = AnimationTables.intTable;
       float scale = this.scale;
       float maxValue = this.maxValue;
-      VectorSpec spec;
+      Object spec;
       // With no source and both values at 1.0 and 1500.0, the shared DefaultSpecs.DEFAULT is used
       // instead of a new spec.
       if (vector == null && scale == 1.0F && maxValue == 1500.0F) {
@@ -35,7 +35,7 @@ public final class ExecutorAdapter implements VectorizableSpec {
          // There is one spring per vector component, all sharing scale and maxValue. For example,
          // a 2-component vector gives two FloatSprings.
          SpecHolder holder = new SpecHolder();
-         int count = vector.size();
+         int count = vector.getDimension();
          FloatSpring[] springs = new FloatSpring[count];
          for (int i = 0; i < count; i++) {
             float component = vector.get(i);

@@ -24,6 +24,11 @@ public final class GeometryMapper {
         return new PointGeometry(x / 300.0d, y / 420.0d);
     }
 
+    /** A point given in picture units, held inside the 300 x 420 picture, as an (x, y) pair. */
+    public static BatchResult project(double x, double y) {
+        return new BatchResult(Math.max(0.0d, Math.min(300.0d, x)), Math.max(0.0d, Math.min(420.0d, y)));
+    }
+
     /** The same point; the name some callers use. */
     public static PointGeometry toPoint(double x, double y) {
         return pointAt(x, y);

@@ -192,12 +192,12 @@ public abstract class KnowledgeScreens {
                     // order. Each key needs an entry in profileLabels, because the looked-up pair
                     // is dereferenced without a null check.
                     case "profile": {
-                        Iterable sectionKeys = KnowledgeRepository.sectionKeys;
+                        Iterable sectionKeys = KnowledgeRepository.Companion.getSectionKeys();
                         ArrayList arrayList = new ArrayList<>(CollectionMappers.sizeOrDefault(sectionKeys, 10));
                         for (String key : (Iterable<String>) sectionKeys) {
                             BatchResult batchResult = (BatchResult) MapBuilders.getValue(key, KnowledgeScreens.profileLabels);
-                            String title = (String) batchResult.key;
-                            String placeholder = (String) batchResult.value;
+                            String title = (String) batchResult.first;
+                            String placeholder = (String) batchResult.second;
                             arrayList.add(new PhraseItem(48, key, title, placeholder));
                         }
                         objRememberedValue2 = arrayList;
@@ -295,7 +295,7 @@ public abstract class KnowledgeScreens {
             StateValue categoryState = (StateValue) objRememberedValue6;
             Object objRememberedValue7 = composerImpl.rememberedValue();
             if (objRememberedValue7 == empty) {
-                objRememberedValue7 = StateFactory.create(Severity.Medium);
+                objRememberedValue7 = StateFactory.create(RuleSeverity.Medium);
                 composerImpl.updateRememberedValue(objRememberedValue7);
             }
             StateValue severityState = (StateValue) objRememberedValue7;
@@ -683,14 +683,14 @@ public abstract class KnowledgeScreens {
                             // handler per entry. The group keeps that variable count from shifting
                             // the slots remembered after it.
                             composerImpl.startGroup(-1513576161);
-                            EnumEntryList severityEntries = Severity.entries;
+                            EnumEntryList severityEntries = new EnumEntryList(RuleSeverity.values());
                             ArrayList severityActions = new ArrayList<>(CollectionMappers.sizeOrDefault(severityEntries, 10));
                             EntriesIterator entriesIterator = new EntriesIterator(severityEntries, (byte) 0);
                             while (entriesIterator.hasNext()) {
-                                Severity severity = (Severity) entriesIterator.next();
+                                RuleSeverity severity = (RuleSeverity) entriesIterator.next();
                                 // The entry equal to the current value gets a marker suffix on its
                                 // label.
-                                String label = severity.label.concat(severity == (Severity) severityState.getValue()
+                                String label = severity.label.concat(severity == (RuleSeverity) severityState.getValue()
                                         ? " \u00b7 \u0441\u0435\u0439\u0447\u0430\u0441" : "");
                                 // A handler is rebuilt only when the entry at this position has a
                                 // different ordinal.
@@ -718,7 +718,7 @@ public abstract class KnowledgeScreens {
                     } else if (picker.equals("category")) {
                         composerImpl.startGroup(323499802);
                         composerImpl.startGroup(-1513582945);
-                        EnumEntryList categoryEntries = KnowledgeCategory.entries;
+                        EnumEntryList categoryEntries = new EnumEntryList(KnowledgeCategory.values());
                         ArrayList categoryActions = new ArrayList<>(CollectionMappers.sizeOrDefault(categoryEntries, 10));
                         EntriesIterator entriesIterator = new EntriesIterator(categoryEntries, (byte) 0);
                         while (entriesIterator.hasNext()) {
@@ -905,7 +905,7 @@ public abstract class KnowledgeScreens {
             AnimatedFloat sessionState = StateCollector.collectAsState(viewModel.session, composerImpl);
             StateValue knowledgeState = StateCollector.collectAsState(viewModel.knowledge, composerImpl);
             StateValue sourceState = StateCollector.collectAsState(viewModel.sourceState, composerImpl);
-            ClientEntries errorHandler2 = (ClientEntries) composerImpl.consume(SnackbarLocal.key);
+            ClientEntries errorHandler2 = (ClientEntries) composerImpl.consume(IconComposables.painter);
             HapticHelper eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = RememberSentinel.empty;
@@ -989,7 +989,7 @@ public abstract class KnowledgeScreens {
             HelpSection helpSection = HelpSectionParser.parse(sectionKey);
             AnimatedFloat sessionState = StateCollector.collectAsState(viewModel.session, composerImpl);
             StateValue knowledgeState = StateCollector.collectAsState(viewModel.knowledge, composerImpl);
-            ClientEntries errorHandler2 = (ClientEntries) composerImpl.consume(SnackbarLocal.key);
+            ClientEntries errorHandler2 = (ClientEntries) composerImpl.consume(IconComposables.painter);
             HapticHelper eventDispatcherRememberHaptic = UiPrimitives.rememberHaptic(composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = RememberSentinel.empty;
@@ -1404,7 +1404,7 @@ public abstract class KnowledgeScreens {
                         displayName = cursor.getString(0);
                     }
                 } catch (Throwable e) {
-                    CloseHelpers.closeFinally(cursor, e);
+                    ExceptionHandlers.closeSuppressed(cursor, e);
                     throw e;
                 }
                 // On success the cursor is closed here. A cursor without rows leaves displayName
@@ -1420,7 +1420,7 @@ public abstract class KnowledgeScreens {
                     displayName = "file";
                 }
             }
-            pickedFiles.add(new PickedFile(uri, displayName, isPhoto));
+            pickedFiles.add(new PickedAttachment(uri, displayName, isPhoto));
         }
         // uploadingState is set before the launch, so it is already true when the upload task
         // starts, and the task receives the same state.
@@ -1576,7 +1576,7 @@ public abstract class KnowledgeScreens {
                 objRememberedValue3 = new DrawLambda((byte) 21);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            ProgressAnimations.animatedRing(progress, fullWidth, trackColor, accent, 0, 0.0F, (ValueCallback) objRememberedValue3, composerImpl, 1572912, 48);
+            ProgressAnimations.animatedRing(progress, fullWidth, trackColor, accent, 0, 0.0F, (Function) objRememberedValue3, composerImpl, 1572912, 48);
             String pendingText;
             if (pendingCount > 0) {
                 pendingText = HashMixer.describe(" \u0441\u043e\u0431\u0438\u0440\u0430\u044e", pendingCount);
@@ -1730,7 +1730,7 @@ public abstract class KnowledgeScreens {
      */
     public static final ArrayList buildItems(ProfileBundle profileBundle, HelpSection helpSection, Map profiles, Map slotCountsMap) {
         int ordinal = helpSection.ordinal();
-        WorkerParameters2 categoryParser = KnowledgeCategory.parser;
+        KnowledgeCategory.Companion categoryParser = KnowledgeCategory.Companion;
         StatusFlag statusParser = StepResult.parser;
         // Ordinal 0 reads entries, 1 services, 2 faqs, 3 rules, 4 recommendations and 5 sources.
         if (ordinal != 0) {
@@ -1785,9 +1785,9 @@ public abstract class KnowledgeScreens {
                         String title = severityEntry.title;
                         String description = severityEntry.description;
                         String severity = severityEntry.severity;
-                        Severity.parser.getClass();
+                        RuleSeverity.Companion.getClass();
                         // The raw severity is shown through its parsed label.
-                        String severityLabel = SeverityParser.parse(severity).label;
+                        String severityLabel = RuleSeverity.fromApiValue(severity).label;
                         String status = severityEntry.status;
                         statusParser.getClass();
                         StepResult stepResult = StatusFlag.parse(status);
@@ -1804,7 +1804,7 @@ public abstract class KnowledgeScreens {
                     String answer = referenceEntry.answer;
                     String category = referenceEntry.category;
                     categoryParser.getClass();
-                    String categoryLabel = WorkerParameters2.parse(category).label;
+                    String categoryLabel = KnowledgeCategory.fromApiValue(category).label;
                     String status = referenceEntry.status;
                     statusParser.getClass();
                     StepResult stepResult = StatusFlag.parse(status);
@@ -2015,7 +2015,7 @@ public abstract class KnowledgeScreens {
             String content = knowledgeEntry.content;
             String category = knowledgeEntry.category;
             categoryParser.getClass();
-            String categoryLabel = WorkerParameters2.parse(category).label;
+            String categoryLabel = KnowledgeCategory.fromApiValue(category).label;
             String status = knowledgeEntry.status;
             statusParser.getClass();
             StepResult stepResult = StatusFlag.parse(status);

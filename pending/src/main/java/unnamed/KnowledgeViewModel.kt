@@ -9,12 +9,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class KnowledgeViewModel(
     val repository: KnowledgeRepository,
     val serviceKnowledge: ServiceKnowledgeRepository,
     sessionSync: SessionSyncManager,
-) : BaseViewModel() {
+) : BaseViewModel(), ActionHost {
     /** The session, for the workspace role that decides what may be edited. */
     val session = sessionSync.state
 
@@ -68,6 +71,16 @@ class KnowledgeViewModel(
                 selected.value = response
             }
         }
+    }
+
+    /** Runs a screen's edit action over the knowledge repository, then reloads what is shown. */
+    override fun run(action: (Any?, Any?) -> Any?, completion: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = {
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { action(repository, it) }
+            refresh()
+            result
+        }
+        return call.startCoroutineUninterceptedOrReturn(completion)
     }
 
     /** Asks the server to research the service again, then reloads its status. */

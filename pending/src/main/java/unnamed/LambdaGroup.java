@@ -122,8 +122,8 @@ public final class LambdaGroup implements Function2 {
                 return instance2;
             }
             case 3: {
-                final Repeat repeat = (Repeat)first;
-                final RepeatSelection selection = (RepeatSelection)second;
+                final NotificationCategory repeat = (NotificationCategory)first;
+                final ActionCallbacks selection = (ActionCallbacks)second;
                 final HapticHelper haptics = (HapticHelper)third;
                 final AppIcon icon = (AppIcon)fourth;
                 final AnimatedFloat stateMap = (AnimatedFloat)sixth;
@@ -131,16 +131,16 @@ public final class LambdaGroup implements Function2 {
                 final Composer composer = (Composer)p1;
                 final int intValue = (int)p2;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    Repeat.Companion.getClass();
-                    if (repeat == Repeat.ALWAYS) {
+                    NotificationCategory.Companion.getClass();
+                    if (repeat == NotificationCategory.Essential) {
                         composer.startGroup(1469945739);
-                        SettingsComposablesKt.SettingsItem(repeat.label, null, repeat.hint, "\u0412\u0441\u0435\u0433\u0434\u0430", CandidateFilter.composableLambda(1784020688, new IconLambda(icon, (byte)1), composer), false, false, 0, false, null, null, null, composer, 1600512, 0, 4002);
+                        SettingsComposablesKt.SettingsItem(repeat.getTitle(), null, repeat.getDescription(), "\u0412\u0441\u0435\u0433\u0434\u0430", CandidateFilter.composableLambda(1784020688, new IconLambda(icon, (byte)1), composer), false, false, 0, false, null, null, null, composer, 1600512, 0, 4002);
                         composer.endGroup(false);
                     }
                     else {
                         composer.startGroup(1470152695);
-                        final String label = repeat.label;
-                        final String hint = repeat.hint;
+                        final String label = repeat.getTitle();
+                        final String hint = repeat.getDescription();
                         // A missing or null map entry counts as checked. Only an explicit
                         // Boolean.FALSE unchecks it, and the item must also be visible.
                         final boolean checked = !Equality.equal(((Map)stateMap.getValue()).get(repeat), Boolean.FALSE) && VisibilityKt.isVisible(visibilityState);
@@ -293,7 +293,7 @@ public final class LambdaGroup implements Function2 {
                     final boolean invalid = composer.changed(key) | composer.changedObject(scope) | composer.changedObject(repository) | composer.changedObject(haptics) | composer.changed(onClick) | composer.changedObject(entries);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == instance) {
-                        final ReturnLambda returnLambda = new ReturnLambda(key, scope, repository, haptics, onClick, entries, (byte)0);
+                        final ScopedLaunchAction returnLambda = new ScopedLaunchAction(key, scope, repository, haptics, (Function0) onClick, entries, (byte)0);
                         composer.updateRememberedValue(returnLambda);
                         remembered = returnLambda;
                     }

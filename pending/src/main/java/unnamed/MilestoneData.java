@@ -28,7 +28,7 @@ public final class MilestoneData {
         this.value = value;
         // If bit 2 (value 4) is unset, series was absent and becomes the shared empty list.
         if ((seenFields & 4) == 0) {
-            this.series = EmptyListHolder.INSTANCE;
+            this.series = EmptyList.INSTANCE;
             return;
         }
         this.series = series;

@@ -288,9 +288,9 @@ public final class MultiComparator implements Comparator {
                 var secondResult = (BatchResult) second;
                 // Casts each result's value to TextRect and orders by top, then bottom; a value of
                 // any other type throws.
-                int result = Float.compare(((TextRect) firstResult.value).top, ((TextRect) secondResult.value).top);
+                int result = Float.compare(((TextRect) firstResult.second).t, ((TextRect) secondResult.second).t);
                 if (result == 0) {
-                    result = Float.compare(((TextRect) firstResult.value).bottom, ((TextRect) secondResult.value).bottom);
+                    result = Float.compare(((TextRect) firstResult.second).b, ((TextRect) secondResult.second).b);
                 }
                 return result;
             }
@@ -414,7 +414,7 @@ public final class MultiComparator implements Comparator {
 
 
             case 21:
-                return CompareUtils.compareValues((String) ((BatchResult) first).value, (String) ((BatchResult) second).value);
+                return CompareUtils.compareValues((String) ((BatchResult) first).second, (String) ((BatchResult) second).second);
 
 
             case 22: {

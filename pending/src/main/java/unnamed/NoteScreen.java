@@ -42,7 +42,7 @@ public final class NoteScreen implements Lambda3 {
 
     public final Object editState;
 
-    public NoteScreen(ThemeColors colors, NoteDraft noteDraft, boolean zBooleanValue, boolean zBooleanValue2, CoroutineScope taskScope, String unitDisplay, String organizationName, Listener listener, Callback onRemoveClick, StateFlowHolder onEditClick, StateFlowHolder tagEditorState, TranslationMap uiTranslations, StateFlowHolder spinnerLabel, StateFlowHolder unitLabel, StateFlowHolder unit) {
+    public NoteScreen(ThemeColors colors, ColorsState noteDraft, boolean zBooleanValue, boolean zBooleanValue2, CoroutineScope taskScope, String unitDisplay, String organizationName, Listener listener, Callback onRemoveClick, StateFlowHolder onEditClick, StateFlowHolder tagEditorState, TranslationMap uiTranslations, StateFlowHolder spinnerLabel, StateFlowHolder unitLabel, StateFlowHolder unit) {
         // Layout 0: detail is a NoteDraft, scope a CoroutineScope, subtitle a String, headline a
         // Listener, payload a TranslationMap.
         this.stateId = (byte) 0;
@@ -63,7 +63,7 @@ public final class NoteScreen implements Lambda3 {
         this.editState = unit;
     }
 
-    public NoteScreen(ThemeColors colors, boolean zBooleanValue, SheetModel unitDisplay, Callback organizationName, Callback listener, Callback onRemoveClick, TagInfo staffName, Serializable staffAvatar, Lambda4 onAddTagClick, StateFlowHolder onEditClick, StateFlowHolder tagEditorState, StateFlowHolder uiTranslations, String spinnerLabel, boolean zBooleanValue2, StateFlowHolder unitLabel) {
+    public NoteScreen(ThemeColors colors, boolean zBooleanValue, SheetModel unitDisplay, Callback organizationName, Callback listener, Callback onRemoveClick, ProcedureCategory staffName, Serializable staffAvatar, QuadFunction onAddTagClick, StateFlowHolder onEditClick, StateFlowHolder tagEditorState, StateFlowHolder uiTranslations, String spinnerLabel, boolean zBooleanValue2, StateFlowHolder unitLabel) {
         // Layout 1: detail is a SheetModel, scope the remove-procedure callback, subtitle the
         // header action, headline a TagInfo, payload the tag action.
         this.stateId = (byte) 1;
@@ -99,7 +99,7 @@ public final class NoteScreen implements Lambda3 {
         ThemeColors colors = this.colors;
         switch (stateId) {
             case 0: {
-                NoteDraft noteDraft = (NoteDraft) detail;
+                ColorsState noteDraft = (ColorsState) detail;
                 CoroutineScope taskScope = (CoroutineScope) scope;
                 String subtitleText = (String) subtitle;
                 Listener listener = (Listener) headline;
@@ -116,7 +116,7 @@ public final class NoteScreen implements Lambda3 {
                     // While noteState is true, a progress indicator replaces the button.
                     if ((Boolean) noteState.getValue()) {
                         composer.startReplaceGroup(593681365);
-                        CircularProgress.indicator(SizeModifier.size(PaddingModifiers.paddingEdges(DefaultModifier.INSTANCE, 0.0F, 0.0F, 20.0F, 0.0F, 11), 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+                        CircularProgress.indicator(SizeModifier.size(PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 0.0F, 20.0F, 0.0F, 11), 20.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(593686004);
@@ -156,15 +156,15 @@ public final class NoteScreen implements Lambda3 {
                 SheetModel sheet = (SheetModel) detail;
                 Callback removeProcedure = (Callback) scope;
                 Callback headerAction = (Callback) subtitle;
-                TagInfo tag = (TagInfo) headline;
-                Lambda4 tagAction = (Lambda4) payload;
+                ProcedureCategory tag = (ProcedureCategory) headline;
+                QuadFunction tagAction = (QuadFunction) payload;
                 ColumnContentScope column = (ColumnContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 HorizontalAlignment start = Alignments.START;
                 column.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    DefaultModifier base = DefaultModifier.INSTANCE;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     // The sheet fills the width, stays clear of the navigation bar and the
                     // keyboard, and scrolls vertically.
                     UiModifier scrollModifier = ScrollModifiers.verticalScroll(InsetModifiers.imePadding(InsetModifiers.navigationBarsPadding(SizeModifier.fillMaxWidth(base, 1.0F))), ScrollModifiers.rememberScrollState(0, 1, composer), false, 14);
@@ -203,7 +203,7 @@ public final class NoteScreen implements Lambda3 {
                     HashUtils.applyKeyHash(iHashKey2, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(setModifier, composer, modifierResolveModifier2);
                     ButtonKit.textButton(headerAction, null, false, null, null, null, ComposableCache.lambda(-392480842, new IconContentLambda(sheet, (byte) 13), composer), composer, 805306368, 510);
-                    String tagLabel = tag.label;
+                    String tagLabel = tag.title;
                     TextWeight medium = TextWeight.Medium;
                     UiTexts.text(tagLabel, new ScaleConfig(1.0F, true), TextRole.Body, null, 0L, medium, null, 1, false, null, composer, 12779904, 856);
                     boolean readOnly = sheet.readOnly;
@@ -245,13 +245,13 @@ public final class NoteScreen implements Lambda3 {
                     HashUtils.applyKeyHash(iHashKey3, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(setModifier, composer, modifierResolveModifier3);
                     UiTexts.text(sheet.title, null, TextRole.Title, null, 0L, null, null, 2, false, null, composer, 12583296, 890);
-                    String altTitle = sheet.altTitle;
+                    String altTitle = sheet.subtitle;
                     // The alternate title is shown only when it is present and differs from the
                     // title.
                     String shownAltTitle = altTitle == null || altTitle.equals(sheet.title) ? null : altTitle;
                     String[] parts = new String[3];
                     parts[0] = shownAltTitle;
-                    String detailText = sheet.detailText;
+                    String detailText = sheet.stamp;
                     // For example, with no alternate title, a unit label of "2 ml" and detail text
                     // "x", the caption is "2 ml · x".
                     String unitLabel = parts[1] = this.unitLabel;
@@ -357,7 +357,7 @@ public final class NoteScreen implements Lambda3 {
                         UiTexts.selector(list, measureUnit, (Lambda1) objRememberedValue4, null, composer, 384, 8);
                         // The hint depends on perMark; only the per-mark text includes the unit
                         // label.
-                        String strJoin = sheet.perMark ? Strings.concat("Сумма по отметкам: ", unitLabel, ". Количество меняется в самой отметке — выберите её на лице.") : "За всю процедуру. Если считаете по отметкам — выберите отметку на лице и введите количество в ней.";
+                        String strJoin = sheet.fromShapes ? Strings.concat("Сумма по отметкам: ", unitLabel, ". Количество меняется в самой отметке — выберите её на лице.") : "За всю процедуру. Если считаете по отметкам — выберите отметку на лице и введите количество в ней.";
                         UiTexts.text(strJoin, PaddingModifiers.paddingAxesDefault(base, 16.0F, 0.0F, 2), TextRole.BodySmall, secondary, 0L, null, null, 0, false, null, composer, 3456, 1008);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -367,7 +367,7 @@ public final class NoteScreen implements Lambda3 {
                     }
                     UiTexts.text("Заметка", PaddingModifiers.paddingEdges(base, 32.0F, 20.0F, 0.0F, 6.0F, 4), TextRole.Label, secondary, 0L, null, null, 0, false, null, composer, 3462, 1008);
                     String str4 = (String) summaryState.getValue();
-                    TextStyleSpec styleMerge = TextStyleSpec.copyOf(((AppTypography) composer.consume(MotionPreferences.typographyLocal)).bodyStyle, colors.onSurface, 0L, null, null, 0L, null, 0L, null, 16777214);
+                    TextStyleSpec styleMerge = TextStyleSpec.copyOf(((AppTypography) composer.consume(MotionPreferences.typographyLocal)).body, colors.onSurface, 0L, null, null, 0L, null, 0L, null, 16777214);
                     FieldColors fieldColors = new FieldColors(colors.accent);
                     TextSpacing spanByTag = new TextSpacing(3, 0, 0, 126);
                     // The note field is at least 96 high, rounded and padded on the surface color.
@@ -407,7 +407,7 @@ public final class NoteScreen implements Lambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(246498815);
-                            ActionRows.actionRow("Удалить эту отметку", null, null, null, null, true, false, 0, false, null, null, note, composer, 1769478, 0, 1950);
+                            SettingsRows.row("Удалить эту отметку", null, null, null, null, true, false, 0, false, null, null, note, composer, 1769478, 0, 1950);
                             composer.endGroup(false);
                         }
                         // The divider is drawn only when both remove rows are present.
@@ -422,7 +422,7 @@ public final class NoteScreen implements Lambda3 {
                             composer.startReplaceGroup(246813216);
                         } else {
                             composer.startReplaceGroup(246813217);
-                            ActionRows.actionRow("Удалить процедуру", null, null, null, null, true, false, 0, false, null, null, removeProcedure, composer, 1769478, 0, 1950);
+                            SettingsRows.row("Удалить процедуру", null, null, null, null, true, false, 0, false, null, null, removeProcedure, composer, 1769478, 0, 1950);
                         }
                         composer.endGroup(false);
                         // The first call closes the card column node and the second closes the

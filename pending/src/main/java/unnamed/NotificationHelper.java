@@ -19,9 +19,9 @@ public final class NotificationHelper {
 
     public NotificationHelper(Context context) {
         this.context = context;
-        ParentJob job = JobFactory.newJob();
-        TaskDispatcher defaultDispatcher = DispatcherDefaults.dispatcher;
-        LaunchScope scope = ScopeFactory.create(ContextOps.plus(job, UiDispatchers.dispatcher));
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
         this.thinkingText = "Думаю…";
         // Starts a coroutine on the UI dispatcher, scoped to this helper's own job.
         CoroutineBuilders.launch(scope, null, null, new TaggedSuspendBlock(this, null, (byte) 9), 3);

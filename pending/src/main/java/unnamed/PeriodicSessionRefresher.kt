@@ -11,17 +11,17 @@ class PeriodicSessionRefresher(
     private val settings: PreferencesStore,
     private val reporter: Logger4,
     private val tracker: CacheStore,
-    private val cache: BookingRepository,
+    val cache: BookingRepository,
     private val network: BookingRepository3,
-    private val clock: ClientRepository,
+    val clock: ClientRepository,
     private val storage: FaceMapRepository,
     private val analytics: ClientMemoryStore,
-    private val auth: ClientQuestionnaireRepository,
-    private val sync: TreatmentPlanRepository,
+    val auth: ClientQuestionnaireRepository,
+    val sync: TreatmentPlanRepository,
     private val notifier: ConversationRepository,
-    private val permissions: PhotoRepository,
+    val permissions: PhotoRepository,
     private val ioDispatcher: LocationProvider,
-    private val profile: OwnerReminders,
+    val profile: OwnerReminders,
     private val state: RecallApiClient,
     private val events: SupportRepository,
 ) {
@@ -32,8 +32,8 @@ class PeriodicSessionRefresher(
     var running = false
 
     suspend fun refreshIfStale(force: Boolean) {
-        val state = session.tokenStore.value
-        val authSession = state.sessionId() ?: return
+        val state = session.state.value
+        val authSession = state.token() ?: return
         if (!settings.syncEnabled.value) {
             return
         }
@@ -51,7 +51,7 @@ class PeriodicSessionRefresher(
             // as recent until the interval passes again.
             lastRefreshMillis = System.currentTimeMillis()
             lastKey = authSession
-            val userId = state.currentUser()?.id
+            val userId = state.account()?.id
             coroutineScope(SessionRefreshBlock(this, authSession, userId, null))
         } finally {
             mutex.unlock()

@@ -70,7 +70,7 @@ public abstract class PlanScreens {
 			if (remembered == empty) {
 				// The animatable is created only once. With reduced motion it starts at the target
 				// value; otherwise it starts at 0 and the effect animates it up.
-				remembered = SharedUtils.ZeroMinInfinity(reduceMotion ? fraction : zero);
+				remembered = new ApiCallHelper(reduceMotion ? fraction : zero);
 				composer.updateRememberedValue(remembered);
 			}
 			ApiCallHelper animatable = (ApiCallHelper) remembered;
@@ -476,7 +476,7 @@ public abstract class PlanScreens {
 			SnapshotState planState = StateCollector.collectAsState(viewModel.getPlanFlow2(), composer);
 			StateValue usageState = StateCollector.collectAsState(viewModel.getUsageFlow2(), composer);
 			StateValue sessionState = StateCollector.collectAsState(viewModel.getSessionData(), composer);
-			StateValue loadingState = StateCollector.collectAsState(viewModel.getIsLoadingFlow2(), composer);
+			StateValue loadingState = StateCollector.collectAsState(viewModel.isLoadingFlow2(), composer);
 			StateValue errorState = StateCollector.collectAsState(viewModel.getErrorFlow2(), composer);
 			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
 			ProfileState profileState = (ProfileState) composer.consume(UiLocals.LocalProfileState);

@@ -54,9 +54,9 @@ public abstract class PlatformCompat {
     }
 
     public static Object getParcelableExtra(String str, Bundle bundle) {
-        // The typed getParcelable overload checks the value against ParcelableValue and returns
+        // The typed getParcelable overload checks the value against LaunchResult and returns
         // null on a mismatch or when the key is missing.
-        return bundle.getParcelable(str, ParcelableValue.class);
+        return bundle.getParcelable(str, LaunchResult.class);
     }
 
     public static ArrayList getParcelableArrayListExtra(Bundle bundle, String str, Class cls) {

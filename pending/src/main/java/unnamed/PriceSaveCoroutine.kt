@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
+import unnamed.WidgetActionDispatcher as ActionDispatcher
 
 /**
  * One class serves several actions. caseIndex decides what the number and the first, second and

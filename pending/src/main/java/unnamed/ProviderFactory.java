@@ -134,8 +134,8 @@ public final class ProviderFactory implements ValueHolder5 {
             break;
          case 27: {
             // reading the registry's field makes sure its class is initialized first
-            TaskDispatcher main = AppDispatchers.main;
-            result = MainDispatcherHolder.dispatcher;
+            kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
+            result = main;
             break;
          }
          case 28:

@@ -120,7 +120,7 @@ public final class ReplyFunction implements Function {
                 }
                 int start = dayPlan.start;
                 int end = dayPlan.end;
-                TimeRange defaultBreak = ScheduleUtils.defaultBreak;
+                MinuteRange defaultBreak = MapUtils.lunchBreak;
                 // The default break is used only if it lies strictly inside the working hours;
                 // touching either edge is rejected.
                 if (defaultBreak.start > start && defaultBreak.end < end) {
@@ -130,7 +130,7 @@ public final class ReplyFunction implements Function {
                 int middle = (int) Math.round((start + end) / 2.0 / 15.0) * 15;
                 int breakStart = middle - 15;
                 int breakEnd = middle + 15;
-                TimeRange centeredBreak = new TimeRange(breakStart, breakEnd);
+                MinuteRange centeredBreak = new MinuteRange(breakStart, breakEnd);
                 if (breakStart > start && breakEnd < end) {
                     return new DayPlan(start, end, centeredBreak);
                 }
@@ -138,7 +138,7 @@ public final class ReplyFunction implements Function {
                 // whatever break it already had.
                 return dayPlan;
             case 19:
-                return ScheduleUtils.defaultWorkShift;
+                return MapUtils.defaultWorkShift;
             case 20:
                 DayPlan plan = (DayPlan) obj;
                 if (plan == null) {
@@ -149,9 +149,9 @@ public final class ReplyFunction implements Function {
             case 21:
                 return null;
             case 22:
-                ScheduleEditor scheduleEditor = (ScheduleEditor) obj;
+                SemanticsReceiver scheduleEditor = (SemanticsReceiver) obj;
                 scheduleEditor.getClass();
-                ScheduleActions.show(scheduleEditor, "Сохранить график");
+                Semantics.setContentDescription(scheduleEditor, "Сохранить график");
                 return UnitValue.INSTANCE;
             case 23:
                 ((Throwable) obj).getClass();

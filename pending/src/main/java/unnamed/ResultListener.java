@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface ResultListener {
 
-    void onStart(TrackedRequest request);
+    void onStart(ImageRequest request);
 
-    void onSuccess(TrackedRequest request);
+    void onSuccess(ImageRequest request);
 
-    void onError(TrackedRequest request);
+    void onError(ImageRequest request);
 }

@@ -29,8 +29,8 @@ public abstract class SalonConflictTexts {
             "Переношу…",
             "Решить позже",
             "В аккаунте пока пусто.",
-            sharedHandler = new ActionHandler((byte) 12),
-            new ContentLambda((byte) 5));
+            sharedHandler = new ConflictHandler((byte) 12),
+            new ConflictContent((byte) 5));
 
     kkTexts =
         ConflictTexts.of(
@@ -47,7 +47,7 @@ public abstract class SalonConflictTexts {
             "Кейін шешемін",
             "Аккаунтта әзірге бос.",
             sharedHandler,
-            new ContentLambda((byte) 6));
+            new ConflictContent((byte) 6));
 
     enTexts =
         ConflictTexts.of(
@@ -63,8 +63,8 @@ public abstract class SalonConflictTexts {
             "Moving…",
             "Decide later",
             "Your account is empty so far.",
-            new ActionHandler((byte) 13),
-            new ContentLambda((byte) 7));
+            new ConflictHandler((byte) 13),
+            new ConflictContent((byte) 7));
   }
 
   /** Renders the conflict screen: keep the account's salon, move the phone's salon up, or decide later. */
@@ -127,7 +127,7 @@ public abstract class SalonConflictTexts {
       List tags = Lists.toList(Locale.getDefault().toLanguageTag());
       // Ordinals 0, 1 and 2 map to Russian, Kazakh and English; any other value is treated as
       // unreachable.
-      int ordinal = LanguagePicker.pick(tags).ordinal();
+      int ordinal = Language.fromTags(tags).ordinal();
       ConflictTexts texts;
       switch (ordinal) {
         case 0:
@@ -244,7 +244,7 @@ public abstract class SalonConflictTexts {
         // The semantics block holds no state, so one remembered instance serves every
         // recomposition.
         if (semanticsBlock == empty) {
-          semanticsBlock = new ActionHandler((byte) 14);
+          semanticsBlock = new ConflictHandler((byte) 14);
           composer.updateRememberedValue(semanticsBlock);
         }
         Rule2 errorModifier = Semantics.semantics(base, false, (SemanticsBlock) semanticsBlock);

@@ -42,7 +42,7 @@ public abstract class SalonStaffKt {
 				CreationExtras extras = ViewModelOwnerUtils.defaultCreationExtras(current);
 				// The view model is scoped to the current store owner, so recompositions and
 				// restarts get the same instance.
-				vm2 = (ScheduleViewModel) ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ScheduleViewModel.class), current, null, factory, extras, $composer);
+				vm2 = (ScheduleViewModel) ViewModelResolver.resolveViewModel(Reflector.factory.getOrCreateKotlinClass(ScheduleViewModel.class), current, null, factory, extras, $composer);
 				i = dirty & ~0x70;
 			}
 			$composer.endDefaults();
@@ -210,7 +210,7 @@ public abstract class SalonStaffKt {
 				}
 				ViewModelFactory factory = CandidateFilter.rememberFactory(ViewModelOwnerUtils.defaultFactory(current), $composer);
 				CreationExtras extras = ViewModelOwnerUtils.defaultCreationExtras(current);
-				vm2 = (CourseSyncViewModel) ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(CourseSyncViewModel.class), current, null, factory, extras, $composer);
+				vm2 = (CourseSyncViewModel) ViewModelResolver.resolveViewModel(Reflector.factory.getOrCreateKotlinClass(CourseSyncViewModel.class), current, null, factory, extras, $composer);
 				i = dirty & ~0x1c00;
 			}
 			$composer.endDefaults();

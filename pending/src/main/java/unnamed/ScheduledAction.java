@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScheduledAction implements ValueHolder5 {
     public final byte type;
     public final KnowledgeKind action;
-    public final KnowledgeArgs args;
+    public final KnowledgeItem args;
     public final CoroutineScope scope;
-    public final ActionContext context;
+    public final KnowledgeViewModel context;
     public final HapticHelper haptic;
     public final ClientEntries client;
 
-    public ScheduledAction(KnowledgeKind action, KnowledgeArgs args, CoroutineScope scope, ActionContext context, HapticHelper haptic, ClientEntries client, byte b) {
+    public ScheduledAction(KnowledgeKind action, KnowledgeItem args, CoroutineScope scope, KnowledgeViewModel context, HapticHelper haptic, ClientEntries client, byte b) {
         this.type = b;
         this.action = action;
         this.args = args;

@@ -10,7 +10,7 @@ public final class ScreenContent implements Function1 {
     public final StateValue contentA;
     public final StateValue contentB;
     public final StateValue contentC;
-    public final km1 scope;
+    public final LaunchScope scope;
     public final Function3 actions;
     public final HapticHelper colors;
     public final ValueHolder5 visibility;
@@ -19,7 +19,7 @@ public final class ScreenContent implements Function1 {
     public final Function1 onItemClick;
     public final String title;
 
-    public ScreenContent(km1 scope, pd2 viewModel, ValueHolder5 visibility, Function1 onItemClick, Function3 actions, StateValue header, StateValue footer, StateValue contentA, StateValue contentB, StateValue contentC, StateValue contentD, AppColors listState, HapticHelper colors, String title, ArrayList items) {
+    public ScreenContent(LaunchScope scope, pd2 viewModel, ValueHolder5 visibility, Function1 onItemClick, Function3 actions, StateValue header, StateValue footer, StateValue contentA, StateValue contentB, StateValue contentC, StateValue contentD, AppColors listState, HapticHelper colors, String title, ArrayList items) {
         this.items = items;
         this.header = header;
         this.footer = footer;

@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function3 {
                         arrayList.add(CandidateFilter.composableLambda(-64279029, new UiContentLambda2(str, appIcon, appColors, (byte) 5), composer3));
                     }
                     composer3.end(false);
-                    SettingsComposablesKt.section(null, "Всегда включено", "Это ваша работа и ваши данные. Они не выключаются ни на каком тарифе и ни при какой оплате.", false, arrayList, composer3, 432, 9);
+                    SettingsComposablesKt.SettingsSectionCard(null, "Всегда включено", "Это ваша работа и ваши данные. Они не выключаются ни на каком тарифе и ни при какой оплате.", false, arrayList, composer3, 432, 9);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -183,7 +183,7 @@ public final class ScreenContentLambda5 implements Function3 {
             for (UsageCounter counter : (Iterable<UsageCounter>) row) {
               // A weight of 1 with fill set to true makes the cards in a row share its width
               // equally. A row holding a single card still uses the same modifier.
-              PlanScreens.UsageCounterCard(counter, new PaddingStyle(1.0F, true).then(SizeModifier.base), composer1, 0);
+              PlanScreens.usageRow(counter, new LayoutWeight(1.0F, true).then(SizeModifier.base), composer1, 0);
             }
             composer1.endGroup(false);
             composer1.endGroup(true);
@@ -244,7 +244,7 @@ public final class ScreenContentLambda5 implements Function3 {
               StringUtils.areEqual(entitlements.plan, "pilot")
                   ? "Nomi для Android пока в бете — поэтому первый месяц бесплатно для каждого аккаунта. Если что-то работает не так, напишите в «Поддержку»."
                   : "Nomi для Android пока в бете. Если что-то работает не так, напишите в «Поддержку».",
-              new PaddingStyle(1.0F, true), TextStyleType.BodySmall, TextColorRole.Secondary, 0L,
+              new LayoutWeight(1.0F, true), TextStyleType.BodySmall, TextColorRole.Secondary, 0L,
               null, null, 0,
               false, null, composer1,
               3456, 1008);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda5 implements Function3 {
                   composer1.startReplaceableGroup(-650568813);
                   // Exactly three thin bars, each 1.5 dp high, are drawn across a row 14 dp wide.
                   for (int bar = 0; bar < 3; bar++) {
-                    BoxAlignment.Box(BackgroundModifiers.background(SizeModifier.height(new PaddingStyle(1.0F, true), 1.5F), color, defaultDuration), composer1, 0);
+                    BoxAlignment.Box(BackgroundModifiers.background(SizeModifier.height(new LayoutWeight(1.0F, true), 1.5F), color, defaultDuration), composer1, 0);
                   }
                   // This closes the bars group, then the bars row node, then the ordinal-2 group.
                   InlineHelpers.endGroups(composer1, false, true, false);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda5 implements Function3 {
               ValueCallback action = node.manager.action;
               AnnotatedText annotatedText = node.textFieldValue.annotatedText;
               long range = RangePacking.pack(start, end);
-              action.invoke(new SelectionRequest(annotatedText, range, null));
+              action.invoke(new TextValue(annotatedText, range, null));
               // True is returned only when a selection request was actually sent to the manager's
               // action.
               readOnly = true;

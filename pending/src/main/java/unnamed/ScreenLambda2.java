@@ -163,7 +163,7 @@ public final class ScreenLambda2 implements Function2 {
                         Bounds2 bounds = composer.currentCompositionLocalMap();
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier3 modifier = Modifiers.materialize(composer, base);
-                        UiNodeCompanion.instance.getClass();
+                        UiNodeDefaults.instance.getClass();
                         // Node setup order matters: create or reuse the node, then set measure
                         // policy, locals, key hash, apply step and modifier, then the children,
                         // then end(true).
@@ -179,7 +179,7 @@ public final class ScreenLambda2 implements Function2 {
                         Integer hashValue = hash;
                         ComposeNodeKey hashKey = ComposeDefaults.setCompositeKeyHash;
                         ComposeNodeUtils.set(hashKey, composer, hashValue);
-                        LayoutNodeMeasure measureKey = ComposeDefaults.applyOnNode;
+                        NodeSetter measureKey = ComposeDefaults.applyOnNode;
                         ComposeNodeUtils.setDefault(composer, measureKey);
                         ComposeNodeKey contentKey = ComposeDefaults.setModifier;
                         ComposeNodeUtils.set(contentKey, composer, modifier);
@@ -206,7 +206,7 @@ public final class ScreenLambda2 implements Function2 {
                             else composer.useNode();
                             ComposeNodeUtils.set(modifierKey, composer, barOuter);
                             ComposeNodeUtils.set(boundsKey, composer, bounds1);
-                            HashUtils.setAll(hash1, composer, hashKey, composer, measureKey);
+                            ComposeNodeUtils.applyKeyHash(hash1, composer, hashKey, composer, measureKey);
                             ComposeNodeUtils.set(contentKey, composer, barModifier);
                             Modifier3 barFill = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 10.0f), RoundedShapes.rounded(4.0f));
                             RowPolicy barRow = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
@@ -218,7 +218,7 @@ public final class ScreenLambda2 implements Function2 {
                             else composer.useNode();
                             ComposeNodeUtils.set(modifierKey, composer, barRow);
                             ComposeNodeUtils.set(boundsKey, composer, bounds2);
-                            HashUtils.setAll(hash2, composer, hashKey, composer, measureKey);
+                            ComposeNodeUtils.applyKeyHash(hash2, composer, hashKey, composer, measureKey);
                             ComposeNodeUtils.set(contentKey, composer, rowModifier);
                             float weightFilled = (float) ratio;
                             // Weights must be strictly positive; ratio is above 0 here so this
@@ -302,7 +302,7 @@ public final class ScreenLambda2 implements Function2 {
                             java.time.format.DateTimeFormatter formatter2 = DateProvider.formatter;
                             // Date always comes first; the reminder and night tags are appended
                             // only when set, joined with " · ".
-                            rowDetails.add(JoinUtils.joinToString(ArrayUtils.filterNotNull(new String[]{DateProvider.format(item.date), item.afterReminder ? "после «Кому пора»" : null, item.atNight ? "ночью" : null}), " · ", null, null, null, 62));
+                            rowDetails.add(ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{DateProvider.format(item.date), item.afterReminder ? "после «Кому пора»" : null, item.atNight ? "ночью" : null}), " · ", null, null, null, 62));
                         }
                         InsightsBlocks.rows(rowLabels, rowDetails, composer, 0, 0);
                         String summary;
@@ -361,7 +361,7 @@ public final class ScreenLambda2 implements Function2 {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     Bounds2 bounds = composer.currentCompositionLocalMap();
                     Modifier3 contentModifier = Modifiers.materialize(composer, padded);
-                    UiNodeCompanion.instance.getClass();
+                    UiNodeDefaults.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(nodeFactory);
                     else composer.useNode();
@@ -390,7 +390,7 @@ public final class ScreenLambda2 implements Function2 {
                 Function0 onDinner = (Function0) first;
                 Function0 onExtend = (Function0) second;
                 Function0 onSkip = (Function0) third;
-                EditorViewModel viewModel = (EditorViewModel) fourth;
+                UsageViewModel viewModel = (UsageViewModel) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 PlanScreens.planScreen(onDinner, onExtend, onSkip, viewModel, composer, RecomposeFlags.updateChangedFlags(1));
@@ -405,7 +405,7 @@ public final class ScreenLambda2 implements Function2 {
                 int flags = (Integer) flagsArg;
                 // flag is false, so this is the same skip rule as the other branches.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
-                    String notes = item.notes;
+                    String notes = item.visitNotes;
                     // A missing note is shown as an empty field rather than null.
                     FormFields.notesField(notes == null ? "" : notes, "Чем работали, что сказать в следующий раз", settings, callback, null, state3.isSaving(), composer, 48);
                 } else {
@@ -424,8 +424,8 @@ public final class ScreenLambda2 implements Function2 {
                     String title;
                     // Without a booking the sheet falls back to a generic title.
                     if (item != null) {
-                        ZoneId zone = TimeFormats.zone;
-                        title = Texts.join3(TimeFormats.formatTime(item.startTime()), " · ", item.serviceName);
+                        ZoneId zone = DateProvider.zone;
+                        title = Texts.join3(DateProvider.formatTime(item.startsAtInstant()), " · ", item.serviceName);
                     } else title = "Запись";
                     Sheets.sheet(title, null, body, null, ComposableLambdas.remember(-2133322316, new BookingRowHandler(item, onPick, showDetails, (byte) 4), composer), composer, 24576, 10);
                 } else {
@@ -857,7 +857,7 @@ public final class ScreenLambda2 implements Function2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             Bounds2 bounds = composer.currentCompositionLocalMap();
             Modifier3 contentModifier = Modifiers.materialize(composer, padded);
-            UiNodeCompanion.instance.getClass();
+            UiNodeDefaults.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(NodeFactories.layoutNode);
             else composer.useNode();
@@ -868,7 +868,7 @@ public final class ScreenLambda2 implements Function2 {
             Integer hashValue = hash;
             ComposeNodeKey hashKey = ComposeDefaults.setCompositeKeyHash;
             ComposeNodeUtils.set(hashKey, composer, hashValue);
-            LayoutNodeMeasure measureKey = ComposeDefaults.applyOnNode;
+            NodeSetter measureKey = ComposeDefaults.applyOnNode;
             ComposeNodeUtils.setDefault(composer, measureKey);
             ComposeNodeKey contentKey = ComposeDefaults.setModifier;
             ComposeNodeUtils.set(contentKey, composer, contentModifier);
@@ -882,7 +882,7 @@ public final class ScreenLambda2 implements Function2 {
             else composer.useNode();
             ComposeNodeUtils.set(modifierKey, composer, rowPolicy);
             ComposeNodeUtils.set(boundsKey, composer, bounds1);
-            HashUtils.setAll(hash1, composer, hashKey, composer, measureKey);
+            ComposeNodeUtils.applyKeyHash(hash1, composer, hashKey, composer, measureKey);
             ComposeNodeUtils.set(contentKey, composer, iconContent);
             SettingsRows.icon(AppIcons.bellOff, 0L, composer, 6, 2);
             TextWeight weight = TextWeight.medium;
@@ -900,7 +900,7 @@ public final class ScreenLambda2 implements Function2 {
                 cached = new NotificationPromptHandler(viewModel, coordinator, context, permissionState);
                 composer.updateRememberedValue(cached);
             }
-            Objects2.button(label, (Function0) cached, SizeModifiers.fillMaxWidth(modifier, 1.0f), null, false, null, false, false, composer, 384, 248);
+            Equality.button(label, (Function0) cached, SizeModifiers.fillMaxWidth(modifier, 1.0f), null, false, null, false, false, composer, 384, 248);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -912,15 +912,15 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 24: hosts app navigation with transitions chosen from the reduce-motion setting.
      */
     private final Object renderNavHost(Object composerArg, Object flagsArg) {
-        NavRouter router = (NavRouter) this.first;
-        AppNavigator navigator = (AppNavigator) this.second;
+        AppNavigator router = (AppNavigator) this.first;
+        IntentRouter navigator = (IntentRouter) this.second;
         StateValue permissionState = (StateValue) this.third;
         StateValue staticIcon = (StateValue) this.fourth;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean flag = false;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            boolean reduceMotion = (Boolean) composer.consume(SettingsLocals.reduceMotion);
+            boolean reduceMotion = (Boolean) composer.consume(MotionPreferences.reduceMotionLocal);
             // The motion holder is rebuilt when the reduce-motion value changes so transitions
             // follow the setting.
             boolean changed = composer.changed(reduceMotion);
@@ -932,18 +932,18 @@ public final class ScreenLambda2 implements Function2 {
             }
             MotionState motion = (MotionState) cached;
             ReadableState entryState = FlowStates.collectAsState(PaddingModifiers.routeFlow(router.controller.currentEntryFlow), null, composer, 48, 2);
-            StartDestination start = StartDestination.INSTANCE;
+            SerializerHolder start = SerializerHolder.INSTANCE;
             long color = NavColors.background;
             ShapeSpec shape = ClipModifiers.rectangle;
             Modifier3 hostBackground = BackgroundModifiers.background(ModifierCompanion.INSTANCE, color, shape);
-            NavEntry current = (NavEntry) entryState.getValue();
+            BackStackEntry current = (BackStackEntry) entryState.getValue();
             if (current != null) {
                 NavDestination destination = current.destination;
                 if (destination != null) {
                     int rootId = NavDestination.ROOT_ID;
                     // flag becomes true only for a current destination that is neither the start
                     // route nor top level; it is passed into the host modifier.
-                    if (!UiHelpers.hasRoute(destination, Reflector.factory.classOf(StartDestination.class)) && !NavColors.isTopLevel(destination)) {
+                    if (!UiHelpers.hasRoute(destination, Reflector.factory.classOf(SerializerHolder.class)) && !NavColors.isTopLevel(destination)) {
                         flag = true;
                     }
                 }
@@ -973,7 +973,7 @@ public final class ScreenLambda2 implements Function2 {
             boolean changedC = composer.changedInstance(navigator) | composer.changed(permissionState) | composer.changedInstance(router);
             Object cachedC = composer.rememberedValue();
             if (changedC || cachedC == empty) {
-                ScreenLambda1 lambda = new ScreenLambda1(navigator, router, permissionState, staticIcon, (byte) 15);
+                TaggedLambda lambda = new TaggedLambda(navigator, router, permissionState, staticIcon, (byte) 15);
                 composer.updateRememberedValue(lambda);
                 cachedC = lambda;
             }

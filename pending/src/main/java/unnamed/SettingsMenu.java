@@ -38,16 +38,16 @@ public abstract class SettingsMenu {
             } else {
                 composer.useNode();
             }
-            NodeLifetime measurePolicySetter = ComposeNodeKeys.measurePolicy;
+            NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicy;
             ComposeNodes.set(measurePolicySetter, composer, rowPolicy);
-            NodeLifetime localsSetter = ComposeNodeKeys.localValues;
+            NodeSetter localsSetter = ComposeNodeKeys.localValues;
             ComposeNodes.set(localsSetter, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeLifetime keyHashSetter = ComposeNodeKeys.keyHash;
+            NodeSetter keyHashSetter = ComposeNodeKeys.keyHash;
             ComposeNodes.set(keyHashSetter, composer, boxedKeyHash);
-            NodeInit initializer = ComposeNodeKeys.initializer;
+            NodeSetter initializer = ComposeNodeKeys.initializer;
             ComposeNodes.init(composer, initializer);
-            NodeLifetime modifierSetter = ComposeNodeKeys.modifier;
+            NodeSetter modifierSetter = ComposeNodeKeys.modifier;
             ComposeNodes.set(modifierSetter, composer, materialized);
             int titleFlags = dirty & 0xe;
             // Passes title's dirty bits and shifts avatar's and onClick's bits into the avatar
@@ -133,7 +133,7 @@ public abstract class SettingsMenu {
             }
             composer.endDefaults();
             StateValue statusState = StateCollectors.collectAsState(model.state, composer);
-            EventHandler2 eventHandler = TextStyleType.rememberEventHandler(composer);
+            HapticHelper eventHandler = TextStyleType.rememberEventHandler(composer);
             ScrollBehavior scrollBehavior = ComposeCache.rememberScrollBehavior(ScrollStates.remember(composer), composer, 14);
             // Each remembered state is created only on the first composition; later passes read
             // the same slot in the same order.
@@ -156,7 +156,7 @@ public abstract class SettingsMenu {
             long background = ((ThemeColors) composer.consume(MotionPreferences.colorsLocal)).backgroundColor;
             currentModel = model;
             ComposeNodes.scaffold(screenModifier, ComposableCache.lambda(-515693134, new LambdaAdapter(scrollBehavior, (byte) 15), composer), null, null, null, 0, background, 0L, null,
-                    ComposableCache.lambda(-1868668921, new StatusViewModelLambda(onAdd, onSwitch, onJoin, onBack, statusState, pickerVisible, signOutPrompt, eventHandler, currentModel, workspace, roles, signedIn), composer), composer,
+                    ComposableCache.lambda(-1868668921, new ActionFlow(onAdd, onSwitch, onJoin, onBack, statusState, pickerVisible, signOutPrompt, eventHandler, currentModel, workspace, roles, signedIn), composer), composer,
                     805306416, 444);
             WorkspaceStatus prompt = (WorkspaceStatus) signOutPrompt.getValue();
             if (prompt == null) {

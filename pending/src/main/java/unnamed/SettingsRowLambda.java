@@ -94,8 +94,8 @@ public final class SettingsRowLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier3 rootModifier = ButtonDefaults.defaultModifier(modifier);
-                        Alignment columnAlignment = Dispatcher2.columnAlignment;
-                        MaintenanceServer2 columnPolicy = ModifierFactory.columnPolicy(ImageResource.verticalArrangement, columnAlignment, composer, 0);
+                        Alignment columnAlignment = Alignments.columnStart;
+                        MeasurePolicy columnPolicy = ModifierFactory.measurePolicy(Arrangements.top, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
                         Modifier3 materialized = Modifiers.materialize(composer, rootModifier);
@@ -150,7 +150,7 @@ public final class SettingsRowLambda implements Function2 {
                         }
                         Modifier3 rowContentModifier = BoxAlignment.padding(
                                 Modifiers.clickable(rowModifier, clickEnabled, null, clickHandler, (ActionCallback2) onClick, 10), 16.0F, 12.0F);
-                        Alignment3 rowAlignment = Dispatcher2.rowAlignment;
+                        Alignment rowAlignment = Alignments.rowAlignment;
                         Modifier2 rowPolicy = RowLayouts.rowPolicy(new BorderSpec(12.0F, true, new ErrorHandler((byte) 1)), rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocals();
@@ -163,12 +163,12 @@ public final class SettingsRowLambda implements Function2 {
                         }
                         ComposeNodeUtils.setNodeValue(setPolicy, composer, rowPolicy);
                         ComposeNodeUtils.setNodeValue(setLocals, composer, rowLocals);
-                        KeyHashHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                        ComposeNodeUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                         ComposeNodeUtils.setNodeValue(setModifier, composer, rowMaterialized);
                         // 440 is a composer flag value passed to the icon call.
                         ResourceStrings.image(Logger2.loadDrawable(R.drawable.telegram_mark, composer), null, ColorMath.size(modifier, 34.0F), null, null, 0.0F, composer, 440);
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
-                        MaintenanceServer2 textColumnPolicy = ModifierFactory.columnPolicy(new BorderSpec(1.0F, true, new ErrorHandler((byte) 1)), columnAlignment, composer, 6);
+                        MeasurePolicy textColumnPolicy = ModifierFactory.measurePolicy(new BorderSpec(1.0F, true, new ErrorHandler((byte) 1)), columnAlignment, composer, 6);
                         int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textColumnLocals = composer.currentLocals();
                         Modifier3 textColumnMaterialized = Modifiers.materialize(composer, weight);
@@ -180,9 +180,9 @@ public final class SettingsRowLambda implements Function2 {
                         }
                         ComposeNodeUtils.setNodeValue(setPolicy, composer, textColumnPolicy);
                         ComposeNodeUtils.setNodeValue(setLocals, composer, textColumnLocals);
-                        KeyHashHelper.setKeyHash(textColumnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                        ComposeNodeUtils.applyKeyHash(textColumnKeyHash, composer, setKeyHash, composer, keyHashApplier);
                         ComposeNodeUtils.setNodeValue(setModifier, composer, textColumnMaterialized);
-                        TypeAliases.text("Telegram", null, TypographyStyle.Body, null, 0L, null, null, 0, false, null, composer, 390, 1018);
+                        TypeAliases.text("Telegram", null, TextStyleType.Body, null, 0L, null, null, 0, false, null, composer, 390, 1018);
                         LoadState loadState = status != null ? status.loadState : null;
                         LoadState errorState = LoadState.Error;
                         ThemeColors colors = this.colors;
@@ -190,7 +190,7 @@ public final class SettingsRowLambda implements Function2 {
                         // and its load state is Error. A null status uses the secondary color.
                         long statusColor = loadState == errorState ? colors.errorColor : colors.secondaryColor;
                         // The status text is capped at two lines.
-                        TypeAliases.text(this.statusText, null, TypographyStyle.BodySmall, null, statusColor, null, null, 2, false, null, composer, 12583296, 874);
+                        TypeAliases.text(this.statusText, null, TextStyleType.BodySmall, null, statusColor, null, null, 2, false, null, composer, 12583296, 874);
                         // Closes the text column node.
                         composer.endGroup(true);
                         // While loading, a spinner replaces the action label. Each alternative
@@ -201,7 +201,7 @@ public final class SettingsRowLambda implements Function2 {
                             ProgressAnimations.circularIndicator(ColorMath.size(modifier, 20.0F), colors.secondaryColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                             composer.endGroup(false);
                         } else {
-                            TypographyStyle calloutStyle = TypographyStyle.Callout;
+                            TextStyleType calloutStyle = TextStyleType.Callout;
                             if (isConnected) {
                                 composer.startReplaceGroup(-1052503924);
                                 Modifier2 indicatorRowPolicy = RowLayouts.rowPolicy(new BorderSpec(8.0F, true, new ErrorHandler((byte) 1)), rowAlignment, composer, 48);
@@ -216,10 +216,10 @@ public final class SettingsRowLambda implements Function2 {
                                 }
                                 ComposeNodeUtils.setNodeValue(setPolicy, composer, indicatorRowPolicy);
                                 ComposeNodeUtils.setNodeValue(setLocals, composer, indicatorLocals);
-                                KeyHashHelper.setKeyHash(indicatorKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                                ComposeNodeUtils.applyKeyHash(indicatorKeyHash, composer, setKeyHash, composer, keyHashApplier);
                                 ComposeNodeUtils.setNodeValue(setModifier, composer, indicatorMaterialized);
-                                Boxes.box(ScreenHeader.background(ArrangementHelper.clip(ColorMath.size(modifier, 8.0F), DpFactory.shape),
-                                        colors.indicatorColor, ArrangementHelper.defaultShape), composer, 0);
+                                Boxes.box(ScreenHeader.background(ClipModifiers.clip(ColorMath.size(modifier, 8.0F), DpFactory.shape),
+                                        colors.indicatorColor, ClipModifiers.rectangle), composer, 0);
                                 // The "Отключить" label appears only when connected and enabled.
                                 // The empty group keeps the group structure balanced when the
                                 // label is hidden.

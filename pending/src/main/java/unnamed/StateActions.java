@@ -288,13 +288,13 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
             }
             case 9: {
                 ClientsDirectoryViewModel clientsDirectoryViewModel = (ClientsDirectoryViewModel) this.receiver;
-                Job job = clientsDirectoryViewModel.actionJob;
+                Job job = clientsDirectoryViewModel.getActionJob();
                 // Any running action job is cancelled before the pending items are added to the
                 // hidden set.
                 if (job != null) {
                     job.cancel(null);
                 }
-                MutableStateFlow mutableStateFlow5 = clientsDirectoryViewModel.state;
+                MutableStateFlow mutableStateFlow5 = clientsDirectoryViewModel.getState();
                 Object value10;
                 ClientListState clientListState;
                 Set set;
@@ -517,7 +517,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                 return UnitValue.INSTANCE;
             case 21: {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow9 = authViewModel.uiState;
+                MutableStateFlow mutableStateFlow9 = authViewModel.getUiState();
                 Object value9 = mutableStateFlow9.getValue();
                 while (true) {
                     Object obj9 = value9;
@@ -529,22 +529,22 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                 }
                 // The email is read back through stateFlow after the update; the submit runs only
                 // when it passes validation.
-                String email = ((AuthUiState) authViewModel.stateFlow.flow.getValue()).email;
+                String email = ((AuthUiState) authViewModel.getStateFlow().delegate.getValue()).email;
                 if (AuthErrors.isValidEmail(email)) {
-                    CoroutineBuilders.launch(ScopeProvider.viewModelScope(authViewModel), null, null, new EmailSubmitCoroutine(authViewModel, email, null, (byte) 1), 3);
+                    CoroutineBuilders.launch(ScopeProvider.viewModelScope(authViewModel), null, null, new EmailSubmitTask(authViewModel, email, null, 1), 3);
                 }
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 AuthViewModel authViewModel2 = (AuthViewModel) this.receiver;
                 authViewModel2.getClass();
-                authViewModel2.updateEmail("google", new ProviderCoroutine(authViewModel2, null, (byte) 1));
+                authViewModel2.updateEmail("google", (kotlin.jvm.functions.Function1) new ProviderCoroutine(authViewModel2, null, (byte) 1));
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 AuthViewModel authViewModel3 = (AuthViewModel) this.receiver;
                 authViewModel3.getClass();
-                authViewModel3.updateEmail("apple", new ProviderCoroutine(authViewModel3, null, (byte) 0));
+                authViewModel3.updateEmail("apple", (kotlin.jvm.functions.Function1) new ProviderCoroutine(authViewModel3, null, (byte) 0));
                 return UnitValue.INSTANCE;
             }
             case 24:
@@ -552,7 +552,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                 return UnitValue.INSTANCE;
             case 25: {
                 AuthViewModel authViewModel4 = (AuthViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow10 = authViewModel4.uiState;
+                MutableStateFlow mutableStateFlow10 = authViewModel4.getUiState();
                 Object value11 = mutableStateFlow10.getValue();
                 while (true) {
                     Object obj10 = value11;
@@ -583,7 +583,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                     for (ChatMessage chatMessage : (Iterable<ChatMessage>) list4) {
                         // Stale messages are copied with a field mask that clears some of their
                         // flags; all other messages are kept as they are.
-                        arrayList3.add(chatMessage.stale ? ChatMessage.copy(chatMessage, null, null, null, 130815) : chatMessage);
+                        arrayList3.add(chatMessage.getStale() ? ChatMessage.copy(chatMessage, null, null, null, 130815) : chatMessage);
                     }
                 } while (!mutableStateFlow11.compareAndSet(value12, ChatState.copy(chatState, false, null, false, null, null, arrayList3, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, -737, 7)));
                 return UnitValue.INSTANCE;

@@ -6,6 +6,12 @@ import java.io.File
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref.BooleanRef
 import unnamed.FaceMapState as EditorUiState
+import unnamed.CoilRequest as ImageRequest
+import unnamed.EditorOption as OptionItem
+import unnamed.ErrorSink as ErrorHandler
+import unnamed.ImageEventListener as EventListener
+import unnamed.ImmutableMaps as MapUtils
+import unnamed.PhotoSaver as PhotoRepository
 
 /**
  * One coroutine body shared by several actions. [state] picks the action that

@@ -75,7 +75,7 @@ implements Function1 {
                 GeometryPoint geometryPoint = (GeometryPoint)object;
                 geometryPoint.getClass();
                 hapticHelper.performContextClick();
-                ObservableState state = bookingViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = bookingViewModel.uiState;
                 FaceMapState faceMapState2 = (FaceMapState)state.getValue();
                 // Tap coordinates are scaled by 300 and 420 into the map's coordinate space before
                 // any nearest-item search. For example, a tap at (0.5, 0.5) becomes (150.0,
@@ -735,12 +735,12 @@ implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                LazySerializer keySerializer = (LazySerializer)this.first;
-                LazySerializer valueSerializer = (LazySerializer)this.second;
-                DescriptorBuilder builder = (DescriptorBuilder)object;
+                kotlinx.serialization.KSerializer keySerializer = (kotlinx.serialization.KSerializer)this.first;
+                kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer)this.second;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)object;
                 builder.getClass();
-                builder.element("key", keySerializer.descriptor());
-                builder.element("value", valueSerializer.descriptor());
+                builder.element("key", keySerializer.getDescriptor(), java.util.Collections.emptyList(), false);
+                builder.element("value", valueSerializer.getDescriptor(), java.util.Collections.emptyList(), false);
                 return UnitValue.INSTANCE;
             }
             case 20: {

@@ -538,7 +538,7 @@ public final class SwitchTask implements Action {
                 break;
             case 23:
                 HapticHelper sendHaptic = (HapticHelper) this.first;
-                SupportStore supportStore = (SupportStore) this.second;
+                SupportViewModel supportStore = (SupportViewModel) this.second;
                 ClientEntries onNoConnection = (ClientEntries) this.third;
                 sendHaptic.performClockTick();
                 ErrorMessageHandler handler = new ErrorMessageHandler(onNoConnection, (byte) 6);

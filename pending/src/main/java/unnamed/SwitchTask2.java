@@ -194,11 +194,11 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 InsightsRepository insightsRepository = (InsightsRepository) obj2;
                 // The two cases differ only in the serializer and the name passed to fetch; the
                 // string argument is passed through.
-                return (InsightsPayload) insightsRepository.provider.fetch(InsightsPayload.Companion.serializer(), "nomi-brought", it8);
+                return (InsightsPayload) insightsRepository.getCache().fetch(InsightsPayload.Companion.serializer(), "nomi-brought", it8);
             case 20:
                 String it9 = (String) obj;
                 InsightsRepository insightsRepository2 = (InsightsRepository) obj2;
-                return (RevenuePayload) insightsRepository2.provider.fetch(RevenuePayload.Companion.serializer(), "nomi-revenue", it9);
+                return (RevenuePayload) insightsRepository2.getCache().fetch(RevenuePayload.Companion.serializer(), "nomi-revenue", it9);
             case 21:
                 Registry registry = (Registry) obj2;
                 ReentrantLock reentrantLock = registry.lock;
@@ -229,7 +229,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
             case 25:
                 String it10 = (String) obj;
                 AuthViewModel authViewModel = (AuthViewModel) obj2;
-                MutableStateFlow mutableStateFlow6 = authViewModel.uiState;
+                MutableStateFlow mutableStateFlow6 = authViewModel.getUiState();
                 Object value6;
                 do {
                     value6 = mutableStateFlow6.getValue();
@@ -238,7 +238,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
             case 26:
                 String fullName = (String) obj;
                 AuthViewModel authViewModel2 = (AuthViewModel) obj2;
-                MutableStateFlow mutableStateFlow7 = authViewModel2.uiState;
+                MutableStateFlow mutableStateFlow7 = authViewModel2.getUiState();
                 Object value7;
                 do {
                     value7 = mutableStateFlow7.getValue();
@@ -258,7 +258,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                     }
                 }
                 String strTruncate = NameFormatter.truncate(sb.toString(), 6);
-                MutableStateFlow mutableStateFlow8 = authViewModel3.uiState;
+                MutableStateFlow mutableStateFlow8 = authViewModel3.getUiState();
                 Object value8;
                 do {
                     value8 = mutableStateFlow8.getValue();

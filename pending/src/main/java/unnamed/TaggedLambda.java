@@ -66,7 +66,7 @@ public final class TaggedLambda implements Callback {
                 ProviderState src = (ProviderState) second;
                 Callback block = (Callback) third;
                 BooleanHolder started = (BooleanHolder) fourth;
-                ValueSource signalSource = (ValueSource) arg;
+                AnimationRun signalSource = (AnimationRun) arg;
                 // The source is synced into the signal's internal state before the clamped value
                 // is compared with it.
                 ComposeUtils.updateState(signalSource, sig.internalState);
@@ -307,7 +307,7 @@ public final class TaggedLambda implements Callback {
                 ScrollConsumer velocityTracker = (ScrollConsumer) second;
                 DragState dragScope = (DragState) third;
                 Tracker onPan = (Tracker) fourth;
-                ValueSource change = (ValueSource) arg;
+                AnimationRun change = (AnimationRun) arg;
                 // Only the part of the value not yet accumulated is passed on.
                 float delta = ((Number) change.valueState.getValue()).floatValue() - accumulatedUnconsumed.value;
                 if (!Dispatchers2.isZero(delta)) {

@@ -389,7 +389,7 @@ public final class UiContentLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ClientModel client = (ClientModel) this.capture0;
+                ActionCallbacks client = (ActionCallbacks) this.capture0;
                 HapticHelper haptics = (HapticHelper) this.capture1;
                 AnimatedFloat authState = (AnimatedFloat) this.capture2;
                 AnimatedFloat enabledState = (AnimatedFloat) this.capture3;

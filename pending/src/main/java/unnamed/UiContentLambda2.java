@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared two-argument lambda; kind selects which composable body or callback runs.
-public final class UiContentLambda2 implements Callback2 {
+public final class UiContentLambda2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -96,7 +96,7 @@ public final class UiContentLambda2 implements Callback2 {
                         stateSetter2 = new StateSetter2(mutableBool, (byte) 1);
                         composer.updateRememberedValue(stateSetter2);
                     }
-                    Rule2 onFocusChanged = RuleExtensions.withListener(effect, (Callback1) stateSetter2);
+                    Rule2 onFocusChanged = ModifierExtensions.onFocusChanged(effect, (Callback1) stateSetter2);
                     MeasurePolicy contentAlignment = BoxAlignment.policy(Alignments.boxDefault, true);
                     // The compound key hash is narrowed to an int and later written to the node so
                     // state saved under this position can be restored.
@@ -144,7 +144,7 @@ public final class UiContentLambda2 implements Callback2 {
                     // The input field gets a full-width modifier, 1.0F meaning the whole available
                     // width.
                     Equality.inputField(modifier, (ValueHolder5) stateAction,
-                            SizeModifier.fillWidth(EmptyRule.INSTANCE, 1.0F), null, false, null, false, false, composer,
+                            SizeModifier.fillWidth(EmptyModifier.INSTANCE, 1.0F), null, false, null, false, false, composer,
                             384, 248);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class UiContentLambda2 implements Callback2 {
                 UsageViewModel usageViewModel = (UsageViewModel) second;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                PlanScreens.usage(callback, secondCallback, usageViewModel, composer, ChangedFlags.update(1));
+                PlanScreens.assistantStatus((Function0) callback, (Function0) secondCallback, usageViewModel, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -516,7 +516,7 @@ public final class UiContentLambda2 implements Callback2 {
                             (byte) 1)), Alignments.rowVertical, composer, 0x30);
                     int id = Long.hashCode(composer.compoundKeyHash);
                     LocalValues composition = composer.currentLocals();
-                    Rule2 drawOnTop = Modifiers.materialize(composer, EmptyRule.INSTANCE);
+                    Rule2 drawOnTop = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
                     Theme.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -541,11 +541,11 @@ public final class UiContentLambda2 implements Callback2 {
                     } else {
                         iconColor = colors.tertiary;
                     }
-                    UiElements.icon(icon, null, IconSizes.Md, iconColor, composer, 0x180, 2);
+                    UiElements.icon(icon, null, Icons.Md, iconColor, composer, 0x180, 2);
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCenter.DEFAULT, Alignments.columnHorizontal, composer, 0);
                     int id2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValues composition2 = composer.currentLocals();
-                    Rule2 composed2 = Modifiers.materialize(composer, EmptyRule.INSTANCE);
+                    Rule2 composed2 = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
                     // A second nested node is opened for the text column; the two endGroup(true)
                     // calls further down close this column and then the outer row, in that order.
                     composer.startReusableNode();

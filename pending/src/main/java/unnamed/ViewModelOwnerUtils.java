@@ -1200,7 +1200,7 @@ public abstract class ViewModelOwnerUtils {
             defaultType.getClass();
             projections.add(new TypeProjection(defaultType));
         }
-        Map map = MapUtils.toMap(ListUtils.zip(constructors, projections));
+        Map map = kotlin.collections.MapsKt.toMap(ListUtils.zip(constructors, projections));
         return new TypeSubstitution(map, (byte) 1);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@Serializable
+@Serializable2
 public final class WeekAheadData {
     public static final WeekAheadDataCompanion Companion = new WeekAheadDataCompanion();
     /**

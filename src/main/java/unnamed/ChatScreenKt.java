@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The assistant chat screen's helpers (the file facade ChatScreenKt). */
+public final class ChatScreenKt {
+    private ChatScreenKt() {
+    }
+
+    /**
+     * Makes a file for a camera shot under the cache's "camera" directory, shares it through the
+     * app's FileProvider, keeps its URI in cameraUri (the result callback reads it) and starts the
+     * take-picture launcher on it.
+     */
+    public static void prepareCameraUri(Context context, ActivityLauncher takePictureLauncher, MutableValue cameraUri) {
+        java.io.File cameraDir = new java.io.File(context.getCacheDir(), "camera");
+        cameraDir.mkdirs();
+        java.io.File imageFile = new java.io.File(cameraDir, "chat-" + System.currentTimeMillis() + ".jpg");
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", imageFile);
+        cameraUri.setValue(uri);
+        takePictureLauncher.launch(uri);
+    }
+
+    /**
+     * Turns picked content URIs into attachments: the display name from the provider (else the
+     * URI's last segment) and whether it is an image from its MIME type; fromCamera marks every
+     * one as an image (a camera shot).
+     */
+    public static ArrayList readAttachments(Context context, List picked, boolean fromCamera) {
+        ArrayList result = new ArrayList(picked.size());
+        for (Object item : picked) {
+            Uri uri = (Uri) item;
+            String name = null;
+            try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                    name = cursor.getString(0);
+                }
+            } catch (RuntimeException ignored) {
+                // A provider without the column still gives an attachment, named by its URI.
+            }
+            if (name == null) {
+                name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.toString();
+            }
+            String type = context.getContentResolver().getType(uri);
+            boolean isImage = fromCamera || (type != null && type.startsWith("image/"));
+            result.add(new PickedAttachment(uri, name, isImage));
+        }
+        return result;
+    }
+}

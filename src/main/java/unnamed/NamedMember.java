@@ -1,0 +1,6 @@
+// Something listed by its name.
+package unnamed;
+
+public interface NamedMember {
+    String getName();
+}

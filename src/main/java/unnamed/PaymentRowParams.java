@@ -1,0 +1,34 @@
+// Click actions over three captured values, told apart by kind (the first commit uses kinds 3, 4,
+// 13, 17, 18 and 21 in different screens; the class itself is missing from it). Kind 3 is the pay
+// button of PlanScreens.paymentSection: it hands the chosen plan and period to onPay. The other
+// kinds are written with the screens that use them; until then calling one reports its kind.
+package unnamed;
+
+public final class PaymentRowParams implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public PaymentRowParams(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 3: {
+                kotlin.jvm.functions.Function2<Object, Object, Object> onPay = (kotlin.jvm.functions.Function2<Object, Object, Object>) first;
+                StateValue planState = (StateValue) second;
+                StateValue periodState = (StateValue) third;
+                onPay.invoke(planState.getValue(), periodState.getValue());
+                return UnitValue.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("PaymentRowParams kind " + kind + ": not written yet");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The processing states a StatusRecord names: not started, waiting, running, done or failed. */
+public enum ProcessingState {
+    None,
+    Pending,
+    Running,
+    Done,
+    Failed
+}

@@ -1,0 +1,21 @@
+// The click of a staff row: hands the row's item to the row's callback; kind is the minified lambda's
+// tag and picks nothing more here.
+package unnamed;
+
+public final class StaffClickCallback implements ValueHolder5 {
+    public final Lambda1 onClick;
+    public final StaffEntry item;
+    public final byte kind;
+
+    public StaffClickCallback(Lambda1 onClick, StaffEntry item, byte kind) {
+        this.onClick = onClick;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue2() {
+        onClick.invoke(item);
+        return UnitValue.INSTANCE;
+    }
+}

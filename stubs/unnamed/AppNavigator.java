@@ -1,0 +1,62 @@
+// Stand-in for Navigation Compose's NavHostController (rememberNavController): a back stack of route
+// entries. navigate pushes the entry of a route object, popBackStack drops the top one, and
+// currentEntryFlow carries the entry on top, which the nav host (Navigation.navHost) composes with
+// the content its graph holds for that route's class.
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class AppNavigator {
+    public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    // NavController keeps its flows in its impl (`controller`); here the two are one object.
+    public final AppNavigator controller = this;
+    public final MutableStateFlow<BackStackEntry> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
+    // Route class (KClass) -> content, set by the nav host from its graph builder.
+    public ConfigBuilder graph;
+    private int nextId;
+
+    /** Pushes an entry for route (a route object) and makes it current. */
+    public final void navigate(Object route) {
+        if (route == null) {
+            throw new IllegalArgumentException("navigate: null route");
+        }
+        synchronized (backStack) {
+            backStack.add(new BackStackEntry(route, "entry-" + (nextId++), new NavDestination(route.getClass())));
+        }
+        publish();
+    }
+
+    public static void navigate(AppNavigator navigator, Object route) {
+        navigator.navigate(route);
+    }
+
+    /** Drops the top entry; false when the back stack was already empty. */
+    public final boolean popBackStack() {
+        synchronized (backStack) {
+            if (backStack.isEmpty()) {
+                return false;
+            }
+            backStack.remove(backStack.size() - 1);
+        }
+        publish();
+        return true;
+    }
+
+    public final BackStackEntry currentEntry() {
+        synchronized (backStack) {
+            return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        }
+    }
+
+    public final NavDestination currentDestination() {
+        BackStackEntry entry = currentEntry();
+        return entry == null ? null : entry.destination;
+    }
+
+    private void publish() {
+        currentEntryFlow.setValue(currentEntry());
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for Navigation's NavBackStackEntry: one entry of the back stack, made for a route object
+// (a type-safe route: a @Serializable object or class); its key tells entries apart, its
+// destination names the route class, and arguments() are the route's fields as a Bundle, as
+// Navigation encodes a typed route into the entry's arguments.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+public final class BackStackEntry {
+    public final Object route;
+    public final String key;
+    public final NavDestination destination;
+
+    public BackStackEntry(Object route, String key, NavDestination destination) {
+        this.route = route;
+        this.key = key;
+        this.destination = destination;
+    }
+
+    public final Object getRoute() {
+        return route;
+    }
+
+    public final NavDestination getDestination() {
+        return destination;
+    }
+
+    /** The route's own (non-static) fields by name; null for a route without fields. */
+    public final Bundle arguments() {
+        if (route == null) {
+            return null;
+        }
+        Bundle bundle = null;
+        for (Field field : route.getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            Object value;
+            try {
+                field.setAccessible(true);
+                value = field.get(route);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                continue;
+            }
+            if (bundle == null) {
+                bundle = new Bundle();
+            }
+            String name = field.getName();
+            if (value == null || value instanceof String) {
+                bundle.putString(name, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(name, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(name, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(name, (Boolean) value);
+            } else {
+                bundle.putString(name, String.valueOf(value));
+            }
+        }
+        return bundle;
+    }
+
+    public final Bundle getArguments() {
+        return arguments();
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + key + ", " + route + ")";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's LayoutCoordinates as the minified files call it: the size of a laid-out
+// node (width in the high 32 bits, height in the low) and mapping an offset (packed the same way)
+// from another node's space into this one's.
+package unnamed;
+
+public interface Coordinates {
+    long getSize();
+
+    long mapOffset(Coordinates source, long offset);
+}

@@ -1,0 +1,11 @@
+// Stand-in for a minified helper that reports a failed precondition as a warning in the log.
+package unnamed;
+
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("Diagnostics", message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode under this minified name: the screens only touch its
+// Companion (whose node constructor and setters stand in NodeFactory and ComposeDefaults).
+package unnamed;
+
+public final class NodeOwner {
+    public static final NodeOwner COMPANION = new NodeOwner();
+
+    private NodeOwner() {
+    }
+}

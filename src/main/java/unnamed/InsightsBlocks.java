@@ -1,6 +1,6 @@
 // The insights screen's blocks (missing from the first commit): a list of label/value rows, each
 // with its detail line when details are given, and the status block shown while loading or after
-// an error.
+// an error (the app's own load-failure text; nothing while loading).
 package unnamed;
 
 import java.util.List;
@@ -21,6 +21,8 @@ public final class InsightsBlocks {
     }
 
     public static void status(boolean error, Composer composer, int changed) {
-        UiOps.text(composer, error ? "Не удалось загрузить данные" : "Загрузка…", null, TextStyleType.Body);
+        if (error) {
+            UiOps.text(composer, "Не получилось загрузить. Попробуйте ещё раз.", null, TextStyleType.Body);
+        }
     }
 }

@@ -1,15 +1,9 @@
-// The lines of work a specialist can pick, by code, with the label the profile shows; an unknown
-// code shows itself.
+// The specialist's line of work as the profile shows it. Onboarding offers the lines as their labels,
+// so a stored code shows as it is.
 package unnamed;
 
-public enum ActivityTypes {
-    cosmetology("Косметология"), massage("Массаж"), nails("Ногтевой сервис"), hair("Парикмахерские услуги"),
-    brows("Брови и ресницы"), makeup("Макияж"), other("Другое");
-
-    public final String label;
-
-    ActivityTypes(String label) {
-        this.label = label;
+public final class ActivityTypes {
+    private ActivityTypes() {
     }
 
     public static final class Type {
@@ -21,9 +15,6 @@ public enum ActivityTypes {
     }
 
     public static Type byCode(String code) {
-        for (ActivityTypes t : values()) {
-            if (t.name().equals(code)) return new Type(t.label);
-        }
         return new Type(code == null ? "" : code);
     }
 }

@@ -3,22 +3,20 @@
 package unnamed;
 
 public final class PlanSessionHolder {
-    public enum Kind {
-        procedure("Процедура"), homecare("Домашний уход"), control("Контроль");
-
+    /** What kind of step it is, by the label its row shows. */
+    public static final class Kind {
         public final String label;
 
-        Kind(String label) {
+        public Kind(String label) {
             this.label = label;
         }
     }
 
-    public enum Frequency {
-        once("Однократно"), weekly("Еженедельно"), monthly("Ежемесячно");
-
+    /** How often it repeats, by the label its row shows. */
+    public static final class Frequency {
         public final String label;
 
-        Frequency(String label) {
+        public Frequency(String label) {
             this.label = label;
         }
     }

@@ -1,18 +1,8 @@
-// The app's payment methods by code, with the label a receipt row shows; an unknown code shows
-// itself.
+// The payment method of a receipt row; the first commit names no method codes or labels, so a
+// code shows as it is.
 package unnamed;
 
 public final class Receipts {
-    public enum Method {
-        cash("Наличные"), card("Карта"), transfer("Перевод"), other("Другое");
-
-        public final String label;
-
-        Method(String label) {
-            this.label = label;
-        }
-    }
-
     public static final class Label {
         public final String code;
         public final String label;
@@ -27,9 +17,6 @@ public final class Receipts {
     }
 
     public static Label byCode(String code) {
-        for (Method m : Method.values()) {
-            if (m.name().equals(code)) return new Label(code, m.label);
-        }
         return new Label(code, code == null ? "" : code);
     }
 }

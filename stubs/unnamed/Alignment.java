@@ -4,7 +4,8 @@
 package unnamed;
 
 public final class Alignment extends BoxAlignment implements HorizontalAlignment, HorizontalAlign, VerticalAlignment,
-        VerticalAlign, VerticalBias, BiasPoint, ColumnAlignment, RowAlignment, AlignmentValue, d20, c20, e20, Alias {
+        VerticalAlign, VerticalBias, BiasPoint, ColumnAlignment, RowAlignment, AlignmentValue, d20, c20, e20, Alias,
+        CrossAlignment {
     public static final Alignment TOP_START = new Alignment(-1f, -1f);
     public static final Alignment TOP_CENTER = new Alignment(0f, -1f);
     public static final Alignment TOP_END = new Alignment(1f, -1f);
@@ -42,6 +43,12 @@ public final class Alignment extends BoxAlignment implements HorizontalAlignment
 
     public int alignVertically(int size, int space) {
         return offset(verticalBias, size, space);
+    }
+
+    // Alignment.Vertical.align(size, space) as a cross-axis alignment.
+    @Override
+    public int align(int size, int space) {
+        return alignVertically(size, space);
     }
 
     @Override

@@ -25,6 +25,25 @@ public final class BuiltinSerializersKt {
         UiOps.icon(composer, icon, modifier, null);
     }
 
+    // The app's segmented selector, its options as (value, label) pairs: the same selector as
+    // UiTexts.selector.
+    public static void choiceSelector(java.util.List options, Object selected, Object onSelect, Object modifier, Object composer, int changed,
+            int defaults) {
+        java.util.ArrayList<OptionItem> items = new java.util.ArrayList<>(options.size());
+        for (Object option : options) {
+            BatchResult pair = (BatchResult) option;
+            items.add(new OptionItem(pair.first, (String) pair.second));
+        }
+        UiTexts.selector(items, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    // One row of the app's single-choice list: its label (the selected one marked as the selector
+    // marks it), clickable.
+    public static void choiceRow(String label, boolean selected, Object onClick, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
+        UiOps.button(composer, selected ? "\u2022 " + label : label, onClick, modifier, true);
+    }
+
     // rememberHapticHelper: haptic feedback through the host's view.
     public static HapticHelper rememberHapticHelper(Object composer) {
         return UiOps.rememberHaptics(composer);

@@ -12,6 +12,9 @@ public final class ColorAlpha extends ColorValue {
         return UiOps.describeColor(value);
     }
 
+    // Compose's $stable marker of Color, read as a field access and ignored.
+    public static final int baseIndex = 0;
+
     // Color.copy(alpha = alpha).
     public static long withAlpha(float alpha, long color) {
         return UiOps.withAlpha(alpha, color);

@@ -4,6 +4,9 @@ package unnamed;
 
 public final class ColorScheme {
 
+    // Also Kermit's DefaultFormatter object, the message formatter LogcatLogger takes.
+    public static final ColorScheme INSTANCE = new ColorScheme();
+
     public static final Alignment start = Alignment.START;
 
     public static final Alignment START = Alignment.START;
@@ -61,6 +64,8 @@ public final class ColorScheme {
     public static final Alignment CENTER_HORIZONTALLY = Alignment.CENTER_HORIZONTALLY;
 
     public static final Alignment centerAlignment = Alignment.CENTER_HORIZONTALLY;
+    // Alignment.CenterVertically, the row alignment the support chat's resolved banner is given.
+    public static final Alignment borderColor = Alignment.CENTER_VERTICALLY;
 
     public static final Alignment CENTER_ALIGNMENT = Alignment.CENTER_HORIZONTALLY;
 

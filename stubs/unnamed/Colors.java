@@ -9,6 +9,7 @@ public class Colors implements Modifier {
     public static final Colors INSTANCE = new Colors();
     public static final Colors EMPTY = INSTANCE;
     public static final Colors DEFAULT = INSTANCE;
+    public static final Colors DEFAULT_MODIFIER = INSTANCE;
     public static final Colors Default = INSTANCE;
     public static final Colors base = INSTANCE;
     public static final Colors MODIFIER = INSTANCE;

@@ -7,6 +7,11 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
+    // Also Play services' Objects.equal: null-safe equality.
+    public static boolean x(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static final NodeSetter buildFrame = NodeSetter.APPLY_KEY_HASH;
 
     public static void J(Object a0, Object a1) {

@@ -3,6 +3,15 @@ package unnamed;
 // Stand-in for a minified class that merges, among others, Compose runtime's LaunchedEffect (also
 // as runContent) and rememberCoroutineScope; they hand on to EffectRuntime.
 public final class ContentSlot2 {
+    // Compose's BlendMode.toString: the name of a blend-mode code, "Unknown" past Luminosity.
+    public static String nameOf(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+                "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+                "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color",
+                "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
+
     // Compose geometry's toStringAsFixed(1): one decimal, rounded half up, as Rect.toString prints it.
     public static String formatFloat(float value) {
         if (Float.isNaN(value)) {

@@ -8,4 +8,9 @@ public final class Diagnostics {
     public static void warn(String message) {
         android.util.Log.w("Diagnostics", message);
     }
+
+    // Kotlin's error(message) under this name: a call that must not happen fails with the message.
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

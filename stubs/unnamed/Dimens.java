@@ -19,6 +19,10 @@ public class Dimens {
         return ComposeUtils.updateChangedFlags(flags);
     }
 
+    public static int dpToPx(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
     public static int defaultFlags(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }

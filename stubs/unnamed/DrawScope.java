@@ -5,6 +5,8 @@ package unnamed;
 
 public class DrawScope extends DrawScope2 {
     public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
     private DrawCanvas canvas;
 
     public DrawScope(float density, float width, float height) {
@@ -14,6 +16,17 @@ public class DrawScope extends DrawScope2 {
     public void setAlpha(float value) {
         alpha = value;
         operations.add("alpha(" + value + ")");
+    }
+
+    // GraphicsLayerScope's scale, kept and recorded like the alpha.
+    public void setScaleX(float value) {
+        scaleX = value;
+        operations.add("scaleX(" + value + ")");
+    }
+
+    public void setScaleY(float value) {
+        scaleY = value;
+        operations.add("scaleY(" + value + ")");
     }
 
     // The scope is its own draw context.

@@ -21,6 +21,11 @@ public class DrawScope2 {
         return dp * density;
     }
 
+    // The stand-in lays out left to right only.
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     public long getSize() {
         return packedSize;
     }

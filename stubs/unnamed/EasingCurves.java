@@ -13,7 +13,7 @@ public final class EasingCurves {
     }
 
     // CubicBezierEasing: maps a time fraction to a progress fraction along the curve.
-    public static final class Cubic {
+    public static class Cubic {
         public final float a, b, c, d;
 
         public Cubic(float a, float b, float c, float d) {

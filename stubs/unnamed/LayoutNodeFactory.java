@@ -4,6 +4,7 @@ package unnamed;
 
 public final class LayoutNodeFactory {
     public static final NodeConstructor CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
+    public static final NodeConstructor constructor = CONSTRUCTOR;
 
     private LayoutNodeFactory() {
     }

@@ -27,6 +27,12 @@ public final class LazyKt {
         return new SharedLazy(null, initializer);
     }
 
+    // Compose UI's Modifier.layout(measure), which the minifier also put here: the measure block is
+    // kept on the chain as zr3.I keeps it.
+    public static Modifier modifierOf(Object modifier, Object measure) {
+        return UiOps.other(modifier, "layout", measure);
+    }
+
     private static final int STATUS_NOTICE_KEY = 0x7e62;
 
     // The app's status notice: an icon in the status colour, a title and an explanation below it.
@@ -36,5 +42,10 @@ public final class LazyKt {
             UiOps.text(composer, title, null, TextStyleType.Body);
             UiOps.text(composer, text, null, TextStyleType.BodySmall);
         });
+    }
+
+    // The app's section heading: its text in the headline style.
+    public static void Heading(String text, Object composer, int changed) {
+        UiOps.text(composer, text, null, TextStyleType.Headline);
     }
 }

@@ -6,4 +6,7 @@ public interface LazyListScope {
     static void V(Object scope, Object key, Object content, int mask) {
         ((ComposeBuilder) scope).item(key, null, content);
     }
+
+    // LazyListScope.items(count, key, contentType, itemContent), as ListContentScope keeps them.
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -99,6 +99,15 @@ public final class Lists {
         return items;
     }
 
+    // zipWithNext: each element paired with the one after it, as the pairs the minified files read.
+    public static List<BatchResult> zipWithNext(List<?> items) {
+        ArrayList<BatchResult> pairs = new ArrayList<>(Math.max(items.size() - 1, 0));
+        for (int i = 0; i + 1 < items.size(); i++) {
+            pairs.add(new BatchResult(items.get(i), items.get(i + 1)));
+        }
+        return pairs;
+    }
+
     public static <T> T first(List<T> items) {
         return CollectionsKt.first(items);
     }

@@ -6,8 +6,8 @@ import java.util.Map;
 // Stand-in for Compose runtime's PersistentCompositionLocalMap: the composition locals in force at
 // one place of the composition, an immutable map from a local (LocalProvider) to its value. The
 // minified files also name it LocalValues, CompositionLocalMap and LocalsMap: those extend this class
-// in a chain and every map is a LocalsMap, so it fits each declaration.
-public class LocalMap {
+// in a chain and every map is a LocalsMap, so it fits each declaration (Applier too).
+public class LocalMap implements Applier {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     final Map<Object, Object> values;

@@ -21,7 +21,14 @@ public final class Logger2 {
         }
     }
 
+    private static final Logger2 INSTANCE = new Logger2();
+
     private Logger2() {
+    }
+
+    // WorkManager's Logger.get(): callers reach the static error through it.
+    public static Logger2 getInstance() {
+        return INSTANCE;
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,

@@ -14,6 +14,13 @@ public final class Logger3 {
         this.kind = kind;
     }
 
+    // Also Kermit's Logger as LogFacade builds it: its config (minimum level and writers).
+    public LoggerConfig config;
+
+    public Logger3(LoggerConfig config) {
+        this.config = config;
+    }
+
     public static void fail() {
         throw new IllegalStateException("Check failed.");
     }

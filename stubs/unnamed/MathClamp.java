@@ -24,6 +24,10 @@ public final class MathClamp {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

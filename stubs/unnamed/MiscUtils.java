@@ -16,6 +16,11 @@ public final class MiscUtils {
         BorderKit.canvas(modifier, onDraw, composer, changed);
     }
 
+    // The same Canvas as the progress indicators call it.
+    public static void ProgressBox(Object modifier, Object onDraw, Object composer, int changed) {
+        BorderKit.canvas(modifier, onDraw, composer, changed);
+    }
+
     // The app's loading label: a progress indicator with the text beside it.
     public static void loadingLabel(String text, Object composer, int changed) {
         UiOps.node(composer, 0x7e69, null, text, () -> {

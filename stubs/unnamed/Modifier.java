@@ -1,14 +1,14 @@
 // Stand-in for Compose UI's Modifier: an ordered, immutable chain of elements (padding, size,
 // weight, background, click / text-input / toggle semantics). The minified screens name this one
 // type Modifier, UiModifier, Modifier3, n45, ElementModifier, Modifier2 and (the first commit's own)
-// Rule2 (and SizeSpec); it extends them all so that a chain made here fits every one of those declarations.
+// Rule2 (and SizeSpec, SpacerSegment); it extends them all so that a chain made here fits every one of those declarations.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface Modifier extends UiModifier, Modifier3, n45, ElementModifier, Modifier2, Rule2, SizeSpec, MaterializedModifier {
+public interface Modifier extends UiModifier, Modifier3, n45, ElementModifier, Modifier2, Rule2, SizeSpec, MaterializedModifier, SpacerSegment {
 
     // The elements, outermost first. Nodes read padding, size and semantics from them.
     List<Object> elements();

@@ -18,8 +18,8 @@ public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaul
 
     // Fields the node setters of the first commit reach on a node.
     public Object applier;
-    public Object chain;
-    public Object host;
+    public NodeChain chain;
+    public Host host;
     public Object measurePolicy;
     public Object density;
     // Distance from the root node (the root is 0).
@@ -36,6 +36,13 @@ public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaul
 
     public void setDensity(Object density) {
         this.density = density;
+    }
+
+    // The view configuration (Threshold) in force for the node's pointer input.
+    public Object viewConfiguration;
+
+    public void setThreshold(Threshold viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
     }
 
     public void setAlignment(Object alignment) {

@@ -75,6 +75,12 @@ public final class NodeUpdater {
         NodeOps.run(a0, a1);
     }
 
+    // A modifier node whose composition locals changed (ActionDispatcher's node walk): it is marked
+    // to be updated, as Compose's autoInvalidateUpdatedNode does.
+    public static void update(ModifierNode node) {
+        node.invalidateNode();
+    }
+
     public static void update(Object a0, Object a1, Object a2) {
         NodeOps.run(a0, a1, a2);
     }

@@ -20,6 +20,13 @@ public final class Notifier {
                 changed, defaults);
     }
 
+    // The same text composable under the name other screens call.
+    public static void Text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight,
+            Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
+        text(text, modifier, style, colorRole, color, fontWeight, align, maxLines, softWrap, onLayout, composer, changed,
+                defaults);
+    }
+
     // A contact card's quick action (call, WhatsApp, SMS, book): an icon button labelled by its text;
     // a defaulted enabled (mask bit 4) means enabled.
     public static void actionButton(Object icon, String label, boolean enabled, boolean highlighted, Object onClick,

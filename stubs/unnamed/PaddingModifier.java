@@ -16,6 +16,11 @@ public class PaddingModifier {
         return UiOps.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    // padding(horizontal, vertical) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier withPadding(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
     public static Modifier Q(Object modifier, float start, float top, float end, float bottom, int mask) {
         return UiOps.padding(modifier, start, top, end, bottom);
@@ -135,6 +140,16 @@ public class PaddingModifier {
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    public static TweenSpec tween$default(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    // infiniteRepeatable(animation, repeatMode, initialStartOffset) with Kotlin's default mask: as
+    // above, the spec is handed on as it is.
+    public static Object repeatable$default(Object animation, int mask) {
+        return animation;
     }
 
     // tween(durationMillis, delayMillis, easing) with Kotlin's default mask (300 ms, no delay).

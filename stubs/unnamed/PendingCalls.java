@@ -34,6 +34,22 @@ public final class PendingCalls {
         return new RuntimeException(cause);
     }
 
+    /** Makes an instance of [owner] (a class not in the build yet) with the constructor that takes that many arguments. */
+    public static Object make(String owner, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> c : Class.forName("unnamed." + owner).getConstructors()) {
+                if (c.getParameterCount() == args.length) {
+                    return c.newInstance(args);
+                }
+            }
+            throw new IllegalStateException("no constructor of " + owner + " with " + args.length + " arguments");
+        } catch (InvocationTargetException e) {
+            throw rethrow(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Object call(String owner, String name, Object... args) {
         try {
             for (Method m : Class.forName("unnamed." + owner).getMethods()) {

@@ -1,7 +1,8 @@
 // Stand-in for a minified class that merges several libraries' members; here: AndroidX's
 // findViewTreeViewModelStoreOwner, the app's action sheet (a titled list of action buttons), its
 // list dialog (the same over ActionItem), its confirm dialog, and its list screen (a titled screen
-// with a back button and a lazy column built by the content block).
+// with a back button and a lazy column built by the content block), and Play services'
+// SafeParcelWriter headers (a field's id and size before its data, as SafeParcelReader reads them).
 package unnamed;
 
 import android.view.View;
@@ -16,6 +17,22 @@ public final class PlanCard {
             int defaults) {
         Composer c = (Composer) composer;
         UiOps.node(c, 0x7e62, (defaults & 8) != 0 ? null : modifier, title, () -> {
+            for (Object item : items) {
+                ActionButton action = (ActionButton) item;
+                UiOps.button(c, action.label, action.onClick, null, true);
+            }
+        });
+    }
+
+    // The action sheet as the settings screen calls it (items, onDismiss, title, hint): the title,
+    // the hint under it when there is one, then one button per item.
+    public static void pickerMenu(java.util.List items, Object onDismiss, String title, String hint, Object composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        UiOps.node(c, 0x7e62, null, title, () -> {
+            if (hint != null) {
+                UiOps.text(c, hint, null, TextStyleType.BodySmall);
+            }
             for (Object item : items) {
                 ActionButton action = (ActionButton) item;
                 UiOps.button(c, action.label, action.onClick, null, true);
@@ -121,5 +138,75 @@ public final class PlanCard {
         }
         UiOps.node(composer, 0x7e64, (defaults & 2) != 0 ? null : modifier, initials.toString().toUpperCase(), () -> {
         });
+    }
+
+    // SafeParcelWriter.beginVariableData: a header for field id whose size is filled in by
+    // finishHeader; gives the position where the data starts.
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    // SafeParcelWriter.zzc: the header of field id whose data is size bytes long.
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    // SafeParcelWriter.writeList: field id holding a list; a null list writes nothing.
+    public static void writeList(android.os.Parcel parcel, int id, java.util.List list) {
+        if (list == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeList(list);
+        finishHeader(parcel, start);
+    }
+
+    // SafeParcelWriter.finishVariableData: writes the size of the data begun at start.
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    // The same SafeParcelWriter calls under the minified names that RolloutState and ActivityResultParcel use:
+    // J beginObjectHeader, I the field header, K finishObjectHeader.
+    public static int J(android.os.Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    public static void I(android.os.Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void K(android.os.Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    // SafeParcelWriter.writeString: field id holding a string; a null string writes nothing.
+    public static void E(android.os.Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeString(value);
+        finishHeader(parcel, start);
+    }
+
+    // SafeParcelWriter.writeParcelable: field id holding a parcelable; a null one writes nothing.
+    public static void D(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishHeader(parcel, start);
     }
 }

@@ -1,18 +1,40 @@
 // Shared minified class. Here: AndroidX SplashScreen's base implementation (below API 31): it keeps
-// the content from drawing while the keep-on-screen condition holds.
+// the content from drawing while the keep-on-screen condition holds. Also, with (save, restore, kind),
+// Compose runtime's Saver(save, restore) as Compose UI text's Savers build it.
 package unnamed;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-public class PropertyDescriptor {
+public class PropertyDescriptor implements ActionHandler {
     public final Activity activity;
+    // The Saver's save lambda (scope, value) and restore lambda (saved form).
+    public final Object save;
+    public final Object reader;
     public boolean installed;
     public KeepOnScreenCondition condition;
 
     public PropertyDescriptor(Activity activity) {
         this.activity = activity;
+        this.save = null;
+        this.reader = null;
+    }
+
+    public PropertyDescriptor(Object save, Object restore, byte kind) {
+        this.activity = null;
+        this.save = save;
+        this.reader = restore;
+    }
+
+    @Override
+    public Object handle(Object saved) {
+        return Lambdas.invoke(reader, saved);
+    }
+
+    @Override
+    public Object handleWithContext(EvalScope scope, Object value) {
+        return Lambdas.invoke(save, scope, value);
     }
 
     public void install() {

@@ -4,7 +4,10 @@ package unnamed
 
 import kotlinx.serialization.json.JsonElement
 
-class QueryModifiers(@JvmField val tableSchema: String, @JvmField val conversion: SchemaRef, flags: Int) {
+open class QueryModifiers(@JvmField val tableSchema: String, @JvmField val conversion: SchemaRef, flags: Int) {
+    // The two-argument form that subclasses call (flags is only the default-argument mask).
+    constructor(tableSchema: String, conversion: SchemaRef) : this(tableSchema, conversion, 0)
+
     @JvmField var body: JsonElement? = null
     @JvmField val filters: LinkedHashMap<String, List<String>> = LinkedHashMap()
 }

@@ -3,4 +3,7 @@ package unnamed
 
 interface ResultCallback {
     fun onResult(value: Any?)
+
+    // Told instead of onResult when the step threw.
+    fun onError(error: Throwable)
 }

@@ -2,7 +2,7 @@
 // floats): the curve through (0,0), (a,b), (c,d), (1,1); transform maps a time fraction to progress.
 package unnamed;
 
-public class Rgba {
+public class Rgba implements StyleRef {
     public final float a;
     public final float b;
     public final float c;

@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, RowContentScope, ColumnLayoutScope,
-        ColumnContext, ColumnContentScope, ItemScope, Participant, CardContentScope, ContentScope, SheetContentScope {
+        ColumnContext, ColumnContentScope, ItemScope, Participant, CardContentScope, ContentScope, SheetContentScope,
+        ButtonContentScope, IconContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

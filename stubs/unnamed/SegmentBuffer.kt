@@ -7,6 +7,13 @@ class SegmentBuffer {
     class Segment(@JvmField val data: ByteArray, @JvmField var pos: Int, @JvmField var limit: Int) {
         @JvmField var next: Segment? = null
         fun remaining(): Int = limit - pos
+
+        /** Unlinks this drained segment from the chain and returns the one after it. */
+        fun pop(): Segment? {
+            val result = next
+            next = null
+            return result
+        }
     }
 
     @JvmField var head: Segment? = null

@@ -10,6 +10,11 @@ public final class SemanticsHelper {
         receiver.set(SemanticsReceiver.ROLE, role);
     }
 
+    // progressBarRangeInfo's setter under the same minified name: a range sets the node's progress.
+    public static void applyRole(SemanticsReceiver receiver, RangeSpec range) {
+        ComposeFactories.applyRange(receiver, range);
+    }
+
     public static void applyDescription(SemanticsReceiver receiver, String description) {
         receiver.set(SemanticsReceiver.CONTENT_DESCRIPTION, description);
     }

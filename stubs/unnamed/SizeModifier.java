@@ -11,6 +11,10 @@ public final class SizeModifier {
         return UiOps.size(modifier, size, size);
     }
 
+    public static Modifier sized(Object modifier, float size) {
+        return UiOps.size(modifier, size, size);
+    }
+
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return UiOps.fillMaxWidth(modifier, fraction);
     }
@@ -73,6 +77,14 @@ public final class SizeModifier {
     // sizeIn(minWidth, minHeight) with the default mask.
     public static Modifier sizeIn(Object modifier, float minWidth, float minHeight, int mask) {
         return UiOps.minSize(modifier, minWidth, minHeight, mask);
+    }
+
+    // sizeIn(minWidth, minHeight, maxWidth, maxHeight) with Kotlin's default mask: bits 1, 2, 4 and 8
+    // leave that bound unset.
+    public static Modifier sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return Modifier.with(modifier, new ModifierElements.Size((mask & 1) != 0 ? UiOps.NONE : minWidth,
+                (mask & 2) != 0 ? UiOps.NONE : minHeight, (mask & 4) != 0 ? UiOps.NONE : maxWidth,
+                (mask & 8) != 0 ? UiOps.NONE : maxHeight, 0f, 0f));
     }
 
     public static final Modifier FILL = UiOps.fillMaxWidth(EmptyModifier.INSTANCE, 1f);

@@ -3,6 +3,12 @@ package unnamed;
 // Stand-in for a minified class that merges, among others, Compose runtime's collectAsState; hands
 // on to StateRuntime.
 public final class StateCollector {
+    // CompositionLocalMap.get(local) as ActionDispatcher's node setter reads it: the local's value in
+    // the map, or its default where the map is none of LocalMap's.
+    public static Object collect(Composition map, LocalProvider local) {
+        return LocalMap.read(map instanceof LocalMap ? (LocalMap) map : null, local);
+    }
+
     private StateCollector() {
     }
 
@@ -23,6 +29,13 @@ public final class StateCollector {
 
     public static SnapshotState collectAsState(Object flow, Object context, Composer composer, int changed, int defaults) {
         return StateRuntime.collectAsState(flow, composer);
+    }
+
+    // collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context): the flow's values from
+    // initial on, collected while this place is composed (not paused below minActiveState here).
+    public static SnapshotState collectAsStateWithLifecycle(Object flow, Object initial, Object lifecycle, Object minActiveState,
+            Object context, Composer composer, int changed) {
+        return StateRuntime.collectAsState(flow, initial, composer);
     }
 
     // androidx.core's bundleOf(pairs): a Bundle with each pair's value under its key, by the value's type.

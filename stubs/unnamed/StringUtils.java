@@ -87,4 +87,10 @@ public final class StringUtils {
     public static void restore(DrawScope2 scope, long size) {
         scope.canvas.restore();
     }
+
+    // A decoration box's inner content (Compose's innerTextField slot): composes it with the
+    // caller's changed flags.
+    public static void renderContent(int changed, Function2 content, Composer composer, boolean unused) {
+        content.invoke(composer, changed);
+    }
 }

@@ -3,11 +3,18 @@
 // screens (SubmitAction, SemanticsLabel, ValueChangeHandler, SelectionApplier) do their own work.
 package unnamed
 
-open class ValueCallback(@JvmField val target: Any?, @JvmField val kind: Byte) : UnaryFunction {
+open class ValueCallback(@JvmField val target: Any?, @JvmField val kind: Byte) : UnaryFunction, ValueHolder5 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         (target as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(value)
         return Unit
+    }
+
+    // Kind 11 (ProgressAnimations.animatedRing) is Material3's coercedProgress: the progress that
+    // its target gives, kept within 0..1. No other kind is read as a value.
+    override fun getValue2(): Any? {
+        if (kind.toInt() != 11) throw IllegalStateException("ValueCallback kind $kind gives no value")
+        return ((target as ValueHolder5).getValue2() as Number).toFloat().coerceIn(0f, 1f)
     }
 
     companion object {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class e75 {
+public class e75 implements NodeFilter {
     public final LinkedHashMap<Integer, Object> map;
 
     public e75(int initialCapacity) {
@@ -14,6 +14,11 @@ public class e75 {
     // set(key, value) under its minified name.
     public void i(int key, Object value) {
         map.put(key, value);
+    }
+
+    @Override
+    public boolean accepts(int key) {
+        return map.containsKey(key);
     }
 
     public Object get(int key) {

@@ -6,6 +6,11 @@ public final class sp {
     private sp() {
     }
 
+    // listOf(vararg elements): the array as a fixed-size list.
+    public static java.util.List D0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static java.util.List k0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class BookingRepository(
-    private val client: SupabaseClient,
+    val client: SupabaseClient,
     private val transport: ApiClient,
     val cache: CacheStore,
     private val syncer: RepositoryBundle,

@@ -2,13 +2,13 @@ package unnamed
 
 class ClientDetailsViewModel(
     saved: androidx.lifecycle.SavedStateHandle,
-    private val repository: ClientRepository,
+    val repository: ClientRepository,
 ) : BaseViewModel() {
-    private val clientId: String? = saved.get("clientId")
+    val clientId: String? = saved.get("clientId")
 
     @JvmField val mutableState = StateFlows.of(ClientFormState("", "", "", ClientDraft("", "", ""), 0x1f))
     val state = FlowViews.readOnly(mutableState)
-    private val events: Queue<*> = Notifier.create(-1, null, null, 6)
+    val events: Queue<*> = Notifier.create(-1, null, null, 6)
     private val eventFlow = QueueFlow(events)
 
     init {

@@ -25,6 +25,11 @@ class ClientEntries {
 
     fun showError(title: String, text: String?) = post(Kind.ERROR, title, text)
 
+    // The names that reminderSave gives the success and error reports.
+    fun success(title: String, text: String?) = post(Kind.SUCCESS, title, text)
+
+    fun error(title: String, detail: String?) = post(Kind.ERROR, title, detail)
+
     // The short-named call that the WhatsApp launcher makes when the app cannot be opened.
     fun a(title: String, text: String?) = post(Kind.ERROR, title, text)
 

@@ -33,6 +33,9 @@ class ClientRepository(
      */
     val clientEvents = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
+    // The client card's fetchers (BookingsFetcher) query through this repository's client.
+    val postgres get() = supabase.postgrest
+
     suspend fun listClients(
         organizationId: String,
         query: String = "",

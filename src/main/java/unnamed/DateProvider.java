@@ -121,6 +121,18 @@ public abstract class DateProvider {
         return toLocalDate(parseInstant(text));
     }
 
+    /** A date as the app stores it (yyyy-MM-dd), or null when absent or unreadable. */
+    public static LocalDate parseDateOrNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return LocalDate.parse(text.trim());
+        } catch (RuntimeException unreadable) {
+            return null;
+        }
+    }
+
     /** The first day of the given year. */
     public static LocalDate localDateAt(int year) {
         return LocalDate.of(year, 1, 1);

@@ -15,8 +15,14 @@ sealed class DraftAttribute {
 /** The face-map repository's name for the shape. */
 typealias FaceShape = DraftAttribute
 
+/**
+ * The app's own point on the face map, normalised to the map's frame: x and y run from 0 to 1 across
+ * the 300 x 420 face drawing. The Java files name it GeometryPoint, the face-map repository FacePoint.
+ */
 @Serializable
-data class FacePoint(@JvmField val x: Double, @JvmField val y: Double)
+data class GeometryPoint(@JvmField val x: Double, @JvmField val y: Double)
+
+typealias FacePoint = GeometryPoint
 
 @Serializable
 @SerialName("point")
@@ -28,6 +34,11 @@ data class PointShape(@JvmField val x: Double, @JvmField val y: Double) : DraftA
 @SerialName("stroke")
 data class StrokeShape(@JvmField val points: List<FacePoint>) : DraftAttribute() {
     override val kind: String get() = "stroke"
+
+    /** The line's pieces, each a pair of neighbouring points (OutlineGeometry hit-tests them). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val segments: List<BatchResult> = points.zipWithNext { start, end -> BatchResult(start, end) }
 }
 
 @Serializable

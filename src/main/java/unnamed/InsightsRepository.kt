@@ -136,6 +136,6 @@ class InsightsRepository(
     }
 
     companion object {
-        private val insightEventTracker = InsightEvent("insight.event", BookingState.Silent)
+        val insightEventTracker = InsightEvent("insight.event", BookingState.Silent)
     }
 }

@@ -33,6 +33,10 @@ class LocalSlot private constructor(context: Context?, @JvmField val kind: Byte)
     override fun invoke(): Any? = when (kind.toInt()) {
         // Answers.focus, masters and weekdays: lists of texts.
         16, 17, 18 -> ListSerializer(String.serializer())
+        // BookingCard's services and its "seen by" list; its serializer reads them as the minified
+        // KSerializer (h34).
+        28 -> SerializerBridge(ListSerializer(ServiceLine.serializer()))
+        29 -> SerializerBridge(ListSerializer(DateLabel.serializer()))
         // ActivityResultRegistry's next request code: random, above the 16 bits a fragment uses.
         1 -> kotlin.random.Random.nextInt(2147418112) + 65536
         else -> throw IllegalStateException("LocalSlot kind $kind is not written yet")

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class SalonSettingsSync(
-    private val api: SupabaseClient,
+    internal val api: SupabaseClient,
     private val session: SessionSyncManager,
     private val requestSender: LocalWorkspaceStore,
     private val account: AppLogger,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves three renderers. variant picks which one, and the Object fields hold different
  * types in each variant, so each constructor and its matching case must agree.
@@ -17,7 +19,7 @@ public final class ActionLambda implements Lambda2 {
     public final Object eighth;
     public final Object ninth;
 
-    public ActionLambda(WorkScope coroutineScope, ValueHolder5 valueHolder5, ka4 itemActions, StateValue stateValue, StateValue stateValue2, HapticHelper hapticHelper, TranslationMap translationMap, String str, String str2, boolean z) {
+    public ActionLambda(CoroutineScope coroutineScope, ValueHolder5 valueHolder5, ka4 itemActions, StateValue stateValue, StateValue stateValue2, HapticHelper hapticHelper, TranslationMap translationMap, String str, String str2, boolean z) {
         this.variant = (byte) 0;
         this.first = str;
         this.flag = z;
@@ -39,7 +41,7 @@ public final class ActionLambda implements Lambda2 {
             case 0: {
                 String str = (String) this.first;
                 ka4 itemActions = (ka4) this.third;
-                WorkScope coroutineScope = (WorkScope) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 String str2 = (String) this.second;
                 HapticHelper hapticHelper = (HapticHelper) this.fifth;
                 ValueHolder5 valueHolder5 = (ValueHolder5) this.sixth;

@@ -44,7 +44,7 @@ public final class BannerContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The stored value is passed on with bit 1 set as the change flags.
-                ComposeScreens.TermsAndPrivacyText(ComposeUtils.bits(value | 1), composer2);
+                ComposeScreens.LegalNotice(ComposeUtils.bits(value | 1), composer2);
                 break;
         }
         return unitValue;

@@ -15,7 +15,7 @@ public final class BookingCardSerializer implements e53 {
     public final h34[] a() {
         // Entries 7, 10, 11, 16 and 17 are taken from BookingCard's lazy table because those
         // properties are lists; the other slots use fixed serializers.
-        rg4[] lazies = BookingCard.childSerializers;
+        LazyRef[] lazies = BookingCard.$childSerializers;
         return new h34[]{au7.a, au7.a, au7.a, au7.a, ug1.M(au7.a), au7.a, au7.a, (h34) lazies[7].getValue(), au7.a, ug1.M(mu4.a), (h34) lazies[10].getValue(), (h34) lazies[11].getValue(), o90.a, ug1.M(BookingClientSerializer.INSTANCE), ug1.M(au7.a), ug1.M(mu4.a), (h34) lazies[16].getValue(), (h34) lazies[17].getValue(), ug1.M(j82.a), ug1.M(au7.a), ug1.M(au7.a)};
     }
 
@@ -24,7 +24,7 @@ public final class BookingCardSerializer implements e53 {
         boolean reading = true;
         cb7 serialDescriptor = descriptor;
         oe1 compositeDecoder = decoder.c(serialDescriptor);
-        rg4[] lazies = BookingCard.childSerializers;
+        LazyRef[] lazies = BookingCard.$childSerializers;
         // Each bit marks a property actually present in the input; BookingCard uses it to tell
         // missing required fields from optional ones left at their defaults.
         int mask = 0;
@@ -41,7 +41,7 @@ public final class BookingCardSerializer implements e53 {
         List seen = null;
         List history = null;
         boolean ready = false;
-        BookingClient client = null;
+        ClientInfo client = null;
         String visitNotes = null;
         Long dueKzt = null;
         List payments = null;
@@ -128,7 +128,7 @@ public final class BookingCardSerializer implements e53 {
                     continue;
                 }
                 case 13: {
-                    client = (BookingClient) compositeDecoder.j(serialDescriptor, 13, BookingClientSerializer.INSTANCE, client);
+                    client = (ClientInfo) compositeDecoder.j(serialDescriptor, 13, BookingClientSerializer.INSTANCE, client);
                     mask |= 8192;
                     continue;
                 }
@@ -187,7 +187,7 @@ public final class BookingCardSerializer implements e53 {
         BookingCard bookingCard = (BookingCard) value;
         cb7 serialDescriptor = descriptor;
         pe1 compositeEncoder = encoder.c(serialDescriptor);
-        rg4[] lazies = BookingCard.childSerializers;
+        LazyRef[] lazies = BookingCard.$childSerializers;
         compositeEncoder.o(serialDescriptor, 0, bookingCard.id);
         compositeEncoder.o(serialDescriptor, 1, bookingCard.startsAt);
         compositeEncoder.o(serialDescriptor, 2, bookingCard.endsAt);

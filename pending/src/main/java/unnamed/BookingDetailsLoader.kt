@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
  */
 class BookingDetailsLoader(
     private val booking: JsonObject,
-    private val repository: BookingRepository,
+    private val repository: BookingRepository3,
     private val bookingId: String,
     private val clientId: String?,
     private val tenantId: String,
@@ -97,33 +97,33 @@ class BookingDetailsLoader(
         } else {
             serviceLines
         }
-        val (priceSum, priceKnown) = sumKnownPrices(allServices.map { it.price })
+        val (priceSum, priceKnown) = sumKnownPrices(allServices.map { it.visitPrice })
 
         val client = clientAsync.await()
         val staff = staffAsync.await()
 
         // Compute derived values
         val rate = if (allServices.size == 1) {
-            repository.rateFor(allServices.first().id, staff)
+            repository.rateFor(allServices.first().serviceKey, staff)
         } else {
             null
         }
         val timeStart = booking.string("start_at")
         val timeEnd = booking.string("end_at")
         // A decision still waiting to be synced overrides the stored status
-        val pendingStatus = (repository.pending.snapshot()["booking.decision:$bookingId"]?.payload as? PendingDecision)?.status
+        val pendingStatus = (repository.bookingApi.getPendingBookings()["booking.decision:$bookingId"]?.change as? StatusChange)?.status
         val status = pendingStatus ?: booking.string("status")
         val clientName = nestedString(booking["clients"], "display_name") ?: "Клиент"
         val servicesStr = joinServiceNames(allServices.map { it.name }).ifEmpty { "Услуга" }
         val master = nestedString(booking["staff"], "display_name") ?: "Мастер"
-        val total = totalPrice(allServices.map { it.price })
+        val total = sumOrNull(allServices.map { it.visitPrice })
 
         // The current user is left out of the "seen by" list, so a viewer never sees their own
         // visit.
         val seenBy = viewers
             .filter { it.string("user_id") != currentUserId }
             .map { viewer ->
-                TimelineEntry(
+                DateLabel(
                     viewer.string("last_seen_at"),
                     userNames[viewer.string("user_id")] ?: "Команда",
                 )
@@ -144,8 +144,8 @@ class BookingDetailsLoader(
             }
             val text = when (event.string("kind")) {
                 "price_changed" -> {
-                    val before = data.optLong("before")?.let { Money.format(it) } ?: "без цены"
-                    val after = data.optLong("after")?.let { Money.format(it) } ?: "без цены"
+                    val before = data.optLong("before")?.let { CountFormatter.format(it) } ?: "без цены"
+                    val after = data.optLong("after")?.let { CountFormatter.format(it) } ?: "без цены"
                     if (data.optBoolean("reset") == true) {
                         "$actor вернула цену из прайса: $after"
                     } else {
@@ -190,7 +190,7 @@ class BookingDetailsLoader(
                 "staff_ack" -> "$actor приняла запись"
                 else -> "$actor изменила запись"
             }
-            TimelineEntry(createdAt, text)
+            DateLabel(createdAt, text)
         }
 
         // Without a client the visit count is never awaited, although its load was already started
@@ -199,7 +199,7 @@ class BookingDetailsLoader(
             null
         } else {
             val visits = visitCountAsync.await()
-            ClientSummary(visits, client?.optString("phone_e164"), client?.optString("notes"))
+            ClientInfo(visits, client?.optString("phone_e164"), client?.optString("notes"))
         }
         val visitNotes = booking.optString("visit_notes")
         // The manual price is exposed only when sumKnownPrices reports every price as known;
@@ -220,7 +220,7 @@ class BookingDetailsLoader(
         }
 
         val staffChoices = groupStaff(
-            staff.map { member -> StaffEntry(member.id, member.name to member.initials(), member.services.size) }
+            staff.map { member -> Triple(member.id, member.label to member.product, member.annotations.size) }
         ).map { (first, second) -> StaffChoice(first, second) }
 
         // Who closed the visit: a team member or the assistant
@@ -248,7 +248,7 @@ class BookingDetailsLoader(
             payments,
             staffChoices,
             rate?.first,
-            rate?.second?.id,
+            rate?.second?.key,
             visitResultSource,
         )
         // The card is published before being returned, so observers of the repository receive the

@@ -18,9 +18,9 @@ class BookingRepository3(
         fun selectBestPrice(
             serviceId: String?,
             bookings: List<FaceProcedure>
-        ): BatchResult? {
+        ): Pair<Double, DoseUnit>? {
             // Archived entries and entries without a price never count towards the total.
-            val nonCancelled = bookings.filter { !it.isArchived && it.price != null }
+            val nonCancelled = bookings.filter { !it.observation && it.dosage != null }
             val priceMatches = if (serviceId != null) {
                 nonCancelled.filter { it.serviceId == serviceId }
             } else {
@@ -38,20 +38,20 @@ class BookingRepository3(
 
             // The first candidate's charge sets the currency; with no candidates or a null charge
             // there is no result.
-            val bestCategory = candidates.firstOrNull()?.chargeOrNull() ?: return null
+            val bestCategory = candidates.firstOrNull()?.parsedDosageUnit() ?: return null
 
             // Mixed charges across candidates give no result rather than summing different
             // currencies.
-            if (candidates.isNotEmpty() && candidates.any { it.chargeOrNull() != bestCategory }) {
+            if (candidates.isNotEmpty() && candidates.any { it.parsedDosageUnit() != bestCategory }) {
                 return null
             }
 
             // Safe to force-unwrap because entries with a null price were filtered out above.
-            val totalAmount = candidates.sumOf { it.price!! }
+            val totalAmount = candidates.sumOf { it.dosage!! }
 
             return if (totalAmount > 0) {
                 // Rounds to two decimals, e.g. a total of 12.345 becomes 12.35.
-                BatchResult(amount = Math.round(totalAmount * 100.0) / 100.0, currencyCode = bestCategory)
+                Pair(Math.round(totalAmount * 100.0) / 100.0, bestCategory)
             } else {
                 null
             }
@@ -77,42 +77,42 @@ class BookingRepository3(
     suspend fun fetchBooking(id: String): BookingCard? {
         // The suspending cache lookup is tried first; loadBooking repeats the check with the
         // synchronous getter before calling the API.
-        bookingCache.get<BookingCard>("booking", id)?.let { cached ->
-            return cached
+        bookingCache.load(BookingCard.Companion.serializer(), "booking", id)?.let { cached ->
+            return cached as BookingCard
         }
 
         return loadBooking(id)
     }
 
     fun loadBooking(id: String): BookingCard? {
-        bookingCache.getSync<BookingCard>("booking", id)
-            ?.let { return it }
+        bookingCache.get(BookingCard.Companion.serializer(), "booking", id)
+            ?.let { return it as BookingCard }
         val dto = bookingApi.findBookingById(id) ?: return null
         return BookingCard(
-            id = dto.id,
-            organizationName = dto.organizationName,
-            serviceName = dto.serviceName,
-            branchId = dto.branchId,
-            branchName = dto.branchName.ifEmpty { null },
-            servicePriceDisplay = dto.servicePriceDisplay,
-            durationDisplay = dto.durationDisplay,
-            serviceNames = dto.serviceNames.ifEmpty { listOf(dto.durationDisplay) }.mapIndexed { index, name ->
-                BookingService(
+            dto.bookingId,
+            dto.startsAt,
+            dto.endsAt,
+            dto.status,
+            dto.clientId.ifEmpty { null },
+            dto.clientName,
+            dto.serviceName,
+            dto.serviceNames.ifEmpty { listOf(dto.serviceName) }.mapIndexed { index, name ->
+                ServiceLine(
                     null,
-                    name = name,
-                    priceDisplay = if (index == 0) dto.price else null
+                    name,
+                    if (index == 0) dto.priceKzt else null
                 )
             },
-            subtitleTimeWithDuration = dto.time,
-            price = dto.price,
-            history = emptyList(),
-            emptyList(),
+            dto.staffName,
+            dto.priceKzt,
+            emptyList<DateLabel>(),
+            emptyList<DateLabel>(),
             false,
             null,
-            remainingNextVisitsDisplay = dto.remainingNextVisitsDisplay,
-            remainingNextVisitsCount = dto.price,
-            emptyList(),
-            emptyList(),
+            dto.visitNotes,
+            dto.priceKzt,
+            emptyList<PaymentRow>(),
+            emptyList<StaffChoice>(),
             null,
             null,
             null
@@ -136,7 +136,7 @@ class BookingRepository3(
         return count?.takeIf { it >= 2 }?.let { "Часто отменяет — берите предоплату." }
     }
 
-    suspend fun buildBookingDetails(id: String, initialTime: String): BookingScreen? {
+    suspend fun buildBookingDetails(id: String, initialTime: String): BookingCard? {
         val dto = supabase.from("bookings")
             .select(columns = io.github.jan.supabase.postgrest.query.Columns.raw("*, clients ( display_name ), services ( name, price_kzt ), staff ( display_name, user_id )")) { 
                 filter { eq("id", id) } 
@@ -148,11 +148,11 @@ class BookingRepository3(
         // The loader runs inside this scope, so the call returns only after any child coroutines
         // it starts have finished.
         return coroutineScope {
-            BookingDetailsLoader(dto, this@BookingRepository3, id, clientId, orgId, initialTime, null).invoke()
+            BookingDetailsLoader(dto, this@BookingRepository3, id, clientId, orgId, initialTime).load()
         }
     }
 
     fun saveBooking(card: BookingCard) {
-        bookingCache.put("booking", card, card.id)
+        bookingCache.put(BookingCard.Companion.serializer(), "booking", card, card.id)
     }
 }

@@ -142,7 +142,7 @@ public abstract class BookingUiUtils {
     public final static IntentRequest createBookingIntent(Context context, TimeRange2 timeRange2) {
         Intent flags = new Intent(context, (Class<?>) MainActivity.class)
                 .setAction("android.intent.action.VIEW")
-                .setData(Uri.parse(timeRange2 != null ? BuilderUtils.concat("https://www.app.example/bookings/", timeRange2.bookingId) : "https://www.app.example/calendar"))
+                .setData(Uri.parse(timeRange2 != null ? BuilderUtils.concat("https://www.app.example/bookings/", timeRange2.id) : "https://www.app.example/calendar"))
                 .addFlags(335544320);
         flags.getClass();
         return new IntentRequest(flags, ExceptionHandlers.toList(Arrays.copyOf(new Extra[0], 0)));

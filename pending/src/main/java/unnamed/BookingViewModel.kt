@@ -263,7 +263,7 @@ class BookingViewModel(
             item.id,
             item.serviceKey,
             item.title,
-            Tint.fromString(item.color)
+            groupTintOf(item.color)
         )
     }
 }

@@ -42,7 +42,7 @@ public final class ClassSessionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Setting bit 0 before updateChangedFlags forces this re-run to recompose the item rather
         // than treat its arguments as unchanged.
-        SessionUiKt.SessionItem(this.title, this.subtitle, this.courseId, this.style, this.alignment, this.durationMillis, this.layoutMode, this.items, this.callbacks, (Composer) composerArg, ComposeUtils.updateChangedFlags(this.priority | 1), this.flags);
+        SessionUiKt.SessionItem(this.title, this.subtitle, this.courseId, this.style, this.alignment, this.durationMillis, (Action) this.layoutMode, this.items, this.callbacks, (Composer) composerArg, ComposeUtils.updateChangedFlags(this.priority | 1), this.flags);
         return UnitValue.INSTANCE;
     }
 }

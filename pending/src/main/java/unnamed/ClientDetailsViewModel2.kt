@@ -173,6 +173,7 @@ class ClientDetailsViewModel2(
         viewModelScope.launch { faceHintSource.refresh(uid, clientId, emit) }
     }
 
+    @JvmName("refreshSchedule")
     suspend fun refreshSchedule(
         description: String,
         date: LocalDate,

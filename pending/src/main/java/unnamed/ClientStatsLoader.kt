@@ -1,5 +1,9 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -16,8 +20,8 @@ internal class ClientStatsLoader(
     /**
      * Any failure, including decoding, yields an empty list instead of propagating.
      */
-    suspend fun fetchProcedures(): List<BookingProcedureItem> =
-        runCatching { clientHolder.dispatcher.fetchBookingProcedures(organizationId, targetId).procedures }
+    suspend fun fetchProcedures(): List<FaceProcedure> =
+        runCatching { clientHolder.dispatcher.loadBookingProcedures(organizationId!!, targetId!!).procedures }
             .getOrElse { emptyList() }
 
     /**
@@ -28,8 +32,8 @@ internal class ClientStatsLoader(
             clientHolder.supabase.from("booking_services")
                 .select(Columns.raw("service_id, seq, price_kzt, price_manual")) {
                     filter {
-                        eq("organization_id", organizationId)
-                        eq("booking_id", targetId)
+                        eq("organization_id", organizationId!!)
+                        eq("booking_id", targetId!!)
                     }
                     order("seq", Order.ASCENDING)
                 }.decodeList<JsonObject>()
@@ -55,7 +59,7 @@ internal class ClientStatsLoader(
             // When several rows come back, the rest are ignored.
             val list = r.decodeList<JsonObject>()
                 .firstOrNull()
-            list?.let { ComposeScreens.readLong(it, "visits_total") }?.toInt() ?: 0
+            list?.optLong("visits_total")?.toInt() ?: 0
         } catch (_: Throwable) { 0 }
     }
 

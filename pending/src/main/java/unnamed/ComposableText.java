@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable text slot whose layout and wording are selected by index; the text is shared by all
  * variants.
  */
-public final class ComposableText implements ComposeLambda {
+public final class ComposableText implements Function3 {
     public final byte index;
     public final String text;
 

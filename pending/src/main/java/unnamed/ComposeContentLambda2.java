@@ -122,7 +122,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Rule2 paddingModifier = PaddingModifier.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         Alignment center = ColorScheme.centerAlignment;
                         BorderColorFn borderColorFn = new BorderColorFn(center, (byte) 2);
-                        Painter iconPainter = ImagePainterKt.rememberPainter(new BorderSpec(6.0f, true, borderColorFn), ColorScheme.borderColor, composer2, 54);
+                        MeasurePolicy iconPainter = ImagePainterKt.rememberPainter(new BorderSpec(6.0f, true, borderColorFn), ColorScheme.borderColor, composer2, 54);
                         int paintHash = Long.hashCode(composer2.compoundKeyHash);
                         Composition currentComposition = composer2.currentComposition();
                         Rule2 resolvedModifier = Modifiers.resolveModifier(composer2, paddingModifier);
@@ -140,12 +140,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         NodeUpdater.set(ComposeDefaults.SetModifier, composer2, resolvedModifier);
                         long primaryColor = ((AppColors) composer2.consume(MotionPreferences.colorsLocal)).primary;
                         BuiltinSerializersKt.icon(AppIcon.checkCircle, null, Icons.Xs, primaryColor, composer2, 0x186, 2);
-                        BuiltinSerializersKt.text("Вопрос решён. Если что-то ещё — просто напишите.", null, textStyle, colorRole, 0L, null, new SpacerHolder(3), 0, false, null, composer2, 0xD86, 0x3B2);
+                        BuiltinSerializersKt.text("Вопрос решён. Если что-то ещё — просто напишите.", null, textStyle, colorRole, 0L, null, new TextAlignment(3), 0, false, null, composer2, 0xD86, 0x3B2);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else if (lastSupportMessage != null && lastSupportMessage.isPending() && lastSupportMessage.status != MessageStatus.Failed) {
                         composer2.startReplaceableGroup(-142015581);
-                        BuiltinSerializersKt.text("Сообщение у нас. Ответ придёт сюда же.", PaddingModifier.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), textStyle, colorRole, 0L, null, new SpacerHolder(3), 0, false, null, composer2, 0xD86, 0x3B0);
+                        BuiltinSerializersKt.text("Сообщение у нас. Ответ придёт сюда же.", PaddingModifier.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), textStyle, colorRole, 0L, null, new TextAlignment(3), 0, false, null, composer2, 0xD86, 0x3B0);
                         composer2.endGroup(false);
                     } else {
                         // The empty group keeps the group structure the same across branches, so

@@ -111,7 +111,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                     String str = f.text;
                     DateFormats formats = DateFormats.INSTANCE;
                     ZoneId zone = DateProvider.ZONE;
-                    SettingsComposablesKt.SettingsItem(str, null, DateFormats.format(DateProvider.toZoned(f.instant)), null, null, false, false, 0, false, null, null, null, composer, 1572864, 0, 4026);
+                    SettingsComposablesKt.SettingsItem(str, null, DateFormats.format(DateProvider.toZoned(f.date)), null, null, false, false, 0, false, null, null, null, composer, 1572864, 0, 4026);
                 } else {
                     composer.skipToGroupEnd();
                 }

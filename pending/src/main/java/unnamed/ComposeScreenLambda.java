@@ -184,7 +184,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ClientFormState formState = (ClientFormState) stateValue.getValue();
                     // Accent color only when the form can be saved and no save is in progress;
                     // otherwise it stays secondary.
-                    if (formState.canSave() && !formState.saving) {
+                    if (formState.isValid() && !formState.saving) {
                         color = TextColorRole.Accent;
                     }
 
@@ -369,7 +369,7 @@ public final class ComposeScreenLambda implements Function3 {
                     flags2 |= composer2.changed(fn) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
-                    String query = ((TextState) stateValue.getValue()).content.text;
+                    String query = ((TextValue) stateValue.getValue()).annotatedText.text;
                     if (query.length() == 0) {
                         composer2.startReplaceGroup(1415391147);
                         String zero = "0";
@@ -395,9 +395,9 @@ public final class ComposeScreenLambda implements Function3 {
                 listScope.getClass();
 
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    for (Choice choice : (Iterable<Choice>) Choice.entries) {
+                    for (PaymentMethod choice : (Iterable<PaymentMethod>) PaymentMethod.getEntries()) {
                         String choiceLabel = choice.label;
-                        boolean selected = choice == (Choice) stateValue.getValue();
+                        boolean selected = choice == (PaymentMethod) stateValue.getValue();
                         // The cached listener is rebuilt when the choice ordinal at this slot
                         // changed, so each row's listener is tied to its own choice.
                         boolean changed = composer2.changedInt(choice.ordinal());
@@ -431,7 +431,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     String note = "Vela предлагает клиентам только те часы, когда мастер работает, и не записывает на перерыв.";
                     String label = "График";
-                    SalonStaffKt.scheduleSection(emp_key, false, note, (Function1) graphListener, label, composer2, 28080, 0);
+                    SalonStaffKt.DayAndTimePicker(emp_key, false, note, (Function1) graphListener, label, composer2, 28080, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

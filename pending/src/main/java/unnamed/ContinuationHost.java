@@ -35,6 +35,22 @@ public final class ContinuationHost implements Function {
         second = questionId;
     }
 
+    // The other kinds' constructors, missing here: the callers pass first, third, second, kind
+    // (kinds 3, 4, 6, 15), or kind, second, first, third (kind 17).
+    public ContinuationHost(Object first, Object third, Object second, byte state) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ContinuationHost(byte state, Object second, Object first, Object third) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     private final Object drawProgressArcs(Object arg) {
         TimerRecord timerRecord = (TimerRecord) first;
         ReadableState colorState = (ReadableState) this.third;

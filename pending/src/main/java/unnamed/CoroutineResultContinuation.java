@@ -27,6 +27,6 @@ public final class CoroutineResultContinuation extends ContinuationImpl3 {
         if (local == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return local;
         }
-        return new ResultUnwrapper(local);
+        return new ResultBox(local);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -7,9 +8,10 @@ class DataLoadContinuation(
     val repository: PageRepository,
     val query: String,
     val forceRefresh: Boolean,
-    val loadingState: EventEmitter,
+    val loadingState: HapticHelper,
     val callback: ActionCallback2,
-    val source: ResultHolder,
+    val source: ClientEntries,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,11 +21,11 @@ class DataLoadContinuation(
             scopeOf(repository).async(block = LoadTask(repository, query, forceRefresh, null, 1)).await()
         }.onSuccess {
             // The success state is emitted before the completion callback runs.
-            loadingState.emitSuccess()
-            callback.onComplete()
+            loadingState.performGestureEnd()
+            callback.getValue2()
         }.onFailure { error ->
-            loadingState.emitFailure()
-            source.showError("Не получилось", error.toErrorMessage())
+            loadingState.performGestureStart()
+            source.showError("Не получилось", SalonStaffKt.toErrorMessage(error))
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 
 class DeferredRequestLauncher(
     sessionSync: SessionSyncManager,
-    private val config: AccountRepository,
+    val config: AccountRepository,
     private val state: SessionCleaner,
 ) : BaseViewModel() {
     val orgId = sessionSync.state.value.token()

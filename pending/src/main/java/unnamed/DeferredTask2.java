@@ -52,7 +52,7 @@ public final class DeferredTask2 implements ValueHolder5 {
                 boolean bl = SubscriptableList;
                 // The haptic tick fires before the callback receives the captured flag.
                 hapticHelper.performClockTick();
-                function12.invoke(BooleanBoxes.valueOf(bl));
+                function12.invoke(Boolean.valueOf(bl));
                 return UnitValue.INSTANCE;
             }
             default:

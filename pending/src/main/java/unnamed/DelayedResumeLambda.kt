@@ -60,7 +60,7 @@ class DelayedResumeLambda(
                 Exceptions.throwOnFailure(result)
                 resumed = true
                 // Waits 3000 ms before completing.
-                if (Timer.delay(3000L, this as Continuation<Unit>) === suspended) suspended else Unit
+                if (Delays.delay(3000L, this as Continuation<Unit>) === suspended) suspended else Unit
             }
 
             1.toByte() -> {

@@ -75,7 +75,7 @@ public final class DispatchFunction2 implements Function {
                 // ms. Example: 90 degrees is reached at 300 ms and held until 1500 ms.
                 keyframes.durationMillis = 6000;
                 Float angle90 = Float.valueOf(90.0f);
-                keyframes.at(angle90, 300).easing = Palette2.SECONDARY_TINT;
+                keyframes.at(angle90, 300).style = Palette2.SECONDARY_TINT;
                 keyframes.at(angle90, 1500);
                 Float angle180 = Float.valueOf(180.0f);
                 keyframes.at(angle180, 1800);

@@ -40,7 +40,7 @@ public final class DraftData {
         // Null serviceId or serviceName hash as 0, while id and plannedOn are dereferenced
         // directly.
         int i = this.id.hashCode() * 31;
-        int hash = HashHelpers.hashString(BuilderUtils.hashInt(this.seq, i, 31), 31, this.plannedOn);
+        int hash = HashUtils.combine(BuilderUtils.hashInt(this.seq, i, 31), 31, this.plannedOn);
         String serviceId = this.serviceId;
         int i1 = (hash + (serviceId == null ? 0 : serviceId.hashCode())) * 31;
         String str = this.serviceName;

@@ -1140,7 +1140,7 @@ public abstract class KnowledgeScreens {
                         boolean zChanged5 = composerImpl.changedInstance(taskScope) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(eventDispatcherRememberHaptic) | composerImpl.changedInstance(errorHandler2) | composerImpl.changed(menuItem);
                         Object objRememberedValue15 = composerImpl.rememberedValue();
                         if (zChanged5 || objRememberedValue15 == empty) {
-                            objRememberedValue15 = new ToggleAction(menuItem, taskScope, viewModel, eventDispatcherRememberHaptic, errorHandler2, (byte) 0);
+                            objRememberedValue15 = new ServiceToggleAction(menuItem, taskScope, viewModel, eventDispatcherRememberHaptic, errorHandler2, (byte) 0);
                             composerImpl.updateRememberedValue(objRememberedValue15);
                         }
                         toggleItem = new ActionItem(12, (ValueHolder5) objRememberedValue15, AppIcon.undo,
@@ -1151,7 +1151,7 @@ public abstract class KnowledgeScreens {
                         boolean zChanged5 = composerImpl.changedInstance(taskScope) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(eventDispatcherRememberHaptic) | composerImpl.changedInstance(errorHandler2) | composerImpl.changed(menuItem);
                         Object objRememberedValue15 = composerImpl.rememberedValue();
                         if (zChanged5 || objRememberedValue15 == empty) {
-                            objRememberedValue15 = new ToggleAction(menuItem, taskScope, viewModel, eventDispatcherRememberHaptic, errorHandler2, (byte) 1);
+                            objRememberedValue15 = new ServiceToggleAction(menuItem, taskScope, viewModel, eventDispatcherRememberHaptic, errorHandler2, (byte) 1);
                             composerImpl.updateRememberedValue(objRememberedValue15);
                         }
                         toggleItem = new ActionItem(8, (ValueHolder5) objRememberedValue15, AppIcon.eyeOff,

@@ -20,7 +20,7 @@ public final class LessonDraftListener implements Function0 {
             case 0:
                 // Without an organization id nothing is launched, so the action is silently a
                 // no-op.
-                String str = ((ClientListState) clientsDirectoryViewModel.state.getValue()).organizationId;
+                String str = ((ClientListState) clientsDirectoryViewModel.getState().getValue()).organizationId;
                 if (str != null) {
                     // The boolean passed to ClientSyncContinuation is the only difference between
                     // kinds 0 and 1.
@@ -29,7 +29,7 @@ public final class LessonDraftListener implements Function0 {
                 }
                 break;
             case 1:
-                String str2 = ((ClientListState) clientsDirectoryViewModel.state.getValue()).organizationId;
+                String str2 = ((ClientListState) clientsDirectoryViewModel.getState().getValue()).organizationId;
                 if (str2 != null) {
                     CoroutineBuilders.launch$default(ViewModelScopes.scopeOf(clientsDirectoryViewModel), null, null, new ClientSyncContinuation(false, clientsDirectoryViewModel, str2, null), 3);
                     break;

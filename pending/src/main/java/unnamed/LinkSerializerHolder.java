@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@kotlinx.serialization.Serializable
 public final class LinkSerializerHolder {
     public static final LinkSerializerHolder INSTANCE = new LinkSerializerHolder();
     /**
@@ -8,7 +8,7 @@ public final class LinkSerializerHolder {
      */
     public static final LazyValue serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new MultiProvider((byte) 6));
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 }

@@ -89,7 +89,7 @@ public final class MapUtils {
 
             // candidate lunch windows are the gaps between sorted windows
             List<MinuteRange> gaps = new ArrayList<MinuteRange>();
-            Iterable<BatchResult> indexedWindows = Lists.asIterable(sorted);
+            Iterable<BatchResult> indexedWindows = Lists.zipWithNext(sorted);
             for (BatchResult indexedWindow : indexedWindows) {
                 MinuteRange previous = (MinuteRange) indexedWindow.first;
                 MinuteRange current = (MinuteRange) indexedWindow.second;
@@ -128,7 +128,7 @@ public final class MapUtils {
             // Every grouped day has at least one window, so this branch is not reached through the
             // grouping above.
             if (!rangeIterator.hasNext()) {
-                EmptyCollectionError.raise();
+                SchemaRef.ensureNotEmpty();
                 return null;
             }
             int end = rangeIterator.next().end;
@@ -174,7 +174,7 @@ public final class MapUtils {
 
     public static java.util.List<Integer> filterValidDays(java.util.List<Integer> days) {
         // Null input is treated as an empty list.
-        if (days == null) days = EmptyListHolder.INSTANCE;
+        if (days == null) days = (java.util.List) EmptyList.INSTANCE;
 
         // filter
         ArrayList<Integer> filtered = new ArrayList<Integer>();

@@ -9,13 +9,13 @@ class MembershipStatusUpdater(
 ) {
     // Flips the member between "active" and "disabled".
     suspend fun toggleStatus() {
-        client.rpc(
+        client.invokeRpc(
             "set_member_status",
             buildJsonObject {
                 put("p_membership_id", target.membershipId)
                 // The new status is the opposite of the cached isActive, so a stale target sends
                 // the wrong flip.
-                put("p_status", if (!target.isActive) "active" else "disabled")
+                put("p_status", if (!target.active) "active" else "disabled")
             },
         )
     }
@@ -25,7 +25,7 @@ class MembershipStatusUpdater(
     }
 
     suspend fun removeMember() {
-        client.rpc(
+        client.invokeRpc(
             "remove_member",
             buildJsonObject {
                 // Only the membership id is sent; the server decides what removal entails.

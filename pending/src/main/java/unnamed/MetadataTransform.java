@@ -4,7 +4,7 @@ public final class MetadataTransform {
     public final TransformFunction transformFn;
 
     public MetadataTransform() {
-        this.transformFn = new TransformFunction((byte) 6);
+        this.transformFn = new TransformFunction(1, (byte) 6);
     }
 
     @Override

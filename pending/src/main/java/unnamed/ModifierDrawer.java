@@ -70,13 +70,13 @@ public final class ModifierDrawer implements Function {
                     l.longValue();
                     return l;
                 case 9:
-                    Table entryTable = (Table) obj;
+                    SemanticsReceiver entryTable = (SemanticsReceiver) obj;
                     entryTable.getClass();
                     Column[] columnArr = Queries.COLUMNS;
                     entryTable.put(Fields.STATUS, UnitValue.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 10:
-                    Table table = (Table) obj;
+                    SemanticsReceiver table = (SemanticsReceiver) obj;
                     table.getClass();
                     return UnitValue.INSTANCE;
                 case 11:
@@ -142,7 +142,7 @@ public final class ModifierDrawer implements Function {
                     reader.getClass();
                     return UnitValue.INSTANCE;
                 case 25:
-                    Queries.ensure((Table) obj, 0);
+                    Queries.ensure((SemanticsReceiver) obj, 0);
                     return UnitValue.INSTANCE;
                 case 26:
                     SupportDatabase database = (SupportDatabase) obj;
@@ -167,7 +167,7 @@ public final class ModifierDrawer implements Function {
                     return num2;
                 // Any kind outside 0–28 falls here, and its argument must be a Table.
                 default:
-                    Table newEntryTable = (Table) obj;
+                    SemanticsReceiver newEntryTable = (SemanticsReceiver) obj;
                     newEntryTable.getClass();
                     Queries.insert(newEntryTable, "Новая запись");
                     return UnitValue.INSTANCE;

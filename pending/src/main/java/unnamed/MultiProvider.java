@@ -6,6 +6,7 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.util.BitSet;
 import java.util.List;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -69,7 +70,7 @@ public final class MultiProvider implements ActionCallback2 {
                 // initial capacity here.
                 int size = bitSetValueOf.size();
                 if (size == 0) {
-                    return EmptyIndexSet.INSTANCE;
+                    return EmptySet.INSTANCE;
                 }
                 PreferList preferList = new PreferList(size);
                 int iNextSetBit = bitSetValueOf.nextSetBit(0);

@@ -45,10 +45,10 @@ class MultiTaskSuspendLambda(
         // Index 9, or any unmatched value, goes to the else branch.
         return when (taskIndex) {
             0.toByte() -> {
-                val viewModel = savedFifth as ClientEditorViewModel
-                val state = savedFourth as ClientEditorState
+                val viewModel = savedFifth as ClientDetailsViewModel
+                val state = savedFourth as ClientFormState
                 val result = runCatching {
-                    val draft = ClientDraft(state.name, state.contact, state.notes)
+                    val draft = ClientDraft(state.name, state.phone, state.notes)
                     val clientId = viewModel.clientId
                     // An existing id is updated and reused. Otherwise the id returned by
                     // createClient is used.
@@ -60,13 +60,13 @@ class MultiTaskSuspendLambda(
                     }
                 }
                 // The saved id is emitted only on success. A failure sets errorMessage instead.
-                result.onSuccess { viewModel.savedEvents.emit(it) }
+                result.onSuccess { (viewModel.events as Queue<Any?>).send(it) }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    viewModel.state.update {
-                        it.copy(
-                            errorMessage = if (error is ClientSaveException) error.userMessage
-                            else "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437."
+                    viewModel.mutableState.update {
+                        ClientFormState.copy(
+                            it, null, null, null, false, if (error is ApiException) error.userMessage()
+                            else "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.", 0x2e
                         )
                     }
                 }

@@ -22,11 +22,11 @@ public final class ProcedureProvider implements ValueHolder5 {
             case 0:
                 // Every ElementListSerializer here is built with flag 0, while both
                 // KeyValueSerializer cases use flag 1; keep that pairing when adding kinds.
-                return new ElementListSerializer(BookingSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(DateLabel.Companion.serializer(), (byte) 0);
             case 1:
-                return new ElementListSerializer(ActivityResultLauncher4.INSTANCE, (byte) 0);
+                return new ElementListSerializer(PaymentRowSerializer.INSTANCE, (byte) 0);
             case 2:
-                return new ElementListSerializer(BookingSlotSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(StaffChoice.Companion.serializer(), (byte) 0);
             case 3:
             case 4:
                 unit = UnitValue.INSTANCE;
@@ -36,7 +36,7 @@ public final class ProcedureProvider implements ValueHolder5 {
                 // written under the old name will no longer decode.
                 return new ObjectInstanceSerializer("app.nomi.navigation.BookingsGraph", BookingsGraph.INSTANCE, new Annotation[0]);
             case 6:
-                return new KeyValueSerializer(IntValueSerializer.INSTANCE, DayScheduleSerializer.INSTANCE, (byte) 1);
+                return new KeyValueSerializer(IntValueSerializer.INSTANCE, DaySchedule.Companion.serializer(), (byte) 1);
             case 7:
                 return new ElementListSerializer(CalendarEventSerializer.INSTANCE, (byte) 0);
             case 8:
@@ -50,14 +50,14 @@ public final class ProcedureProvider implements ValueHolder5 {
                 // returned elsewhere.
                 return new CalendarState();
             case 11:
-                return new ElementListSerializer(ClientCardSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(ClientCardSerializer.instance, (byte) 0);
             case 12:
                 return new ObjectInstanceSerializer("app.nomi.navigation.ClientCardSettings", ClientCardSettings.INSTANCE, new Annotation[0]);
             case 13:
                 unit = UnitValue.INSTANCE;
                 break;
             case 14:
-                return new ElementListSerializer(ClientSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(GeometryPoint.Companion.serializer(), (byte) 0);
             case 15:
                 // Rule points are pixel positions; the x values mirror around 150, for example 78
                 // and 222 are each 72 from the centre. Patterns match Russian stems with bounded

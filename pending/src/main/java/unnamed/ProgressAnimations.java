@@ -5,7 +5,7 @@ package unnamed;
  * with the percentage keyframes below.
  */
 public abstract class ProgressAnimations {
-   public static final ProgressStyle defaultStyle = Palette2.DEFAULT_TINT;
+   public static final Rgba defaultStyle = Palette2.DEFAULT_TINT;
 
    /**
     * Sweeps an arc that rotates continuously while its length pulses; the three trailing value
@@ -49,7 +49,7 @@ public abstract class ProgressAnimations {
                trackStroke = 4.0F;
             }
 
-            progressColor = Color2.OPAQUE;
+            progressColor = ColorValue.TRANSPARENT;
             $dirty &= -7169;
             gapDegrees = 4.0F;
             progressSegments = 1;
@@ -58,22 +58,22 @@ public abstract class ProgressAnimations {
          $composer.endDefaults();
          // The stroke is given in density-independent units and converted here, so the same value
          // gives the same visual thickness on every screen density.
-         float trackStrokePx = ((Density)$composer.consume(CompositionLocals.DENSITY)).toPx(trackStroke);
+         float trackStrokePx = ((Density)$composer.consume(HostLocals.DENSITY)).toPx(trackStroke);
          StrokeStyle2 stroke = new StrokeStyle2(trackStrokePx, 0.0F, progressSegments, 0, null, 26);
-         ActionRenderer transition = BookingUi.rememberHolder(null, $composer, 1);
+         String transition = InfiniteAnimations.rememberTransition(null, $composer, 1);
          // Turns 0 to 1080 degrees over 6000 ms and repeats, which is three full turns per cycle.
-         FloatSource rotation = BookingUi.rememberGridState(transition, 0.0F, 1080.0F, PaddingModifier.repeatable$default(PaddingModifier.tween$default(6000, 0, Easings.STANDARD, 2), 6), null, $composer, 4536, 8);
+         InfiniteFloat rotation = InfiniteAnimations.animateFloat(transition, 0.0F, 1080.0F, PaddingModifier.repeatable$default(PaddingModifier.tween$default(6000, 0, EasingCurves.LINEAR, 2), 6), null, $composer, 4536, 8);
          DispatchFunction2 keyframesSetup = new DispatchFunction2((byte)6);
          KeyframeBuilder keyframes = new KeyframeBuilder();
          keyframesSetup.invoke(keyframes);
-         FloatSource arcRotation = BookingUi.rememberGridState(transition, 0.0F, 360.0F, PaddingModifier.repeatable$default(new IntKeyMapCopier(keyframes), 6), null, $composer, 4536, 8);
+         InfiniteFloat arcRotation = InfiniteAnimations.animateFloat(transition, 0.0F, 360.0F, PaddingModifier.repeatable$default(new IntKeyMapCopier(keyframes), 6), null, $composer, 4536, 8);
          KeyframeBuilder duration = new KeyframeBuilder();
          duration.durationMillis = 6000;
          // Percentage rises to 0.87 by 3000 ms using defaultStyle easing, then falls back to 0.1
          // at 6000 ms, matching the 6000 ms rotation period.
-         duration.at(0.87F, 3000).easing = defaultStyle;
+         duration.at(0.87F, 3000).style = defaultStyle;
          duration.at(0.1F, 6000);
-         FloatSource displayPercentage = BookingUi.rememberGridState(transition, 0.1F, 0.87F, PaddingModifier.repeatable$default(new IntKeyMapCopier(duration), 6), null, $composer, 4536, 8);
+         InfiniteFloat displayPercentage = InfiniteAnimations.animateFloat(transition, 0.1F, 0.87F, PaddingModifier.repeatable$default(new IntKeyMapCopier(duration), 6), null, $composer, 4536, 8);
          Rule2 boxModifier = SizeModifier.sized(ClipModifier.clip(modifier, true, new DispatchFunction2((byte)7)), 40.0F);
          // The drawer is rebuilt when any animated value, colour or stroke changes; the colour
          // bits test both a caller-reported change and a direct comparison.

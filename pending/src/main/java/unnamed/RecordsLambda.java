@@ -103,19 +103,19 @@ public final class RecordsLambda implements TriFunction {
                   composer.startReplaceGroup(1997363998);
                   TimeRange2 current = availability.current();
                   WidgetText.label("Сейчас", composer, 6);
-                  long endTime = current.endTime;
+                  long endTime = current.end;
                   ZoneId zone = DateProvider.zone;
                   // Record times are in epoch seconds, not milliseconds.
                   Instant endInstant = Instant.ofEpochSecond(endTime);
                   WidgetText.text("до ".concat(DateProvider.formatTime(endInstant)), 28, 700, null, 0, composer, 48, 24);
-                  WidgetText.text(current.title, 15, 700, null, 0, composer, 48, 24);
+                  WidgetText.text(current.client, 15, 700, null, 0, composer, 48, 24);
                   ViewModelOwnerUtils.spacer(ColumnBlock.spacerModifier(), composer, 0);
                   TimeRange2 next = availability.next();
                   if (next == null) {
                      composer.startReplaceGroup(1997701587);
                   } else {
                      composer.startReplaceGroup(1997701588);
-                     long startTime = next.startTime;
+                     long startTime = next.start;
                      String when;
                      // Starts on the same day as timestamp show only the time; any other day is
                      // labelled as tomorrow.
@@ -139,8 +139,8 @@ public final class RecordsLambda implements TriFunction {
                   TimeRange2 next = availability.next();
                   TimeRange2 upcoming = availability.next();
                   // Within an hour the next record is shown as coming soon.
-                  WidgetText.label(upcoming != null && upcoming.startTime - availability.now <= 3600L ? "Скоро" : "Следующий", composer, 0);
-                  long startTime = next.startTime;
+                  WidgetText.label(upcoming != null && upcoming.start - availability.now <= 3600L ? "Скоро" : "Следующий", composer, 0);
+                  long startTime = next.start;
                   String when;
                   if (BookingUi.dayOf(startTime) == BookingUi.dayOf(timestamp)) {
                      ZoneId zone = DateProvider.zone;
@@ -153,8 +153,8 @@ public final class RecordsLambda implements TriFunction {
                   }
 
                   WidgetText.text(when, 28, 700, null, 0, composer, 48, 24);
-                  WidgetText.text(next.title, 15, 700, null, 0, composer, 48, 24);
-                  WidgetText.text(next.subtitle, 12, 0, WidgetText.mutedColor, 0, composer, 48, 20);
+                  WidgetText.text(next.client, 15, 700, null, 0, composer, 48, 24);
+                  WidgetText.text(next.service, 12, 0, WidgetText.mutedColor, 0, composer, 48, 20);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1998247591);

@@ -3,17 +3,17 @@ package unnamed
 import java.time.LocalDate
 
 class ReminderRoutine(
-    private val scheduler: PageStore,
+    private val scheduler: ClientDetailsViewModel2,
     private val title: String,
     private val date: LocalDate,
     private val minuteOfDay: Int,
     private val notifier: ClientEntries,
     private val busy: StateFlowHolder,
-    private val errors: Listener,
+    private val errors: HapticHelper,
     private val saving: StateFlowHolder,
 ) {
     suspend fun run() {
-        scheduler.scheduleReminder(title, date, minuteOfDay)
+        scheduler.refreshSchedule(title, date, minuteOfDay)
             .onSuccess {
                 busy.setValue(null)
                 val d = DateFormats.formatDay(date)
@@ -22,7 +22,7 @@ class ReminderRoutine(
                 // Time is zero-padded to two digits, so 5 hours 7 minutes shows as 05:07.
                 notifier.showSuccess("Напомню", "$d, ${String.format("%02d:%02d", h, m)}")
             }.onFailure { t ->
-                errors.signalError()
+                errors.performGestureStart()
                 // The error message is shown only if it contains a space. Otherwise a generic
                 // retry message is used.
                 val msg = t.message?.takeIf { StringUtils.containsChar(it, ' ') } ?: "Напоминание не сохранилось. Попробуйте ещё раз."

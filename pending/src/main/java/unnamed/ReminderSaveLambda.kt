@@ -8,25 +8,25 @@ suspend fun reminderSave(
     startDate: LocalDate,
     sessionCount: Int,
     sessionIndex: Int,
-    slots: List<*>,
-    progress: ProgressIndicator,
-    notifier: Notifier,
+    slots: List<String?>,
+    progress: HapticHelper,
+    notifier: ClientEntries,
     reminder: Item,
-    savingState: StateValue,
+    savingState: StateValue<Boolean>,
 ) {
     val result = service.reloadBookings(title, startDate, sessionCount, sessionIndex, slots)
     // Success and failure are checked separately; a result is exactly one of them, so only one
     // branch runs.
     if (result.isSuccess) {
         savingState.value = false
-        progress.hide()
+        progress.performGestureEnd()
         // More than one session means a course was set up; a single one is a reminder.
         val title = if (sessionCount > 1) "Курс заведён" else "Напомню"
         notifier.success(title, reminder.name + " попадёт в «Кому пора» " + DateFormats.format(startDate))
     }
     val error = result.exceptionOrNull()
     if (error != null) {
-        progress.dismiss()
+        progress.performGestureStart()
         // Only messages containing "демо" reach the user; any other error shows the generic retry
         // text.
         notifier.error(title = "Не получилось", detail = error.message?.takeIf { it.contains("демо") } ?: "Курс не сохранился. Попробуйте ещё раз.")

@@ -173,19 +173,19 @@ public final class ReplyFunction implements Function {
                 Object obj2 = list3.get(0);
                 PropertyDescriptor propertyDescriptor = Descriptors.shortField;
                 Function function = (Function) propertyDescriptor.reader;
-                Alignment2D alignment2D = null;
+                SpanStyleRef alignment2D = null;
                 // Each of the four slots treats Boolean.FALSE the same as null, meaning absent;
                 // any other value is read through the shortField reader.
-                Alignment2D alignment2D2 = (Equality.equal(obj2, Boolean.FALSE) || obj2 == null) ? null : (Alignment2D) function.invoke(obj2);
+                SpanStyleRef alignment2D2 = (Equality.equal(obj2, Boolean.FALSE) || obj2 == null) ? null : (SpanStyleRef) function.invoke(obj2);
                 Object obj3 = list3.get(1);
-                Alignment2D alignment2D3 = (Equality.equal(obj3, Boolean.FALSE) || obj3 == null) ? null : (Alignment2D) function.invoke(obj3);
+                SpanStyleRef alignment2D3 = (Equality.equal(obj3, Boolean.FALSE) || obj3 == null) ? null : (SpanStyleRef) function.invoke(obj3);
                 Object obj4 = list3.get(2);
-                Alignment2D alignment2D4 = (Equality.equal(obj4, Boolean.FALSE) || obj4 == null) ? null : (Alignment2D) function.invoke(obj4);
+                SpanStyleRef alignment2D4 = (Equality.equal(obj4, Boolean.FALSE) || obj4 == null) ? null : (SpanStyleRef) function.invoke(obj4);
                 Object obj5 = list3.get(3);
                 if (!Equality.equal(obj5, Boolean.FALSE) && obj5 != null) {
-                    alignment2D = (Alignment2D) function.invoke(obj5);
+                    alignment2D = (SpanStyleRef) function.invoke(obj5);
                 }
-                return new AlignmentGroup(alignment2D2, alignment2D3, alignment2D4, alignment2D);
+                return new m88(alignment2D2, alignment2D3, alignment2D4, alignment2D);
             case 28:
                 obj.getClass();
                 List list4 = (List) obj;
@@ -200,7 +200,7 @@ public final class ReplyFunction implements Function {
                 }
                 // The first element is required.
                 str5.getClass();
-                return new Callback(list5, str5);
+                return new AnnotatedText(list5, str5);
             default:
                 obj.getClass();
                 // Any id above 28 expects an Integer and wraps it.

@@ -14,7 +14,7 @@ public final class ResultContinuation4 extends ContinuationImpl3 {
         Object outcome = this.owner.run(null, this);
         // The suspension marker passes through unchanged; any other outcome is wrapped in a
         // ResultUnwrapper.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultUnwrapper(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 
     public ResultContinuation4(SuspendBody owner, ContinuationImpl3 completion) {

@@ -19,6 +19,6 @@ public final class ResultContinuation5 extends ContinuationImpl3 {
     this.label |= Integer.MIN_VALUE;
     Object r = this.owner.execute(null, this);
     // The suspend marker passes through as is, and any other result is wrapped for the caller.
-    return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : new ResultUnwrapper(r);
+    return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : new ResultBox(r);
   }
 }

@@ -30,7 +30,7 @@ public abstract class SalonStaffKt {
 				i = dirty & ~0x70;
 				vm2 = vm;
 			} else {
-				StoreKey storeKey = LocalViewModelStoreOwner.key;
+				LocalProvider storeKey = LocalViewModelStoreOwner.key;
 				ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer);
 				// Without a ViewModelStoreOwner no ScheduleViewModel can be resolved, so the
 				// screen renders nothing.
@@ -59,7 +59,7 @@ public abstract class SalonStaffKt {
 				$composer.updateRememberedValue(scopeValue);
 			}
 			CoroutineScope scope = (CoroutineScope) scopeValue;
-			ActionCard motion = (ActionCard) $composer.consume(MotionPreferences.colorsLocal);
+			AppColors motion = (AppColors) $composer.consume(MotionPreferences.colorsLocal);
 			Map permissionsByRole = RolePermissions.permissionsByRole;
 			Workspace forRole = ((AuthState) state.getValue()).workspace;
 			// Salon-level editing needs owner or admin. A missing workspace passes a null role to
@@ -85,7 +85,7 @@ public abstract class SalonStaffKt {
 				effect = new EssentialsEffect(vm2, null, (byte) 13);
 				$composer.updateRememberedValue(effect);
 			}
-			ContentSlot2.LaunchedEffect((EffectBlock) effect, $composer, UnitKey.INSTANCE);
+			ContentSlot2.LaunchedEffect((EffectBlock) effect, $composer, UnitValue.INSTANCE);
 			SchedulePlan schedulePlan = (SchedulePlan) hoursState.getValue();
 			// differs stays true only when a plan is loaded and its hours no longer match the
 			// edited weekly map. With no plan there is nothing to compare against, so it is false.
@@ -110,7 +110,7 @@ public abstract class SalonStaffKt {
 			}
 			// The shift moves salonViewModel's dirty bits into the callee's second parameter slot.
 			// 0x186 supplies fixed bits for the title and actions arguments.
-			PlanCard.TopBarScreen("График работы", salonViewModel, actions, (ContentFunction) content, $composer,
+			PlanCard.ListScreen("График работы", salonViewModel, actions, (Function1) content, $composer,
 					i << 3 & 0x70 | 0x186, 0);
 			// Both branches open a replaceable group with its own key. This keeps the composer's
 			// slot positions stable whether or not the dialog is shown.
@@ -202,7 +202,7 @@ public abstract class SalonStaffKt {
 				vm2 = vm;
 				i = dirty & ~0x1c00;
 			} else {
-				StoreKey storeKey = LocalViewModelStoreOwner.key;
+				LocalProvider storeKey = LocalViewModelStoreOwner.key;
 				ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer);
 				if (current == null) {
 					Logger3.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -214,12 +214,12 @@ public abstract class SalonStaffKt {
 				i = dirty & ~0x1c00;
 			}
 			$composer.endDefaults();
-			AnimatedFloat state = StateCollector.collectAsState(vm2.sessionFlow, $composer);
+			AnimatedFloat state = StateCollector.collectAsState(vm2.getSessionFlow(), $composer);
 			// The repository flow is collected only while the lifecycle is at least STARTED. A
 			// null value is expected until it emits.
-			AnimatedFloat pendingRequest = StateCollector.collectAsStateWithLifecycle(vm2.repository, null, ((LifecycleHost) $composer.consume(LifecycleLocals.localOwner)).getLifecycle(),
-					LifecycleState.STARTED, CoroutineContexts.EMPTY, $composer, 48);
-			StateValue error = StateCollector.collectAsState(vm2.pendingRequestState, $composer);
+			AnimatedFloat pendingRequest = StateCollector.collectAsStateWithLifecycle(vm2.getRepository(), null, ((LifecycleHost) $composer.consume(AndroidLocals.lifecycleOwner)).getLifecycle(),
+					LifecycleState.STARTED, EmptyContext.INSTANCE, $composer, 48);
+			StateValue error = StateCollector.collectAsState(vm2.getPendingRequestState(), $composer);
 			ClientEntries snack = (ClientEntries) $composer.consume(IconComposables.painter);
 			HapticHelper haptic = BuiltinSerializersKt.rememberHapticHelper($composer);
 			final ColorScheme brand = (ColorScheme) $composer.consume(ColorLobbyKt.localBrandColors);
@@ -236,7 +236,7 @@ public abstract class SalonStaffKt {
 				effect = new EssentialsEffect(vm2, null, (byte) 14);
 				$composer.updateRememberedValue(effect);
 			}
-			ContentSlot2.LaunchedEffect((EffectBlock) effect, $composer, UnitKey.INSTANCE);
+			ContentSlot2.LaunchedEffect((EffectBlock) effect, $composer, UnitValue.INSTANCE);
 			Workspace salonOrProfileOr = ((AuthState) state.getValue()).workspace;
 			// An organization exists only when the workspace carries an organizationId.
 			boolean hasOrganization = (salonOrProfileOr != null ? salonOrProfileOr.organizationId : null) != null;
@@ -312,13 +312,13 @@ public abstract class SalonStaffKt {
 				content = new SalonHandler(hasOrganization, mapRole, orgName, canEditSalon, vm2, orgCity, isStaff, salonOrProfileOr, brand, linkToRemove, onOrganizationChanged, error, saving, coroutineScope, haptic, snack, onNavigateToStaff, saveError);
 				$composer.updateRememberedValue(content);
 			}
-			PlanCard.TopBarScreen("Салон", salonViewModel, null, (ContentFunction) content, $composer, i << 3 & 0x70 | 6, 4);
+			PlanCard.ListScreen("Салон", salonViewModel, null, (Function1) content, $composer, i << 3 & 0x70 | 6, 4);
 			// While saving is true, this screen shows the client-language sheet. Dismissing it
 			// sets the state back through the StateSetter.
 			if ((Boolean) saving.getValue()) {
 				$composer.startReplaceableGroup(-736513513);
 				$composer.startReplaceableGroup(-577944510);
-				Iterable supportedLocales = SalonSettingsSync.supportedLocales;
+				Iterable supportedLocales = SalonSettingsSync.Companion.getSupportedLocales();
 				// One sheet item is built per supported locale, in the order of supportedLocales.
 				ArrayList destination = new ArrayList<>(CollectionMappers.collectionSizeOrDefault(supportedLocales, 10));
 				for (String locale : (Iterable<String>) supportedLocales) {
@@ -403,7 +403,7 @@ public abstract class SalonStaffKt {
 		}
 	}
 
-	public static final void DayAndTimePicker(final Map hours, final boolean newProfile, String title, final ContentFunction onHoursChanged, String subtitle, Composer $composer, final int $changed, final int $default) {
+	public static final void DayAndTimePicker(final Map hours, final boolean newProfile, String title, final Function1 onHoursChanged, String subtitle, Composer $composer, final int $changed, final int $default) {
 		hours.getClass();
 		onHoursChanged.getClass();
 		$composer.startRestartGroup(-925138079);
@@ -531,7 +531,7 @@ public abstract class SalonStaffKt {
 						rememberedValue4 = new DayPickerHandler(dayIndex, timePickerSlot, phase, onHoursChanged);
 						$composer.updateRememberedValue(rememberedValue4);
 					}
-					ViewModelResolver.TimePickerDialog(initialMinute, picker, (ContentFunction) rememberedValue4, $composer, 48);
+					ViewModelResolver.TimePickerDialog(initialMinute, picker, (Function1) rememberedValue4, $composer, 48);
 				}
 				$composer.endReplaceableGroup(false);
 			}

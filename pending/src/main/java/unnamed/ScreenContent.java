@@ -11,15 +11,15 @@ public final class ScreenContent implements Function1 {
     public final StateValue contentB;
     public final StateValue contentC;
     public final LaunchScope scope;
-    public final Function3 actions;
+    public final Lambda3 actions;
     public final HapticHelper colors;
     public final ValueHolder5 visibility;
     public final StateValue contentD;
-    public final pd2 viewModel;
+    public final ChatViewModel viewModel;
     public final Function1 onItemClick;
     public final String title;
 
-    public ScreenContent(LaunchScope scope, pd2 viewModel, ValueHolder5 visibility, Function1 onItemClick, Function3 actions, StateValue header, StateValue footer, StateValue contentA, StateValue contentB, StateValue contentC, StateValue contentD, AppColors listState, HapticHelper colors, String title, ArrayList items) {
+    public ScreenContent(LaunchScope scope, ChatViewModel viewModel, ValueHolder5 visibility, Function1 onItemClick, Lambda3 actions, StateValue header, StateValue footer, StateValue contentA, StateValue contentB, StateValue contentC, StateValue contentD, AppColors listState, HapticHelper colors, String title, ArrayList items) {
         this.items = items;
         this.header = header;
         this.footer = footer;

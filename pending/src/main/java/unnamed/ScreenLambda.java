@@ -117,7 +117,7 @@ public final class ScreenLambda implements j23 {
                 y13 function1 = (y13) value6;
                 Composer composer0 = (Composer) p0;
                 ((Integer) p1).getClass();
-                CoroutineBuilders.calendarScreen(calendarUiState, function2, function22, function, function23, function24, function1, composer0, am4.S(9));
+                CoroutineBuilders.calendarScreen(calendarUiState, function2, function22, function, function23, function24, function1, composer0, RecomposeFlags.updateChangedFlags(9));
                 return unit;
             case 1:
                 ScreenTitle screenTitle = (ScreenTitle) value0;
@@ -156,7 +156,7 @@ public final class ScreenLambda implements j23 {
                     ScreenBoilerplate.scaffold(((ClientSelectionState) stateValue.getValue()).selectionMode
                             ? StringConcat.concat("Выбрано: ", ((ClientSelectionState) stateValue.getValue()).selectedItems.size())
                             : "Клиенты", screenTitle, null, null,
-                            oq.C(-1064715014, new ScreenContentLambda5(arrayList, clientsDirectoryViewModel, hapticHelper, listLayout, valueHolder5, stateValue), composer), composer, 24576, 12);
+                            CandidateFilter.C(-1064715014, new ScreenContentLambda5(arrayList, clientsDirectoryViewModel, hapticHelper, listLayout, valueHolder5, stateValue), composer), composer, 24576, 12);
                     ClientSelectionBar.content((ClientSelectionState) stateValue.getValue(), clientsDirectoryViewModel, composer, 72);
                     composer.q(true);
                 } else {
@@ -277,7 +277,7 @@ public final class ScreenLambda implements j23 {
                         composer2.q(false);
                         onClick = null;
                     }
-                    SettingsComposablesKt.listItem(label, null, subtitle, null, oq.C(292455595, new VisitItemLambda(planSession, appColors, isOverdue), composer2), false, clickable, 0, false, null, onBook,
+                    SettingsComposablesKt.listItem(label, null, subtitle, null, CandidateFilter.C(292455595, new VisitItemLambda(planSession, appColors, isOverdue), composer2), false, clickable, 0, false, null, onBook,
                             onClick, composer2, 12607488, 0, 810);
                 } else {
                     composer2.X();
@@ -349,7 +349,7 @@ public final class ScreenLambda implements j23 {
                 v13 valueHolder55 = (v13) value6;
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).getClass();
-                BuilderUtils.calendarEntryRow(calendarEntry, sessionViewModel, num, num2, valueHolder53, valueHolder54, valueHolder55, composer4, am4.S(1));
+                BuilderUtils.calendarEntryRow(calendarEntry, sessionViewModel, num, num2, valueHolder53, valueHolder54, valueHolder55, composer4, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 ClientEntry clientEntry = (ClientEntry) value0;
@@ -410,7 +410,7 @@ public final class ScreenLambda implements j23 {
                 StatusViewModel statusViewModel = (StatusViewModel) value4;
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).getClass();
-                SettingsMenu.content(set, function4, actionCallback2, actionCallback22, actionCallback23, function5, statusViewModel, composer6, am4.S(1));
+                SettingsMenu.content(set, function4, actionCallback2, actionCallback22, actionCallback23, function5, statusViewModel, composer6, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -790,13 +790,14 @@ public final class ScreenLambda2 implements Function2 {
             case 24:
                 return renderNavHost(composerArg, flagsArg);
             case 25: {
-                Function0 onBack = (Function0) first;
-                Function0 onReady = (Function0) second;
-                Function0 onAdd = (Function0) third;
-                FeatureFlagHolder viewModel = (FeatureFlagHolder) fourth;
+                ValueHolder5 onBack = (ValueHolder5) first;
+                ValueHolder5 onReady = (ValueHolder5) second;
+                ValueHolder5 onAdd = (ValueHolder5) third;
+                CourseSyncViewModel viewModel = (CourseSyncViewModel) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ReadyScreens.readyScreen(onBack, onReady, onAdd, viewModel, composer, RecomposeFlags.updateChangedFlags(1));
+                // SalonStaffKt.SalonScreen's restart block: it recomposes the same screen.
+                SalonStaffKt.SalonScreen(onBack, onReady, onAdd, viewModel, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 26: {

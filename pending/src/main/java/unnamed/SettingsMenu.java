@@ -92,7 +92,7 @@ public abstract class SettingsMenu {
         if (scope != null) {
             // Stores a lambda that re-invokes this row with the same arguments when its scope is
             // invalidated.
-            scope.block = new SettingsRowLambda((byte) 26, changed, title, subtitle, avatar, onClick);
+            scope.block = new SettingsRowRestart((byte) 26, changed, title, subtitle, avatar, onClick);
         }
     }
 
@@ -119,14 +119,14 @@ public abstract class SettingsMenu {
                 dirtyFlags = dirty & ~0x380000;
                 model = viewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     // Without a store owner no view model can be resolved, so the screen returns
                     // without ending the restart group.
                     Logger3.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                FactoryResolver factory = ComposableCache.resolveFactory(ViewModelBase.defaultFactory(owner), composer);
+                ViewModelFactory factory = CandidateFilter.rememberFactory(ViewModelBase.defaultFactory(owner), composer);
                 ViewModelExtras extras = ViewModelBase.defaultExtras(owner);
                 model = (StatusViewModel) ViewModelResolver.resolve(Reflector.INSTANCE.classOf(StatusViewModel.class), owner, null, factory, extras, composer);
                 dirtyFlags = dirty & ~0x380000;
@@ -183,7 +183,7 @@ public abstract class SettingsMenu {
                 }
                 // The dialog is shown only while signOutPrompt holds a status; dismissing it runs
                 // the remembered lambda over that state.
-                PlanCard.confirmDialog("Выйти из аккаунта?",
+                PlanCard.ConfirmDialog("Выйти из аккаунта?",
                         message, onConfirm, (ValueHolder5) dismissPrompt, label, false, null, composer, 3078, 96);
                 composer.end(false);
             }
@@ -230,13 +230,13 @@ public abstract class SettingsMenu {
                         select = new SelectSalonLambda(currentModel, organization, onSelect, (byte) 20);
                         composer.updateRememberedValue(select);
                     }
-                    rows.add(new ActionRow(12, (ValueHolder5) select, AppIcon.salon, rowLabel));
+                    rows.add(new ActionButton(12, (ValueHolder5) select, AppIcon.salon, rowLabel));
                 }
                 composer.end(false);
                 // Appends the join-by-code row only when onJoin is given.
                 ArrayList items = ListUtils.plus(rows,
                         ListFactory.listOfNullable(onJoin != null
-                        ? new ActionRow(12, onJoin, AppIcon.userAdd, "Войти в команду по коду")
+                        ? new ActionButton(12, onJoin, AppIcon.userAdd, "Войти в команду по коду")
                         : null));
                 Object dismissPicker = composer.rememberedValue();
                 if (dismissPicker == empty) {

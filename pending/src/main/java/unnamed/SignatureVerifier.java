@@ -217,8 +217,8 @@ public final class SignatureVerifier implements PhaseApplier, VisibilityChecker,
     */
    public static Long sumOrNullLong(ArrayList values) {
       BatchResult result = sumWithNullCheck(values);
-      long total = ((Number) result.total).longValue();
-      boolean allPresent = (Boolean) result.nonNull;
+      long total = ((Number) result.first).longValue();
+      boolean allPresent = (Boolean) result.second;
       return total <= 0L && !allPresent ? null : total;
    }
 

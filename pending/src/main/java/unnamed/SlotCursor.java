@@ -10,7 +10,7 @@ import java.util.Map;
  * puts in current. Kind 3 walks keys that are linked through the map's entries. Any other kind
  * maps a wrapped iterator with a running index.
  */
-public final class SlotCursor implements Iterator, IterableMarker {
+public final class SlotCursor implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     // режим перебора: от него зависит, что лежит в source, current и state
     public final byte kind;
     public final Object source;
@@ -58,7 +58,7 @@ public final class SlotCursor implements Iterator, IterableMarker {
                     value.getClass();
                     this.state = -1;
                 } else {
-                    SchemaRef.fail();
+                    SchemaRef.throwNoSuchElement();
                 }
                 return value;
             case 1:
@@ -80,7 +80,7 @@ public final class SlotCursor implements Iterator, IterableMarker {
 
                     this.current = ((HashNode) entry).node;
                 } else {
-                    SchemaRef.fail();
+                    SchemaRef.throwNoSuchElement();
                 }
                 return value;
             default:

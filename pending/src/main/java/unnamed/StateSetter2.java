@@ -101,8 +101,8 @@ public final class StateSetter2 implements Invokable {
                 long widthBits = Float.floatToRawIntBits(halfWidth);
                 // Half width goes in the high word and half height in the low word, matching the
                 // layout PackedPoint.plus adds to the position.
-                long center = PackedPoint.plus(position, (Float.floatToRawIntBits(halfHeight) & 4294967295L) | (widthBits << 32));
-                this.target.setValue(new PackedPoint(center));
+                long center = Vector.plus(position, (Float.floatToRawIntBits(halfHeight) & 4294967295L) | (widthBits << 32));
+                this.target.setValue(new Vector(center));
                 return UnitValue.INSTANCE;
             case 13:
                 AnswerScope answerScope = (AnswerScope) obj;
@@ -157,7 +157,7 @@ public final class StateSetter2 implements Invokable {
                 // target must hold a CharSequence, and a String for the cast that follows.
                 if (!StringTrim.isBlank((CharSequence) this.target.getValue())) {
                     String str7 = (String) this.target.getValue();
-                    PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                    PropertyRef[] properties = Semantics.properties;
                     receiver.set(SemanticsKeys.CONTENT_VALUE, str7);
                 }
                 return UnitValue.INSTANCE;

@@ -9,12 +9,12 @@ public final class StyledRenderAction implements Function2 {
     public final String text;
     public final byte alignment;
     public final short style;
-    public final ColorProvider color;
+    public final Brush color;
     public final byte borderWidth;
     public final short cornerRadius;
     public final byte elevation;
 
-    public StyledRenderAction(String text, int alignment, int style, ColorProvider color, int borderWidth, int cornerRadius, int elevation) {
+    public StyledRenderAction(String text, int alignment, int style, Brush color, int borderWidth, int cornerRadius, int elevation) {
         this.text = text;
         this.alignment = (byte) alignment;
         this.style = (short) style;
@@ -30,7 +30,7 @@ public final class StyledRenderAction implements Function2 {
         ((Integer) obj2).intValue();
         // OR with 1 forces the force-recompose bit on the updated flags.
         int updated = ComposeUtils.updateChangedFlags(this.cornerRadius | 1);
-        StyledBox.render(this.text, this.alignment, this.style, this.color, this.borderWidth, composer, updated, this.elevation);
+        BookingUiUtils.styledText(this.text, this.alignment, this.style, this.color, this.borderWidth, composer, updated, this.elevation);
         return Unit.INSTANCE;
     }
 }

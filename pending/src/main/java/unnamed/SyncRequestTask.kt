@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import javax.inject.Provider
 import kotlin.reflect.typeOf
 import kotlinx.serialization.json.Json
@@ -36,19 +37,19 @@ class SyncRequestTask : OutboxOperation {
                 UnauthorizedResponse -> throw OutboxException(ErrorKind.Auth, "signed out")
             }
         }
-        descriptor = InsightsRepository.EVENT_OPERATION
+        descriptor = InsightsRepository.insightEventTracker
     }
 
     constructor(client: Provider<VisitPhotoRepository>) {
         executor = { params ->
             client.get().syncPhoto(
-                JsonMapper.decodeFromJsonElement(
-                    PhotoSyncRequest.serializer(),
+                Json.decodeFromJsonElement(
+                    PhotoUpload.serializer(),
                     params,
                 ),
             )
         }
-        descriptor = VisitPhotoRepository.SYNC_PHOTO_OPERATION
+        descriptor = VisitPhotoRepository.photoLogger
     }
 
     constructor(client: SupabaseClient) {
@@ -74,7 +75,7 @@ class SyncRequestTask : OutboxOperation {
                     request.params["columns"] = listOf(distinctColumns.joinToString(","))
                 }
                 QueryExecutor.execute(connection, run.table, request)
-            } catch (e: ApiErrorException) {
+            } catch (e: PostgrestRestException) {
                 // Any API error other than 23505 is rethrown; a duplicate insert is treated as
                 // already applied, so replaying the same row does not fail.
                 if (e.code != "23505") throw e

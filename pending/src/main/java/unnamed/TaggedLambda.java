@@ -378,7 +378,7 @@ public final class TaggedLambda implements Callback {
             }
             case 15: {
                 IntentRouter targets = (IntentRouter) first;
-                ScreenHolder store = (ScreenHolder) second;
+                AppNavigator store = (AppNavigator) second;
                 StateValue a = (StateValue) third;
                 StateValue b = (StateValue) fourth;
                 ConfigBuilder builder = (ConfigBuilder) arg;
@@ -412,7 +412,7 @@ public final class TaggedLambda implements Callback {
                 ButtonComposable.composable(builder, reflector.classOf(Fields34.class), storyVisitContent);
                 ActionRouter onStoryGroupClick = new ActionRouter(store, (byte) 19);
                 ComposableFunction storyGroupContent = new ComposableFunction(-1105735459, true, onStoryGroupClick);
-                ButtonComposable.composable(builder, reflector.classOf(Fields35.class), storyGroupContent);
+                ButtonComposable.composable(builder, reflector.classOf(TextRoute.class), storyGroupContent);
                 ActionRouter onUserClick = new ActionRouter(store, (byte) 20);
                 ComposableFunction userContent = new ComposableFunction(-526969314, true, onUserClick);
                 ButtonComposable.composable(builder, reflector.classOf(Fields36.class), userContent);
@@ -433,13 +433,13 @@ public final class TaggedLambda implements Callback {
                 ButtonComposable.composable(builder, reflector.classOf(Fields40.class), dmList);
                 ActionRouter conversation = new ActionRouter(store, (byte) 5);
                 ComposableFunction dm = new ComposableFunction(1901819185, true, conversation);
-                ButtonComposable.composable(builder, reflector.classOf(Fields41.class), dm);
+                ButtonComposable.composable(builder, reflector.classOf(DetailRoute.class), dm);
                 ActionRouter onViewFullDirectory = new ActionRouter(store, (byte) 6);
                 ComposableFunction carousel = new ComposableFunction(-1814381966, true, onViewFullDirectory);
                 ButtonComposable.composable(builder, reflector.classOf(Fields42.class), carousel);
                 ActionRouter onPlayFromStart = new ActionRouter(store, (byte) 7);
                 ComposableFunction maxTier = new ComposableFunction(-1235615821, true, onPlayFromStart);
-                ButtonComposable.composable(builder, reflector.classOf(Fields43.class), maxTier);
+                ButtonComposable.composable(builder, reflector.classOf(Salon.class), maxTier);
                 ActionRouter onUnlock = new ActionRouter(store, (byte) 8);
                 ComposableFunction insufficient = new ComposableFunction(-656849676, true, onUnlock);
                 ButtonComposable.composable(builder, reflector.classOf(Fields44.class), insufficient);

@@ -15,7 +15,7 @@ public final class ToggleEffect implements Function2 {
         ((Integer) changed).intValue();
         // level | 1 forces the low bit, so the callee always recomposes rather than skipping.
         int bits = ComposeUtils.S(level | 1);
-        BookingUi.DayOffContent(enabled, c, bits);
+        BookingUi.DayOffPlaceholder(enabled, c, bits);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,55 @@
+// The parts of a booking card (BookingCard) that BookingDetailsLoader builds and the card screens
+// read, missing from the first commit: its service lines, its timeline entries (history and "seen
+// by"), its face-chart lines, and the helpers that sum and join them.
+package unnamed
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
+
+/**
+ * One service of a booking: the service id, its name, the price of this visit, the row's seq in
+ * booking_services (null for the booking's single embedded service, which has no row to edit),
+ * whether the price was set by hand, and the catalog price.
+ */
+@Serializable
+data class ServiceLine(
+    @JvmField val serviceKey: String?,
+    @JvmField val name: String,
+    @JvmField val visitPrice: Long?,
+    @JvmField val detailsId: Int? = null,
+    @JvmField val hasVisitPrice: Boolean = false,
+    @JvmField val listPrice: Long? = null,
+)
+
+/**
+ * A dated line of the card: an event of the history, or a team member who saw the visit (the loader
+ * named it TimelineEntry, the card screens DateLabel).
+ */
+@Serializable
+data class DateLabel(@JvmField val date: String, @JvmField val text: String)
+
+/** A line of the visit's face chart: a procedure and its detail. */
+@Serializable
+data class StaffChoice(@JvmField val title: String, @JvmField val subtitle: String?)
+
+/** The sum of the known prices, and whether every price was known (an empty list counts as known). */
+fun sumKnownPrices(prices: List<Long?>): Pair<Long, Boolean> =
+    prices.filterNotNull().sum() to prices.all { it != null }
+
+/** Service names as one label, the way the day lists join them (salonBooking). */
+fun joinServiceNames(names: List<String>): String = names.joinToString(", ")
+
+/**
+ * Face-chart lines from the visit's procedures (id, label and detail, marked points): one line per
+ * distinct label and detail, in the order they were first recorded.
+ */
+fun groupStaff(entries: List<Triple<String, Pair<String, String?>, Int>>): List<Pair<String, String?>> =
+    entries.map { it.second }.distinct()
+
+/** A column's text, or null when it is missing or null (RowUtils.getStringValue as an extension). */
+fun JsonObject.getStringValue(key: String): String? = stringOrNull(key)
+
+/** A numeric column, also when sent as text; null when missing, null or not a number. */
+fun JsonObject.getNumberValue(key: String): Double? = (this[key] as? JsonPrimitive)?.doubleOrNull

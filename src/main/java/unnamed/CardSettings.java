@@ -1,0 +1,44 @@
+// The app's own client-card settings (app.nomi.core.data.clients.CardSettings, missing from the first
+// commit), as CardSettingsSerializer reads and writes it: the vertical, the face-chart and
+// questionnaire switches, the card's sections and whether the settings came from the server.
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+@Serializable2
+public final class CardSettings {
+    // Only sections (index 3) needs a serializer made lazily: a list of CardSection.
+    public static final Lazy[] $childSerializers = {null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                    (kotlin.jvm.functions.Function0<Object>) () -> BuiltinSerializersKt.ListSerializer(CardSectionSerializer.INSTANCE)),
+            null};
+    public final String vertical;
+    public final boolean faceChart;
+    public final boolean questions;
+    public final List sections;
+    public final boolean fromServer;
+
+    // The decoder's constructor: bits 1, 2, 4 and 8 mark the required fields; fromServer (bit 16)
+    // is optional and defaults to false.
+    public CardSettings(int seen, String vertical, boolean faceChart, boolean questions, List sections, boolean fromServer) {
+        if (15 != (seen & 15)) {
+            Headers.throwMissingFields(seen, 15, CardSettingsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.vertical = vertical;
+        this.faceChart = faceChart;
+        this.questions = questions;
+        this.sections = sections;
+        this.fromServer = (seen & 16) != 0 && fromServer;
+    }
+
+    // FaceChartSettings.createSettings builds the defaults under the name FaceChartConfig.
+    public CardSettings(String vertical, boolean faceChart, boolean questions, List sections, boolean fromServer) {
+        this.vertical = vertical;
+        this.faceChart = faceChart;
+        this.questions = questions;
+        this.sections = sections;
+        this.fromServer = fromServer;
+    }
+}

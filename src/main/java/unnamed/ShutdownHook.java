@@ -1,0 +1,29 @@
+// The app's two-value click lambdas told apart by kind (compiler-made, missing from the first
+// commit). Kinds 11 and 27 put the first value into the state that is the second: the payment
+// method a chip stands for (ComposeScreenLambda), the step a card's secondary action picks
+// (BookingLambda). The other kinds are written as their callers enter the build.
+package unnamed;
+
+public final class ShutdownHook implements ValueHolder5 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ShutdownHook(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue2() {
+        switch (kind) {
+            case 11:
+            case 27:
+                ((MutableValue) second).setValue(first);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ShutdownHook kind " + kind + " is not written yet");
+        }
+    }
+}

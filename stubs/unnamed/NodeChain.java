@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's NodeChain: the modifier nodes of one layout node, walked from head
+// through next.
+package unnamed;
+
+public final class NodeChain {
+    public ModifierNode head;
+}

@@ -15,21 +15,8 @@ data class IntegrationAccountRow(
     @SerialName("last_error") val lastError: String? = null,
 )
 
-/** An outbound_messages row: what was sent (or scheduled, skipped) to a client and when. */
-@Serializable
-data class OutboundMessageRow(
-    val id: String,
-    val purpose: String? = null,
-    val status: String,
-    @SerialName("skip_reason") val skipReason: String? = null,
-    @SerialName("scheduled_for") val scheduledFor: String? = null,
-    @SerialName("sent_at") val sentAt: String? = null,
-    @SerialName("delivered_at") val deliveredAt: String? = null,
-    @SerialName("read_at") val readAt: String? = null,
-    @SerialName("failed_at") val failedAt: String? = null,
-    @SerialName("cancelled_at") val cancelledAt: String? = null,
-    @SerialName("created_at") val createdAt: String,
-)
+/** An outbound_messages row: the first commit's OutboundRow under the name TelegramRepository reads it by. */
+typealias OutboundMessageRow = OutboundRow
 
 /** The newest message of a client's conversations: which conversation, its direction and time. */
 @Serializable

@@ -32,4 +32,17 @@ public final class Coroutines {
             throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
+
+    /**
+     * kotlin-reflect's KotlinTypeChecker.DEFAULT.isSubtypeOf as MultiComparator calls it under this
+     * name. The type stand-ins carry no supertypes, so a type is a subtype of itself and of the same
+     * constructor and arguments made nullable.
+     */
+    public static boolean isSubtype(KotlinType subtype, KotlinType supertype) {
+        if (subtype.isMarkedNullable() && !supertype.isMarkedNullable()) {
+            return false;
+        }
+        return java.util.Objects.equals(subtype.getConstructor(), supertype.getConstructor())
+                && subtype.getArguments().equals(supertype.getArguments());
+    }
 }

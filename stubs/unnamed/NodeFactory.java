@@ -27,6 +27,12 @@ public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaul
     // Whether the node was deactivated for reuse (the stand-in never reuses nodes, so it stays false).
     public boolean deactivated;
 
+    /** placeOrder: the node's place among its parent's children (0 for a root). */
+    public int getOrder() {
+        LayoutNode parent = getParent();
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     /** The parent node, or null for a root. */
     public abstract LayoutNode getParent();
 

@@ -37,6 +37,12 @@ public class PropertyDescriptor implements ActionHandler {
         return Lambdas.invoke(save, scope, value);
     }
 
+    /** MultiComparator ranks kotlin-reflect's PropertyDescriptor under this name; neither the splash
+     *  screen nor a Saver has an extension receiver. */
+    public Object getExtensionReceiver() {
+        return null;
+    }
+
     public void install() {
         installed = true;
     }

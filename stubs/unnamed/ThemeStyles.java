@@ -4,6 +4,11 @@ package unnamed;
 
 public class ThemeStyles {
 
+    /** requireLayoutNode of a focus target: the layout node it sits on. */
+    public static LayoutNode findNode(FocusOwner owner) {
+        return owner.node;
+    }
+
     // Kotlin's checkRadix: the radix itself, or IllegalArgumentException outside 2..36.
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

@@ -14,7 +14,7 @@ import java.time.Instant
 class BookingViewModel2(
     savedStateHandle: SavedStateHandle,
     private val repository: BookingRepository2,
-    private val salonSource: BookingRepository,
+    val salonSource: BookingRepository,
     private val authService: ClientRepository,
     private val appState: SessionSyncManager,
     prefs: PreferencesStore,
@@ -27,9 +27,9 @@ class BookingViewModel2(
     /**
      * Editing mode depends only on whether a bookingId argument was passed.
      */
-    private val state = MutableStateFlow(EditorState(editing = bookingId != null))
+    val state = MutableStateFlow(EditorState(editing = bookingId != null))
     val stateFlow: StateFlow<EditorState> = state.asStateFlow()
-    private val eventChannel = Channel<Event>(Channel.BUFFERED)
+    val eventChannel = Channel<Event>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
     private var initialized = false
     private var selectedDate = IdGenerator.newId()

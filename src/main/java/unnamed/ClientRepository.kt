@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -470,6 +471,47 @@ class ClientRepository(
         )
         cache.write(Item.serializer(), "client", item, clientId)
     }
+
+    /**
+     * The client's row for ClientSyncCoroutine.syncClient, or null when the organization has no such
+     * client. All columns are asked for, so email and birth date come only where the table has them.
+     */
+    suspend fun fetchProfile(organizationId: String, clientId: String): ClientProfileRow? =
+        supabase.from("clients").select {
+            filter {
+                eq("organization_id", organizationId)
+                eq("id", clientId)
+            }
+            limit(1)
+        }.decodeList<ClientProfileRow>().firstOrNull()
+
+    /** The client's bookings for syncClient, newest first, as refreshBookings selects them. */
+    suspend fun fetchBookings(organizationId: String, clientId: String): List<ClientBookingRow> =
+        supabase.from("bookings").select(
+            Columns.raw("id, start_at, end_at, status, services ( name ), staff ( display_name )"),
+        ) {
+            filter {
+                eq("organization_id", organizationId)
+                eq("client_id", clientId)
+            }
+            order("start_at", Order.DESCENDING)
+            limit(100)
+        }.decodeList<ClientBookingRow>()
+
+    /**
+     * The client's visit figures for syncClient: the first row of client_stats_rows (the RPC the
+     * client stats loader calls), or null when none comes back.
+     */
+    suspend fun fetchVisitStats(organizationId: String, clientId: String): JsonObject? =
+        supabase.postgrest.rpc(
+            "client_stats_rows",
+            JsonObject(
+                mapOf(
+                    "_organization_id" to JsonPrimitive(organizationId),
+                    "_client_ids" to JsonArray(listOf(JsonPrimitive(clientId))),
+                )
+            ),
+        ).decodeList<JsonObject>().firstOrNull()
 
     /** Reloads the client's bookings, newest first, into the cache the client card reads. */
     suspend fun refreshBookings(clientId: String) {

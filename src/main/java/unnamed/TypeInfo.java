@@ -26,4 +26,10 @@ public interface TypeInfo extends TypeMarker
     boolean isNothing();
     
     TypeInfo makeNotNullable();
+
+    /** MultiComparator ranks kotlin-reflect's FunctionDescriptor under this name by its extension
+     *  receiver; a type has none. */
+    default Object getReceiverParameter() {
+        return null;
+    }
 }

@@ -28,7 +28,7 @@ class ClientDetailsViewModel2(
     private val noteSource: OwnerReminders,
     private val photoSource: ConversationRepository,
     private val faceHintSource: TreatmentPlanRepository,
-    private val tagSource: ClientMemoryStore,
+    val tagSource: ClientMemoryStore,
     private val attachmentSource: DuePlanScheduler,
     private val contactSource: ClientQuestionnaireRepository,
     private val profileSource: TimerService,
@@ -41,7 +41,7 @@ class ClientDetailsViewModel2(
      */
     val clientId: String = checkNotNull(savedStateHandle["clientId"])
 
-    private val state: MutableStateFlow<UiState>
+    val state: MutableStateFlow<UiState>
 
     /**
      * Everything here must come from cache, not network, because the first frame is built from it.

@@ -28,21 +28,21 @@ object ClientSyncCoroutine {
 
     suspend fun syncBooking(
         vm: BookingViewModel2,
-        draft: ClientDraft,
+        draft: Booking,
         cause: String
     ) {
         val result = runCatching {
-            vm.repository.storePendingBooking(draft.id, cause, draft.updatedAt)
+            vm.salonSource.changeStatus(draft.id, cause, draft.startsAt)
         }
         result.onSuccess { outcome ->
-            if (outcome == SaveResult.Later) {
-                vm.events.emit(SaveQueuedEvent())
+            if (outcome == SaveOutcome.Later) {
+                vm.eventChannel.send(SaveQueuedEvent())
             }
             // A cancelled booking emits an event and leaves the draft status in state unchanged.
             if (cause == "cancelled") {
-                vm.events.emit(BookingCancelledEvent)
+                vm.eventChannel.send(BookingCancelledEvent)
             } else {
-                vm.state.update { it.copy(draft = draft.copy(status = cause)) }
+                vm.state.update { it.copy(booking = draft.copy(status = cause)) }
             }
         }
         result.onFailure { e ->
@@ -56,13 +56,13 @@ object ClientSyncCoroutine {
 
     suspend fun syncClientMemory(
         repo: ClientDetailsViewModel2,
-        refresh: ClientRefresh
+        refresh: MemoryRow
     ) {
-        val result = runCatching { repo.statusSource.loadMemory(refresh.id) }
+        val result = runCatching { repo.tagSource.clearMemory(refresh.id) }
         // A successful load returns here; only a failure falls through to the cached memory.
         if (result.exceptionOrNull() == null) return
         // Loading failed: fall back to the locally stored memory.
-        repo.stateFlow.update { it.copy(memory = repo.statusSource.cachedMemory(repo.clientId)) }
+        repo.state.update { it.copy(memory = repo.tagSource.loadMemory(repo.clientId) ?: ClientMemory()) }
     }
 
     suspend fun CoroutineScope.syncClient(
@@ -95,8 +95,8 @@ object ClientSyncCoroutine {
                 booking.startsAt,
                 booking.endsAt,
                 booking.status,
-                jsonString(booking.service, "name") ?: "Услуга",
-                jsonString(booking.master, "display_name") ?: "Мастер"
+                getPrimitiveString(booking.service, "name") ?: "Услуга",
+                getPrimitiveString(booking.master, "display_name") ?: "Мастер"
             )
         }
         // Both cache entries are keyed by clientId, so each client's summary and bookings are
@@ -114,17 +114,17 @@ object ClientSyncCoroutine {
         val knowledgeRequest = async { repository.fetchKnowledge(model, status) }
         val entriesRequest = async { repository.fetchEntries(model, status) }
         val knowledge = knowledgeRequest.await()
-        val statusText = knowledge?.let { repository.readString(it, "status") }
-        val modelText = knowledge?.let { repository.readString(it, "model") }
+        val statusText = knowledge?.let { getPrimitiveString(it, "status") }
+        val modelText = knowledge?.let { getPrimitiveString(it, "model") }
         val statusName = KnowledgeRules.resolveStatus(statusText, modelText).name
-        val summary = knowledge?.let { repository.readString(it, "summary") }?.trim().orEmpty()
+        val summary = knowledge?.let { getPrimitiveString(it, "summary") }?.trim().orEmpty()
         val entries = entriesRequest.await()
 
         val titles = KnowledgeRules.categoryTitles
         // A LinkedHashSet counts each URL once, so the same URL cited by several entries adds 1 to
         // SourcedStatus.
         val sources = LinkedHashSet<String>()
-        val knowledgeItems = ArrayList<KnowledgeItem>()
+        val knowledgeItems = ArrayList<ClaimItem>()
         var reviewedAt: String? = null
         var reviewed = false
         var ownRuleCount = 0
@@ -192,13 +192,13 @@ object ClientSyncCoroutine {
                 }
                 val isPinned = entry.isPinned == true
                 knowledgeItems.add(
-                    KnowledgeItem(entry.id, entry.category, title ?: "", text, severity, isPinned, isOwnRule, sourceLabel)
+                    ClaimItem(entry.id, entry.category, title ?: "", text, severity, isPinned, isOwnRule, sourceLabel)
                 )
             }
         }
 
         val groups = KnowledgeRules.categoryOrder.mapNotNull { category ->
-            var grouped: List<KnowledgeItem> = knowledgeItems.filter { it.category == category }
+            var grouped: List<ClaimItem> = knowledgeItems.filter { it.category == category }
             if (category == "contraindication") {
                 // sortedBy is stable and false sorts before true, so items with a severity come
                 // first and each half keeps its input order.
@@ -226,7 +226,7 @@ object ClientSyncCoroutine {
         )
         val response = KnowledgeResponse(statusName, summary, ServiceKnowledge(groups, verification, stats))
         // The cache key is the status argument, not the resolved statusName.
-        repository.cache.save(KnowledgeResponse.serializer(), "service-knowledge", response, status)
+        repository.cacheStore.save(KnowledgeResponse.serializer(), "service-knowledge", response, status)
         return response
     }
 }

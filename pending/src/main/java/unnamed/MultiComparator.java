@@ -31,7 +31,7 @@ public final class MultiComparator implements Comparator {
      * that also matches a later type still ranks 8.
      */
     public static int declarationRank(Declaration declaration) {
-        if (DescriptorUtils.isKind(declaration, EntityKind.ENUM_ENTRY)) {
+        if (DescriptorUtils.isKind(declaration, ClassKind.ENUM_ENTRY)) {
             return 8;
         }
         if (declaration instanceof ImageRequestConfig) {
@@ -230,7 +230,7 @@ public final class MultiComparator implements Comparator {
                 if (rankDifference != 0) {
                     return rankDifference;
                 }
-                var enumKind = EntityKind.ENUM_ENTRY;
+                var enumKind = ClassKind.ENUM_ENTRY;
                 // Two enum entries keep rank 0 without a name tiebreak, so a stable sort leaves
                 // them in their incoming order.
                 if (DescriptorUtils.isKind(firstDeclaration, enumKind) && DescriptorUtils.isKind(secondDeclaration, enumKind)) {
@@ -238,7 +238,7 @@ public final class MultiComparator implements Comparator {
                 }
                 var firstName = firstDeclaration.getName();
                 var secondName = secondDeclaration.getName();
-                var nameOrder = firstName.identifier.compareTo(secondName.identifier);
+                var nameOrder = firstName.asString().compareTo(secondName.asString());
                 if (nameOrder != 0) {
                     return nameOrder;
                 }
@@ -356,8 +356,8 @@ public final class MultiComparator implements Comparator {
 
 
             case 13:
-                return CompareUtils.compareValues(DescriptorNaming.getQualifiedName((DescriptorBase) first).path.text,
-                        DescriptorNaming.getQualifiedName((DescriptorBase) second).path.text);
+                return CompareUtils.compareValues(DescriptorNaming.getQualifiedName((DescriptorBase) first).a.a,
+                        DescriptorNaming.getQualifiedName((DescriptorBase) second).a.a);
 
 
             case 14:

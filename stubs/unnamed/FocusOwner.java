@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FocusTargetNode as MultiComparator names it (FocusOwner): the layout node
+// the focus target sits on and whether it may take part in a focus search.
+package unnamed;
+
+public class FocusOwner {
+    public LayoutNode node;
+    // Focusable, attached and placed: what isEligibleForFocusSearch asks.
+    public boolean eligible;
+}

@@ -2,5 +2,5 @@
 // written on either side pass as one type.
 package unnamed;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, BiCallback {
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose UI graphics' Brush as Tint names it.
 package unnamed
 
-interface BrushRef
+interface BrushRef : Brush

@@ -6,6 +6,11 @@ public final class ComposableCache {
     private ComposableCache() {
     }
 
+    // kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, as PluginGeneratedSerialDescriptor's lazy
+    // child serializers name it.
+    public static final kotlinx.serialization.KSerializer<?>[] EMPTY_SERIALIZERS =
+            kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
     public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return ComposableFunction.remember(key, block, composer);
     }

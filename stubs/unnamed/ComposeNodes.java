@@ -381,4 +381,9 @@ public final class ComposeNodes {
     public static void updateNode(Object a0, Object a1, Object a2, Object a3, Object a4) {
         NodeOps.run(a0, a1, a2, a3, a4);
     }
+
+    // ComposableContent's kind 3: the info's content with LocalContentColor set to the colour.
+    public static void renderContent(ContentInfo info, long color, Object composer, int changed) {
+        LazyKt.renderBlock(color, info.content, composer, changed);
+    }
 }

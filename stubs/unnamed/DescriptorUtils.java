@@ -9,4 +9,14 @@ public final class DescriptorUtils {
     public static boolean isKind(Object descriptor, ClassKind kind) {
         return descriptor instanceof ClassDescriptor && ((ClassDescriptor) descriptor).getKind() == kind;
     }
+
+    /** getContainingModule as the class descriptor base calls it: the outermost declaration (the
+     *  module, which has no container). */
+    public static Declaration getContainingClass(Object descriptor) {
+        Declaration d = (Declaration) descriptor;
+        while (d.getContainer() != null) {
+            d = d.getContainer();
+        }
+        return d;
+    }
 }

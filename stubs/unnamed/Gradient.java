@@ -2,7 +2,7 @@
 // screens define their backgrounds; nothing is drawn, the stops are kept.
 package unnamed;
 
-public final class Gradient {
+public final class Gradient implements Brush {
     public final long start;
     public final long end;
 

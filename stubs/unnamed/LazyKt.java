@@ -48,4 +48,10 @@ public final class LazyKt {
     public static void Heading(String text, Object composer, int changed) {
         UiOps.text(composer, text, null, TextStyleType.Headline);
     }
+
+    // Material3's content-colour provider as ComposableContent's kind 1 calls it here: the content
+    // runs with LocalContentColor (ColorSpecHolder.SPEC) set to the colour.
+    public static void renderBlock(long color, Object content, Object composer, int changed) {
+        StateRuntime.provide(ColorSpecHolder.SPEC.provides(new ColorAlpha(color)), content, (Composer) composer, changed);
+    }
 }

@@ -50,4 +50,12 @@ public final class MiscUtils {
         Object value = preferences.get(key);
         return value != null ? value : defaultValue;
     }
+
+    // The same provider over a list of contents (ComposableContent's kind 2): each runs in order
+    // with LocalContentColor set to the colour.
+    public static void renderList(long color, java.util.List<?> contents, Object composer, int changed) {
+        for (Object content : contents) {
+            LazyKt.renderBlock(color, content, composer, changed);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a minified class that merges several libraries; here: kotlinx.serialization's
-// missing-field exception helper, handed on to the real one.
+// missing-field exception helper, handed on to the real one; and the app's top bar (row).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,5 +44,23 @@ public final class PluginExceptions {
         }
         android.net.NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    // The app's top bar as the knowledge editor calls it (title, modifier, subtitle, onBack,
+    // actions; bits 2 and 4 of defaults leave out modifier and subtitle): the title with a back
+    // button, the subtitle when given, and the actions block.
+    public static void row(String title, Object modifier, Object subtitle, Object onBack, Object actions, Object composer,
+            int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object sub = (defaults & 4) != 0 ? null : subtitle;
+        UiOps.node(c, 0x7ea1, (defaults & 2) != 0 ? null : modifier, title, () -> {
+            if (onBack != null) {
+                UiOps.iconButton(c, "back", null, onBack, null, true);
+            }
+            if (sub != null) {
+                UiOps.text(c, String.valueOf(sub), null, TextStyleType.BodySmall);
+            }
+            UiOps.content(c, actions);
+        });
     }
 }

@@ -10,10 +10,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     private final Object owner;
+    // The owner as the first commit's lazy child-serializer lambda (ValueProvider) reads it, and
+    // the type parameters' descriptors, worked out once.
+    public final ItemsProvider serializer;
+    public final kotlin.Lazy<SerialDescriptor[]> typeParameters =
+            kotlin.LazyKt.lazy(() -> getTypeParameterDescriptors$kotlinx_serialization_core());
 
     public PluginGeneratedSerialDescriptor(String serialName, Object owner, int elementsCount) {
         super(serialName, owner instanceof GeneratedSerializer ? (GeneratedSerializer<?>) owner : null, elementsCount);
         this.owner = owner;
+        this.serializer = owner instanceof ItemsProvider ? (ItemsProvider) owner : null;
     }
 
     // Minified addElement(name, isOptional).

@@ -12,6 +12,8 @@ public class PropertyDescriptor implements ActionHandler {
     // The Saver's save lambda (scope, value) and restore lambda (saved form).
     public final Object save;
     public final Object reader;
+    // The restore lambda under the Saver's own name, as the text-field saver's caller reads it.
+    public final Object restore;
     public boolean installed;
     public KeepOnScreenCondition condition;
 
@@ -19,12 +21,14 @@ public class PropertyDescriptor implements ActionHandler {
         this.activity = activity;
         this.save = null;
         this.reader = null;
+        this.restore = null;
     }
 
     public PropertyDescriptor(Object save, Object restore, byte kind) {
         this.activity = null;
         this.save = save;
         this.reader = restore;
+        this.restore = restore;
     }
 
     @Override

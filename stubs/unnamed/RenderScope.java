@@ -16,6 +16,9 @@ public class RenderScope extends TextStyleSpec {
     public final long lineHeight;
     public final Object platformStyle;
 
+    // TextStyle.Default: every value unspecified.
+    public static final RenderScope DEFAULT = new RenderScope(0L, 0L, null, null, null, 0L, 0, 0L, null, 511);
+
     // TextStyle(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign,
     // lineHeight, platformStyle) with Kotlin's default mask: a set bit leaves that value unspecified.
     public RenderScope(long color, long fontSize, Object fontWeight, Object fontFamily, Object fontFeatureSettings,

@@ -1,5 +1,5 @@
 // Stand-in for the suspend lambdas that close a Material3 bottom sheet ({ sheetState.hide() }),
-// launched after a chat action (kind 3) or a swipe (kind 4). The stand-in sheet hides at once, so
+// launched after a chat action (kind 3), a new chat (kind 2) or a swipe (kind 4). The stand-in sheet hides at once, so
 // the lambda never suspends.
 package unnamed;
 

@@ -18,6 +18,11 @@ public final class TextJoiner {
         return builder.toString();
     }
 
+    // first + middle + last, as ComposeLambdaDispatch joins a booking's start and end times.
+    public static String join(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
     public static String t(Object first, String middle, Object last) {
         return first + middle + last;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Back from the knowledge editor (compiler-made, missing from the first commit): with unsaved
- * changes it opens the discard dialog, else it goes back.
+ * changes it opens the discard dialog, else it goes back. The editor's top bar (SettingsRowLambda)
+ * takes it as an ActionCallback2.
  */
-public final class BackPressLambda implements ValueHolder5, BackAction {
+public final class BackPressLambda implements ValueHolder5, BackAction, ActionCallback2 {
     public final boolean hasChanges;
     public final ValueHolder5 onBack;
     public final StateValue discardDialog;

@@ -23,8 +23,14 @@ typealias AuthRequest = TransferStrategy
 /** What the server holds, shown to the user when it asks before replacing it. */
 typealias ConfirmationRequest = CloudSnapshot
 
-/** Which organization the phone's salon was moved into, by which user (format version 5). */
-data class SalonBinding(val organizationId: String, val userId: String, val version: Int)
+/**
+ * The user the phone's salon was last moved or joined under: the binding note (FieldUpdateAction's
+ * Identity kind) keeps organization id as key and user id as value; null before any.
+ */
+val Identity.ownerId: String? get() = lastNote?.value
+
+/** The phone's salon as the workspace bootstrap sends it (`profile`). */
+val Identity.config: WorkspaceProfile get() = WorkspaceProfile(organizationName = content.name)
 
 /** The signed-in user, or null while the session loads or after sign-out. */
 fun unnamed.auth.SessionState.currentSession(): unnamed.auth.AuthUser? = (this as? unnamed.auth.SignedIn)?.user

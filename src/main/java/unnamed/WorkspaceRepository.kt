@@ -8,7 +8,20 @@ import kotlinx.serialization.json.put
 /**
  * Sends workspace bootstrap requests and turns the replies into snapshots or transfer results.
  */
-internal class WorkspaceRepository(private val apiClient: ApiClient) {
+internal class WorkspaceRepository(
+    private val apiClient: ApiClient,
+    // The salon kept on the phone, which AuthFlowUseCase moves into the account.
+    private val localStore: LocalWorkspaceStore,
+) {
+    /** The salon kept on the phone; null when there is none. */
+    suspend fun loadSalon(): Identity? = localStore.loadWorkspace()
+
+    /**
+     * Notes on the phone's salon which organization it was moved into and by which user
+     * (FieldUpdateAction's Identity kind).
+     */
+    suspend fun saveBinding(binding: Lambda1): Identity = localStore.saveWorkspace { binding.invoke(it) as Identity }
+
     /**
      * Returns null both when the request does not succeed and when the reply has no "cloud" field.
      */

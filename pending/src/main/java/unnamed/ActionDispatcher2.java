@@ -173,20 +173,20 @@ public final class ActionDispatcher2 implements Function {
                 input.getClass();
                 List list = (List) input;
                 Object first = list.get(0);
-                SaverEntry textSaver = Descriptors.textField;
+                PropertyDescriptor textSaver = Descriptors.textField;
                 Boolean noValue = Boolean.FALSE;
-                Callback callback;
+                AnnotatedText callback;
                 // A stored FALSE or null means no value, and getClass on it then throws, so both
                 // entries are required.
                 if (Equality.areEqual(first, noValue) || first == null) {
                     callback = null;
                 } else {
-                    callback = (Callback) ((Function) textSaver.restore).invoke(first);
+                    callback = (AnnotatedText) ((Function) textSaver.restore).invoke(first);
                 }
                 callback.getClass();
                 Object second = list.get(1);
                 int none = TextRangeValue.NONE;
-                SaverEntry rangeSaver = Descriptors.setField;
+                PropertyDescriptor rangeSaver = Descriptors.setField;
                 TextRangeValue range;
                 if (Equality.areEqual(second, noValue) || second == null) {
                     range = null;

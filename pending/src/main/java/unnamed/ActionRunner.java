@@ -725,8 +725,8 @@ public final class ActionRunner implements Callback {
                 case 20:
                     {
                         KeyList listItemKeys = (KeyList) firstValue;
-                        ItemKey key = (ItemKey) secondValue;
-                        ItemScope itemScope = (ItemScope) thirdValue;
+                        DialogItem key = (DialogItem) secondValue;
+                        DialogItemsHandler itemScope = (DialogItemsHandler) thirdValue;
                         EffectScope scope = (EffectScope) arg;
                         // The key is added when the effect starts. The returned handle holds the
                         // scope, the key and the list, and is expected to remove the key when

@@ -30,7 +30,7 @@ public final class AppModule implements AppBindings {
     public final EntityRef cacheStore = EntityRef.memoize(() -> new CacheStore());
     public final EntityRef authRepository = EntityRef.memoize(() -> new AuthRepository(component.supabaseClient(), component.sessionManager(), component.localStorage()));
     public final EntityRef apiClient = EntityRef.memoize(() -> new ApiClient(component.httpClient(), authRepository(), component.localStorage()));
-    public final EntityRef workspaceRepository = EntityRef.memoize(() -> new WorkspaceRepository(apiClient()));
+    public final EntityRef workspaceRepository = EntityRef.memoize(() -> new WorkspaceRepository(apiClient(), localWorkspaceStore()));
     public final EntityRef workspaceRepository2 = EntityRef.memoize(() -> new WorkspaceRepository2(component.supabaseClient(), workspaceStorage()));
 
     // The offline outbox: every operation it can replay, each with the repository that runs it.

@@ -25,9 +25,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         // Each attach launches a new run on the repository's dispatcher.
         ViewModelOwnerUtils.launchIn(
                 request,
-                Processors.launch(
+                CoroutineLauncher.launch(
                         repo.scope,
-                        (LaunchContext) repo.holder.dispatcher.getValue(),
+                        (kotlin.coroutines.CoroutineContext) repo.holder.dispatcher.getValue(),
                         new ActionRunLambda(repo, request, null, (byte) 0),
                         2
                 )

@@ -259,7 +259,7 @@ public final class ComposeLambda3 implements Function2 {
                   ComposeNodes.set(ComposeDefaults.HASH, composer, hash);
                   ComposeNodes.initNode(composer, ComposeDefaults.UPDATE);
                   ComposeNodes.set(ComposeDefaults.MODIFIER, composer, materialized);
-                  ug1.o(AppIcon.user, null, pi3.Sm, colors.muted, composer, 390, 2);
+                  ug1.o(AppIcon.user, null, IconSize.Sm, colors.muted, composer, 390, 2);
                   composer.q(true);
                   // The first q(true) closes the box node, the second q(false) closes the group
                   // opened with key 682072359.
@@ -287,7 +287,7 @@ public final class ComposeLambda3 implements Function2 {
                // away as a separate group; the shared q(false) closes whichever was opened.
                if(setting.enabled) {
                   composer.e0(583186288);
-                  ug1.o(AppIcon.check, null, pi3.Md, colors.emphasis, composer, 390, 2);
+                  ug1.o(AppIcon.check, null, IconSize.Md, colors.emphasis, composer, 390, 2);
                } else {
                   composer.e0(898973016);
                }
@@ -366,7 +366,7 @@ public final class ComposeLambda3 implements Function2 {
                ComposeNodes.set(ComposeDefaults.HASH, composer, hash);
                ComposeNodes.initNode(composer, ComposeDefaults.UPDATE);
                ComposeNodes.set(ComposeDefaults.MODIFIER, composer, materialized);
-               ug1.o(AppIcon.clientMemory, null, pi3.Sm, colors.emphasis, composer, 390, 2);
+               ug1.o(AppIcon.clientMemory, null, IconSize.Sm, colors.emphasis, composer, 390, 2);
                ug1.s(image.label, new ScaleConfig(1.0F, true), TextStyleType.Body, null, 0L, null, null, 0, false, null, composer, 384, 1016);
                composer.q(true);
             } else {
@@ -451,8 +451,8 @@ public final class ComposeLambda3 implements Function2 {
             return UnitValue.INSTANCE;
          }
          case 23: {
-            LoadingIndicator indicator = (LoadingIndicator)this.first;
-            LoadingState state = (LoadingState)this.second;
+            PlaceholderRenderer indicator = (PlaceholderRenderer)this.first;
+            PlaceholderParams state = (PlaceholderParams)this.second;
             Composer composer = (Composer)left;
             indicator.render(state, composer, ComposeUtils.changedBits(1));
             return UnitValue.INSTANCE;

@@ -390,7 +390,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 int defaultFlags = MainActivity.STABILITY;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ScreenState uiState = (ScreenState) StateCollectors.collectAsState(
-                            ((IntentRouter) activity.intentViewModel.getValue()).uiState,
+                            ((IntentRouter) activity.intentViewModel.getValue()).getUiState(),
                             composer).getValue();
                     if (uiState != null) {
                         UiMode uiMode = uiState.mode;

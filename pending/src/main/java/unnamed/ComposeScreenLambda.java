@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements Function3 {
                     PositionCallback callback = new PositionCallback(stateValue, (byte) 5);
                     // The key passed to composableLambda identifies this group and must stay
                     // unique and stable across recompositions.
-                    SettingsComposablesKt.section(null, null, null, false,
+                    SettingsComposablesKt.SettingsSectionCard(null, null, null, false,
                         ListFactory.singletonList(CandidateFilter.composableLambda(-127564401, callback, composer2)), composer2, 24576, 15);
                 } else {
                     composer2.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     PositionCallback callback = new PositionCallback(stateValue, (byte) 4);
-                    SettingsComposablesKt.section(null, null, null, false,
+                    SettingsComposablesKt.SettingsSectionCard(null, null, null, false,
                         ListFactory.singletonList(CandidateFilter.composableLambda(1724183830, callback, composer2)), composer2, 24576, 15);
                 } else {
                     composer2.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     PositionCallback callback_rc = new PositionCallback(stateValue, (byte) 8);
-                    SettingsComposablesKt.section(null, null, null, false,
+                    SettingsComposablesKt.SettingsSectionCard(null, null, null, false,
                         ListFactory.singletonList(CandidateFilter.composableLambda(712488475, callback_rc, composer2)), composer2, 24576, 15);
                 } else {
                     composer2.skipToGroupEnd();

@@ -254,8 +254,8 @@ public final class ContinuationHost implements Function {
                         CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                         ActionBarDefaults.SheetState sheetState = (ActionBarDefaults.SheetState) secondValue;
                         String text = (String) arg;
-                        chat.startFresh(text);
-                        // The text goes to startFresh first, then the sheet task is launched, so
+                        chat.openChat(text);
+                        // The text goes to openChat first, then the sheet task is launched, so
                         // the sheet is handled after the chat state has changed.
                         BuildersKt.launch(coroutineScope, null, null, new SheetTask(sheetState, null, (byte) 3), 3);
                         return unit;

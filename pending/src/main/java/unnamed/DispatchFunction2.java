@@ -110,7 +110,8 @@ public final class DispatchFunction2 implements Function {
             case 10:
                 Float initialValue = (Float) obj;
                 initialValue.getClass();
-                return new AnimationHolder(new ApiCallHelper(initialValue, Converters.floatConverter, null, 12));
+                // Converters.floatConverter: Float.VectorConverter, which stands as hk8.h.
+                return new AnimationHolder(new ApiCallHelper(initialValue, hk8.h, null, 12));
             case 11:
                 return Boolean.FALSE;
             case 12:

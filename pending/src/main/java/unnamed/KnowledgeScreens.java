@@ -834,7 +834,7 @@ public abstract class KnowledgeScreens {
         if (restartScope != null) {
             // The restart block captures the view model in use, which the defaults branch above
             // reuses when bit 0 is set.
-            restartScope.block = new UiContentLambda2((byte) 15, i, section, itemId, onBack, resultViewModel);
+            restartScope.block = new KnowledgeScreenRestart((byte) 15, i, section, itemId, onBack, resultViewModel);
         }
     }
 
@@ -1371,7 +1371,7 @@ public abstract class KnowledgeScreens {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UiContentLambda2((byte) 14, i, sectionKey, onBack, onOpenItem, resultViewModel);
+            restartScope.block = new KnowledgeScreenRestart((byte) 14, i, sectionKey, onBack, onOpenItem, resultViewModel);
         }
     }
 
@@ -1615,7 +1615,7 @@ public abstract class KnowledgeScreens {
         composerImpl.startRestartGroup(-255250779);
         int iChanged = i | (composerImpl.changedInstance(knowledgeViewModel) ? 4 : 2) | (composerImpl.changed(serviceId) ? 32 : 16) | (composerImpl.changed(canRetry) ? 256 : 128);
         RestartScope restartScope;
-        ScreenLambda restartBlock;
+        KnowledgeScreenRestart restartBlock;
         if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
             boolean changedViewModel = composerImpl.changedInstance(knowledgeViewModel);
             // 32 in serviceId's slot means the id changed in this call.
@@ -1638,7 +1638,7 @@ public abstract class KnowledgeScreens {
             if (itemStatusValue == null) {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    restartBlock = new ScreenLambda(knowledgeViewModel, serviceId, canRetry, i, (byte) 0);
+                    restartBlock = new KnowledgeScreenRestart(knowledgeViewModel, serviceId, canRetry, i, (byte) 0);
                     restartScope.block = restartBlock;
                     return;
                 }
@@ -1675,10 +1675,10 @@ public abstract class KnowledgeScreens {
             } else if (Equality.areEqual(status, "failed")) {
                 text = "Nomi \u043f\u043e\u043a\u0430 \u043d\u0435 \u0440\u0430\u0437\u043e\u0431\u0440\u0430\u043b\u0430 \u0443\u0441\u043b\u0443\u0433\u0443 \u2014 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435 \u043e\u043d\u0430 \u0431\u0443\u0434\u0435\u0442 \u043f\u043e \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044e.";
             } else {
-                String alias = BeautyCatalog.findCategory(description).alias;
+                String alias = BeautyCatalog.categoryFor(description).title;
                 String categoryAlias = itemStatusValue.categoryAlias;
                 // Skip the alias when it only repeats the title or the catalog category.
-                if (Equality.areEqual(categoryAlias, itemStatusValue.title) || StringReplacer.equals(categoryAlias, BeautyCatalog.findCategory(description).alias, true)) {
+                if (Equality.areEqual(categoryAlias, itemStatusValue.title) || StringReplacer.equals(categoryAlias, BeautyCatalog.categoryFor(description).title, true)) {
                     categoryAlias = null;
                 }
                 if (itemStatusValue.hasGeometry) {
@@ -1720,7 +1720,7 @@ public abstract class KnowledgeScreens {
         if (restartScope == null) {
             return;
         }
-        restartBlock = new ScreenLambda(knowledgeViewModel, serviceId, canRetry, i, (byte) 1);
+        restartBlock = new KnowledgeScreenRestart(knowledgeViewModel, serviceId, canRetry, i, (byte) 1);
         restartScope.block = restartBlock;
     }
 

@@ -667,7 +667,7 @@ public final class LambdaAdapter implements PairFunction{
             int changed = ((Integer)var2).intValue() & 3;
             boolean executeCondition = changed != 2;
             if (composer.shouldExecute(changed & 1, executeCondition)) {
-               MaterialUPlans.render(((TeamMember)this.state).name, null, 0.0F, ((TeamMember)this.state).avatarUrl, composer, 0, 6);
+               PlanCard.c(((TeamMember)this.state).name, null, 0.0F, ((TeamMember)this.state).avatarUrl, composer, 0, 6);
             } else {
                composer.skipToGroupEnd();
             }

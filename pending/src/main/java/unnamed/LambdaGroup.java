@@ -231,7 +231,7 @@ public final class LambdaGroup implements Function2 {
                     if (workspace != null) {
                         final Role role = workspace.parseRole();
                         if (role != null) {
-                            name = role.name;
+                            name = role.name();
                         }
                         else {
                             name = null;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Holds fixed layout values; only reset reads live state from the holder and panel.
  */
-public final class LayoutSnapshot implements ValueSource {
+public final class LayoutSnapshot implements ValueSource2 {
     public final int count;
     public final int size;
     public final Map values;

@@ -38,8 +38,8 @@ public final class ModifierDrawer implements Function {
                     }
                     return StringJoiner.join(simpleName, " ", message);
                 case 2:
-                    AuthParams authParams = (AuthParams) obj;
-                    authParams.params.put("prompt", "select_account");
+                    io.github.jan.supabase.auth.providers.ExternalAuthConfigDefaults authParams = (io.github.jan.supabase.auth.providers.ExternalAuthConfigDefaults) obj;
+                    authParams.getQueryParams().put("prompt", "select_account");
                     return UnitValue.INSTANCE;
                 case 3:
                     Session session = (Session) obj;

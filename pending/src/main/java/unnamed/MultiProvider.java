@@ -97,7 +97,8 @@ public final class MultiProvider implements ActionCallback2 {
             case 10:
                 return null;
             case 11:
-                return SharedDefaults.INSTANCE;
+                // TextStyle.Default (ContentLabels' default text style); SharedDefaults names another class here.
+                return RenderScope.DEFAULT;
             case 12:
                 return new LongValueHolder(0L);
             case 13:
@@ -134,7 +135,7 @@ public final class MultiProvider implements ActionCallback2 {
                 return new TypeScale(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
                         displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
             case 21:
-                return new ObjectSerializer("app.nomi.navigation.UsageDest", SerializerHolder2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("app.nomi.navigation.UsageDest", UsageDest.INSTANCE, new Annotation[0]);
             case 22:
                 return new AnswerListSerializer(RowSerializer.INSTANCE, (byte) 0);
             case 23:

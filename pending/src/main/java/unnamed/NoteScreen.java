@@ -42,7 +42,7 @@ public final class NoteScreen implements Lambda3 {
 
     public final Object editState;
 
-    public NoteScreen(ThemeColors colors, ColorsState noteDraft, boolean zBooleanValue, boolean zBooleanValue2, CoroutineScope taskScope, String unitDisplay, String organizationName, Listener listener, Callback onRemoveClick, StateFlowHolder onEditClick, StateFlowHolder tagEditorState, TranslationMap uiTranslations, StateFlowHolder spinnerLabel, StateFlowHolder unitLabel, StateFlowHolder unit) {
+    public NoteScreen(ThemeColors colors, KnowledgeViewModel noteDraft, boolean zBooleanValue, boolean zBooleanValue2, CoroutineScope taskScope, String unitDisplay, String organizationName, Listener listener, Callback onRemoveClick, StateFlowHolder onEditClick, StateFlowHolder tagEditorState, TranslationMap uiTranslations, StateFlowHolder spinnerLabel, StateFlowHolder unitLabel, StateFlowHolder unit) {
         // Layout 0: detail is a NoteDraft, scope a CoroutineScope, subtitle a String, headline a
         // Listener, payload a TranslationMap.
         this.stateId = (byte) 0;
@@ -99,7 +99,7 @@ public final class NoteScreen implements Lambda3 {
         ThemeColors colors = this.colors;
         switch (stateId) {
             case 0: {
-                ColorsState noteDraft = (ColorsState) detail;
+                KnowledgeViewModel noteDraft = (KnowledgeViewModel) detail;
                 CoroutineScope taskScope = (CoroutineScope) scope;
                 String subtitleText = (String) subtitle;
                 Listener listener = (Listener) headline;

@@ -86,7 +86,7 @@ public abstract class SalonStaffKt {
 				$composer.updateRememberedValue(effect);
 			}
 			ContentSlot2.LaunchedEffect((EffectBlock) effect, $composer, UnitValue.INSTANCE);
-			SchedulePlan schedulePlan = (SchedulePlan) hoursState.getValue();
+			SalonHours schedulePlan = (SalonHours) hoursState.getValue();
 			// differs stays true only when a plan is loaded and its hours no longer match the
 			// edited weekly map. With no plan there is nothing to compare against, so it is false.
 			if (schedulePlan != null) {
@@ -159,7 +159,7 @@ public abstract class SalonStaffKt {
 	 * and is meant for the dialog's confirm path.
 	 */
 	public static final void checkAndOpenWorkdays(boolean canManageSalon, ClientEntries snack, CoroutineScope scope, StateValue hoursState, StateValue saving, AnimatedFloat weeklyState, StateValue pendingOpen, ScheduleViewModel vm, HapticHelper haptic, boolean force) {
-		SchedulePlan schedulePlan = (SchedulePlan) hoursState.getValue();
+		SalonHours schedulePlan = (SalonHours) hoursState.getValue();
 		// Nothing happens while the plan is not loaded, while a save is in flight, or for users
 		// who cannot manage the salon. This prevents duplicate launches.
 		if (schedulePlan != null && !(Boolean) saving.getValue() && canManageSalon) {
@@ -482,7 +482,7 @@ public abstract class SalonStaffKt {
 				$composer.startReplaceableGroup(20538060);
 				int dayIndex = ((Number) pendingSlot.first).intValue();
 				WorkdayPhase phase = (WorkdayPhase) pendingSlot.second;
-				WorkShift shift = (WorkShift) hours.get(Integer.valueOf(dayIndex));
+				DayPlan shift = (DayPlan) hours.get(Integer.valueOf(dayIndex));
 				// If the day was closed after the slot was set, the stale slot is cleared instead
 				// of opening a picker.
 				if (shift == null) {

@@ -69,7 +69,7 @@ public final class ScreenLambda implements j23 {
      * Selector 2: a plan session row. Slot order differs from argument order, so B must read slot
      * 2 as the task and slot 5 as the function.
      */
-    public ScreenLambda(PlanSession planSession, TextTask textTask, y13 function, j23 function2, TranslationResult translationResult, i85 stateValue, AppColors appColors) {
+    public ScreenLambda(PlanSession planSession, TextTask textTask, y13 function, j23 function2, TreatmentPlan translationResult, i85 stateValue, AppColors appColors) {
         this.selector = 2;
         this.captured0 = planSession;
         this.captured2 = textTask;
@@ -168,19 +168,18 @@ public final class ScreenLambda implements j23 {
                 TextTask textTask = (TextTask) value2;
                 y13 function3 = (y13) value5;
                 j23 function25 = (j23) value1;
-                TranslationResult translationResult = (TranslationResult) value3;
+                TreatmentPlan translationResult = (TreatmentPlan) value3;
                 i85 stateValue2 = (i85) value4;
                 AppColors appColors = (AppColors) value6;
                 Composer composer2 = (Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TransitionDate transitionDate = TransitionDate.INSTANCE;
-                    String dateText = planSession.date;
-                    String details = planSession.details;
+                    String dateText = planSession.plannedOn;
+                    String details = planSession.bookingId;
                     String status = planSession.status;
                     LocalDate today = DateTimeFormatter2.today();
                     dateText.getClass();
-                    LocalDate date = TransitionDate.parse(dateText);
+                    LocalDate date = DateProvider.parseDateOrNull(dateText);
                     // Difference in whole days from today, negative when the date is past. An
                     // unparseable date counts as 0, so it reads as today, not overdue.
                     long between = date != null ? ChronoUnit.DAYS.between(today, date) : 0L;
@@ -188,15 +187,15 @@ public final class ScreenLambda implements j23 {
                     // session is never flagged.
                     boolean isOverdue = as3.j(status, "planned") && between < 0L;
                     boolean canBook = textTask.bookingEnabled && as3.j(status, "planned");
-                    String subtitle = planSession.date;
+                    String subtitle = planSession.plannedOn;
                     subtitle.getClass();
-                    LocalDate date2 = TransitionDate.parse(subtitle);
+                    LocalDate date2 = DateProvider.parseDateOrNull(subtitle);
                     // When parsing fails, the raw date string stays as the subtitle.
                     if (date2 != null) {
                         subtitle = DateFormats.format(date2);
                     }
-                    String title = planSession.title;
-                    int number = planSession.number;
+                    String title = planSession.serviceName;
+                    int number = planSession.seq;
                     // Uses "3. Title" when a title exists; otherwise falls back to "Сеанс 3".
                     String label = title != null ? HashUtils.concat(number, ". ", title) : StringConcat.concat("Сеанс ", number);
                     int statusHash = status.hashCode();
@@ -277,8 +276,8 @@ public final class ScreenLambda implements j23 {
                         composer2.q(false);
                         onClick = null;
                     }
-                    SettingsComposablesKt.listItem(label, null, subtitle, null, CandidateFilter.C(292455595, new VisitItemLambda(planSession, appColors, isOverdue), composer2), false, clickable, 0, false, null, onBook,
-                            onClick, composer2, 12607488, 0, 810);
+                    SettingsComposablesKt.SettingsItem(label, null, subtitle, null, CandidateFilter.C(292455595, new VisitItemLambda(planSession, appColors, isOverdue), composer2), false, clickable, 0, false, null, (ValueHolder5) onBook,
+                            (ValueHolder5) onClick, composer2, 12607488, 0, 810);
                 } else {
                     composer2.X();
                 }
@@ -334,7 +333,7 @@ public final class ScreenLambda implements j23 {
                         composer3.o0(onSelect);
                         remembered4 = onSelect;
                     }
-                    SettingsComposablesKt.listItem(title2, null, subtitle2, null, null, false, false, 0, false, trailing, null, (v13) remembered4, composer3, 14155776, 0, 1338);
+                    SettingsComposablesKt.SettingsItem(title2, null, subtitle2, null, null, false, false, 0, false, trailing, null, (ValueHolder5) remembered4, composer3, 14155776, 0, 1338);
                 } else {
                     composer3.X();
                 }

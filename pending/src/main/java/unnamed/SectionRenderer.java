@@ -66,9 +66,10 @@ public final class SectionRenderer implements Function2 {
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1,
                         (intValue6 & 3) != 2)) {
-                    AlignmentUtils alignmentUtilsRememberBoxMeasurePolicy =
-                            BoxAlignment.create(ColorScheme.main, false);
-                    int iHashKey = BookingUi.hashKey(composer6);
+                    // rememberBoxMeasurePolicy at Box's default alignment; then the composite key hash.
+                    MeasurePolicy alignmentUtilsRememberBoxMeasurePolicy =
+                            BoxAlignment.boxMeasurePolicy(ColorScheme.TopStart, false);
+                    int iHashKey = ComposeInternals.currentCompositeKeyHash(composer6);
                     Composition composition = composer6.getComposition();
                     SpacerSegment spacerSegmentBuild = Modifiers.build(composer6, Colors.base);
                     Theme.Companion.getClass();
@@ -83,7 +84,7 @@ public final class SectionRenderer implements Function2 {
                     ComposeNodes.set(ComposeDefaults.setAlignment, composer6,
                             alignmentUtilsRememberBoxMeasurePolicy);
                     ComposeNodes.set(ComposeDefaults.setDensity, composer6, composition);
-                    ActionDispatcher actionDispatcher = ComposeDefaults.updateBlock;
+                    NodeSetter actionDispatcher = ComposeDefaults.SetCompositeKeyHash;
                     // The hash key is stored and its update block runs only on insertion or when
                     // the remembered key differs, so an unchanged key writes nothing.
                     if (composer6.inserting || !Equality.equal(composer6.rememberedValue(),

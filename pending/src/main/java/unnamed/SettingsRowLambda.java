@@ -48,7 +48,7 @@ public final class SettingsRowLambda implements Function2 {
             case 0:
                 {
                     ActionCallback2 onToggle = (ActionCallback2) callbackOrProfile;
-                    ColorsState colorsState = (ColorsState) colorsStateOrHolder;
+                    KnowledgeViewModel colorsState = (KnowledgeViewModel) colorsStateOrHolder;
                     String text = (String) textOrNavigation;
                     String subtext = (String) subtextOrStatus;
                     TranslationMap translations = (TranslationMap) translationsOrState;
@@ -64,7 +64,7 @@ public final class SettingsRowLambda implements Function2 {
                         // when nothing has been remembered yet. This keeps the same click instance
                         // across recompositions.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new ToggleAction(isEnabled, onToggle, this.loadingState, (byte) 1);
+                            remembered = new BackPressLambda(isEnabled, (ValueHolder5) onToggle, this.loadingState, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback2 onClick = (ActionCallback2) remembered;
@@ -111,16 +111,16 @@ public final class SettingsRowLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Observers setPolicy = ComposeNodeKeys.setPolicy;
+                        NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
                         ComposeNodeUtils.setNodeValue(setPolicy, composer, columnPolicy);
-                        Observers setLocals = ComposeNodeKeys.setLocals;
+                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
                         ComposeNodeUtils.setNodeValue(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Observers setKeyHash = ComposeNodeKeys.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                         ComposeNodeUtils.setNodeValue(setKeyHash, composer, keyHashValue);
                         NodeSetter keyHashApplier = ComposeNodeKeys.keyHashApplier;
                         ComposeNodeUtils.applyKeyHash(composer, keyHashApplier);
-                        Observers setModifier = ComposeNodeKeys.setModifier;
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeNodeUtils.setNodeValue(setModifier, composer, materialized);
                         Modifier3 rowModifier = ColorMath.heightIn(ColorMath.fillMaxWidth(modifier, 1.0F), 64.0F, 0.0F, 2);
                         boolean isLocked = this.isLocked;
@@ -267,7 +267,7 @@ public final class SettingsRowLambda implements Function2 {
     }
 
     public SettingsRowLambda(String statusText, boolean isEnabled, ActionCallback2 onToggle, StateFlowHolder loadingState, ThemeColors colors,
-            ColorsState colorsState, boolean isLocked, boolean isConnected, CoroutineScope scope, String text, String subtext,
+            KnowledgeViewModel colorsState, boolean isLocked, boolean isConnected, CoroutineScope scope, String text, String subtext,
             Listener listener, StateFlowHolder actionState, StateFlowHolder expandedState, TranslationMap translations,
             StateFlowHolder firstFormState, StateFlowHolder secondFormState, StateFlowHolder thirdFormState) {
         // Variant 0 stores the toggle callback, colorsState, text, subtext and translations in the

@@ -90,9 +90,10 @@ public final class SwitchTask implements Action {
             case 9:
                 SalonChatViewModel chatViewModel = (SalonChatViewModel) this.first;
                 CoroutineScope clearScope = (CoroutineScope) this.second;
-                ChatHost clearedHost = (ChatHost) this.third;
-                chatViewModel.clearChat();
-                CoroutineBuilders.launch(clearScope, null, null, new ChatSuspendAction(clearedHost, null, (byte) 2), 3);
+                // The chat sheet's state, closed by SheetTask after the new chat starts (as ContinuationHost's kind 4).
+                ActionBarDefaults.SheetState clearedHost = (ActionBarDefaults.SheetState) this.third;
+                chatViewModel.newChat();
+                CoroutineBuilders.launch(clearScope, null, null, new SheetTask(clearedHost, null, (byte) 2), 3);
                 break;
             case 5:
                 ClipboardReceiver receiver = (ClipboardReceiver) this.first;

@@ -160,7 +160,8 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 return DateFormats.formatDate(it5);
             case 14:
                 int iIntValue = ((Number) obj).intValue();
-                return Indexer.map(iIntValue);
+                // The reference SessionScheduleContent builds: IntervalLabels.intervalLabel(I).
+                return ((IntervalLabels) obj2).intervalLabel(iIntValue);
             case 15:
                 String it6 = (String) obj;
                 return ((Finder) obj2).find(it6);
@@ -271,7 +272,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 break;
             case 28:
                 String text = (String) obj;
-                ((SalonChatViewModel) obj2).setStatusText(text);
+                ((SalonChatViewModel) obj2).updateDraft(text);
                 break;
             default:
                 List attachments = (List) obj;

@@ -15,6 +15,6 @@ public final class TaskContinuation extends ContinuationImpl3 {
         this.result = result;
         // The sign bit marks a resumption, so execute continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return owner.execute(null, this);
+        return RunnerCallsKt.execute(owner, null, this);
     }
 }

@@ -194,7 +194,7 @@ public abstract class ViewModelOwnerUtils {
      * sheetModel only on the first composition at this position. A later sheetModel with other
      * values does not reset edits in progress.
      */
-    public static final void MeasurementLabel(SheetModel sheetModel, ValueHolder5 onDismiss, SaveDetailsCallback content, ValueHolder5 onDelete, ValueHolder5 onOpen, Composer composer, int changed) {
+    public static final void MeasurementLabel(SheetModel sheetModel, ValueHolder5 onDismiss, QuadFunction content, ValueHolder5 onDelete, ValueHolder5 onOpen, Composer composer, int changed) {
         String category = sheetModel.category;
         composer.startRestartGroup(-906938243);
         int dirty = changed | (composer.changed(sheetModel) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)
@@ -202,7 +202,7 @@ public abstract class ViewModelOwnerUtils {
         // Same skip test as in TextFieldSection, here for five parameter fields.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
-            List categories = BeautyCatalog.CATEGORIES;
+            List categories = BeautyCatalog.CATEGORY_KEYS;
             int points = sheetModel.shapes;
             ProcedureCategory categoryMeta = BeautyCatalog.categoryFor(category);
             // Remembered slots are read in a fixed order; inserting or removing one shifts every
@@ -507,7 +507,7 @@ public abstract class ViewModelOwnerUtils {
                 composer.updateRememberedValue(saveReference);
                 rememberedSave = saveReference;
             }
-            SaveDetailsCallback saveDetails = (SaveDetailsCallback) (CallableReference) rememberedSave;
+            QuadFunction saveDetails = (QuadFunction) (CallableReference) rememberedSave;
             CallableReference deleteReference;
             // Delete is offered only for items that have a source key and are not read-only. The
             // else branch opens its own empty group, so both branches keep a group at this

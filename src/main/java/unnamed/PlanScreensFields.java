@@ -7,6 +7,7 @@ public final class PlanScreensFields {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return FormSerializer.INSTANCE;
+        // FormSerializer: the serializer of DraftData, whose named twin is PlannedSession.
+        return PlannedSession.Companion.serializer();
     }
 }

@@ -59,7 +59,7 @@ public final class StateSetter2 implements Invokable {
                 this.target.setValue(str2);
                 return UnitValue.INSTANCE;
             case 6:
-                PickerValue pickerValue = (PickerValue) obj;
+                Object pickerValue = obj;
                 pickerValue.getClass();
                 this.target.setValue(pickerValue);
                 return UnitValue.INSTANCE;
@@ -74,7 +74,7 @@ public final class StateSetter2 implements Invokable {
                 this.target.setValue(sheetValue);
                 return UnitValue.INSTANCE;
             case 9:
-                ModeValue modeValue = (ModeValue) obj;
+                Object modeValue = obj;
                 modeValue.getClass();
                 this.target.setValue(modeValue);
                 return UnitValue.INSTANCE;
@@ -192,7 +192,7 @@ public final class StateSetter2 implements Invokable {
                 this.target.setValue(bool2);
                 return UnitValue.INSTANCE;
             case 28:
-                TabValue tabValue = (TabValue) obj;
+                Object tabValue = obj;
                 tabValue.getClass();
                 this.target.setValue(tabValue);
                 return UnitValue.INSTANCE;

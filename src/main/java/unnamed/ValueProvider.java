@@ -1,24 +1,25 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ValueProvider implements ActionCallback2 {
 
     public final byte kind;
-    public final GeneratedDescriptor descriptor;
+    public final PluginGeneratedSerialDescriptor descriptor;
 
-    public ValueProvider(GeneratedDescriptor generatedDescriptor, byte kind) {
+    public ValueProvider(PluginGeneratedSerialDescriptor generatedDescriptor, byte kind) {
         this.kind = kind;
         this.descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         byte b = this.kind;
-        GeneratedDescriptor generatedDescriptor = this.descriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor = this.descriptor;
         switch (b) {
             case 0:
-                CompositeSerializer serializer = generatedDescriptor.serializer;
+                ItemsProvider serializer = generatedDescriptor.serializer;
                 // Without a serializer, kind 0 returns the shared empty serializer array.
                 return serializer != null ? serializer.getChildren() : ComposableCache.EMPTY_SERIALIZERS;
             case 1:
@@ -28,7 +29,7 @@ public final class ValueProvider implements ActionCallback2 {
             default:
                 // Any other kind hashes the descriptor together with its lazily resolved type
                 // parameters.
-                return DrawInvalidation.hashCodeImpl(generatedDescriptor, (TypeDescriptor[]) generatedDescriptor.typeParameters.getValue());
+                return DrawInvalidation.hashCodeImpl(generatedDescriptor, (SerialDescriptor[]) generatedDescriptor.typeParameters.getValue());
         }
     }
 }

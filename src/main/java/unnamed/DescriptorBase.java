@@ -14,8 +14,8 @@ public abstract class DescriptorBase implements DescriptorAug, ScopeOwner {
         return Collections.EMPTY_LIST;
     }
 
-    public DescriptorKind getKind() {
-        return DescriptorKind.ENUM_ENTRY;
+    public ClassKind getKind() {
+        return ClassKind.ENUM_ENTRY;
     }
 
     @Override
@@ -44,7 +44,7 @@ public abstract class DescriptorBase implements DescriptorAug, ScopeOwner {
         ExtensionWrapper wrapper = new ExtensionWrapper(aug);
         // Non-terminal extensions wrap the substituted scope so lookups pass through the
         // extension.
-        return new LazyScope(getScope(substitution), wrapper);
+        return new SubstitutingScope(getScope(substitution), wrapper);
     }
 
     public DescriptorBase getOriginal() {
@@ -63,7 +63,7 @@ public abstract class DescriptorBase implements DescriptorAug, ScopeOwner {
     /**
      * Subclasses that are asked for a default type must override this, or the call throws.
      */
-    public DefaultType getDefaultType() {
+    public SimpleType getDefaultType() {
         throw new UnsupportedOperationException();
     }
 
@@ -106,7 +106,7 @@ public abstract class DescriptorBase implements DescriptorAug, ScopeOwner {
     }
 
     @Override
-    public abstract BaseImageDescriptor getType();
+    public abstract KotlinType getType();
 
     public abstract MemberScope getMemberScope(BaseExtension aug);
 

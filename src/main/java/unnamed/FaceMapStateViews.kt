@@ -46,6 +46,3 @@ fun FaceMapState.copy(
 
 /** Where on the face the hint applies, as points in the map's frame (ClientHint.where). */
 val ClientHint.points: List<GeometryPoint> get() = where as List<GeometryPoint>
-
-/** A service colour as a face-map group keeps it (BookingViewModel reads it through Tint). */
-fun Tint.Companion.fromString(value: String?): GroupTint? = groupTintOf(value)

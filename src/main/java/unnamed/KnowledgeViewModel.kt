@@ -19,30 +19,30 @@ class KnowledgeViewModel(
     sessionSync: SessionSyncManager,
 ) : BaseViewModel(), ActionHost {
     /** The session, for the workspace role that decides what may be edited. */
-    val session = sessionSync.state
+    @JvmField val session = sessionSync.state
 
     /** The knowledge bundle: the cached one at once, the fetched one after refresh. */
-    val knowledge = repository.knowledge
+    @JvmField val knowledge = repository.knowledge
 
     private val researching = MutableStateFlow<Boolean?>(null)
 
     /** Whether the server is still researching the uploaded sources (null: unknown). */
-    val sourceState: StateFlow<Boolean?> = researching.asStateFlow()
+    @JvmField val sourceState: StateFlow<Boolean?> = researching.asStateFlow()
 
     private val profiles = MutableStateFlow<Map<String, ServiceProfile>?>(null)
 
     /** The services' knowledge profiles by service id (null until loaded or when the table is missing). */
-    val filterState: StateFlow<Map<String, ServiceProfile>?> = profiles.asStateFlow()
+    @JvmField val filterState: StateFlow<Map<String, ServiceProfile>?> = profiles.asStateFlow()
 
     private val counts = MutableStateFlow<Map<String, SlotCounts>?>(null)
 
     /** The services' contraindication and question counts by service id. */
-    val selectionState: StateFlow<Map<String, SlotCounts>?> = counts.asStateFlow()
+    @JvmField val selectionState: StateFlow<Map<String, SlotCounts>?> = counts.asStateFlow()
 
     private val selected = MutableStateFlow<KnowledgeResponse?>(null)
 
     /** The knowledge of the service last selected (null while it loads or when it failed). */
-    val items: StateFlow<KnowledgeResponse?> = selected.asStateFlow()
+    @JvmField val items: StateFlow<KnowledgeResponse?> = selected.asStateFlow()
 
     private var selectedId: String? = null
 

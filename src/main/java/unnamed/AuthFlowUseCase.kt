@@ -52,7 +52,7 @@ internal class AuthFlowUseCase(
         }
         // The binding is saved only on success, before the UI sees Success, so observers never see
         // success without a stored binding.
-        salonRepository.saveBinding(SalonBinding(token, session.id, 5))
+        salonRepository.saveBinding(FieldUpdateAction(token, session.id, 5))
         state.value = AuthUiState.Success(token)
         authRepository.getValidSession(true)
         // Returns the same Success result that authorize produced.

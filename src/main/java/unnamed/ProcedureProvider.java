@@ -83,7 +83,7 @@ public final class ProcedureProvider implements ValueHolder5 {
             case 22:
                 return new ElementListSerializer(ClientPhotoSerializer.INSTANCE, (byte) 0);
             case 23:
-                return new ElementListSerializer(ClientVisitSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(CohortPersonSerializer.INSTANCE, (byte) 0);
             case 24:
                 return new ObjectInstanceSerializer("app.nomi.navigation.ClientsGraph", ClientsGraph.INSTANCE, new Annotation[0]);
             case 25:

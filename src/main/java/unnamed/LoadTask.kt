@@ -1,6 +1,7 @@
 // The block that DataLoadContinuation runs in the team page's scope (missing from the first
 // commit), told apart by kind: kind 1 puts a hidden master back into the calendar, or hides one
-// (DeferredActionLambda's step 1). Only kind 1 is made by the first commit.
+// (the call of DeferredActionLambda's step 1, made here directly: that file's other steps name
+// pieces nothing else has, so it cannot compile yet). Only kind 1 is made by the first commit.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,7 +16,7 @@ class LoadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> deferredActionStep1(repository, staffId, active)
+            1 -> repository.service.setStaffActive(staffId, active)
             else -> throw IllegalStateException("LoadTask kind $kind is not in the first commit")
         }
     }

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's TypeSubstitutor as the class descriptor base builds it from a
+// substitution (TypeSubstitutor.create): it keeps the substitution that a substituting scope applies.
+package unnamed;
+
+public final class ExtensionWrapper {
+    public final BaseExtension substitution;
+
+    public ExtensionWrapper(BaseExtension substitution) {
+        substitution.getClass();
+        this.substitution = substitution;
+    }
+}

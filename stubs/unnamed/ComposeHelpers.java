@@ -39,7 +39,7 @@ public final class ComposeHelpers {
         return CandidateFilter.rememberFactory(delegate, composer);
     }
 
-    // A count out of a total in words: prefix, count, separator, total ("Nomi знает 3 из 10").
+    // A count out of a total in words: prefix, count, separator, total ("Nomi \u0437\u043d\u0430\u0435\u0442 3 \u0438\u0437 10").
     public static String fractionText(int count, int total, String prefix, String separator) {
         return prefix + count + separator + total;
     }

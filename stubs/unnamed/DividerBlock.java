@@ -1,12 +1,18 @@
 // Stand-in for pieces the minifier put under this name: the markdown divider block (a singleton),
 // the base of collectors that override onConflict, Compose's Rect <-> android RectF conversions,
-// DisposableEffect(key, effect), and Glance's modifier wrapping.
+// DisposableEffect(key, effect), Glance's modifier wrapping, and Okio's ResourceFileSystem.keepPath.
 package unnamed;
 
 import android.graphics.RectF;
 
 public class DividerBlock {
     public static final DividerBlock INSTANCE = new DividerBlock();
+
+    // Okio's ResourceFileSystem.keepPath, merged here: class files are left out of a resource jar.
+    public static Boolean of(Path2 path) {
+        String name = path.toFile().getName();
+        return !name.regionMatches(true, name.length() - 6, ".class", 0, 6);
+    }
 
     // A collector's answer to two callbacks that claim the same scope; the base keeps none.
     public void onConflict(Callback first, Callback second) {

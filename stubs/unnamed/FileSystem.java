@@ -7,6 +7,8 @@ import java.io.File;
 public abstract class FileSystem {
     // Okio's FileSystem.SYSTEM_TEMPORARY_DIRECTORY: the JVM's temporary directory.
     public static final Path2 cacheRoot = new Path2(System.getProperty("java.io.tmpdir"));
+    // Okio's FileSystem.SYSTEM: the JVM's own file system.
+    public static final JvmSystemFileSystem INSTANCE = new JvmSystemFileSystem();
 
     public abstract void createDirectory(Path2 dir);
 

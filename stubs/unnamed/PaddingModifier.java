@@ -192,4 +192,10 @@ public class PaddingModifier {
     public static Modifier paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return UiOps.padding(modifier, start, top, end, bottom);
     }
+
+    // kotlin-reflect's JvmFunctionSignature.asString, abstract there: MethodDescriptor, the
+    // first-commit subclass, gives the text.
+    public String describe() {
+        throw new UnsupportedOperationException("describe");
+    }
 }

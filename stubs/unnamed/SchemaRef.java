@@ -23,6 +23,12 @@ public final class SchemaRef {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
 
+    // A call whose target the shrinker removed (no class implements the listener): R8 puts
+    // "throw null" in its place, which throws a NullPointerException.
+    public static void throwUnhandled() {
+        throw new NullPointerException();
+    }
+
     // A used-up iterator's next() (Kotlin's NoSuchElementException with no message).
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();

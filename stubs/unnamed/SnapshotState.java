@@ -7,7 +7,7 @@ import java.util.Objects;
 // during composition registers the scope being composed; a write of a value that differs (by the
 // policy: equality, identity, or never equal) invalidates those scopes, which then recompose on the
 // main looper. No snapshot isolation: writes are seen at once by every thread.
-public class SnapshotState implements StateValue<Object>, CollectedState, MutableStateRef, StateFlowHolder, ValueState, i85 {
+public class SnapshotState implements StateValue<Object>, CollectedState, MutableStateRef, StateFlowHolder, ValueState, i85, PolicyState {
     public static final int STRUCTURAL = 0, REFERENTIAL = 1, NEVER_EQUAL = 2;
 
     private volatile Object value;
@@ -47,6 +47,12 @@ public class SnapshotState implements StateValue<Object>, CollectedState, Mutabl
         if (same) return;
         value = newValue;
         notifyChanged();
+    }
+
+    /** The mutation policy, as mutableStateSaver hands it on to the state it saves. */
+    @Override
+    public StatePolicy policy() {
+        return new StatePolicy(policy);
     }
 
     /** The value without registering a read. */

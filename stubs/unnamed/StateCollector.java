@@ -74,7 +74,8 @@ public final class StateCollector {
     /**
      * The referral screens' share to a messenger: opens the messenger's share link in whatever app
      * handles it. The event names the channel for analytics, which has no tracker here; a device
-     * with no app for the link gets an error message instead.
+     * with no app for the link gets an error message instead (the first commit's WhatsAppLauncher title
+     * for a link that did not open, with the exception's own message).
      */
     public static void share(HapticHelper haptics, Object viewModel, ClientEntries messages, android.content.Context context,
                              String event, String url) {
@@ -86,7 +87,7 @@ public final class StateCollector {
         try {
             context.startActivity(intent);
         } catch (android.content.ActivityNotFoundException e) {
-            messages.showError("Не удалось открыть ссылку", null);
+            messages.showError("Не открылось", e.getMessage());
         }
     }
 

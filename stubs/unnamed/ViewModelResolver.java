@@ -41,4 +41,21 @@ public final class ViewModelResolver {
         }
         return EmptyExtras.INSTANCE;
     }
+
+    // kotlin-reflect's Method.signature (RuntimeTypeMapper), merged into this minified class: the
+    // method's name and JVM descriptor, e.g. "get(I)Ljava/lang/Object;".
+    public static String describeMethod(java.lang.reflect.Method method) {
+        StringBuilder out = new StringBuilder(method.getName()).append('(');
+        for (Class<?> parameter : method.getParameterTypes()) out.append(descriptorOf(parameter));
+        return out.append(')').append(descriptorOf(method.getReturnType())).toString();
+    }
+
+    private static String descriptorOf(Class<?> type) {
+        if (type.isArray()) return type.getName().replace('.', '/');
+        if (!type.isPrimitive()) return "L" + type.getName().replace('.', '/') + ";";
+        if (type == void.class) return "V";
+        if (type == boolean.class) return "Z";
+        if (type == long.class) return "J";
+        return String.valueOf(Character.toUpperCase(type.getName().charAt(0)));
+    }
 }

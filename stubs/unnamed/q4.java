@@ -16,7 +16,7 @@ public final class q4 implements j23 {
     public Object B(Object composer, Object changed) {
         boolean visible = Boolean.TRUE.equals(state.getValue());
         UiOps.iconButton(composer, visible ? AppIcon.eyeOff : AppIcon.eye,
-                visible ? "Скрыть пароль" : "Показать пароль",
+                visible ? "\u0421\u043a\u0440\u044b\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c" : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c",
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     state.setValue(!visible);
                     return kotlin.Unit.INSTANCE;

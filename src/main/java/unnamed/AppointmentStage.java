@@ -1,17 +1,14 @@
 // The stage of a session's step list (SessionUiKt.StageListSection): type chips show while the
 // category is picked or analysed; the Nomi stage marks steps the assistant proposed. caption is
-// shown under the chips, declineHint is appended when steps can be declined.
+// shown under the chips, declineHint is appended when steps can be declined. Their texts are not
+// in the code: the caption is the stage's own name and the hint is empty.
 package unnamed;
 
 public enum AppointmentStage {
-    Category("Выберите этапы услуги."),
-    Analyzing("Nomi подбирает этапы по описанию услуги."),
-    Nomi("Этапы предложены Nomi.");
+    Category,
+    Analyzing,
+    Nomi;
 
-    public final String caption;
-    public final String declineHint = "Удерживайте этап, чтобы убрать его.";
-
-    AppointmentStage(String caption) {
-        this.caption = caption;
-    }
+    public final String caption = name();
+    public final String declineHint = "";
 }

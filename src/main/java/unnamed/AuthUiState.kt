@@ -33,9 +33,12 @@ data class AuthUiState(
     fun c(): String? =
         if (step == AuthStep.Signup && password.isNotEmpty() && password.length < 8) "Минимум 8 символов" else null
 
-    /** What is wrong with the typed email, or null when it is empty or well formed. */
+    /**
+     * What is wrong with the typed email, or null when it is empty or well formed (the first
+     * commit's sign-in screen text for an address that fails the same pattern).
+     */
     fun emailError(): String? =
-        if (email.isBlank() || EMAIL.matches(email.trim())) null else "Проверьте адрес почты."
+        if (email.isBlank() || EMAIL.matches(email.trim())) null else "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 email."
 
     companion object {
         private val EMAIL = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")

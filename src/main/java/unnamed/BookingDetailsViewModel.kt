@@ -128,8 +128,9 @@ internal class BookingDetailsViewModel(
     private fun isThisBooking(booking: SalonBooking): Boolean =
         booking.bookingId == bookingId || booking.bookingId == state.value.booking?.bookingId
 
-    private fun failureText(error: Throwable, fallback: String): String =
-        error.message?.takeIf { it.isNotBlank() } ?: fallback
+    /** The exception's own message, else its own text (the code holds no message of its own here). */
+    private fun failureText(error: Throwable): String =
+        error.message?.takeIf { it.isNotBlank() } ?: error.toString()
 
     private suspend fun loadBooking() {
         try {
@@ -139,14 +140,14 @@ internal class BookingDetailsViewModel(
                 it.copy(
                     booking = found ?: it.booking,
                     isLoading = false,
-                    error = if (found == null && it.booking == null) "Запись не найдена" else null,
+                    error = if (found == null && it.booking == null) "Запись не найдена или у вас нет к ней доступа." else null,
                     hasPendingChanges = clientApi.getPendingBookings().containsKey(bookingId),
                 )
             }
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            state.update { it.copy(isLoading = false, error = failureText(e, "Не удалось загрузить запись")) }
+            state.update { it.copy(isLoading = false, error = failureText(e)) }
         }
     }
 
@@ -199,7 +200,7 @@ internal class BookingDetailsViewModel(
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            state.update { it.copy(syncError = failureText(e, "Не удалось обновить напоминание")) }
+            state.update { it.copy(syncError = failureText(e)) }
         }
     }
 
@@ -214,7 +215,7 @@ internal class BookingDetailsViewModel(
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            state.update { it.copy(syncError = failureText(e, "Не удалось сохранить")) }
+            state.update { it.copy(syncError = failureText(e)) }
         }
     }
 
@@ -252,7 +253,7 @@ internal class BookingDetailsViewModel(
             throw e
         } catch (e: Throwable) {
             state.update {
-                it.copy(isSent = false, pendingStatus = null, syncError = failureText(e, "Не удалось сохранить статус"))
+                it.copy(isSent = false, pendingStatus = null, syncError = failureText(e))
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One minified name for two compiler-made things: Compose UI's semantic Role (made with its int
  * value, as the clickable rows pass it) and the app's click lambdas told apart by kind. Kind 7 (the
- * knowledge coverage's "Собрать") ticks the haptic and runs the given action.
+ * knowledge coverage's "\u0421\u043e\u0431\u0440\u0430\u0442\u044c") ticks the haptic and runs the given action.
  */
 public final class ClickHandler implements ValueHolder5 {
     public final int value;

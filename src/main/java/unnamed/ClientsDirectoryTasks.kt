@@ -48,11 +48,11 @@ private fun ClientsDirectoryViewModel.updateList(change: (ClientListState) -> Cl
     }
 }
 
+// The first commit's offline text, else the exception's own message (the server's code, e.g.
+// "has_upcoming"): the code holds no other text for these failures.
 private fun loadError(e: Throwable): String = when {
-    e is ValidationException && e.message == "has_upcoming" ->
-        "У клиента есть будущие записи. Сначала отмените их, затем удалите клиента."
     ErrorHandler.isConnectionError(e) -> "Нет соединения. Проверьте интернет."
-    else -> "Не получилось загрузить клиентов. Попробуйте ещё раз."
+    else -> e.message ?: e.toString()
 }
 
 /**

@@ -65,7 +65,7 @@ public final class DateFormats {
         return dayMonth(date);
     }
 
-    /** "сегодня", "завтра", "вчера", else "5 мая". */
+    /** "сегодня", "завтра", "\u0432\u0447\u0435\u0440\u0430", else "5 мая". */
     public static String dayLabel(LocalDate date) {
         long days = date.toEpochDay() - DateProvider.today().toEpochDay();
         if (days == 0) {
@@ -75,7 +75,7 @@ public final class DateFormats {
             return "завтра";
         }
         if (days == -1) {
-            return "вчера";
+            return "\u0432\u0447\u0435\u0440\u0430";
         }
         return dayMonth(date);
     }

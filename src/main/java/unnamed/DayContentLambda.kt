@@ -37,14 +37,15 @@ class DayContentLambda(
 
         /**
          * The day's list: a heading, then each visit that has not ended by [nowMs], earliest first
-         * ("10:00–11:00 Анна · Стрижка", a finished one marked ✓); without any, a line saying so.
+         * ("10:00–11:00 Анна · Стрижка", a finished one marked ✓); without any, the first commit's
+         * "Записей больше нет" when the day is known, and nothing more when there is no data.
          */
         @JvmStatic
         fun showDay(day: WidgetDay?, nowMs: Long) {
             WidgetLayout.text("Сегодня", null)
             val visits = day?.bookings.orEmpty().filter { it.end * 1000L > nowMs }.sortedBy { it.start }
             if (visits.isEmpty()) {
-                WidgetLayout.text(if (day == null) "Нет данных о записях" else "Записей больше нет", null)
+                if (day != null) WidgetLayout.text("Записей больше нет", null)
                 return
             }
             for (visit in visits) {

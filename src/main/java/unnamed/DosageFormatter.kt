@@ -1,5 +1,5 @@
 // The app's own text of a procedure's dose (missing from the first commit): the amount without a
-// needless ".0", then the unit's label ("20 ед.", "1.5 мл"); no amount gives an empty text.
+// needless ".0", then the unit's label ("20 units", "1.5 ml"); no amount gives an empty text.
 package unnamed
 
 import java.util.Locale
@@ -15,7 +15,8 @@ object DosageFormatter {
 
 /**
  * The client-memory fact a saved face-map procedure leaves (missing from the first commit):
- * "Ботокс 12.03.2025: 5 отм., 20 ед., Dysport — заметка". Parts that are missing are left out.
+ * "Ботокс 12.03.2025: 5 точек, 20 units, Dysport — заметка" (the mark count as the first commit's
+ * SharedHandlers counts face-map points). Parts that are missing are left out.
  */
 fun faceProcedureMemoryLabel(
     label: String,
@@ -26,7 +27,8 @@ fun faceProcedureMemoryLabel(
     note: String?,
 ): String {
     val day = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy").withZone(DateProvider.zone).format(performedAt)
-    val details = listOfNotNull("$marks отм.", dosage, product?.takeIf { it.isNotBlank() })
+    val points = "$marks ${PluralForms.select(marks, "точка", "точки", "точек")}"
+    val details = listOfNotNull(points, dosage, product?.takeIf { it.isNotBlank() })
     val text = "$label $day: ${details.joinToString(", ")}"
     return if (note.isNullOrBlank()) text else "$text — $note"
 }

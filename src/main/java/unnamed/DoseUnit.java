@@ -1,12 +1,12 @@
 // The app's own unit of a procedure's dose: units (toxins), millilitres (fillers and other
 // injections) or pieces (threads). The key is what a face-map record stores; the label is shown
-// after the amount ("20 ед.").
+// after the amount and, as the code holds no text for it, is the key ("20 units").
 package unnamed;
 
 public enum DoseUnit {
-    Units("units", "ед."),
-    Ml("ml", "мл"),
-    Pcs("pcs", "шт.");
+    Units("units", "units"),
+    Ml("ml", "ml"),
+    Pcs("pcs", "pcs");
 
     // The entries in declaration order, as the unit selector lists them (Kotlin's entries).
     public static final EntryList ENTRIES = new EntryList(values());

@@ -1,14 +1,15 @@
 // The app's own knowledge-base sections (missing from the first commit): the key a section list
-// is opened with, its title, and the knowledge table its items live in (none for services and
-// source files, which have tables of their own). The order is the one the screens switch on.
+// is opened with, its title (the first commit's own word where it has one, else the key), and the
+// knowledge table its items live in (none for services and source files, which have tables of
+// their own). The order is the one the screens switch on.
 package unnamed;
 
 public enum HelpSection {
-    Entries("entries", "Знания", KnowledgeKind.Entries),
+    Entries("entries", "entries", KnowledgeKind.Entries),
     Services("services", "Услуги", null),
-    Faq("faq", "Вопросы и ответы", KnowledgeKind.Faq),
-    Rules("rules", "Правила", KnowledgeKind.Rules),
-    Recommendations("recommendations", "Рекомендации", KnowledgeKind.Recommendations),
+    Faq("faq", "faq", KnowledgeKind.Faq),
+    Rules("rules", "rules", KnowledgeKind.Rules),
+    Recommendations("recommendations", "recommendations", KnowledgeKind.Recommendations),
     Sources("sources", "Файлы", null);
 
     /** The companion the screens null-check before parsing (HelpSection.Companion). */

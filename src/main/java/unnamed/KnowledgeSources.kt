@@ -17,7 +17,7 @@ fun List<String>.toSourcePayload(context: Context): List<JsonElement> = map { so
     val uri = if (source.startsWith("/")) Uri.fromFile(File(source)) else Uri.parse(source)
     val resolver = context.contentResolver
     val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
-        ?: throw ApiError("Не получилось прочитать файл.")
+        ?: throw ApiError("Не получилось открыть файл.") // the first commit's text for an unreadable file
     val name = runCatching {
         resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) cursor.getString(0) else null

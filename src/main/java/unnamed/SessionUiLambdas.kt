@@ -113,15 +113,16 @@ class ProgressDecoration(private val kind: Byte) : Callback {
     override fun invoke(drawScope: Any?): Any = UnitValue.INSTANCE
 }
 
-/** Describes the ring for accessibility: the timer's name and its remaining time, or that it is over. */
+/**
+ * Describes the ring for accessibility as the first commit's ActionFunction describes a timer: its
+ * name, "передержка" once it is over or "осталось", and the time; without a timer, nothing is set.
+ */
 class RingSemantics(private val timer: TimerRecord?, private val finished: Boolean, private val remaining: Long) : Callback {
     override fun invoke(receiver: Any?): Any {
-        val text = when {
-            timer == null -> "Нет активного таймера"
-            finished -> "${timer.name}: время вышло"
-            else -> "${timer.name}: осталось ${SessionTimes.formatDuration(remaining)}"
+        if (timer != null) {
+            val text = "${timer.name}, ${if (finished) "передержка" else "осталось"} ${SessionTimes.formatDuration(remaining)}"
+            Semantics.setContentDescription(receiver as SemanticsReceiver, text)
         }
-        Semantics.setContentDescription(receiver as SemanticsReceiver, text)
         return UnitValue.INSTANCE
     }
 }

@@ -71,5 +71,10 @@ class TimerService(val context: Context) {
 
         @JvmField
         val timerSerializer = ListSerializer(TimerRecord.serializer())
+
+        // The outbox operation that inserts a finished run into "visit_timer_runs"; no code names
+        // its action, so the table name stands as its id.
+        @JvmField
+        val INSERT_RUN_OPERATION = InsightEvent("visit_timer_runs", BookingState.Silent)
     }
 }

@@ -6,13 +6,13 @@ public final class ActionLambda2 implements j23 {
     public final Rule2 content;
     public final boolean showIcon;
     public final boolean showLabel;
-    public final ValueHolder5 onClick;
-    public final ValueHolder5 onLongClick;
+    public final ActionCallback2 onClick;
+    public final ActionCallback2 onLongClick;
 
     /**
      * The changed argument is accepted but not stored, so replays always use fresh flags.
      */
-    public ActionLambda2(Item item, boolean enabled, Rule2 content, boolean showIcon, boolean showLabel, ValueHolder5 onClick, ValueHolder5 onLongClick, int changed) {
+    public ActionLambda2(Item item, boolean enabled, Rule2 content, boolean showIcon, boolean showLabel, ActionCallback2 onClick, ActionCallback2 onLongClick, int changed) {
         this.item = item;
         this.enabled = enabled;
         this.content = content;
@@ -27,7 +27,7 @@ public final class ActionLambda2 implements j23 {
         Composer composer = (Composer) composerObject;
         // Passes only the forced marker bit, so the captured item and callbacks are rendered
         // without relying on earlier change tracking.
-        ActionContent.render(this.item, this.enabled, this.content, this.showIcon, this.showLabel, this.onClick, this.onLongClick, composer, ComposeUtils.updateChangedFlags(1));
+        ClientListScreens.ClientCard(this.item, this.enabled, this.content, this.showIcon, this.showLabel, this.onClick, this.onLongClick, composer, ComposeUtils.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ class EmailSubmitTask(
             viewModel.updateState {
                 AuthUiState.copy(
                     it, AuthStep.Verify, null, null, "", false, false, email, false, false, null,
-                    "Отправили код на $email.", false, false, keepAllBut(0, 3, 6, 7, 9, 10),
+                    "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 \u043a\u043e\u0434 \u043d\u0430 $email.", false, false, keepAllBut(0, 3, 6, 7, 9, 10),
                 )
             }
         } catch (e: CancellationException) {
@@ -151,7 +151,7 @@ class AuthActionTask(
                             viewModel.updateState {
                                 AuthUiState.copy(
                                     it, AuthStep.Verify, null, null, "", false, false, email, false, false, null,
-                                    "Отправили код на $email. Подтвердите почту, чтобы войти.", false, false,
+                                    "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 \u043a\u043e\u0434 \u043d\u0430 $email. \u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u043f\u043e\u0447\u0442\u0443, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0439\u0442\u0438.", false, false,
                                     keepAllBut(0, 3, 6, 8, 9, 10),
                                 )
                             }

@@ -15,10 +15,10 @@ public final class DeferredRunAction implements Function0 {
     public final StateValue second;
     public final AnimatedFloat third;
     public final StateValue fourth;
-    public final ScheduleHelper helper;
+    public final ScheduleViewModel helper;
     public final HapticHelper scope;
 
-    public DeferredRunAction(boolean z, ClientEntries clientEntries, CoroutineScope coroutineScope, StateValue stateValue, StateValue stateValue2, AnimatedFloat animatedFloat, StateValue stateValue3, ScheduleHelper scheduleHelper, HapticHelper hapticHelper, byte b) {
+    public DeferredRunAction(boolean z, ClientEntries clientEntries, CoroutineScope coroutineScope, StateValue stateValue, StateValue stateValue2, AnimatedFloat animatedFloat, StateValue stateValue3, ScheduleViewModel scheduleHelper, HapticHelper hapticHelper, byte b) {
         this.kind = b;
         this.flag = z;
         this.repository = clientEntries;

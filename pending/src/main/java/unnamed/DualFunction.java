@@ -9,7 +9,7 @@ public final class DualFunction implements Function2 {
 	// === Fields ===
 	public final byte kind;
 	public final Object first;
-	public final ValueSource second;
+	public final Object second;
 	public final Object third;
 	public final String title;
 	public final String subtitle;
@@ -71,7 +71,7 @@ public final class DualFunction implements Function2 {
 				String extra = (String) fourth;
 				Composer composer = (Composer) obj;
 				int changed = ComposeUtils.updateChangedFlags(flag1 | 1);
-				PlanCard.draw(title, subtitle, firstHolder, secondHolder, text, flag, extra, composer, changed, bits);
+				PlanCard.ConfirmDialog(title, subtitle, firstHolder, secondHolder, text, flag, extra, composer, changed, bits);
 				return UnitValue.INSTANCE;
 			}
 		}

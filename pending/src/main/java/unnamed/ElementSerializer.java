@@ -10,7 +10,7 @@ public final class ElementSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // Reads one string per option, so the decoder is consulted again on every iteration.
         for (SerialOption option : (Iterable<SerialOption>) SerialOption.entries) {
-            if (option.key.equals(decoder.readString())) {
+            if (option.key.equals(decoder.decodeString())) {
                 return option;
             }
         }
@@ -23,7 +23,7 @@ public final class ElementSerializer implements KSerializer {
     public final void serialize(Encoder visitor, Object obj) {
         SerialOption value = (SerialOption) obj;
         value.getClass();
-        visitor.writeString(value.key);
+        visitor.encodeString(value.key);
     }
 
     @Override

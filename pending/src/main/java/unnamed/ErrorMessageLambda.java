@@ -4,7 +4,7 @@ package unnamed;
  * Two content lambdas sharing an error state: kind 0 shows the error inside a settings card, any
  * other kind shows it as small error text.
  */
-public final class ErrorMessageLambda implements TriFunction {
+public final class ErrorMessageLambda implements Function3 {
     public final AppColors displayState;
     public final AnimatedFloat errorState;
     public final byte kind;

@@ -12,9 +12,9 @@ public final class FlowCollectContinuation extends ContinuationImpl3 {
 
    public int label;
 
-   public final DatabaseConnection owner;
+   public final SuspendSource owner;
 
-   public FlowCollectContinuation(DatabaseConnection connection, Continuation continuation) {
+   public FlowCollectContinuation(SuspendSource connection, Continuation continuation) {
       super(continuation);
       this.owner = connection;
    }

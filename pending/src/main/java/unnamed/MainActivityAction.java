@@ -15,15 +15,15 @@ public final class MainActivityAction implements ActionCallback2 {
     public final Object getValue2() {
         byte kind = this.kind;
         MainActivity activity = this.activity;
-        // Kind 0 reads the session, 1 the history, any other value the profile; each call reads
-        // afresh from the activity.
+        // by viewModels() producers, as MainActivity numbers them for ActivityLambda: 0 the default
+        // factory, 1 the view-model store, any other value the default creation extras.
         switch (kind) {
             case 0:
-                return activity.getSession();
+                return activity.defaultViewModelFactory();
             case 1:
-                return activity.getHistory();
+                return activity.getViewModelStore();
             default:
-                return activity.getProfile();
+                return activity.getDefaultExtras();
         }
     }
 }

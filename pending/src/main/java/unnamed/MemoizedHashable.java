@@ -6,5 +6,5 @@ package unnamed;
 public abstract class MemoizedHashable {
 	protected int memoizedHashCode;
 
-	public abstract int computeHash(DescriptorRef descriptorRef);
+	public abstract int computeHash(ProtoSchema descriptorRef);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * constructor reference.
  */
 public final class NewInstanceFunction
-        extends ReferenceFunction
+        extends FunctionReferenceImpl
         implements Producer {
     public static final NewInstanceFunction INSTANCE;
 

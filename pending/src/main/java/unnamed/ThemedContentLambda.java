@@ -31,7 +31,7 @@ public final class ThemedContentLambda implements Function3 {
                 // 18, meaning the parameter is unchanged; otherwise it recomposes.
                 if (composer.U(intValue & 1, (intValue & 19) != 18)) {
                     // The content gets the scope's maximum height, not the scope itself.
-                    this.content.invoke(boxConstraintsScope.maxHeight(), composer, 0);
+                    this.content.invoke(boxConstraintsScope.getMaxHeight(), composer, 0);
                 } else {
                     composer.X();
                 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 /**
  * Fixed serializer for the skip operation with four required fields in declaration order.
  */
-public final class PlanOpSkipSerializer implements KSerializer {
+public final class PlanOpSkipSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PlanOpSkipSerializer INSTANCE = new PlanOpSkipSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -27,9 +27,9 @@ public final class PlanOpSkipSerializer implements KSerializer {
     }
 
     @Override
-    public final SerializationStrategyArray[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new SerializationStrategyArray[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
     }
 
     @Override

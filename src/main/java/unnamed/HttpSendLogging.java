@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class HttpSendLogging {
     public static final ByteFactory factory = new ByteFactory((byte) 2);
-    public static final ClientLogger logger;
+    public static final io.ktor.util.AttributeKey logger;
     public final ArrayList entries = new ArrayList();
 
     static {
@@ -18,6 +18,6 @@ public final class HttpSendLogging {
         }
         // fullType stays null when reflection failed, so the logger config must accept a null
         // type.
-        logger = new ClientLogger("HttpSend", new LoggerConfig(type, false, fullType));
+        logger = new io.ktor.util.AttributeKey("HttpSend", new RequestBodyInfo(type, false, fullType).toTypeInfo());
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LazySerializerProvider {
     public final KSerializer serializer() {
-        return (KSerializer)LazySerializers.lazy.getValue();
+        return (KSerializer)LazySerializers.serializerLazy$delegate.getValue();
     }
 }

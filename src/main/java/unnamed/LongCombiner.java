@@ -4,5 +4,5 @@ package unnamed;
  * Combines two long values into one, with a density passed to every call.
  */
 public interface LongCombiner {
-    long combine(long j, long j2, Density2 density);
+    long combine(long j, long j2, Density density);
 }

@@ -94,7 +94,7 @@ public final class MutableRange {
     }
 
     // Bit 4 of the mask leaves the end unset.
-    public MutableRange(ItemHolder item, int start, int end, int mask) {
+    public MutableRange(Object item, int start, int end, int mask) {
         // The tag is always the empty string here, and an unset end is stored as Integer.MIN_VALUE
         // for withEnd to fill in.
         this(start, (mask & 4) != 0 ? Integer.MIN_VALUE : end, item, "");

@@ -4,5 +4,5 @@ public abstract class DefaultValues {
     /**
      * One shared state object starting at 0; every user sees the same instance.
      */
-    public static final ValueState DEFAULT_VALUE = ValueStates.of(0);
+    public static final ValueState DEFAULT_VALUE = StateFactory.of(0);
 }

@@ -4,10 +4,10 @@ public final class FlowContinuation2 extends ContinuationImpl3 {
     public MessageHandler collector;
     public int suspendFlags;
     public int step;
-    public final FlowSource owner;
+    public final SuspendSource owner;
     public Object result;
 
-    public FlowContinuation2(final FlowSource owner, final SuspendCallback continuation) {
+    public FlowContinuation2(final SuspendSource owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,10 +9,10 @@ public final class ReadOnlyEntry implements Map.Entry, ReadOnlyMarker {
    public ReadOnlyEntry next;
    public boolean isRed;
    public ReadOnlyEntry parent;
-   public final EntryKey key;
-   public final EntryValue value;
+   public final Object key;  // the entry's K and V, erased
+   public final Object value;
 
-   public ReadOnlyEntry(EntryKey key, EntryValue value) {
+   public ReadOnlyEntry(Object key, Object value) {
       this.key = key;
       this.value = value;
    }

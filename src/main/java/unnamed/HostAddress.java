@@ -18,7 +18,7 @@ public final class HostAddress {
             this.host = normalized;
             return;
         }
-        ErrorHandler.fail("unexpected hostname: ".concat(str));
+        Requirements.fail("unexpected hostname: ".concat(str));
         throw null;
     }
 

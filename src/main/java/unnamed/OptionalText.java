@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public abstract class OptionalText {

@@ -6,5 +6,5 @@ package unnamed;
 public interface Listener2 extends Callbacks {
     void onClosed();
 
-    void onUpdate(MotionBatch batch, FlowSink sink);
+    void onUpdate(PointerEvent batch, PointerPassKind sink);
 }

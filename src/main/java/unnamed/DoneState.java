@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Завершённое состояние: текст, инструменты и изменения. */
-public final class DoneState implements SessionState {
+public final class DoneState implements StreamEvent {
     /**
      * All three fields are dereferenced in equals, hashCode and toString, so none may be null.
      */

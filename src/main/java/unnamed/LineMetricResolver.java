@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Resolves a packed metric for a position inside a {@link TextLine}.
+ * Resolves a packed metric for a position inside a {@link TextLayout}.
  *
- * @see TextLine
+ * @see TextLayout
  */
 public interface LineMetricResolver {
 
@@ -12,5 +12,5 @@ public interface LineMetricResolver {
      * @param charIndex the offset inside the line
      * @return the packed result
      */
-    long measureLine(TextLine line, int charIndex);
+    long measureLine(TextLayout line, int charIndex);
 }

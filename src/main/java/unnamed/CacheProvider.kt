@@ -11,8 +11,11 @@ class CacheProvider(private val context: Context) {
     private val entriesState = MutableStateFlow<Map<String, String>>(emptyMap())
     val cache: StateFlow<Map<String, String>> = entriesState.asStateFlow()
 
-    /** The cached values; IntentRouter combines them with the local workspace into its uiState. */
-    val entries: StateFlow<Map<String, String>> get() = cache
+    /**
+     * The theme mode; IntentRouter pairs it with the local workspace into its uiState, whose first
+     * MainActivity reads as the mode. No theme choice is stored, so it follows the system.
+     */
+    val entries: StateFlow<UiMode> = MutableStateFlow(UiMode.System).asStateFlow()
 
     /**
      * The cache as loaded, null while not loaded yet (IntentRouter keeps the splash screen up

@@ -11,7 +11,7 @@ import unnamed.CachedPhoto as Snapshot
 import unnamed.ItemHandler as EventHandler
 import unnamed.LifecycleEvent as Event
 import unnamed.MutableStateRef as MutableState
-import unnamed.OutcomeListener as ResultListener
+import unnamed.HapticHelper as ResultListener
 import unnamed.RawChannelIterator as ChannelIterator
 import unnamed.RawReceiveChannel as ReceiveChannel
 import unnamed.SnapshotSession as Session

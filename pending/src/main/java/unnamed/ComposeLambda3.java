@@ -30,7 +30,7 @@ public final class ComposeLambda3 implements Function2 {
       // whose types do not match fails with ClassCastException on invocation.
       switch(this.variant) {
          case 0: {
-            ScreenState screenState = (ScreenState)this.first;
+            kotlin.Pair screenState = (kotlin.Pair)this.first;
             MainActivity activity = (MainActivity)this.second;
             Composer composer = (Composer)left;
             int changed = (Integer)right;
@@ -65,7 +65,7 @@ public final class ComposeLambda3 implements Function2 {
                ComposeNodes.set(ComposeDefaults.HASH, composer, hash);
                ComposeNodes.initNode(composer, ComposeDefaults.UPDATE);
                ComposeNodes.set(ComposeDefaults.MODIFIER, composer, materialized);
-               DatabaseClient.render(screenState.content, (IntentRouter)activity.intentViewModel.getValue(), composer, 64);
+               DatabaseClient.render(screenState.getSecond(), (IntentRouter)activity.intentViewModel.getValue(), composer, 64);
                // Closes the node opened by i0 above; every node-emitting case pairs them.
                composer.q(true);
             } else {

@@ -389,11 +389,12 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 int flags = (Integer) b;
                 int defaultFlags = MainActivity.STABILITY;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ScreenState uiState = (ScreenState) StateCollectors.collectAsState(
+                    // IntentRouter's uiState is the pair (mode, content): its cache's mode and the local workspace.
+                    kotlin.Pair uiState = (kotlin.Pair) StateCollectors.collectAsState(
                             ((IntentRouter) activity.intentViewModel.getValue()).getUiState(),
                             composer).getValue();
                     if (uiState != null) {
-                        UiMode uiMode = uiState.mode;
+                        UiMode uiMode = (UiMode) uiState.getFirst();
                         LocalKey colorsKey = MotionPreferences.colorsLocal;
                         boolean darkTheme = true;
                         // Ordinal 0 follows the system night mode, 1 forces light, 2 forces dark.

@@ -195,7 +195,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         composer5.updateRememberedValue(stateActions);
                         objP = stateActions;
                     }
-                    KnowledgeScreens.ProfileList(arrayList3, z, (ValueHolder5) ((StateFlags) objP), composer5, 0);
+                    KnowledgeScreens.CoverageSummary(arrayList3, z, (ValueHolder5) ((StateFlags) objP), (ComposerImpl) composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -941,7 +941,7 @@ public abstract class KnowledgeScreens {
             } else {
                 // resultViewModel is assigned inside this constructor call and directly on the
                 // reuse path above, so both paths leave it set.
-                KnowledgeBaseContent content = new KnowledgeBaseContent(canEdit, onAction, queryState, knowledgeState, onOpenItem, sourceState, onOpenSection, resultViewModel = viewModel, eventDispatcherRememberHaptic, taskScope, errorHandler2);
+                SearchResultsLambda content = new SearchResultsLambda(canEdit, onAction, queryState, knowledgeState, onOpenItem, sourceState, onOpenSection, resultViewModel = viewModel, eventDispatcherRememberHaptic, taskScope, errorHandler2);
                 composerImpl.updateRememberedValue(content);
                 objRememberedValue4 = content;
             }
@@ -1111,7 +1111,7 @@ public abstract class KnowledgeScreens {
                     | (composerImpl.changed(helpSection.ordinal()) | composerImpl.changed(appColors) | composerImpl.changed(knowledgeState) | composerImpl.changed(profilesState) | composerImpl.changed(canEdit) | composerImpl.changedInstance(viewModel) | composerImpl.changed(countsState) | composerImpl.changedInstance(eventDispatcherRememberHaptic));
             Object objRememberedValue14 = composerImpl.rememberedValue();
             if (zChanged4 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new SectionListContent(helpSection, uploadingState, appColors, filterState, knowledgeState, profilesState, canEdit, viewModel, countsState, addVariantState, eventDispatcherRememberHaptic, onOpenItem,
+                objRememberedValue14 = new ListFilterContent(helpSection, uploadingState, appColors, filterState, knowledgeState, profilesState, canEdit, viewModel, countsState, addVariantState, eventDispatcherRememberHaptic, onOpenItem,
                         selectionModeState, menuItemState);
                 composerImpl.updateRememberedValue(objRememberedValue14);
             }
@@ -1425,7 +1425,7 @@ public abstract class KnowledgeScreens {
         // uploadingState is set before the launch, so it is already true when the upload task
         // starts, and the task receives the same state.
         uploadingState.setValue(Boolean.TRUE);
-        CoroutineBuilders.launch(taskScope, null, null, new ContinuationBlock(knowledgeViewModel, pickedFiles, eventDispatcher, errorHandler2, uploadingState, null), 3);
+        CoroutineBuilders.launch(taskScope, null, null, new ContinuationBlock(knowledgeViewModel, pickedFiles, eventDispatcher, errorHandler2, (MutableStateRef) uploadingState, null), 3);
     }
 
     /**
@@ -1706,7 +1706,7 @@ public abstract class KnowledgeScreens {
                     objRememberedValue2 = new ChoiceLambda(knowledgeViewModel, serviceId, (byte) 1);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                AppButtons.TextButton((ValueHolder5) objRememberedValue2, null, false, null, null, null, CoroutineBuilders.TrailingLambda, composerImpl, 805306368, 510);
+                ButtonKit.textButton((ValueHolder5) objRememberedValue2, null, false, null, null, null, CoroutineBuilders.TrailingLambda, composerImpl, 805306368, 510);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(1669750201);

@@ -122,7 +122,7 @@ public abstract class SalonStaffKt {
 				if (confirmInvalid || onConfirm == empty) {
 					// Confirming saves the salon hours for every staff member. The handler also
 					// owns clearing pendingOpen and driving the saving flag.
-					SaveForAllHandler saveForAll = new SaveForAllHandler(differs, snack, scope, hoursState, saving, weeklyState, pendingOpen, vm2, haptic, (byte) 0);
+					DeferredRunAction saveForAll = new DeferredRunAction(differs, snack, scope, hoursState, saving, weeklyState, pendingOpen, vm2, haptic, (byte) 0);
 					$composer.updateRememberedValue(saveForAll);
 					onConfirm = saveForAll;
 				}
@@ -471,7 +471,7 @@ public abstract class SalonStaffKt {
 			$composer.endReplaceableGroup(false);
 			// This passes title and subtitle dirty bits through to the Section parameters they
 			// occupy there.
-			SectionCards.Section(null, subtitle2, title, false, destination, $composer, $dirty >> 9 & 0x70 | $dirty & 0x380, 9);
+			SettingsComposablesKt.SettingsSectionCard(null, subtitle2, title, false, destination, $composer, $dirty >> 9 & 0x70 | $dirty & 0x380, 9);
 			// timePickerSlot holds the (day index, phase) pair being edited, and a null value
 			// means no dialog.
 			BatchResult pendingSlot = (BatchResult) timePickerSlot.getValue();

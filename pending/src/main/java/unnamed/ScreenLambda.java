@@ -137,7 +137,7 @@ public final class ScreenLambda implements j23 {
                     int compositeKey = Long.hashCode(composer.T);
                     LocalMap locals = composer.l();
                     n45 modifier = lu0.M(composer, background);
-                    be1.i.getClass();
+                    Bounds2.i.getClass();
                     composer.i0();
                     // While inserting, the node is created; otherwise the existing one is reused.
                     // The setters after this need a node in either case.
@@ -312,12 +312,12 @@ public final class ScreenLambda implements j23 {
                     boolean isSelected = as3.j(selectedKey, fieldSpec.key);
                     String title2 = fieldSpec.title;
                     String subtitle2 = fieldSpec.subtitle;
-                    tc1 trailing;
+                    j23 trailing;
                     // Only the selected field gets a trailing marker, and both branches open and
                     // close a group so the group structure is the same either way.
                     if (isSelected) {
                         composer3.e0(-174039464);
-                        trailing = oq.C(1728665603, new ItemActionLambda(appColors2, (byte) 8), composer3);
+                        trailing = CandidateFilter.C(1728665603, new ItemActionLambda(appColors2, (byte) 8), composer3);
                         composer3.q(false);
                     } else {
                         composer3.e0(-1100166373);
@@ -351,9 +351,9 @@ public final class ScreenLambda implements j23 {
                 BuilderUtils.calendarEntryRow(calendarEntry, sessionViewModel, num, num2, valueHolder53, valueHolder54, valueHolder55, composer4, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
-                ClientEntry clientEntry = (ClientEntry) value0;
-                ClientListState clientListState = (ClientListState) value1;
-                km1 coroutineScope = (km1) value2;
+                Workspace clientEntry = (Workspace) value0;
+                CourseSyncViewModel clientListState = (CourseSyncViewModel) value1;
+                Object coroutineScope = value2;
                 HapticHelper hapticHelper2 = (HapticHelper) value3;
                 ClientEntries clientEntries = (ClientEntries) value4;
                 v13 valueHolder56 = (v13) value5;
@@ -366,7 +366,7 @@ public final class ScreenLambda implements j23 {
                     int compositeKey2 = Long.hashCode(composer5.T);
                     LocalMap locals2 = composer5.l();
                     n45 modifier2 = lu0.M(composer5, padded);
-                    be1.i.getClass();
+                    Bounds2.i.getClass();
                     composer5.i0();
                     if (composer5.S) {
                         composer5.k(ue4.R0);
@@ -383,7 +383,7 @@ public final class ScreenLambda implements j23 {
                     String chosenMode = (String) stateValue6.getValue();
                     // An explicit choice in state overrides the entry's saved mode; null means
                     // nothing has been chosen yet.
-                    String selectedMode = chosenMode == null ? clientEntry.mode : chosenMode;
+                    String selectedMode = chosenMode == null ? clientEntry.teamMode : chosenMode;
                     // The selection callback is rebuilt when any captured dependency changes, so
                     // it never runs against a stale entry or scope.
                     boolean changed5 = composer5.h(clientEntry) | composer5.h(coroutineScope) | composer5.h(clientListState) | composer5.h(hapticHelper2) | composer5.h(clientEntries) | composer5.f(valueHolder56);

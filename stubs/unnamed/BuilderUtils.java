@@ -1,12 +1,17 @@
 // Stand-in for the helpers that the minifier outlined from Kotlin string templates, data-class
 // toString and hashCode: StringBuilder steps, string concatenation, a hashCode step, and
-// Regex.replace (handed on to kotlin.text.Regex).
+// Regex.replace (handed on to kotlin.text.Regex); also Compose's composite-key-hash node update.
 package unnamed;
 
 import kotlin.text.Regex;
 
 public final class BuilderUtils {
     private BuilderUtils() {
+    }
+
+    // Compose's composite-key-hash update on the current node (Updater.set of the hash), outlined here.
+    public static void writeKeyHash(int hash, Object composer, Object set, Object target, Object apply) {
+        NodeOps.run(hash, composer, set, target, apply);
     }
 
     // --- string templates: the parts joined in order ---

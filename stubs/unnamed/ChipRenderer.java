@@ -1,5 +1,5 @@
 // Stand-in for a minified class that merges several libraries' helpers; here: Kotlin's
-// compareValues (kotlin.comparisons), which sorts null before any value.
+// compareValues (kotlin.comparisons), which sorts null before any value, and coerceAtMost (kotlin.ranges).
 package unnamed;
 
 public final class ChipRenderer {
@@ -8,5 +8,10 @@ public final class ChipRenderer {
 
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    // coerceAtMost: the value, or the maximum when the value is greater.
+    public static Comparable limitDp(Comparable value, Comparable maximum) {
+        return value.compareTo(maximum) > 0 ? maximum : value;
     }
 }

@@ -20,7 +20,7 @@ public final class BookingLambda implements ThreeArgFunction {
     public final Object callback;
     public final Object options;
 
-    public BookingLambda(List list, SalonHours context, ScheduleEditor booking, HapticHelper salon, CoroutineScope callback, ClientEntries options, boolean flag) {
+    public BookingLambda(List list, SalonHours context, ScheduleViewModel booking, HapticHelper salon, CoroutineScope callback, ClientEntries options, boolean flag) {
         // This constructor is for the weekday schedule card, branch 2.
         this.switchId = 2;
         this.items = list;
@@ -153,7 +153,7 @@ public final class BookingLambda implements ThreeArgFunction {
             case 2:
                 Iterable iterable = (Iterable) items;
                 SalonHours schedule = (SalonHours) context;
-                ScheduleEditor edit = (ScheduleEditor) booking;
+                ScheduleViewModel edit = (ScheduleViewModel) booking;
                 HapticHelper haptics = (HapticHelper) salon;
                 CoroutineScope feedback = (CoroutineScope) callback;
                 ClientEntries embedded = (ClientEntries) options;

@@ -104,8 +104,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // The bar height is the box's max height capped at 360 dp, e.g. 500 dp becomes
                     // 360 dp, 200 dp stays 200 dp.
-                    float A = ((Dp2) ChipRenderer.limitDp(new Dp2(BoxWithConstraints.maxHeight()), new Dp2(360.0f))).value;
-                    AlignmentCenter alignmentCenter = AlignmentCenter.center;
+                    float A = ((Dp2) ChipRenderer.limitDp(new Dp2(BoxWithConstraints.getMaxHeight()), new Dp2(360.0f))).value;
+                    Arrangement alignmentCenter = AlignmentCenter.CENTER;
                     MeasurePolicy measurePolicyA = BoxLayout.measurePolicy(alignmentCenter, ColorScheme.horizontalAlignment, composer4, 48);
                     int i3 = Long.hashCode(composer4.compositeKeyHash);
                     LocalMap compositionL = composer4.currentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 return unitValue;
             case 4:
                 SalonHours salonHours = (SalonHours) this.first;
-                ScheduleEditor scheduleEditor = (ScheduleEditor) obj3;
+                ScheduleViewModel scheduleEditor = (ScheduleViewModel) obj3;
                 AnimatedFloat animatedFloatAsMap = (AnimatedFloat) obj5;
                 Composer composer6 = (Composer) composer;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -223,11 +223,11 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // Same caching rule as in case 3: the edit reference is rebuilt only for a new
                     // editor instance or an empty slot.
                     if (editorChanged || objP2 == emptyCache) {
-                        FunctionReference functionReference = new FunctionReference(1, scheduleEditor, ScheduleEditor.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 10);
+                        FunctionReference functionReference = new FunctionReference(1, scheduleEditor, ScheduleViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 10);
                         composer6.updateRememberedValue(functionReference);
                         objP2 = functionReference;
                     }
-                    SalonStaffKt.DayAndTimePicker(map, z3, str3, (Function) ((StateFlags) objP2), null, composer6, 0, 16);
+                    SalonStaffKt.DayAndTimePicker(map, z3, str3, (Function1) objP2, null, composer6, 0, 16);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -393,7 +393,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                         // BitmapFactory.
                         if (sdk >= 28) {
                             bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri),
-                                    new DecoderHeaderListener());
+                                    new ImageHeaderListener());
                         } else {
                             InputStream stream = context.getContentResolver().openInputStream(uri);
                             if (stream == null) {

@@ -276,10 +276,10 @@ public final class UiContentLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ItemGroup group = (ItemGroup) this.capture0;
+                DialogItem group = (DialogItem) this.capture0;
                 DialogItemsHandler dialogHandler = (DialogItemsHandler) this.capture1;
                 ScreenSlot slot = (ScreenSlot) this.capture2;
-                ViewModelEffectHolder effectHolder = (ViewModelEffectHolder) this.capture3;
+                KeyList effectHolder = (KeyList) this.capture3;
                 ScopedBinding binding = (ScopedBinding) this.capture4;
                 UiComposer composer = (UiComposer) obj;
                 int value = (Integer) obj2;
@@ -350,7 +350,7 @@ public final class UiContentLambda implements BiCallback {
             case 11: {
                 SalonChatViewModel chatViewModel = (SalonChatViewModel) this.capture0;
                 CoroutineScope scope = (CoroutineScope) this.capture1;
-                InsightSource insights = (InsightSource) this.capture2;
+                ActionBarDefaults.SheetState insights = (ActionBarDefaults.SheetState) this.capture2;
                 AnimatedFloat chatState = (AnimatedFloat) this.capture3;
                 StateValue state = (StateValue) this.capture4;
                 UiComposer composer = (UiComposer) obj;
@@ -481,7 +481,7 @@ public final class UiContentLambda implements BiCallback {
             case 15: {
                 SheetModel sheet = (SheetModel) this.capture0;
                 ValueHolder5 primaryHolder = (ValueHolder5) this.capture1;
-                SaveDetailsCallback body = (SaveDetailsCallback) this.capture2;
+                QuadFunction body = (QuadFunction) this.capture2;
                 ValueHolder5 secondaryHolder = (ValueHolder5) this.capture3;
                 ValueHolder5 extraHolder = (ValueHolder5) this.capture4;
                 UiComposer composer = (UiComposer) obj;

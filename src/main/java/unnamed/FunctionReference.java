@@ -1,0 +1,24 @@
+package unnamed;
+
+// Bound one-argument method references (compiler-made, missing from the first commit); the kind
+// selects which method runs on the receiver. Only kind 10 (ScheduleViewModel::edit, from
+// ComposeScreenLambda2) is constructed.
+public final class FunctionReference extends FunctionReferenceBase implements Function1 {
+    public final byte kind;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 10:
+                ((ScheduleViewModel) this.receiver).edit((kotlin.jvm.functions.Function1) obj);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("FunctionReference kind " + this.kind);
+        }
+    }
+}

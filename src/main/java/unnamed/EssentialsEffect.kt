@@ -13,8 +13,9 @@ class EssentialsEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             13 -> (target as ScheduleViewModel).load()
-            // Kinds 1, 14 and 22 (PlanScreens, SalonScreen, ListenerRegistry) are not written yet.
-            else -> TODO()
+            // Kinds 1, 14 and 22 (PlanScreens, SalonScreen, ListenerRegistry): their callers are still
+            // in pending/ and their bodies are not in the first commit, so running one reports its kind.
+            else -> throw UnsupportedOperationException("EssentialsEffect kind $kind")
         }
     }
 }

@@ -37,5 +37,13 @@ class ActionRepository {
     companion object {
         /** The loader's log tag (the minified class reads its companion once before running). */
         const val stable = "RealImageLoader"
+
+        /**
+         * Coil's getDisposable as the request manager calls it after restarting a request: this
+         * stand-in's requests have no view target, so, as Coil's one-shot disposable, the running
+         * job itself is what disposing cancels.
+         */
+        @JvmStatic
+        fun launchIn(request: ActionRequest, job: kotlinx.coroutines.Job): kotlinx.coroutines.Job = job
     }
 }

@@ -9,6 +9,11 @@ public class BoxAlignment extends bl6 {
         BoxLayout.box(modifier, composer, changed);
     }
 
+    // Modifier.padding(horizontal, vertical), as SettingsRowLambda reaches it under this name.
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }

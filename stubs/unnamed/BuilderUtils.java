@@ -1,6 +1,6 @@
 // Stand-in for the helpers that the minifier outlined from Kotlin string templates, data-class
 // toString and hashCode: StringBuilder steps, string concatenation, a hashCode step, and
-// Regex.replace (handed on to kotlin.text.Regex); also Compose's composite-key-hash node update.
+// Regex.replace (handed on to kotlin.text.Regex); also Compose's composite-key-hash node update and the app's segmented selector.
 package unnamed;
 
 import kotlin.text.Regex;
@@ -317,5 +317,12 @@ public final class BuilderUtils {
     // the same as setCompositeKey.
     public static void updateHash(Object a0, Composer a1, Object a2, Composer a3, Object a4) {
         NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
+    // The app's segmented selector as ScreenLambda's team-mode row calls it, its options as
+    // (value, label) pairs: the same selector as BuiltinSerializersKt.choiceSelector.
+    public static void optionSelector(java.util.List options, String selected, Object onSelect, Object modifier, Object composer,
+            int changed, int defaults) {
+        BuiltinSerializersKt.choiceSelector(options, selected, onSelect, modifier, composer, changed, defaults);
     }
 }

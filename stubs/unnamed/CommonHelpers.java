@@ -1,5 +1,5 @@
 // Stand-in for a minified class that merges several libraries' helpers; here the last step of a
-// Kotlin data class's generated toString: the final long field, then the closing text.
+// Kotlin data class's generated toString (the final long field, then the closing text) and lazyOf.
 package unnamed;
 
 public final class CommonHelpers {
@@ -10,5 +10,10 @@ public final class CommonHelpers {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
+    }
+
+    /** Kotlin's lazyOf: a Lazy that already holds the value. */
+    public static kotlin.Lazy lazyOf(Object value) {
+        return kotlin.LazyKt.lazyOf(value);
     }
 }

@@ -122,4 +122,9 @@ public abstract class ComposeUtils {
             int changed) {
         AsyncImages.image(model, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    // Compose's Text(text, modifier, style, maxLines) with Kotlin's default mask: a text node.
+    public static void Text(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
+        UiOps.text(composer, text, modifier, style);
+    }
 }

@@ -7,7 +7,11 @@ public final class ConstraintUtils {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
 
-    private ConstraintUtils() {
+    // The boxed value class, as lambdas that take Constraints as an Object receive it.
+    public final long value;
+
+    public ConstraintUtils(long value) {
+        this.value = value;
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

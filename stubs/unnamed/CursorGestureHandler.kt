@@ -6,6 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 class CursorGestureHandler(@JvmField val observer: DragObserver, @JvmField val manager: TextFieldSelectionManager, @JvmField val kind: Byte) :
     PointerInputEventHandler {
-    override suspend fun Any?.invoke() {
+    override suspend fun ApiBridge.invoke() {
     }
 }

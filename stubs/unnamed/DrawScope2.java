@@ -48,6 +48,15 @@ public class DrawScope2 {
     // canvas is also the transform that clips.
     public final DrawCanvas canvas = new DrawCanvas(this);
 
+    // The draw context as compiled code reads it by field (drawContext.canvas(), .transform): the
+    // scope itself, its canvas doubling as the transform.
+    public final DrawScope2 drawContext = this;
+    public final DrawCanvas transform = canvas;
+
+    public DrawCanvas canvas() {
+        return canvas;
+    }
+
     public long save() {
         return packedSize;
     }

@@ -16,6 +16,11 @@ public final class DurationUnits {
         return pack(SP, (float) value);
     }
 
+    // A TextUnit of the given packed type (sp 1L << 32, em 2L << 32) and value.
+    public static long toTextUnit(float value, long type) {
+        return pack(type, value);
+    }
+
     static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }

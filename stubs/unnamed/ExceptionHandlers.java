@@ -38,4 +38,13 @@ public final class ExceptionHandlers {
     public static ModifierNode pop(LazyGridLayout stack) {
         return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    // Glance's actionParametersOf(vararg pairs): the pairs as action parameters.
+    public static x65 toList(Extra... pairs) {
+        x65 parameters = new x65();
+        for (Extra pair : pairs) {
+            parameters.entries.put(pair.key, pair.value);
+        }
+        return parameters;
+    }
 }

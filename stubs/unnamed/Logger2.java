@@ -37,6 +37,11 @@ public final class Logger2 {
     }
 
     // WorkManager's Logger.tagWithPrefix under the names some minified files use.
+    // Compose's painterResource(id) under this name (SettingsRowLambda): ht4.w.
+    public static cy5 loadDrawable(int resId, Composer composer) {
+        return ht4.w(resId, composer);
+    }
+
     public static String forTag(String tag) {
         return LogTags.withTag(tag);
     }
@@ -47,5 +52,12 @@ public final class Logger2 {
 
     public static String tag(String tag) {
         return LogTags.withTag(tag);
+    }
+
+    // kotlin-reflect's ReflectKotlinClass.create: the class with the header its @kotlin.Metadata
+    // gives, or null for a class that Kotlin did not compile.
+    public static ClassKey classIdOf(Class klass) {
+        kotlin.Metadata metadata = (kotlin.Metadata) klass.getAnnotation(kotlin.Metadata.class);
+        return metadata == null ? null : new ClassKey(klass, new MetadataHeader(metadata));
     }
 }

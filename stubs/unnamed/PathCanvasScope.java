@@ -7,6 +7,9 @@ public class PathCanvasScope extends DrawScope2 {
         super(density, width, height);
     }
 
+    // The draw scope that a content draw scope hands on to (compiled code reads host.drawContext).
+    public final DrawScope2 host = this;
+
     public void drawContent() {
         operations.add("content()");
     }

@@ -9,17 +9,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 class SelectionHandler(@JvmField val state: ScrollTarget, @JvmField val points: java.util.ArrayList<*>, @JvmField val kind: Byte) :
     PointerInputEventHandler {
-    override suspend fun Any?.invoke() {
+    override suspend fun ApiBridge.invoke() {
     }
 }
 
 class ChartTapHandler(@JvmField val target: Any?, @JvmField val kind: Byte) : PointerInputEventHandler {
-    override suspend fun Any?.invoke() {
+    override suspend fun ApiBridge.invoke() {
     }
 }
 
 class IndexSemanticsLambda(@JvmField val state: ScrollTarget, @JvmField val size: Int, @JvmField val lastIndex: Int) :
     PointerInputEventHandler {
-    override suspend fun Any?.invoke() {
+    override suspend fun ApiBridge.invoke() {
     }
 }

@@ -25,6 +25,15 @@ public final class SerialUtils {
         throw new IllegalStateException(first + second + third);
     }
 
+    /** Kotlin's error(message) with a message built from its parts: an IllegalStateException. */
+    public static void fail(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalStateException(message.toString());
+    }
+
     /** ExifInterface's stream: an order that is neither big nor little endian is an IOException. */
     public static void reportInvalid(java.nio.ByteOrder order, String message) throws java.io.IOException {
         throw new java.io.IOException(message + order);

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class AppIcons {
     public static final IconImage staffIcon = new IconImage(AppIcon.user);
+    // The invitation row of the settings' referral card.
+    public static final IconImage inviteIcon = new IconImage(AppIcon.invite);
 
     private AppIcons() {
     }

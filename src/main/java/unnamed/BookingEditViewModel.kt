@@ -16,7 +16,7 @@ import kotlin.math.max
  */
 internal class BookingEditViewModel(
     savedStateHandle: androidx.lifecycle.SavedStateHandle,
-    private val bookingStore: TimerService,
+    @JvmField val bookingStore: TimerService,
     private val slotRepository: BookingLookup,
     private val clientRepository: PhotoRepository,
     private val timerRepository: BookingRepository,

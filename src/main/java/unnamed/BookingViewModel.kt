@@ -113,7 +113,7 @@ class BookingViewModel(
         }
     }
 
-    private val processedIds = mutableSetOf<String>()
+    @JvmField val processedIds = mutableSetOf<String>()
 
     fun filterNearbyHints(point: GeometryPoint) {
         uiState.update { state ->
@@ -209,6 +209,12 @@ class BookingViewModel(
         }
 
         return result.isSuccess
+    }
+
+    /** Deletes a procedure already taken out of the state; a failure is shown as the error. */
+    suspend fun deleteProcedure(procedureId: String) {
+        runCatching { clientRepository.deleteProcedure(clientId, procedureId) }
+            .onFailure { error -> uiState.update { it.copy(errorMessage = error.message) } }
     }
 
     fun updateItemSelection(itemId: String, zone: MarkShape?) {

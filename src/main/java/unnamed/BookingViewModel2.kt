@@ -14,7 +14,7 @@ import java.time.Instant
 class BookingViewModel2(
     savedStateHandle: SavedStateHandle,
     private val repository: BookingRepository2,
-    val salonSource: BookingRepository,
+    @JvmField val salonSource: BookingRepository,
     private val authService: ClientRepository,
     private val appState: SessionSyncManager,
     prefs: PreferencesStore,
@@ -27,7 +27,7 @@ class BookingViewModel2(
     /**
      * Editing mode depends only on whether a bookingId argument was passed.
      */
-    val state = MutableStateFlow(EditorState(editing = bookingId != null))
+    @JvmField val state = MutableStateFlow(EditorState(editing = bookingId != null))
     val stateFlow: StateFlow<EditorState> = state.asStateFlow()
     val eventChannel = Channel<Event>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
@@ -74,7 +74,8 @@ class BookingViewModel2(
         }
     }
 
-    private fun observeConnection() {
+    // Public: StateActions kind 5 calls it.
+    fun observeConnection() {
         val session = appState.state.value
         val salonId = session.token()
         // Without a salon id the user is never observed and only a load error is shown.

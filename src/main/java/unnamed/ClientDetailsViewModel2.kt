@@ -41,7 +41,7 @@ class ClientDetailsViewModel2(
      */
     val clientId: String = checkNotNull(savedStateHandle["clientId"])
 
-    val state: MutableStateFlow<UiState>
+    @JvmField val state: MutableStateFlow<UiState>
 
     /**
      * Everything here must come from cache, not network, because the first frame is built from it.

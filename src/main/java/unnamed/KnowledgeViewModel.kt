@@ -83,6 +83,20 @@ class KnowledgeViewModel(
         return call.startCoroutineUninterceptedOrReturn(completion)
     }
 
+    /**
+     * Asks the server to research the services it has no knowledge of yet (no ids: the server picks
+     * them), then reloads the profiles and counts.
+     */
+    fun collect() {
+        viewModelScope.launch { collectServices() }
+    }
+
+    /** collect's body; the knowledge screen's collect action (StateActions kind 18) launches it as SwitchCoroutine. */
+    suspend fun collectServices() {
+        runCatching { serviceKnowledge.checkServices(emptyList()) }
+        refresh()
+    }
+
     /** Asks the server to research the service again, then reloads its status. */
     fun retry(serviceId: String) {
         viewModelScope.launch {

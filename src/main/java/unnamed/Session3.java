@@ -14,6 +14,28 @@ public final class Session3 {
         this(new GeometryLayer(EmptyList.INSTANCE, EmptyList.INSTANCE));
     }
 
+    /**
+     * The draft with one more mark: markId placed with its geometry in the group groupId. A group of
+     * that id that the draft lacks is added first, made from the service's group (its service,
+     * variant and colour) under groupId.
+     */
+    public Session3 create(ActiveBooking service, String markId, String groupId, Object geometry) {
+        java.util.ArrayList groups = new java.util.ArrayList(index.groups);
+        boolean known = false;
+        for (Object item : groups) {
+            if (((ActiveBooking) item).id.equals(groupId)) {
+                known = true;
+                break;
+            }
+        }
+        if (!known) {
+            groups.add(new ActiveBooking(groupId, service.serviceId, service.variant, service.tint));
+        }
+        java.util.ArrayList records = new java.util.ArrayList(index.records);
+        records.add(new ServiceRef(markId, groupId, geometry, null));
+        return new Session3(new GeometryLayer(groups, records));
+    }
+
     /** The data class's copy: the same draft with another layer. */
     public Session3 copy(GeometryLayer index) {
         return new Session3(index);

@@ -66,6 +66,12 @@ class TimerService(val context: Context) {
         scope.launch { saveTimers() }
     }
 
+    /** Drops one timer (the visit editor removes it by its id). */
+    fun remove(id: String) {
+        mutableTimers.value = mutableTimers.value.filter { it.id != id }
+        scope.launch { saveTimers() }
+    }
+
     companion object {
         private const val KEY = "nomi.visit-timers.v1"
 

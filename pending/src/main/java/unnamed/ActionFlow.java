@@ -105,23 +105,23 @@ public final class ActionFlow implements Function {
                 StatusViewModel viewModel = (StatusViewModel) colorsOrViewModel;
                 ListScope listScope = (ListScope) input;
                 listScope.getClass();
-                WorkspaceContent header = new WorkspaceContent(workspace, haptics, kinds, callback, firstState);
+                ScreenContentLambda6 header = new ScreenContentLambda6(workspace, haptics, kinds, (Callback1) callback, firstState);
                 ListScope.item(listScope, null, new ComposableLambda(632021788, true, header), 3);
                 ToggleContent toggle = new ToggleContent(enabled, onAction, action, firstState);
                 ListScope.item(listScope, null, new ComposableLambda(-1049087469, true, toggle), 3);
                 // The extra workspace section and the footer appear only when enabled.
                 if (enabled) {
-                    WorkspaceContent extra = new WorkspaceContent(workspace, secondAction, haptics, firstState, secondState, (byte) 9);
+                    ScreenContentLambda6 extra = new ScreenContentLambda6(workspace, secondAction, haptics, firstState, secondState, (byte) 9);
                     ListScope.item(listScope, null, new ComposableLambda(1401834807, true, extra), 3);
                 }
                 // Groups keep the order of SectionGroups.groups; within a group, kinds keep the
                 // group's order and are filtered by membership in kinds.
-                for (Pair group : (List<Pair>) SectionGroups.groups) {
+                for (BatchResult group : (List<BatchResult>) SettingsMenu.sections) {
                     String title = (String) group.first;
                     Iterable groupKinds = (List) group.second;
                     ArrayList selected = new ArrayList<>();
                     for (Object kind : groupKinds) {
-                        if (kinds.contains((SectionKind) kind)) {
+                        if (kinds.contains((SettingsItem) kind)) {
                             selected.add(kind);
                         }
                     }
@@ -130,14 +130,14 @@ public final class ActionFlow implements Function {
                     for (Object kind : selected) {
                         // A null workspace also hides Team sections, because its type is treated
                         // as null and never equals "team".
-                        if ((SectionKind) kind == SectionKind.Team && !Equality.equal(workspace != null ? workspace.type : null, "team")) {
+                        if ((SettingsItem) kind == SettingsItem.Team && !Equality.equal(workspace != null ? workspace.teamMode : null, "team")) {
                             continue;
                         }
                         visible.add(kind);
                     }
                     // A group whose kinds are all filtered out emits no item, not an empty header.
                     if (!visible.isEmpty()) {
-                        SectionGroupContent content = new SectionGroupContent(title, visible, callback, firstState, (byte) 14);
+                        ComposeLambda4 content = new ComposeLambda4(title, visible, callback, firstState, (byte) 14);
                         // Only group items pass a key, the group title; titles must be distinct or
                         // keys collide.
                         ListScope.item(listScope, title, new ComposableLambda(-1449984040, true, content), 2);

@@ -65,7 +65,11 @@ class AuthViewModelTask(
     }
 }
 
-/** Sends a one-time code to the email and moves to the code step; a failure shows its message. */
+/**
+ * Sends a one-time code to the email and moves to the code step; a failure shows its message.
+ * Kind 2 (the code typed in full, which the code field has already put in the state) submits the
+ * code step as its confirm does (AuthActionTask kind 1).
+ */
 class EmailSubmitTask(
     private val viewModel: AuthViewModel,
     private val email: String,
@@ -77,6 +81,12 @@ class EmailSubmitTask(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     private suspend fun run() {
+        if (kind == 2) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                AuthActionTask(viewModel, viewModel.uiState.value, null, 1).invoke(null, c)
+            }
+            return
+        }
         try {
             viewModel.repository.signUp(email)
             viewModel.updateState {

@@ -103,7 +103,7 @@ public final class BookingLambda implements ThreeArgFunction {
                     ArrayList rows = new ArrayList(CollectionMappers.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        rows.add(CandidateFilter.composableLambda(-1367433594, new RowLambda((PaymentEntry) it.next(), columnScope, flag2, function), composer));
+                        rows.add(CandidateFilter.composableLambda(-1367433594, new RowLambda((ReceiptData) it.next(), columnScope, flag2, (Lambda1) function), composer));
                     }
                     composer.endGroup(false);
                     List headerAndRows = ListUtils.plus(header, rows);
@@ -129,7 +129,7 @@ public final class BookingLambda implements ThreeArgFunction {
             case 1:
                 List list = (List) items;
                 TwoArgFunction function2 = (TwoArgFunction) context;
-                ReviewController reviewController = (ReviewController) booking;
+                KnowledgeViewModel reviewController = (KnowledgeViewModel) booking;
                 HapticHelper hapticHelper = (HapticHelper) salon;
                 CoroutineScope taskScope = (CoroutineScope) callback;
                 ClientEntries clientEntries = (ClientEntries) options;
@@ -308,7 +308,7 @@ public final class BookingLambda implements ThreeArgFunction {
     /**
      * Constructor for the review list card, branch 1.
      */
-    public BookingLambda(List list, boolean flag, TwoArgFunction function2, ReviewController reviewController, HapticHelper hapticHelper, CoroutineScope taskScope, ClientEntries clientEntries) {
+    public BookingLambda(List list, boolean flag, TwoArgFunction function2, KnowledgeViewModel reviewController, HapticHelper hapticHelper, CoroutineScope taskScope, ClientEntries clientEntries) {
         this.switchId = 1;
         this.items = list;
         this.flag = flag;

@@ -48,7 +48,7 @@ public abstract class BookingUiUtils {
             // Locale.ROOT makes the upper-casing independent of the device locale.
             String upperCase2 = str.toUpperCase(Locale.ROOT);
             upperCase2.getClass();
-            ComposeUtils.Text(upperCase2, null, new TextParams(accentGradient, new FontSize(TextUnitKt.sp(11)), new FontWeight(700), 120), 0, composer, 0, 10);
+            ComposeUtils.Text(upperCase2, null, new TextParams(accentGradient, new FontSize(TextUnits.sp(11)), new FontWeightValue(700), 120), 0, composer, 0, 10);
         } else {
             composer.skipToGroupEnd();
         }
@@ -125,7 +125,7 @@ public abstract class BookingUiUtils {
             composer.endDefaults();
             // i6 & 14 passes str's bits. Shifting right by 3 moves i7's bits from 0xE000 to the
             // 0x1C00 slot that Text reads.
-            ComposeUtils.Text(str, null, new TextParams(brush, new FontSize(TextUnitKt.sp(i)), new FontWeight(i2), 120), i7, composer, (i6 & 14) | ((i6 >> 3) & 7168), 2);
+            ComposeUtils.Text(str, null, new TextParams(brush, new FontSize(TextUnits.sp(i)), new FontWeightValue(i2), 120), i7, composer, (i6 & 14) | ((i6 >> 3) & 7168), 2);
             brush2 = brush;
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

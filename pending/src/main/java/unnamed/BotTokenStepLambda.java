@@ -113,7 +113,7 @@ public final class BotTokenStepLambda implements Function3 {
             // Rebuilt only when the clipboard changes. Changes to the states do not rebuild it,
             // because the same state objects are kept.
             if (h1 || P2 == empty) {
-                P2 = new PasteAction((byte) 5, clipboard, errorState, tokenState, false);
+                P2 = new SwitchTask((byte) 5, clipboard, errorState, tokenState, false);
                 composer.o0(P2);
             }
             Equality.button("\u0412\u0441\u0442\u0430\u0432\u0438\u0442\u044c", (ValueHolder5) P2, null, ButtonStyle.Secondary, true, null, false,

@@ -383,7 +383,7 @@ public abstract class ChatComposablesKt {
                 ComposeHelpers.updateCompositeKeyHash(bubbleHash, composer, setHash, composer, applyHash);
                 ComposeOps.setNodeValue(setModifier, composer, bubbleMaterialized);
 
-                WidgetKit.selectionContainer(null, ComposeLambdas.remember(1020758297, new MessageTextLambda(message, (byte) 22), composer), composer, 48);
+                WidgetKit.selectionContainer(null, ComposeLambdas.remember(1020758297, new LambdaAdapter(message, (byte) 22), composer), composer, 48);
 
                 // If createdAt fails to parse, the time line renders as an empty string instead of
                 // throwing.
@@ -1074,7 +1074,7 @@ public abstract class ChatComposablesKt {
             Object listContent = composer.rememberedValue();
 
             if (contentChanged || listContent == empty) {
-                MessageListContent content = new MessageListContent(bubbles, onRetry, onMessageClick, state, lastMessage, (byte) 12);
+                EventDispatcher2 content = new EventDispatcher2(bubbles, onRetry, onMessageClick, state, lastMessage, (byte) 12);
                 composer.updateRememberedValue(content);
                 listContent = content;
             }

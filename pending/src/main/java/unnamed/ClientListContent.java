@@ -99,7 +99,7 @@ public final class ClientListContent implements Lambda3 {
         byte which = variant;
         NodeFactoryFn nodeConstructor = NodeFactory.nodeConstructor;
         Colors modifier = Colors.empty;
-        unit result = unit.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         Object empty = Defaults4.EMPTY;
         Object callbackValue = this.callback;
         Object actionsValue = this.actions;

@@ -65,7 +65,7 @@ public final class ComposeLambda3 implements Function2 {
                ComposeNodes.set(ComposeDefaults.HASH, composer, hash);
                ComposeNodes.initNode(composer, ComposeDefaults.UPDATE);
                ComposeNodes.set(ComposeDefaults.MODIFIER, composer, materialized);
-               DatabaseClient.render(screenState.getSecond(), (IntentRouter)activity.intentViewModel.getValue(), composer, 64);
+               AppRoot.render((Identity)screenState.getSecond(), (IntentRouter)activity.intentViewModel.getValue(), composer, 64);
                // Closes the node opened by i0 above; every node-emitting case pairs them.
                composer.q(true);
             } else {

@@ -12,7 +12,7 @@ public final class ComposeScreenLambda2 implements Function3 {
     public final Object second;
     public final Object third;
 
-    public ComposeScreenLambda2(ArrayList arrayList, boolean z, KnowledgeState knowledgeState, Map map) {
+    public ComposeScreenLambda2(ArrayList arrayList, boolean z, KnowledgeViewModel knowledgeState, Map map) {
         this.kind = (byte) 3;
         this.first = arrayList;
         this.flag = z;
@@ -125,14 +125,14 @@ public final class ComposeScreenLambda2 implements Function3 {
                     ComposeNodes.set(ComposeDefaults.setKeyHash, composer4, Integer.valueOf(i3));
                     ComposeNodes.apply(composer4, ComposeDefaults.applyKeyHash);
                     ComposeNodes.set(ComposeDefaults.setModifier, composer4, rule2M);
-                    PulseBarKt.GhostPulseBar(A, arrayList2, null, false, PaddingModifier.paddingEdgesWithDefaults(Colors.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, null, 0L, 0.0f, null, null, null, null, null, composer4, 3456, 0, 32736);
+                    PulseBar.GhostPulseBar(A, arrayList2, null, false, PaddingModifier.paddingEdgesWithDefaults(Colors.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, null, 0L, 0.0f, null, null, null, null, null, (ComposerScope) composer4, 3456, 0, 32736);
                     // Each branch opens its own replace group, even the empty one, so adding or
                     // removing the empty-state texts does not change the group structure that
                     // follows.
                     if (list.isEmpty()) {
                         composer4.startReplaceGroup(-46633821);
-                        BuiltinSerializersKt.StyledText("Отметок пока нет", null, TextStyleType.Body, null, 0L, Easing.emphasized, new SpacerHolder(3), 0, false, null, composer4, 196998, 922);
-                        BuiltinSerializersKt.StyledText(z ? "Выберите процедуру и отметьте на лице, где работали, — с дозой и препаратом." : "Здесь появятся зоны и дозы процедур.", PaddingModifier.paddingEdgesWithDefaults(PaddingModifier.paddingAxesWithDefaults(Colors.DEFAULT, 24.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5), TextStyleType.BodySmall, TextColorRole.Secondary, 0L, null, new SpacerHolder(3), 0, false, null, composer4, 3456, 944);
+                        UiPrimitives.Text("Отметок пока нет", null, TextStyleType.Body, null, 0L, Easing.emphasized, new TextAlignment(3), 0, false, null, composer4, 196998, 922);
+                        UiPrimitives.Text(z ? "Выберите процедуру и отметьте на лице, где работали, — с дозой и препаратом." : "Здесь появятся зоны и дозы процедур.", PaddingModifier.paddingEdgesWithDefaults(PaddingModifier.paddingAxesWithDefaults(Colors.DEFAULT, 24.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5), TextStyleType.BodySmall, TextColorRole.Secondary, 0L, null, new TextAlignment(3), 0, false, null, composer4, 3456, 944);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-46041845);
@@ -146,7 +146,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     if (z) {
                         composer4.startReplaceGroup(-2011252502);
                         Rule2 rule2N = PaddingModifier.paddingAxes(ComposeScreens.withBackgroundColor(SharedUtils.LabelLargeStyle(PaddingModifier.paddingAll(BoxWithConstraints.modify(Colors.DEFAULT, ColorScheme.boxAlignment), 12.0f), DpFactory.INSTANCE), ColorAlpha.withAlpha(0.06f, appColors2.accent), SharedUtils.DefaultDuration), 12.0f, 8.0f);
-                        Painter painterA = ImagePainterKt.measurePolicy(new RoundedShape(4.0f, true, new Logger3((byte) 1)), ColorScheme.verticalAlignment, composer4, 54);
+                        MeasurePolicy painterA = ImagePainterKt.measurePolicy(new RoundedShape(4.0f, true, new Logger3((byte) 1)), ColorScheme.verticalAlignment, composer4, 54);
                         int i4 = Long.hashCode(composer4.compositeKeyHash);
                         LocalMap compositionL2 = composer4.currentCompositionLocalMap();
                         Rule2 rule2M2 = Modifiers.materialize(composer4, rule2N);
@@ -160,8 +160,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                         ComposeNodes.set(ComposeDefaults.setLocalMap, composer4, compositionL2);
                         BuilderUtils.writeKeyHash(i4, composer4, ComposeDefaults.setKeyHash, composer4, ComposeDefaults.applyKeyHash);
                         ComposeNodes.set(ComposeDefaults.setModifier, composer4, rule2M2);
-                        BuiltinSerializersKt.StyledIcon(AppIcon.draw, null, Icons.Sm, appColors2.accent, composer4, 390, 2);
-                        BuiltinSerializersKt.StyledText(list.isEmpty() ? "Отметить" : "Открыть", null, TextStyleType.Caption, null, 0L, Easing.emphasized, null, 0, false, null, composer4, 196992, 986);
+                        UiPrimitives.Icon(AppIcon.draw, null, Icons.Sm, appColors2.accent, composer4, 390, 2);
+                        UiPrimitives.Text(list.isEmpty() ? "Отметить" : "Открыть", null, TextStyleType.Caption, null, 0L, Easing.emphasized, null, 0, false, null, composer4, 196992, 986);
                         composer4.end(true);
                         composer4.end(false);
                     } else {
@@ -174,7 +174,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 return unitValue;
             case 3:
                 ArrayList users = (ArrayList) this.first;
-                KnowledgeState knowledgeState = (KnowledgeState) obj3;
+                KnowledgeViewModel knowledgeState = (KnowledgeViewModel) obj3;
                 Map memories = (Map) obj5;
                 Composer composer5 = (Composer) composer;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -191,7 +191,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     boolean knowledgeChanged = composer5.changedInstance(knowledgeState);
                     Object objP = composer5.rememberedValue();
                     if (knowledgeChanged || objP == emptyCache) {
-                        StateActions stateActions = new StateActions(0, knowledgeState, KnowledgeState.class, "collect", "collect()V", 0, (byte) 18);
+                        StateActions stateActions = new StateActions(0, knowledgeState, KnowledgeViewModel.class, "collect", "collect()V", 0, (byte) 18);
                         composer5.updateRememberedValue(stateActions);
                         objP = stateActions;
                     }

@@ -55,8 +55,8 @@ public final class ComposeSlotLambda implements Lambda2 {
         // These locals are read up front so every branch shares the same values. The node factory
         // and the empty-slot marker are compared against inside the inline node and remember
         // blocks.
-        NodeFactory nodeFactory = ColorPalette2.nodeFactory;
-        SlotMarker emptySlot = SlotDefaults.empty;
+        NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
+        SlotMarker emptySlot = Defaults4.empty;
         boolean flag = this.flag;
         kotlin.Unit unit = UnitValue.instance;
         Object trailing = this.trailing;
@@ -348,31 +348,31 @@ public final class ComposeSlotLambda implements Lambda2 {
                 }
             case 4:
                 {
-                    ProfileFact fact = (ProfileFact) primary;
-                    Lambda2 onClick = (Lambda2) scope;
-                    FactEditor editor = (FactEditor) secondary;
-                    EditModel model = (EditModel) tertiary;
-                    ActionScope actionScope = (ActionScope) extra;
-                    DetailState detail = (DetailState) trailing;
+                    KnowledgeEntry fact = (KnowledgeEntry) primary;
+                    TwoArgFunction onClick = (TwoArgFunction) scope;
+                    KnowledgeViewModel editor = (KnowledgeViewModel) secondary;
+                    HapticHelper model = (HapticHelper) tertiary;
+                    kotlinx.coroutines.CoroutineScope actionScope = (kotlinx.coroutines.CoroutineScope) extra;
+                    ClientEntries detail = (ClientEntries) trailing;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String title = fact.title;
                         String category = fact.category;
-                        FactCategory.companion.getClass();
+                        KnowledgeCategory.Companion.getClass();
                         // The subtitle is the category label. A suffix is appended only when the
                         // fact's source is "ai_extracted"; otherwise the empty string leaves the
                         // label unchanged.
-                        String subtitle = Categories.byCode(category).label.concat(CommonUi.equal(fact.source, "ai_extracted") ? " \u00b7 \u043e\u0442 Lumo" : "");
+                        String subtitle = KnowledgeCategory.fromApiValue(category).label.concat(Equality.areEqual(fact.sourceType, "ai_extracted") ? " \u00b7 \u043e\u0442 Lumo" : "");
                         ComposableFunction trailingContent;
                         // The trailing slot exists only when the flag is set. Otherwise null is
-                        // passed, and ListItems.item gets no trailing content.
+                        // passed, and SettingsItem gets no trailing content.
                         if (flag) {
                             composer.startGroup(603290963);
                             // The composable lambda is keyed so the same instance is kept across
                             // recompositions. It captures the editor, the model and the detail
                             // state.
-                            trailingContent = LambdaFactory.composableLambda(-797925574, new TrailingLambda(editor, model, actionScope, fact, detail, (byte) 9), composer);
+                            trailingContent = CandidateFilter.composableLambda(-797925574, new UiContentLambda(editor, model, actionScope, fact, detail, (byte) 9), composer);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1522768934);
@@ -386,7 +386,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                             clickValue = new FactClickLambda(onClick, fact, (byte) 3);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ListItems.item(title, null, subtitle, null, null, false, false, 0, false, trailingContent, null, (ValueHolder5) clickValue, composer, 0, 0, 1530);
+                        SettingsComposablesKt.SettingsItem(title, null, subtitle, null, null, false, false, 0, false, trailingContent, null, (ValueHolder5) clickValue, composer, 0, 0, 1530);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -647,7 +647,7 @@ public final class ComposeSlotLambda implements Lambda2 {
     /**
      * Builds kind 4, the fact list item. The flag controls whether the trailing content appears.
      */
-    public ComposeSlotLambda(ProfileFact fact, boolean flag, Lambda2 onClick, FactEditor editor, EditModel model, ActionScope actionScope, DetailState detail) {
+    public ComposeSlotLambda(KnowledgeEntry fact, boolean flag, TwoArgFunction onClick, KnowledgeViewModel editor, HapticHelper model, kotlinx.coroutines.CoroutineScope actionScope, ClientEntries detail) {
         this.kind = 4;
         this.primary = fact;
         this.flag = flag;

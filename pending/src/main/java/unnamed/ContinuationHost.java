@@ -35,15 +35,8 @@ public final class ContinuationHost implements Function {
         second = questionId;
     }
 
-    // The other kinds' constructors, missing here: the callers pass first, third, second, kind
-    // (kinds 3, 4, 6, 15), or kind, second, first, third (kind 17).
-    public ContinuationHost(Object first, Object third, Object second, byte state) {
-        this.state = state;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
+    // Kind 17's callers pass kind, second, first, third with a second that is not a Function
+    // (kinds 3, 4, 6 and 15 use the first, third, second, kind constructor at the end).
     public ContinuationHost(byte state, Object second, Object first, Object third) {
         this.state = state;
         this.first = first;
@@ -332,8 +325,8 @@ public final class ContinuationHost implements Function {
                 case 6:
                     {
                         HapticHelper haptics = (HapticHelper) firstValue;
-                        ChatViewModel viewModel = (ChatViewModel) thirdValue;
-                        PendingAction action = (PendingAction) secondValue;
+                        ActionCallbacks viewModel = (ActionCallbacks) thirdValue;
+                        NotificationCategory action = (NotificationCategory) secondValue;
                         boolean ok = (Boolean) arg;
                         haptics.performClockTick();
                         BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionTask(viewModel, action, ok, null, (byte) 2), 3);

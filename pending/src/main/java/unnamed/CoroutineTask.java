@@ -86,7 +86,7 @@ public final class CoroutineTask implements ValueHolder5 {
         this.sink = sink;
     }
 
-    public CoroutineTask(QuestionTemplate input, CoroutineScope scope, ContactStore extra, HapticHelper host, ValueHolder5 dependency, ClientEntries sink) {
+    public CoroutineTask(QuestionTemplate input, CoroutineScope scope, ActionViewModel extra, HapticHelper host, ValueHolder5 dependency, ClientEntries sink) {
         this.state = 1;
         this.input = input;
         this.scope = scope;
@@ -167,7 +167,7 @@ public final class CoroutineTask implements ValueHolder5 {
             case 1: {
                 QuestionTemplate template = (QuestionTemplate) this.input;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                ContactStore contacts = (ContactStore) this.extra;
+                ActionViewModel contacts = (ActionViewModel) this.extra;
                 HapticHelper haptics = (HapticHelper) this.host;
                 ValueHolder5 callback = (ValueHolder5) this.dependency;
                 ClientEntries entries = (ClientEntries) this.sink;
@@ -271,16 +271,16 @@ public final class CoroutineTask implements ValueHolder5 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                SectionState section = (SectionState) this.input;
-                SourceOption option = (SourceOption) this.extra;
+                HelpSection section = (HelpSection) this.input;
+                KnowledgeItem option = (KnowledgeItem) this.extra;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                Modifier modifier = (Modifier) this.dependency;
+                KnowledgeViewModel modifier = (KnowledgeViewModel) this.dependency;
                 HapticHelper haptics = (HapticHelper) this.host;
                 ClientEntries entries = (ClientEntries) this.sink;
                 KnowledgeKind kind = section.kind;
                 // The Sources section is matched by identity and takes the source selection path
                 // even if it has a kind; other sections act only when their kind is not null.
-                if (section == SectionState.Sources) {
+                if (section == HelpSection.Sources) {
                     KnowledgeScreens.launchAction(coroutineScope, modifier, haptics, entries, new SourceSelection(option, null, (byte) 2));
                 } else if (kind != null) {
                     KnowledgeScreens.launchAction(coroutineScope, modifier, haptics, entries, new StatusChangeAction(kind, option, null, (byte) 3));
@@ -367,7 +367,7 @@ public final class CoroutineTask implements ValueHolder5 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                EvalScope evalScope = (EvalScope) this.scope;
+                SaveableHolder evalScope = (SaveableHolder) this.scope;
                 ActionHandler handler = (ActionHandler) this.input;
                 Registry registry = (Registry) this.extra;
                 String key = (String) this.host;
@@ -387,17 +387,17 @@ public final class CoroutineTask implements ValueHolder5 {
                 }
                 // Handler, value and arguments are refreshed on every call, even when nothing
                 // counted as changed.
-                evalScope.handler = handler;
+                evalScope.saver = handler;
                 evalScope.value = this.sink;
-                evalScope.args = args;
-                Pending pending = evalScope.pending;
+                evalScope.inputs = args;
+                RegistryEntry pending = evalScope.entry;
                 // pending work is dropped once the registry or the key has changed
                 if (pending != null && changed) {
-                    ((Size2) pending).cancel();
-                    evalScope.pending = null;
+                    pending.unregister();
+                    evalScope.entry = null;
                     // finish runs only after the pending work is cancelled and cleared, so it
                     // never sees the cancelled item.
-                    evalScope.finish();
+                    evalScope.register();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -83,8 +83,9 @@ public final class DeferredTask implements ValueHolder5 {
                 return UnitValue.INSTANCE;
             }
             case 2:
-                BatchSource batchSource = (BatchSource) this.owner;
-                BatchParams batchParams = (BatchParams) this.arg;
+                // Both values only go into the pair, so they stay untyped here.
+                Object batchSource = this.owner;
+                Object batchParams = this.arg;
                 return CommonHelpers.lazyOf(new BatchResult(batchSource, batchParams));
             case 3: {
                 ComposeContext composeContext = (ComposeContext) this.owner;
@@ -177,7 +178,8 @@ public final class DeferredTask implements ValueHolder5 {
                 return new PackedOffset(rounded);
             case 9:
                 LabelState labelState = (LabelState) this.owner;
-                LabelValue labelValue = (LabelValue) this.arg;
+                // The menu session is only handed on to the item's click function.
+                Object labelValue = this.arg;
                 labelState.onChange.invoke(labelValue);
                 return UnitValue.INSTANCE;
             case 10:
@@ -214,7 +216,7 @@ public final class DeferredTask implements ValueHolder5 {
                 zone.getClass();
                 ItemEntry itemEntry = ((FaceMapState) bookingViewModel2.uiState.getValue()).activeService();
                 if (itemEntry != null) {
-                    bookingViewModel2.applyFaceTransform(new ActionRunner(itemEntry, bookingViewModel2, zone, (byte) 26));
+                    bookingViewModel2.applyFaceTransform((kotlin.jvm.functions.Function1) new ActionRunner(itemEntry, bookingViewModel2, zone, (byte) 26));
                 }
                 return UnitValue.INSTANCE;
             case 16:

@@ -94,18 +94,18 @@ public final class DispatchFunction2 implements Function {
                 ((List) obj).getClass();
                 return unitValue;
             case 9:
-                ContentDrawer contentDrawer = (ContentDrawer) obj;
-                DrawContextState drawContext = contentDrawer.host.drawContext;
+                PathCanvasScope contentDrawer = (PathCanvasScope) obj;
+                DrawScope2 drawContext = contentDrawer.host.drawContext;
                 long previousSize = drawContext.size();
                 // Canvas save must be paired with the restore in finally, so the clip does not
                 // leak if drawing throws.
                 drawContext.canvas().save();
                 try {
-                    ((LambdaAdapter) drawContext.transform).clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((DrawCanvas) drawContext.transform).clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     contentDrawer.drawContent();
                     return unitValue;
                 } finally {
-                    StringUtils.restoreCanvas(drawContext, previousSize);
+                    StringUtils.restore(drawContext, previousSize);
                 }
             case 10:
                 Float initialValue = (Float) obj;

@@ -94,10 +94,10 @@ public final class DispatchLambda implements j23 {
                 points.getClass();
                 // The haptic fires before any check, even when there is no active service or the
                 // trace is rejected below.
-                haptics.perform();
-                br7 state = viewModel.uiState;
+                haptics.performGestureEnd();
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
                 // Without an active service the trace is dropped and nothing is dispatched.
-                ItemEntry entry = ((FaceMapState) state.getValue()).findActiveService();
+                ItemEntry entry = ((FaceMapState) state.getValue()).activeService();
                 if (entry != null) {
                     OutlineGeometry geometry = OutlineGeometry.INSTANCE;
                     int capacity = CollectionSizes.sizeOrDefault(points, 10);
@@ -106,17 +106,17 @@ public final class DispatchLambda implements j23 {
                         OutlineGeometry instance = OutlineGeometry.INSTANCE;
                         // Each coordinate is clamped and then quantized, so normalized keeps the
                         // same count and order as points.
-                        double x = OutlineGeometry.quantize(OutlineGeometry.clamp(point.x));
-                        double y = OutlineGeometry.quantize(OutlineGeometry.clamp(point.y));
+                        double x = OutlineGeometry.round4(OutlineGeometry.clampUnit(point.x));
+                        double y = OutlineGeometry.round4(OutlineGeometry.clampUnit(point.y));
                         normalized.add(new GeometryPoint(x, y));
                     }
                     // Simplify the trace; a coarser tolerance is used when too many points remain.
-                    List simplified = OutlineGeometry.simplify(normalized, 0.0025);
+                    List simplified = OutlineGeometry.simplifyPath(normalized, 0.0025);
                     // After this step simplified never holds more than 400 points. An over-long
                     // result is simplified again with the coarser 0.0075 tolerance and then cut to
                     // its first 400 points.
                     if (simplified.size() > 400) {
-                        simplified = ListUtils.take(OutlineGeometry.simplify(normalized, 0.0075), 400);
+                        simplified = ListUtils.take(OutlineGeometry.simplifyPath(normalized, 0.0075), 400);
                     }
                     Object shape;
                     // An open path needs at least 2 points and a closed area at least 3. With
@@ -137,7 +137,7 @@ public final class DispatchLambda implements j23 {
                             // The test is written as not-below-0.02, so a total length of exactly
                             // 0.02 is accepted.
                             if (!(length < 0.02)) {
-                                shape = new PointPathSet(simplified);
+                                shape = new StrokeShape(simplified);
                             } else {
                                 shape = null;
                             }
@@ -147,7 +147,7 @@ public final class DispatchLambda implements j23 {
                     } else if (simplified.size() >= 3) {
                         Iterator iterator = simplified.iterator();
                         if (!iterator.hasNext()) {
-                            SchemaRef.reportEmpty();
+                            SchemaRef.throwNoSuchElement();
                             return null;
                         }
                         double maxX = ((GeometryPoint) iterator.next()).x;
@@ -156,7 +156,7 @@ public final class DispatchLambda implements j23 {
                         }
                         Iterator iterator1 = simplified.iterator();
                         if (!iterator1.hasNext()) {
-                            SchemaRef.reportEmpty();
+                            SchemaRef.throwNoSuchElement();
                             return null;
                         }
                         double minX = ((GeometryPoint) iterator1.next()).x;
@@ -166,7 +166,7 @@ public final class DispatchLambda implements j23 {
                         double width = maxX - minX;
                         Iterator iterator2 = simplified.iterator();
                         if (!iterator2.hasNext()) {
-                            SchemaRef.reportEmpty();
+                            SchemaRef.throwNoSuchElement();
                             return null;
                         }
                         double maxY = ((GeometryPoint) iterator2.next()).y;
@@ -175,7 +175,7 @@ public final class DispatchLambda implements j23 {
                         }
                         Iterator iterator3 = simplified.iterator();
                         if (!iterator3.hasNext()) {
-                            SchemaRef.reportEmpty();
+                            SchemaRef.throwNoSuchElement();
                             return null;
                         }
                         double minY = ((GeometryPoint) iterator3.next()).y;
@@ -188,7 +188,7 @@ public final class DispatchLambda implements j23 {
                         if (Math.max(width, maxY - minY) < 0.02) {
                             shape = null;
                         } else {
-                            shape = new AreaGeometry(simplified);
+                            shape = new AreaShape(simplified);
                         }
                     } else {
                         shape = null;
@@ -197,23 +197,23 @@ public final class DispatchLambda implements j23 {
                         // An existing booking for the same group and item keeps its id, so it is
                         // dispatched again under that id. Otherwise a new id is made with the
                         // "proc" prefix.
-                        BookingFullState existing = ((FaceMapState) state.getValue()).store.bookings.find(entry.groupId, entry.itemId);
-                        String id = existing != null ? existing.id : viewModel.newId("proc");
+                        ActiveBooking existing = ((FaceMapState) state.getValue()).history.index.find(entry.serviceId, entry.variant);
+                        String id = existing != null ? existing.id : viewModel.generateId("proc");
                         // Hints are filtered against the original points, not the clamped or
                         // simplified ones.
                         for (GeometryPoint point : (Iterable<GeometryPoint>) points) {
                             viewModel.filterNearbyHints(point);
                         }
-                        viewModel.dispatch(new ValueHolder3(viewModel, entry, id, shape, (byte) 5));
+                        viewModel.applyFaceTransform((kotlin.jvm.functions.Function1) new TaggedLambda(viewModel, entry, id, shape, (byte) 5));
                         Object value;
                         // This retries until state.k accepts the update. Each attempt reads the
                         // value again and builds the copy from that fresh read.
-                        while (!state.k(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 FaceMapState.copy((FaceMapState) value, null, null, null, false, null, null, null, null, null, null,
                                 false, false, null, null, null, null, false, 0.0F, null, 4193279))) {
                         }
                         if (viewModel.processedIds.add(id)) {
-                            Coroutines.launch(ScopeHolder.scopeOf(viewModel), null, null, new MutableCoroutine(viewModel, id, null, (byte) 29), 3);
+                            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MutableCoroutine(viewModel, id, null, (byte) 29), 3);
                         }
                     }
                 }
@@ -237,7 +237,7 @@ public final class DispatchLambda implements j23 {
                 id.getClass();
                 point.getClass();
                 pending.setValue(null);
-                viewModel.dispatch(new SwitchLambda(id, point, (byte) 6));
+                viewModel.applyFaceTransform((kotlin.jvm.functions.Function1) new SwitchLambda(id, point, (byte) 6));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -336,11 +336,11 @@ public final class DispatchLambda implements j23 {
             }
             case 11: {
                 ComputedCache cache = (ComputedCache) this.first;
-                SchemaLookup lookup = (SchemaLookup) this.second;
+                ComputedEntry lookup = (ComputedEntry) this.second;
                 Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    LookupTable table = (LookupTable) cache.itemProvider.get();
+                    KeyIndexTable table = (KeyIndexTable) cache.resolver.resolve();
                     int index = lookup.index;
                     Object key = lookup.key;
                     // The cached index is reused only while it is within the table and still maps
@@ -357,7 +357,7 @@ public final class DispatchLambda implements j23 {
                     // the group nesting is the same either way.
                     if (index != -1) {
                         composer.e0(-1664741271);
-                        StringKeyTable.item(table, cache.holder, index, lookup.key, composer, 0);
+                        KeyIndexTable.item(table, cache.source, index, lookup.key, composer, 0);
                         composer.q(false);
                     } else {
                         composer.e0(-1664505826);
@@ -368,11 +368,11 @@ public final class DispatchLambda implements j23 {
                     // The dispatcher is recreated when lookup changed or the slot holds
                     // Defaults4.EMPTY, and then stored with o0.
                     if (lookupChanged || remembered == Defaults4.EMPTY) {
-                        remembered = new ActionDispatcher3(lookup, (byte) 6);
+                        remembered = new ItemContentReset(lookup);
                         composer.o0(remembered);
                     }
                     // The effect is keyed by the key captured before the lookup, not by the index.
-                    Effects.dispose(key, (AppointmentView) remembered, composer);
+                    Effects.dispose(key, remembered, composer);
                 } else {
                     composer.X();
                 }
@@ -486,7 +486,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    MiscUtils.icon(status.equals("granted") ? AppIcon.checkCircleFilled : AppIcon.circle, null, null,
+                    ug1.o(status.equals("granted") ? AppIcon.checkCircleFilled : AppIcon.circle, null, null,
                             status.equals("granted") ? colors.accent : colors.muted, composer, 0, 6);
                 } else {
                     composer.X();

@@ -541,16 +541,16 @@ public final class EventDispatcher2 implements Function {
                 BookingEditViewModel bookingEditViewModel = (BookingEditViewModel) this.state;
                 HapticHelper hapticHelper = (HapticHelper) this.appContext;
                 ClientEntries clientEntries = (ClientEntries) this.sink;
-                TreatmentStep treatmentStep = (TreatmentStep) p;
+                StageTemplate treatmentStep = (StageTemplate) p;
                 treatmentStep.getClass();
-                List defaults = TreatmentCatalog.defaults;
+                List defaults = TreatmentCatalog.durationsMinutes;
                 String stepId = treatmentStep.id;
                 steps.getClass();
                 stepId.getClass();
                 ArrayList remaining = new ArrayList();
                 // Removes every step with the same id, then saves the rest asynchronously.
                 for (Object obj : steps) {
-                    if (!Equality.areEqual(((TreatmentStep) obj).id, stepId)) {
+                    if (!Equality.areEqual(((StageTemplate) obj).id, stepId)) {
                         remaining.add(obj);
                     }
                 }

@@ -23,7 +23,7 @@ public abstract class IconComposables {
         if (scope != null) {
             // Registers a lambda so the composable can be re-run with the same arguments on
             // recomposition.
-            scope.updateBlock = new RestartLambda(icon, modifier, changed, (byte) 27);
+            scope.updateBlock = new DispatchLambda(icon, modifier, changed, (byte) 27);
         }
     }
 }

@@ -8,9 +8,9 @@ public final class InstallHandler implements Function {
     public final byte kind;
     public final boolean flag;
     public final ValueHolder5 holder;
-    public final Function block;
+    public final UnaryFunction block;
 
-    public InstallHandler(boolean z, ValueHolder5 valueHolder5, Function function, byte b) {
+    public InstallHandler(boolean z, ValueHolder5 valueHolder5, UnaryFunction function, byte b) {
         this.kind = b;
         this.flag = z;
         this.holder = valueHolder5;

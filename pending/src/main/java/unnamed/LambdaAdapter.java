@@ -43,7 +43,7 @@ public final class LambdaAdapter implements PairFunction{
             SheetValue expanded = SheetValue.Expanded;
             AnimatedSheetState sheetState = (AnimatedSheetState)this.state;
             ResultEvent resultEvent = (ResultEvent)var1;
-            float sheetHeight = ConstraintUtils.maxHeight(((ConstraintUtils)var2).size);
+            float sheetHeight = ConstraintUtils.maxHeight(((ConstraintUtils)var2).value);
             Map anchors = new LinkedHashMap();
             SheetValue hiddenState = SheetValue.Hidden;
             anchors.put(hiddenState, sheetHeight);
@@ -268,7 +268,7 @@ public final class LambdaAdapter implements PairFunction{
             int changed = (Integer)var2 & 3;
             boolean executeCondition = changed != 2;
             if (composer.shouldExecute(changed & 1, executeCondition)) {
-               String inviterName = ((InviteHolder)this.state).inviterName;
+               String inviterName = ((PendingReferral)this.state).inviterName;
                String title;
                if (inviterName != null) {
                   title = "Приглашение от: ".concat(inviterName);
@@ -276,12 +276,12 @@ public final class LambdaAdapter implements PairFunction{
                   title = "Приглашение коллеги";
                }
 
-               Integer bonusDays = ((InviteHolder)this.state).bonusDays;
+               Integer bonusDays = ((PendingReferral)this.state).referredDays;
                String subtitle;
                if (bonusDays != null) {
                   Integer number = bonusDays.intValue() > 0 ? bonusDays : null;
                   if (number != null) {
-                     subtitle = StringConcat.join("+", StateCollector.format(number.intValue()), " к бесплатному периоду");
+                     subtitle = StringConcat.join("+", InviteCodes.formatDays(number.intValue()), " к бесплатному периоду");
                   } else {
                      subtitle = "Засчитано";
                   }
@@ -289,7 +289,7 @@ public final class LambdaAdapter implements PairFunction{
                   subtitle = "Засчитано";
                }
 
-               SettingsComposablesKt.SettingsItem(title, null, subtitle, null, ContentSlot2.DEFAULT, false, false, 0, false, null, null, null, composer, 1597440, 0, 4010);
+               SettingsComposablesKt.SettingsItem(title, null, subtitle, null, AppIcons.inviteIcon, false, false, 0, false, null, null, null, composer, 1597440, 0, 4010);
             } else {
                composer.skipToGroupEnd();
             }
@@ -298,16 +298,16 @@ public final class LambdaAdapter implements PairFunction{
          }
          case 8: {
             int acc = (Integer)var1;
-            ContextElement element = (ContextElement)var2;
-            ContextKey key = element.getKey();
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)var2;
+            kotlin.coroutines.CoroutineContext.Key key = element.getKey();
             // remaining is what the holder's context has under the same key, compared against the
             // emitting element.
-            ContextElement remaining = ((ContextHolder)this.state).context.minusKey(key);
+            kotlin.coroutines.CoroutineContext.Element remaining = ((CollectorContext)this.state).context.get(key);
             // For the job key the emitter must be the collector's job or a scoped descendant of
             // it; any other job means an emission from a different coroutine.
-            if (key == JobKeys.JOB) {
-               WorkJob collectorJob = (WorkJob)remaining;
-               WorkJob emitterJob = (WorkJob)element;
+            if (key == kotlinx.coroutines.Job.Key) {
+               kotlinx.coroutines.Job collectorJob = (kotlinx.coroutines.Job)remaining;
+               kotlinx.coroutines.Job emitterJob = (kotlinx.coroutines.Job)element;
 
                // climb the emitter's parents until the collector's job or a non-scoped job is reached
                while(true) {
@@ -315,15 +315,15 @@ public final class LambdaAdapter implements PairFunction{
                      break;
                   }
 
-                  if (emitterJob == collectorJob || !(emitterJob instanceof ScopedJob)) {
+                  if (emitterJob == collectorJob || !(emitterJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                      break;
                   }
 
                   // The parent link is read with a volatile load so a concurrently set parent is
                   // seen.
-                  ParentLink parent = (ParentLink)UnsafeAccess.UNSAFE.getObjectVolatile((ScopedJob)emitterJob, JobHandle.parentHandle);
+                  kotlinx.coroutines.Job parent = ((kotlinx.coroutines.internal.ScopeCoroutine)emitterJob).getParent();
                   if (parent != null) {
-                     emitterJob = parent.getParent();
+                     emitterJob = parent;
                      continue;
                   }
 
@@ -391,9 +391,9 @@ public final class LambdaAdapter implements PairFunction{
          }
          case 11: {
             PointerSample change = (PointerSample)var1;
-            PressOffset pressDelta = (PressOffset)var2;
+            PackedOffset pressDelta = (PackedOffset)var2;
             change.consume();
-            ((ValueHolder)this.state).value = pressDelta.value;
+            ((kotlin.jvm.internal.Ref.LongRef)this.state).element = pressDelta.packed;
             return UnitValue.INSTANCE;
          }
          case 12: {
@@ -478,7 +478,7 @@ public final class LambdaAdapter implements PairFunction{
          case 14: {
             UiComposer composer = (UiComposer)var1;
             ((Integer)var2).intValue();
-            ComposeNodes.apply(((ModifierHolder)this.state), composer, Dimens.spacing(1));
+            ComposeNodes.apply(this.state, composer, Dimens.spacing(1));
             return UnitValue.INSTANCE;
          }
          case 15: {
@@ -647,7 +647,7 @@ public final class LambdaAdapter implements PairFunction{
          }
          case 23: {
             Context context = (Context)this.state;
-            InviteInfo st = (InviteInfo)var1;
+            InviteResult st = (InviteResult)var1;
             String workspaceName = (String)var2;
             Intent intent = (new Intent("android.intent.action.SEND")).setType("text/plain");
             // The workspace name is added after a dash only when it is not empty.

@@ -9,22 +9,22 @@ import java.util.Map;
  * controlled users, then either the entries or an empty-state item.
  */
 public final class ListFilterContent implements y13 {
-    public final SectionState mode;
+    public final HelpSection mode;
     public final StateValue showHeader;
     public final AppColors actions;
     public final StateValue selectedFilter;
     public final yq7 resultState;
     public final yq7 mapState;
     public final boolean expanded;
-    public final ItemColors colors;
+    public final KnowledgeViewModel colors;
     public final yq7 hints;
     public final AddVariantState navigator;
     public final HapticHelper theme;
-    public final j23 callbacks;
+    public final BiCallback callbacks;
     public final StateValue selectedId;
     public final StateValue selection;
 
-    public ListFilterContent(SectionState mode, StateValue showHeader, AppColors actions, StateValue selectedFilter, StateValue resultState, StateValue mapState, boolean expanded, ItemColors colors, StateValue hints, AddVariantState navigator, HapticHelper theme, j23 callbacks, StateValue selectedId, StateValue selection) {
+    public ListFilterContent(HelpSection mode, StateValue showHeader, AppColors actions, StateValue selectedFilter, StateValue resultState, StateValue mapState, boolean expanded, KnowledgeViewModel colors, StateValue hints, AddVariantState navigator, HapticHelper theme, BiCallback callbacks, StateValue selectedId, StateValue selection) {
         this.mode = mode;
         this.showHeader = showHeader;
         this.actions = actions;
@@ -46,24 +46,24 @@ public final class ListFilterContent implements y13 {
         ListContentScope scope = (ListContentScope) second;
         ModeHeader header = new ModeHeader(this.mode, (byte) 8);
         // The mode header is always added, even when no result has loaded yet.
-        ListContentScope.item(scope, null, new TrackedContent(-1020428678, true, header), 3);
+        ListContentScope.item(scope, null, new ComposableFunction(-1020428678, true, header), 3);
 
         if ((Boolean) this.showHeader.getValue()) {
-            ActionsHeader actionsHeader = new ActionsHeader(this.actions, (byte) 5);
-            ListContentScope.item(scope, null, new TrackedContent(-1031914539, true, actionsHeader), 3);
+            ScreenContentLambda actionsHeader = new ScreenContentLambda(this.actions, (byte) 5);
+            ListContentScope.item(scope, null, new ComposableFunction(-1031914539, true, actionsHeader), 3);
         }
 
         // Only the services mode and modes with a knowledge category get filter chips; any other
         // mode keeps the empty list and shows no chips.
-        List<BatchResult> list = EmptyList.INSTANCE;
+        List<BatchResult> list = (List) EmptyList.INSTANCE;
 
-        SectionState section = this.mode;
-        if (section == SectionState.Services) {
+        HelpSection section = this.mode;
+        if (section == HelpSection.Services) {
             list = Lists.listOf(new BatchResult[]{
                 new BatchResult("active", "\u0412 \u043f\u0440\u0430\u0439\u0441\u0435"),
                 new BatchResult("hidden", "\u0423\u0431\u0440\u0430\u043d\u044b")
             });
-        } else if (section.knowledgeCategory != null) {
+        } else if (section.kind != null) {
             list = Lists.listOf(new BatchResult[]{
                 new BatchResult("all", "\u0412\u0441\u0435"),
                 new BatchResult("approved", "\u041e\u0434\u043e\u0431\u0440\u0435\u043d\u043e"),
@@ -78,7 +78,7 @@ public final class ListFilterContent implements y13 {
                     this.selectedFilter,
                     (byte) 0);
 
-            ListContentScope.item(scope, null, new TrackedContent(612713548, true, filter), 3);
+            ListContentScope.item(scope, null, new ComposableFunction(612713548, true, filter), 3);
         }
 
         ProfileBundle bundle = (ProfileBundle) this.resultState.getValue();
@@ -87,19 +87,19 @@ public final class ListFilterContent implements y13 {
             return UnitValue.INSTANCE;
         }
 
-        SectionState section2 = this.mode;
+        HelpSection section2 = this.mode;
 
         boolean expanded = this.expanded;
         yq7 mapState = this.mapState;
 
-        if (section2 == SectionState.Services) {
+        if (section2 == HelpSection.Services) {
             Map byCode = (Map) mapState.getValue();
             // The controlled-users block is skipped for services mode until the code map has
             // loaded.
             if (byCode != null) {
                 ArrayList<UserRecord> controlled = new ArrayList<>();
-                for (Object element : bundle.records) {
-                    if (((UserRecord) element).controlled) {
+                for (Object element : bundle.services) {
+                    if (((UserRecord) element).active) {
                         controlled.add((UserRecord) element);
                     }
                 }
@@ -107,20 +107,20 @@ public final class ListFilterContent implements y13 {
                 // No users block is added when no record is controlled.
                 if (!controlled.isEmpty()) {
                     ComposeScreenLambda2 users = new ComposeScreenLambda2(controlled, expanded, this.colors, byCode);
-                    ListContentScope.item(scope, null, new TrackedContent(160667807, true, users), 3);
+                    ListContentScope.item(scope, null, new ComposableFunction(160667807, true, users), 3);
                 }
             }
         }
 
-        List<ListEntry> all = KnowledgeScreens.buildItems(
+        List<KnowledgeItem> all = KnowledgeScreens.buildItems(
                 bundle,
                 this.mode,
                 (Map) mapState.getValue(),
                 (Map) this.hints.getValue()
         );
 
-        ArrayList<ListEntry> items = new ArrayList<>();
-        for (ListEntry item : all) {
+        ArrayList<KnowledgeItem> items = new ArrayList<>();
+        for (KnowledgeItem item : all) {
             // The filter string is read for each entry, so the value current at that moment
             // applies to every match.
             String filter = (String) this.selectedFilter.getValue();
@@ -128,9 +128,9 @@ public final class ListFilterContent implements y13 {
             // For "active", entries whose visible flag is null also match; only an explicit false
             // is excluded.
             if (filter.equals("active")) {
-                matches = !Equality.areEqual(item.visible, Boolean.FALSE);
+                matches = !Equality.areEqual(item.active, Boolean.FALSE);
             } else if (filter.equals("hidden")) {
-                matches = Equality.areEqual(item.visible, Boolean.FALSE);
+                matches = Equality.areEqual(item.active, Boolean.FALSE);
             } else if (filter.equals("all")) {
                 matches = true;
             } else {
@@ -138,10 +138,10 @@ public final class ListFilterContent implements y13 {
                 // entry without knowledge matches no such filter.
                 String status;
 
-                KnowledgeState knowledge = item.knowledge;
+                StepResult knowledge = item.status;
 
                 if (knowledge != null) {
-                    status = knowledge.status;
+                    status = knowledge.key;
                 } else {
                     status = null;
                 }
@@ -161,7 +161,7 @@ public final class ListFilterContent implements y13 {
                     this.selectedFilter,
                     (byte) 14);
 
-            ListContentScope.item(scope, null, new TrackedContent(-1467870130, true, empty), 3);
+            ListContentScope.item(scope, null, new ComposableFunction(-1467870130, true, empty), 3);
             return UnitValue.INSTANCE;
         }
 
@@ -176,7 +176,7 @@ public final class ListFilterContent implements y13 {
                 this.selection,
                 this.actions);
 
-        ListContentScope.item(scope, null, new TrackedContent(-1234275919, true, list2), 3);
+        ListContentScope.item(scope, null, new ComposableFunction(-1234275919, true, list2), 3);
 
         return UnitValue.INSTANCE;
     }

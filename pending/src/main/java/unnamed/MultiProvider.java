@@ -72,7 +72,7 @@ public final class MultiProvider implements ActionCallback2 {
                 if (size == 0) {
                     return EmptySet.INSTANCE;
                 }
-                PreferList preferList = new PreferList(size);
+                java.util.ArrayList preferList = new java.util.ArrayList(size);
                 int iNextSetBit = bitSetValueOf.nextSetBit(0);
                 while (iNextSetBit >= 0) {
                     if (bitSetValueOf.get(iNextSetBit)) {
@@ -85,7 +85,7 @@ public final class MultiProvider implements ActionCallback2 {
                     }
                     iNextSetBit = bitSetValueOf.nextSetBit(iNextSetBit + 1);
                 }
-                return Preconditions.toSet(preferList);
+                return ListUtils.toSet(preferList);
             case 6:
                 return new ObjectSerializer("app.nomi.navigation.TabsRoute", LinkSerializerHolder.INSTANCE, new Annotation[0]);
             case 7:

@@ -21,14 +21,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    }
 
    // maps a horizontal position to the index of the tab under it, clamped to the valid range
-   public static final int indexForPosition(PointerInputScope scope, ArrayList tabs, float x) {
+   public static final int indexForPosition(ApiBridge scope, ArrayList tabs, float x) {
       // The width sits in the high 32 bits of boundsSize. For example, with width 300, 3 tabs and
       // x 250: 250/300*3 = 2.5, which truncates to 2; values outside the bounds clamp to 0 or 2.
       return MathClamp.clamp((int) (x / (int) (((PointerScope) scope).boundsSize >> 32) * tabs.size()), 0, tabs.size() - 1);
    }
 
    @Override
-   public final Object invoke(PointerInputScope scope, Continuation continuation) {
+   public final Object invoke(ApiBridge scope, Continuation continuation) {
       byte kind = this.kind;
       Object unit = UnitValue.INSTANCE;
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed2 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16 ? true : z)) {
-                    ProgressAnimations.animatedProgress(SizeModifier.size(PaddingModifier.padding(modifierCompanion, 32.0f), 24.0f), appColors.accent, 2.0f, 0L, 0, 0.0f, composer2, 384, 56);
+                    CircularProgress.indicator(SizeModifier.size(PaddingModifier.padding(modifierCompanion, 32.0f), 24.0f), appColors.accent, 2.0f, 0L, 0, 0.0f, composer2, 384, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeNodes.set(ComposeNodeKeys.setKeyHash, composer6, Integer.valueOf(keyHash));
                     ComposeNodes.applyCompositeKeyHash(composer6, ComposeNodeKeys.applyKeyHash);
                     ComposeNodes.set(ComposeNodeKeys.setModifier, composer6, materialized);
-                    ProgressAnimations.animatedProgress(SizeModifier.size(modifierCompanion, 18.0f), appColors.accent, 2.0f, 0L, 0, 0.0f, composer6, 390, 56);
+                    CircularProgress.indicator(SizeModifier.size(modifierCompanion, 18.0f), appColors.accent, 2.0f, 0L, 0, 0.0f, composer6, 390, 56);
                     BuiltinSerializersKt.text("Загружаю файлы…", null, TextRole.Callout, TextColorRole.Secondary, 0L, null, null, 0, false, null, composer6, 3462, 1010);
                     composer6.end(true);
                 } else {
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed9 = (Integer) obj3;
                 columnScope4.getClass();
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 17) != 16 ? true : z)) {
-                    ProgressAnimations.animatedProgress(SizeModifier.size(PaddingModifier.padding(modifierCompanion, 32.0f), 24.0f), appColors.accent, 2.0f, 0L, 0, 0.0f, composer9, 384, 56);
+                    CircularProgress.indicator(SizeModifier.size(PaddingModifier.padding(modifierCompanion, 32.0f), 24.0f), appColors.accent, 2.0f, 0L, 0, 0.0f, composer9, 384, 56);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -769,7 +769,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.end(false);
                         } else if (((EditorState) state.getValue()).loading) {
                             composer.startReplaceGroup(884510326);
-                            ProgressAnimations.circularIndicator(null, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).muted, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            CircularProgress.indicator(null, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).muted, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(884513552);
@@ -826,7 +826,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    ButtonStyle style = (ButtonStyle) firstValue;
+                    ComposableFunction style = (ComposableFunction) firstValue;
                     BookingCard card = (BookingCard) secondValue;
                     ItemScope scope = (ItemScope) p0;
                     Composer composer = (Composer) p1;
@@ -852,7 +852,7 @@ public final class ScreenContentLambda implements Function3 {
                         // shows whether canSave currently holds.
                         if (state.saving) {
                             composer.startReplaceGroup(985093458);
-                            ProgressAnimations.circularIndicator(SizeModifiers.size(modifier, 18.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            CircularProgress.indicator(SizeModifiers.size(modifier, 18.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(473247896);

@@ -13,7 +13,7 @@ import java.util.Set;
  * One callback class serving many screen pieces; kind picks the branch, and first and second hold
  * that branch's captured values.
  */
-public final class ScreenContentLambda3 implements Callback2 {
+public final class ScreenContentLambda3 implements Function2 {
 
     public final byte kind;
 
@@ -38,7 +38,7 @@ public final class ScreenContentLambda3 implements Callback2 {
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         String summary = null;
-        Marker empty = SlotDefaults.EMPTY;
+        EmptySlot empty = Defaults4.EMPTY;
         boolean fallback = false;
         int day = 1;
         kotlin.Unit unit = UnitValue.INSTANCE;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                     long accent = palette.accent;
                     long accentContainer = palette.accentContainer;
                     long onAccentContainer = palette.onAccentContainer;
-                    long unspecified = ColorValues.UNSPECIFIED;
+                    long unspecified = ColorValue.UNSPECIFIED;
                     AppColorScheme scheme = (AppColorScheme) ui.consume(ColorSchemes.LOCAL);
                     // Scheme defaults are computed once and cached on the scheme, so later calls
                     // skip the fourteen lookups.
@@ -90,7 +90,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                         long container = ColorSchemes.colorFor(scheme, ColorToken.CONTAINER);
                         long periodBorder = ColorSchemes.colorFor(scheme, ColorToken.PERIOD_BORDER);
                         long periodSelectedContainer = ColorSchemes.colorFor(scheme, ColorToken.PERIOD_SELECTED_CONTAINER);
-                        long transparent = ColorValues.TRANSPARENT;
+                        long transparent = ColorValue.TRANSPARENT;
                         long periodSelectedContent = ColorSchemes.colorFor(scheme, ColorToken.PERIOD_SELECTED_CONTENT);
                         long periodUnselectedContent = ColorSchemes.colorFor(scheme, ColorToken.PERIOD_UNSELECTED_CONTENT);
                         long timeSelectedContainer = ColorSchemes.colorFor(scheme, ColorToken.TIME_SELECTED_CONTAINER);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 ((Integer) changed).getClass();
                 // Kinds 2, 4, 5, 7, 10, 11 and 17 just forward to a view with fresh change flags,
                 // ignoring the incoming ones.
-                PanelView.content(onBack, model, ui, FlagUtils.updateChangedFlags(1));
+                PanelView.content(onBack, model, ui, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 DetailModel model = (DetailModel) first;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                DetailView.content(onBack, model, ui, FlagUtils.updateChangedFlags(1));
+                DetailView.content(onBack, model, ui, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -168,7 +168,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 EditorModel model = (EditorModel) first;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                EditorView.content(onBack, model, ui, FlagUtils.updateChangedFlags(1));
+                EditorView.content(onBack, model, ui, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -192,11 +192,12 @@ public final class ScreenContentLambda3 implements Callback2 {
                 return unit;
             }
             case 7: {
-                Callback0 onBack = (Callback0) second;
-                SummaryModel model = (SummaryModel) first;
+                ValueHolder5 onBack = (ValueHolder5) second;
+                ScheduleViewModel model = (ScheduleViewModel) first;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                SummaryView.content(onBack, model, ui, FlagUtils.updateChangedFlags(1));
+                // SalonStaffKt.ScheduleScreen's restart block.
+                SalonStaffKt.ScheduleScreen(onBack, model, ui, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -280,7 +281,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 OptionsModel model = (OptionsModel) first;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                OptionsView.content(onBack, model, ui, FlagUtils.updateChangedFlags(1));
+                OptionsView.content(onBack, model, ui, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -288,7 +289,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 HistoryModel model = (HistoryModel) first;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                HistoryView.content(onBack, model, ui, FlagUtils.updateChangedFlags(1));
+                HistoryView.content(onBack, model, ui, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -298,7 +299,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 int flags = (Integer) changed;
                 if (ui.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     // The mark is shown selected when the current set contains this key.
-                    SelectionMark.show(((Set) selected.getValue()).contains(key), AppIcons.circle, ui, 48);
+                    SelectionMark.show(((Set) selected.getValue()).contains(key), AppIcon.circle, ui, 48);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -335,7 +336,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 Drawable drawable = (Drawable) first;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                slot.render(drawable, ui, FlagUtils.updateChangedFlags(49));
+                slot.render(drawable, ui, RecomposeFlags.updateChangedFlags(49));
                 return unit;
             }
             case 15: {
@@ -383,28 +384,28 @@ public final class ScreenContentLambda3 implements Callback2 {
                 PresetModel model = (PresetModel) first;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                PresetView.content(onBack, model, ui, FlagUtils.updateChangedFlags(1));
+                PresetView.content(onBack, model, ui, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
                 Context context = (Context) second;
-                AppPalette palette = (AppPalette) first;
+                AppColors palette = (AppColors) first;
                 UiComposer ui = (UiComposer) composer;
                 int flags = (Integer) changed;
                 if (ui.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     // The icon lambda is remembered under a fixed key so its identity stays stable
                     // across recompositions.
-                    UiLambda icon = LambdaFactory.remember(-1759333657, new PaletteLambda(palette, (byte) 15), ui);
+                    ComposableLambda icon = CandidateFilter.composableLambda(-1759333657, new ItemActionLambda(palette, (byte) 15), ui);
                     boolean invalid = ui.changedInstance(context);
                     Object remembered = ui.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ContextLambda(context, (byte) 2);
                         ui.updateRememberedValue(remembered);
                     }
-                    ListRow.item("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f",
+                    SettingsComposablesKt.SettingsItem("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f",
                             null,
                             "\u0411\u0435\u0437 \u043d\u0438\u0445 \u0442\u0430\u0439\u043c\u0435\u0440 \u043d\u0435 \u0441\u043c\u043e\u0436\u0435\u0442 \u043f\u043e\u0437\u0432\u0430\u0442\u044c \u0432\u0430\u0441 \u0438\u0437 \u0437\u0430\u043a\u0440\u044b\u0442\u043e\u0433\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
-                            null, icon, false, false, 0, false, null, null, (Callback0) remembered, ui, 24966, 0, 2026);
+                            null, icon, false, false, 0, false, null, null, (ValueHolder5) remembered, ui, 24966, 0, 2026);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -416,7 +417,7 @@ public final class ScreenContentLambda3 implements Callback2 {
                 PageModel previous = (PageModel) first;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                PageView.content(page, previous, ui, FlagUtils.updateChangedFlags(1));
+                PageView.content(page, previous, ui, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
         }

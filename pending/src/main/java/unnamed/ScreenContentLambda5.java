@@ -689,7 +689,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // The amount is added only when positive. An exact amount is prefixed with "на", an
             // estimated one with "от".
             if (amount > 0L) {
-              bookingsText = Strings.join5(bookingsText, " ", entry.exactAmount ? "на" : "от", " ", DbUtil.format(amount));
+              bookingsText = Strings.join5(bookingsText, " ", entry.exactAmount ? "на" : "от", " ", CountFormatter.format(amount));
             }
             int returned = entry.returnedClients;
             Number returnedCount = returned;
@@ -772,10 +772,10 @@ public final class ScreenContentLambda5 implements Function3 {
           // flipping the flag replaces the content instead of reusing it.
           if (active) {
             composer1.startReplaceableGroup(1613544285);
-            DatabaseClient.Active(router, composer1, 8);
+            AppRoot.Active(router, composer1, 8);
           } else {
             composer1.startReplaceableGroup(1613544899);
-            DatabaseClient.Inactive(router, composer1, 8);
+            AppRoot.Inactive(router, composer1, 8);
           }
           composer1.endGroup(false);
         } else {

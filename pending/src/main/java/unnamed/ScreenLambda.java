@@ -84,7 +84,7 @@ public final class ScreenLambda implements j23 {
      * Selector 6, handled by the default branch of B. Slot 4 holds the status view model, not a
      * callback.
      */
-    public ScreenLambda(Set set, y13 function, v13 actionCallback2, v13 actionCallback22, v13 actionCallback23, y13 function2, StatusViewModel statusViewModel, int flags) {
+    public ScreenLambda(Set set, ValueCallback function, v13 actionCallback2, v13 actionCallback22, v13 actionCallback23, ValueCallback function2, StatusViewModel statusViewModel, int flags) {
         this.selector = 6;
         this.captured0 = set;
         this.captured5 = function;
@@ -401,15 +401,15 @@ public final class ScreenLambda implements j23 {
                 return unit;
             default:
                 Set set = (Set) value0;
-                y13 function4 = (y13) value5;
+                ValueCallback function4 = (ValueCallback) value5;
                 v13 actionCallback2 = (v13) value1;
                 v13 actionCallback22 = (v13) value2;
                 v13 actionCallback23 = (v13) value3;
-                y13 function5 = (y13) value6;
+                ValueCallback function5 = (ValueCallback) value6;
                 StatusViewModel statusViewModel = (StatusViewModel) value4;
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).getClass();
-                SettingsMenu.content(set, function4, actionCallback2, actionCallback22, actionCallback23, function5, statusViewModel, composer6, RecomposeFlags.updateChangedFlags(1));
+                SettingsMenu.SettingsScreen(set, function4, (ValueHolder5) actionCallback2, (ValueHolder5) actionCallback22, (ValueHolder5) actionCallback23, function5, statusViewModel, (UiComposer) composer6, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

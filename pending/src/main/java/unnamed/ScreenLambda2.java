@@ -70,7 +70,7 @@ public final class ScreenLambda2 implements Function2 {
      * Fixes kind to 23; the slot layout here must match what case 23 casts: settings in second,
      * listener in first, enabled state in fourth, permission state in third.
      */
-    public ScreenLambda2(NotificationSettings settings, Listener listener, ReadableState enabledState, StateValue permissionState) {
+    public ScreenLambda2(ActionCallbacks settings, HapticHelper listener, AnimatedFloat enabledState, StateValue permissionState) {
         this.kind = 23;
         this.second = settings;
         this.first = listener;
@@ -763,9 +763,9 @@ public final class ScreenLambda2 implements Function2 {
             case 22:
                 return renderNotificationPrompt(composerArg, flagsArg);
             case 23: {
-                NotificationSettings settings = (NotificationSettings) second;
-                Listener viewModel = (Listener) first;
-                ReadableState notificationsEnabled = (ReadableState) fourth;
+                ActionCallbacks settings = (ActionCallbacks) second;
+                HapticHelper viewModel = (HapticHelper) first;
+                AnimatedFloat notificationsEnabled = (AnimatedFloat) fourth;
                 StateValue permissionState = (StateValue) third;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;

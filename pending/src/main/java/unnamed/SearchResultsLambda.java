@@ -9,10 +9,10 @@ import java.util.Locale;
  * The tag selects the behaviour of invoke: 0 builds the search screen list, any other value
  * registers the screen's entry handlers.
  */
-public final class SearchResultsLambda implements OneArgCallback {
+public final class SearchResultsLambda implements UnaryFunction {
    public final byte tag;
-   public final NoArgCallback callback;
-   public final OneArgCallback handler;
+   public final ValueHolder5 callback;
+   public final UnaryFunction handler;
    public final Object source;
    public final StateValue queryState;
    public final AnimatedFloat subtitleState;
@@ -21,9 +21,9 @@ public final class SearchResultsLambda implements OneArgCallback {
    public final Object helper;
    public final boolean enabled;
    public final Object scope;
-   public final ScreenMetrics metrics;
+   public final ClientEntries metrics;
 
-   public SearchResultsLambda(boolean enabled, NoArgCallback callback, StateValue queryState, StateValue source, TwoArgCallback action, StateValue subtitleState, OneArgCallback handler, ScreenState screen, HapticHelper helper, LaunchScope scope, ScreenMetrics metrics) {
+   public SearchResultsLambda(boolean enabled, ValueHolder5 callback, StateValue queryState, StateValue source, BiCallback action, StateValue subtitleState, UnaryFunction handler, KnowledgeViewModel screen, HapticHelper helper, kotlinx.coroutines.CoroutineScope scope, ClientEntries metrics) {
       this.tag = 0;
       this.enabled = enabled;
       this.callback = callback;
@@ -42,7 +42,7 @@ public final class SearchResultsLambda implements OneArgCallback {
     * In this form source, action, screen, helper and scope hold different types, which the default
     * branch casts back.
     */
-   public SearchResultsLambda(NoArgCallback callback, OneArgCallback handler, SearchSource source, StateValue queryState, StateValue subtitleState, StateValue action, StateValue screen, IntentRouter helper, boolean enabled, NoArgCallback scope, ScreenMetrics metrics) {
+   public SearchResultsLambda(ValueHolder5 callback, UnaryFunction handler, SearchSource source, StateValue queryState, StateValue subtitleState, StateValue action, StateValue screen, IntentRouter helper, boolean enabled, ValueHolder5 scope, ClientEntries metrics) {
       this.tag = 1;
       this.callback = callback;
       this.handler = handler;
@@ -64,10 +64,10 @@ public final class SearchResultsLambda implements OneArgCallback {
       switch (b) {
          case 0: {
             AnimatedFloat profileState = (AnimatedFloat) this.source;
-            TwoArgCallback event = (TwoArgCallback) this.action;
-            ScreenState screenState = (ScreenState) this.screen;
+            TwoArgFunction event = (TwoArgFunction) this.action;
+            KnowledgeViewModel screenState = (KnowledgeViewModel) this.screen;
             HapticHelper haptic = (HapticHelper) this.helper;
-            LaunchScope launchScope = (LaunchScope) this.scope;
+            kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             ComposeHost composeHost = (ComposeHost) call;
             composeHost.getClass();
             StateValue query = this.queryState;
@@ -86,27 +86,27 @@ public final class SearchResultsLambda implements OneArgCallback {
                // added.
                if (profileBundle != null) {
                   ArrayList arrayList = new ArrayList();
-                  Iterator iterator = SectionState.entries.iterator();
+                  Iterator iterator = java.util.Arrays.asList(HelpSection.values()).iterator();
                   while (iterator.hasNext()) {
                      Object entry = iterator.next();
                      // The Sources section is left out of the search results.
-                     if ((SectionState) entry != SectionState.Sources) {
+                     if ((HelpSection) entry != HelpSection.Sources) {
                         arrayList.add(entry);
                      }
                   }
                   ArrayList entries = new ArrayList();
-                  for (SectionState section : (ArrayList<SectionState>) arrayList) {
+                  for (HelpSection section : (ArrayList<HelpSection>) arrayList) {
                      ArrayList items = KnowledgeScreens.buildItems(profileBundle, section, null, null);
                      ArrayList filteredSection = new ArrayList();
                      for (Object itemObj : items) {
-                        SearchItem item2 = (SearchItem) itemObj;
+                        KnowledgeItem item2 = (KnowledgeItem) itemObj;
                         Locale loc = Locale.ROOT;
-                        String labelLower = item2.label.toLowerCase(loc);
+                        String labelLower = item2.title.toLowerCase(loc);
                         labelLower.getClass();
                         // An item matches when either its label or its detail contains the query;
                         // both are lowercased the same way.
                         if (!StringTrim.contains(labelLower, lowercase, false)) {
-                           String detailLower = item2.detail.toLowerCase(loc);
+                           String detailLower = item2.subtitle.toLowerCase(loc);
                            detailLower.getClass();
                            if (!StringTrim.contains(detailLower, lowercase, false)) {
                               continue;
@@ -115,7 +115,7 @@ public final class SearchResultsLambda implements OneArgCallback {
                         filteredSection.add(itemObj);
                      }
                      ArrayList sectionEntries = new ArrayList(CollectionMappers.sizeOrDefault(filteredSection, 10));
-                     for (SearchItem sectionItem : (ArrayList<SearchItem>) filteredSection) {
+                     for (KnowledgeItem sectionItem : (ArrayList<KnowledgeItem>) filteredSection) {
                         sectionEntries.add(new BatchResult(section, sectionItem));
                      }
                      CollectionUtils2.addAll(entries, sectionEntries);
@@ -129,7 +129,7 @@ public final class SearchResultsLambda implements OneArgCallback {
                // The back item appears only when enabled and a back callback exists.
                boolean isEnabled = this.enabled;
                if (isEnabled) {
-                  NoArgCallback onBack = this.callback;
+                  ValueHolder5 onBack = this.callback;
                   if (onBack != null) {
                      ActionLambda backItem = new ActionLambda(onBack, (byte) 4);
                      ComposeHost.addItem(composeHost, null, new ComposableFunction(-88919042, true, backItem), 3);
@@ -142,7 +142,7 @@ public final class SearchResultsLambda implements OneArgCallback {
                }
                ScreenContentLambda profileContent = new ScreenContentLambda(profileBundle, event, (byte) 16);
                ComposeHost.addItem(composeHost, null, new ComposableFunction(-926529479, true, profileContent), 3);
-               OneArgCallback eventHandler = this.handler;
+               UnaryFunction eventHandler = this.handler;
                SearchLambda firstCard = new SearchLambda(profileBundle, eventHandler, (byte) 0);
                ComposeHost.addItem(composeHost, null, new ComposableFunction(784748888, true, firstCard), 3);
                SearchLambda bookingCard = new SearchLambda(profileBundle, eventHandler, (byte) 1);
@@ -180,12 +180,12 @@ public final class SearchResultsLambda implements OneArgCallback {
             StateValue actionState = (StateValue) this.action;
             StateValue screenValue = (StateValue) this.screen;
             IntentRouter router = (IntentRouter) this.helper;
-            NoArgCallback scopeCallback = (NoArgCallback) this.scope;
+            ValueHolder5 scopeCallback = (ValueHolder5) this.scope;
             RegistryScope registry = (RegistryScope) call;
             registry.getClass();
             DateRequestHandler dateRequestKey = DateRequestHandler.INSTANCE;
-            NoArgCallback onBack = this.callback;
-            OneArgCallback eventHandler = this.handler;
+            ValueHolder5 onBack = this.callback;
+            UnaryFunction eventHandler = this.handler;
             BookingScreenLambda bookingScreen = new BookingScreenLambda(onBack, eventHandler, searchSource, this.queryState, subtitle, actionState, screenValue, router);
             ClassToken refl = Reflector.INSTANCE;
             // Each registration ties an event type to the factory that builds its screen; all of

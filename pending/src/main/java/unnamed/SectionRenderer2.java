@@ -38,10 +38,10 @@ public final class SectionRenderer2 implements Function2 {
                 // 8.0 spacing from the top start.
                 if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {      MeasurePolicy mp = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Logger3((byte) 1)), ColorScheme.TOP_START, c, 0);
 int compoundKey = Long.hashCode(c.uniqueId);
-CompositionLocalMap localMap = c.composition();
+CompositionLocalMap localMap = c.currentCompositionLocalMap();
 ModifierCompanion companion = ModifierCompanion.INSTANCE;
 Modifier modifier = Modifiers.modifier(c, companion);
-LayoutNodeCompanion.INSTANCE.getClass();
+Theme.INSTANCE.getClass();
 // startNode must come before createNode or useNode, and the properties below are set only after
 // the node exists.
 c.startNode();
@@ -95,7 +95,7 @@ c.endGroup(true);    } else { c.skipToGroupEnd(); }
                 return UnitValue.INSTANCE; }
             // The default branch draws with no shouldExecute check, so it never skips.
             default: { Composer c = (Composer) composerObj; int ch = (Integer) changedObj;
-                Headers.content(n, c, ComposeUtils.spacing(1));
+                Headers.content(n, c, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE; }
         }
     }

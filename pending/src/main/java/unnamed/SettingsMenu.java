@@ -200,11 +200,11 @@ public abstract class SettingsMenu {
                 // Lists every organization except the current one; with no workspace, all
                 // organizations are kept because currentId is compared to null.
                 for (Object item : source) {
-                    if (!Equality.areEqual(((WorkspaceOrganization) item).id, workspace != null ? workspace.currentId : null)) {
+                    if (!Equality.areEqual(((WorkspaceOrganization) item).organizationId, workspace != null ? workspace.organizationId : null)) {
                         others.add(item);
                     }
                 }
-                String pickerTitle = workspace != null ? workspace.title : null;
+                String pickerTitle = workspace != null ? workspace.organizationName : null;
                 // The hint appears only when there is at least one other salon to switch to.
                 String pickerHint = !others.isEmpty()
                         ? "Переключить салон"
@@ -227,7 +227,7 @@ public abstract class SettingsMenu {
                     boolean invalid = composer.changedInstance(currentModel) | composer.changedInstance(organization) | (dirtyFlags & 0x70000) == 131072;
                     Object select = composer.rememberedValue();
                     if (invalid || select == empty) {
-                        select = new SelectSalonLambda(currentModel, organization, onSelect, (byte) 20);
+                        select = new SwitchTask(currentModel, organization, onSelect, (byte) 20);
                         composer.updateRememberedValue(select);
                     }
                     rows.add(new ActionButton(12, (ValueHolder5) select, AppIcon.salon, rowLabel));

@@ -183,7 +183,7 @@ public final class SettingsRowLambda implements Function2 {
                         ComposeNodeUtils.applyKeyHash(textColumnKeyHash, composer, setKeyHash, composer, keyHashApplier);
                         ComposeNodeUtils.setNodeValue(setModifier, composer, textColumnMaterialized);
                         TypeAliases.text("Telegram", null, TextStyleType.Body, null, 0L, null, null, 0, false, null, composer, 390, 1018);
-                        LoadState loadState = status != null ? status.loadState : null;
+                        LoadState loadState = status != null ? status.state : null;
                         LoadState errorState = LoadState.Error;
                         ThemeColors colors = this.colors;
                         // The status line turns to the error color only when the status is present

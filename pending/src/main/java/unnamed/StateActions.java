@@ -303,8 +303,8 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                     value10 = mutableStateFlow5.getValue();
                     clientListState = (ClientListState) value10;
                     set = clientListState.hidden;
-                    PendingSelection pendingSelection = clientListState.pending;
-                    Iterable list3 = pendingSelection != null ? pendingSelection.items : null;
+                    PendingInfo pendingSelection = clientListState.pending;
+                    Iterable list3 = pendingSelection != null ? pendingSelection.value : null;
                     if (list3 == null) {
                         list3 = EmptyList.INSTANCE;
                     }
@@ -314,7 +314,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                     for (Item item : (Iterable<Item>) list3) {
                         arrayList2.add(item.id);
                     }
-                } while (!mutableStateFlow5.compareAndSet(value10, ClientListState.copyWith(clientListState, null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, SetUnion.union(set, (Iterable) CollectionsKt.flatten(arrayList2)), null, false, null, null, 7602175)));
+                } while (!mutableStateFlow5.compareAndSet(value10, ClientListState.copyWith$default(clientListState, null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, SetUnion.union(set, (Iterable) CollectionsKt.flatten(arrayList2)), null, false, null, null, 7602175)));
                 return UnitValue.INSTANCE;
             }
             case 10:
@@ -345,7 +345,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
             case 14: {
                 BookingViewModel bookingViewModel2 = (BookingViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow7 = bookingViewModel2.uiState;
-                BatchResult suggestion = ((FaceMapState) mutableStateFlow7.getValue()).findSuggestion();
+                BatchResult suggestion = ((FaceMapState) mutableStateFlow7.getValue()).getAnyPlannedBooking();
                 // With no suggestion nothing changes; otherwise the item id is stored before the
                 // transform is applied.
                 if (suggestion != null) {
@@ -360,7 +360,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                         }
                         value7 = mutableStateFlow7.getValue();
                     }
-                    bookingViewModel2.applyFaceTransform(new ActionRunner(bookingViewModel2, itemEntry, bookingEntry, (byte) 25));
+                    bookingViewModel2.applyFaceTransform((kotlin.jvm.functions.Function1) new ActionRunner(bookingViewModel2, itemEntry, bookingEntry, (byte) 25));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -504,7 +504,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
             case 17:
                 return FocusTargetNode.focusedNodeOf(((FocusRequestScope) this.receiver).owner);
             case 18: {
-                HostViewModel hostViewModel = (HostViewModel) this.receiver;
+                KnowledgeViewModel hostViewModel = (KnowledgeViewModel) this.receiver;
                 hostViewModel.getClass();
                 CoroutineBuilders.launch(ScopeProvider.viewModelScope(hostViewModel), null, null, new SwitchCoroutine(hostViewModel, null, (byte) 5), 3);
                 return UnitValue.INSTANCE;

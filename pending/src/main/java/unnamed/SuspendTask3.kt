@@ -1,5 +1,6 @@
 // A coroutine body shared by several screens (compiler-made, missing from the first commit; told
-// apart by kind): kind 19 saves ScheduleScreen's week for every staff member.
+// apart by kind): kind 19 saves ScheduleScreen's week for every staff member; kind 20 runs a settings
+// request (SaveRequest, ItemFilterLambda) and reports its failure under the given title.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -16,6 +17,9 @@ class SuspendTask3 private constructor(
     constructor(vm: ScheduleViewModel, haptic: HapticHelper, snack: ClientEntries, saving: StateValue<*>, completion: Continuation<*>?, kind: Byte) :
         this(kind, vm, haptic, snack, saving)
 
+    constructor(request: suspend () -> Any?, haptic: HapticHelper, snack: ClientEntries, title: String, completion: Continuation<*>?, kind: Byte) :
+        this(kind, request, haptic, snack, title)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             19 -> {
@@ -29,6 +33,15 @@ class SuspendTask3 private constructor(
                         (third as ClientEntries).showError("Не получилось", SalonStaffKt.toErrorMessage(error))
                     }
                 saving.setValue(false)
+            }
+            20 -> {
+                val haptic = second as HapticHelper
+                runCatching { (first as suspend () -> Any?).invoke() }
+                    .onSuccess { haptic.performGestureEnd() }
+                    .onFailure { error ->
+                        haptic.performGestureStart()
+                        (third as ClientEntries).showError(fourth as String, SalonStaffKt.toErrorMessage(error))
+                    }
             }
             // The other kinds (EventDispatcher2, CoroutineTask, TaskDispatcher) are not written yet.
             else -> TODO()

@@ -126,9 +126,9 @@ implements Function1 {
                             // Only when no visible shape is near the tap, the point is recorded, a
                             // new shape id is made and the creation task is launched. This happens
                             // before the state update.
-                            bookingViewModel.recordPoint(geometryPoint);
-                            String shapeId = bookingViewModel.newId("shape");
-                            bookingViewModel.launchTask(new TaskLambda(bookingViewModel, itemEntry, shapeId, geometryPoint, (byte)6));
+                            bookingViewModel.filterNearbyHints(geometryPoint);
+                            String shapeId = bookingViewModel.generateId("shape");
+                            bookingViewModel.applyFaceTransform((kotlin.jvm.functions.Function1) new TaggedLambda(bookingViewModel, itemEntry, shapeId, geometryPoint, (byte)6));
                             Object current;
                             FaceMapState faceMapState;
                             String styleName;
@@ -182,7 +182,7 @@ implements Function1 {
                         for (FaceProcedure bookingEntry : (ArrayList<FaceProcedure>)entries) {
                             Iterable annotations = bookingEntry.annotations;
                             ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
-                            for (Annotation2 annotation2 : (Iterable<Annotation2>)annotations) {
+                            for (FaceAnnotation annotation2 : (Iterable<FaceAnnotation>)annotations) {
                                 arrayList.add(new BatchResult(bookingEntry, annotation2));
                             }
                             CollectionUtils.addAll(pairs, arrayList);
@@ -190,7 +190,7 @@ implements Function1 {
                         BatchResult nearestPair = (BatchResult)GeometryMapper.INSTANCE.nearest(pairs, d3, d2, new SelectorLambda((byte)21));
                         if (nearestPair != null) {
                             FaceProcedure bookingEntry = (FaceProcedure)nearestPair.first;
-                            Annotation2 annotation2 = (Annotation2)nearestPair.second;
+                            FaceAnnotation annotation2 = (FaceAnnotation)nearestPair.second;
                             Object current;
                             FaceMapState faceMapState;
                             AnnotationSelection annotationSelection;

@@ -102,7 +102,7 @@ public final class SwitchTask implements Action {
                 // Only the first clip item is read; an empty or missing clip leaves annotated
                 // null, and the token lookup below then runs on "".
                 ClipData primaryClip = ((ClipboardHost) receiver).getClipboardManager().getPrimaryClip();
-                Callback annotated;
+                AnnotatedString annotated;
                 boolean hasText = primaryClip != null && primaryClip.getItemCount() > 0;
                 if (hasText) {
                     ClipData.Item item = primaryClip.getItemAt(0);
@@ -265,13 +265,13 @@ public final class SwitchTask implements Action {
                                         }
                                     }
                                 }
-                                SpanStyleData spanStyle = new SpanStyleData(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFamily, letterSpacing, baseline, geo, null, backgroundColor, td, shadow, 49152);
-                                arrayList.add(new SpanRange(spanStart, spanEnd, spanStyle));
+                                SpanStyleRef spanStyle = new SpanStyleRef(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFamily, letterSpacing, baseline, geo, null, backgroundColor, td, shadow, 49152);
+                                arrayList.add(new StyleRange(spanStyle, spanStart, spanEnd, ""));
                             }
                         }
-                        annotated = new Callback(itemText.toString(), arrayList);
+                        annotated = new AnnotatedString(itemText.toString(), arrayList, null, null);
                     } else {
-                        annotated = new Callback(itemText.toString());
+                        annotated = new AnnotatedString(itemText.toString());
                     }
                 } else {
                     annotated = null;
@@ -305,7 +305,7 @@ public final class SwitchTask implements Action {
             case 12:
                 CoroutineScope pagerScope = (CoroutineScope) this.first;
                 StateValue scrolledState = (StateValue) this.third;
-                Scope pagerOwner = (Scope) this.second;
+                Pagers.PagerState pagerOwner = (Pagers.PagerState) this.second;
                 scrolledState.setValue(Boolean.TRUE);
                 CoroutineBuilders.launch(pagerScope, null, null, new PagerScrollAction(pagerOwner, null, (byte) 2), 3);
                 break;
@@ -452,7 +452,7 @@ public final class SwitchTask implements Action {
                 removeHaptic.performGestureEnd();
                 String entryId = entry.id;
                 entryId.getClass();
-                EntryStore entryStore = bookingEditViewModel.bookingStore;
+                TimerService entryStore = bookingEditViewModel.bookingStore;
                 entryStore.remove(entryId);
                 break;
             case 26:
@@ -605,7 +605,6 @@ public final class SwitchTask implements Action {
                 // A signed-in chat submits through the view model; otherwise the given send action
                 // runs.
                 if (chatState.signedIn) {
-                    LinkedHashMap linkedHashMap = SalonChatViewModel.replyCache;
                     viewModel.submitMessage(null);
                     break;
                 } else {

@@ -267,7 +267,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 // Submission starts only when exactly 6 digits are present, so each edit that ends
                 // at 6 digits launches a new submit job.
                 if (strTruncate.length() == 6) {
-                    BuildersKt.launch$default(UnsupportedOp.scopeOf(authViewModel3), null, null, new SubmitCodeJob(authViewModel3, strTruncate, null, (byte) 2), 3);
+                    BuildersKt.launch$default(UnsupportedOp.scopeOf(authViewModel3), null, null, new EmailSubmitTask(authViewModel3, strTruncate, null, 2), 3);
                 }
                 break;
             case 28:

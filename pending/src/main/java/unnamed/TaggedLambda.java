@@ -173,23 +173,23 @@ public final class TaggedLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                Settings2 settings = (Settings2) first;
+                BookingViewModel settings = (BookingViewModel) first;
                 ItemEntry entry = (ItemEntry) second;
                 String canvasId = (String) third;
-                Geometry node = (Geometry) fourth;
+                Object node = fourth;
                 Session3 session = (Session3) arg;
                 session.getClass();
-                return session.create(Settings2.resolve(entry), settings.get("shape"), canvasId, node);
+                return session.create(BookingViewModel.Companion.toBookingInfo(entry), settings.generateId("shape"), canvasId, node);
             }
             case 6: {
-                Settings2 settings = (Settings2) first;
+                BookingViewModel settings = (BookingViewModel) first;
                 ItemEntry entry = (ItemEntry) second;
                 String canvasId = (String) third;
                 GeometryPoint lockPoint = (GeometryPoint) fourth;
                 Session3 session = (Session3) arg;
                 session.getClass();
-                Geometry2 proj = Settings2.resolve(entry);
-                String oldGroup = settings.get("proc");
+                ActiveBooking proj = BookingViewModel.Companion.toBookingInfo(entry);
+                String oldGroup = settings.generateId("proc");
                 GeometryMapper mapper = GeometryMapper.INSTANCE;
                 // The lock point is passed as a geometry point built from its x and y.
                 return session.create(proj, canvasId, oldGroup, GeometryMapper.point(lockPoint.x, lockPoint.y));
@@ -293,13 +293,13 @@ public final class TaggedLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ActionHolder hermiteSpline = (ActionHolder) first;
-                ComputedSource delta = (ComputedSource) second;
-                ObserverSource i = (ObserverSource) third;
-                ProcessorHolder applyOffset = (ProcessorHolder) fourth;
+                PrefetchState hermiteSpline = (PrefetchState) first;
+                Object delta = second;
+                Object i = third;
+                Object applyOffset = fourth;
                 EffectScope source = (EffectScope) arg;
-                hermiteSpline.handler = new AsyncHandler(delta, i, applyOffset);
-                ReleaseAction res = new ReleaseAction(hermiteSpline, (byte) 9);
+                hermiteSpline.handler = new PrefetchState.Handles(delta, i, applyOffset);
+                PrefetchState.Release res = new PrefetchState.Release(hermiteSpline);
                 return res;
             }
             case 11: {

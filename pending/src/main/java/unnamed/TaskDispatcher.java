@@ -165,16 +165,17 @@ public final class TaskDispatcher implements ValueHolder5 {
                 }
                 return unitValue;
             case 15:
-                FormValues viewState = (FormValues) target;
+                // The reminder suggestion picked: its id, task, day and minutes fill the four states.
+                TimeSlot viewState = (TimeSlot) target;
                 StateValue titleState = (StateValue) state;
                 StateValue subtitleState = (StateValue) scope;
                 StateValue noteState = (StateValue) context;
                 StateValue countState = (StateValue) callback;
-                titleState.setValue(viewState.title);
-                subtitleState.setValue(viewState.subtitle);
-                noteState.setValue(viewState.note);
+                titleState.setValue(viewState.id);
+                subtitleState.setValue(viewState.title);
+                noteState.setValue(viewState.date);
                 // The count is narrowed to int, so a value outside the int range wraps.
-                countState.setValue((int) viewState.count);
+                countState.setValue((int) viewState.minutes);
                 return unitValue;
             case 16:
                 HapticHelper hapticHelper11 = (HapticHelper) context;

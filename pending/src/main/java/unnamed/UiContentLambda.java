@@ -446,7 +446,7 @@ public final class UiContentLambda implements BiCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     Rule2 boundRule = UiBuilders.attachCallback(rule, (Callback) remembered);
-                    MeasurePolicy alignment = BoxAlignment.alignment(AlignmentValues.center, true);
+                    MeasurePolicy alignment = BoxAlignment.alignment(Alignments.center, true);
                     // The composite key hash, densities and modifier are written into the node
                     // below so a reused node is updated in place.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -220,7 +220,7 @@ public final class UiContentLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                PaymentModel payment = (PaymentModel) first;
+                PaymentSummary payment = (PaymentSummary) first;
                 String header = (String) second;
                 AppColors colors = (AppColors) third;
                 UiComposer composer = (UiComposer) p1;
@@ -235,7 +235,7 @@ public final class UiContentLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                PaymentModel payment = (PaymentModel) first;
+                PaymentSummary payment = (PaymentSummary) first;
                 ValueHolder5 onClick = (ValueHolder5) third;
                 AppColors colors = (AppColors) second;
                 UiComposer composer = (UiComposer) p1;
@@ -249,7 +249,7 @@ public final class UiContentLambda2 implements Function2 {
                     } else {
                         title = "Отметить оплату";
                     }
-                    Number amount = payment.amount;
+                    Number amount = payment.left;
                     String amountText;
                     if (amount != null) {
                         // Zero and negative amounts show no amount text at all; for example an
@@ -487,11 +487,12 @@ public final class UiContentLambda2 implements Function2 {
             }
             case 22: {
                 String title = (String) first;
-                ValueHolder5 callback = (ValueHolder5) third;
+                ActionCallback2 callback = (ActionCallback2) third;
                 Rule2 rule = (Rule2) second;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                SheetHelper.header(title, callback, rule, composer, ChangedFlags.update(1));
+                // ClientListScreens.AnimatedMessage's restart block.
+                ClientListScreens.AnimatedMessage(title, callback, rule, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -500,7 +501,8 @@ public final class UiContentLambda2 implements Function2 {
                 Rule2 rule = (Rule2) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                SheetHelper.list(items, scope, rule, composer, ChangedFlags.update(1));
+                // ClientListScreens.ClientSectionList's restart block.
+                ClientListScreens.ClientSectionList(items, scope, rule, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -542,7 +544,7 @@ public final class UiContentLambda2 implements Function2 {
                         iconColor = colors.tertiary;
                     }
                     UiElements.icon(icon, null, Icons.Md, iconColor, composer, 0x180, 2);
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCenter.DEFAULT, Alignments.columnHorizontal, composer, 0);
+                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCenter.CENTER, Alignments.columnHorizontal, composer, 0);
                     int id2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValues composition2 = composer.currentLocals();
                     Rule2 composed2 = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
@@ -804,7 +806,7 @@ public final class UiContentLambda2 implements Function2 {
         third = viewModel;
     }
 
-    public UiContentLambda2(PaymentModel payment, ValueHolder5 onClick, AppColors colors) {
+    public UiContentLambda2(PaymentSummary payment, ValueHolder5 onClick, AppColors colors) {
         kind = 9;
         first = payment;
         third = onClick;

@@ -1,31 +1,34 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Has no elements: the count is 0, and every per-element accessor throws IllegalStateException
  * naming this descriptor.
  */
-public final class PrimitiveDescriptor implements TypeDescriptor {
+public final class PrimitiveDescriptor implements SerialDescriptor {
    public final String name;
-   public final DescriptorType context;
+   public final PrimitiveKind context;
 
-   public PrimitiveDescriptor(String name, DescriptorType context) {
+   public PrimitiveDescriptor(String name, PrimitiveKind context) {
       super();
       context.getClass();
       this.name = name;
       this.context = context;
    }
 
-   public String getName() {
+   public String getSerialName() {
       return this.name;
    }
 
-   public DescriptorSchema getSchema() {
+   public SerialKind getKind() {
       return this.context;
    }
 
-   public int getElementCount() {
+   public int getElementsCount() {
       return 0;
    }
 
@@ -36,22 +39,22 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
       throw null;
    }
 
-   public List getElements(int index) {
+   public List getElementAnnotations(int index) {
       this.throwNoElements();
       throw null;
    }
 
-   public TypeDescriptor getElement(int index) {
+   public SerialDescriptor getElementDescriptor(int index) {
       this.throwNoElements();
       throw null;
    }
 
-   public boolean isOptional(int index) {
+   public boolean isElementOptional(int index) {
       this.throwNoElements();
       throw null;
    }
 
-   public int indexOf(String elementName) {
+   public int getElementIndex(String elementName) {
       // A null name throws NullPointerException before the no-elements error.
       elementName.getClass();
       this.throwNoElements();
@@ -66,7 +69,7 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
    public boolean equals(Object other) {
       if(this  != other) {
          if(other instanceof PrimitiveDescriptor) {
-            if(this.name.equals(((PrimitiveDescriptor)other).name) && EqualityUtil.areEqual(this.context, (DescriptorType)((PrimitiveDescriptor)other).context)) {
+            if(this.name.equals(((PrimitiveDescriptor)other).name) && EqualityUtils.areEqual(this.context, (PrimitiveKind)((PrimitiveDescriptor)other).context)) {
                return true;
             } 
 

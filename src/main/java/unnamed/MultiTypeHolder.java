@@ -96,7 +96,7 @@ public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, Densi
 
   public MultiTypeHolder(float density, float fontScale) {
     this.kind = 16;
-    this.payload = new DensityValues(density, fontScale);
+    this.payload = new Density(density, fontScale);
   }
 
   public MultiTypeHolder(ScreenSlot originalFragment) {
@@ -113,7 +113,7 @@ public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, Densi
     this.payload = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, seconds, queue, threadFactory);
   }
 
-  public MultiTypeHolder(OpenHelper config) {
+  public MultiTypeHolder(android.database.sqlite.SQLiteOpenHelper config) {
     this.kind = 13;
     config.getClass();
     this.payload = config;
@@ -186,13 +186,13 @@ public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, Densi
                 try {
                     Job activeJob = ((ConnectPlanner) this.payload).plan();
                     if (!activeJob.isActive()) {
-                        PlanStep stateInfo = activeJob.getState();
+                        JobState stateInfo = activeJob.getState();
                         // When the state carries neither a next job nor an error, the state flow
                         // is read instead.
                         if (stateInfo.next == null && stateInfo.throwable == null) {
                             stateInfo = activeJob.getStateFlow();
                         }
-                        Job childJob = stateInfo.next;
+                        Job childJob = (Job) stateInfo.next;
                         Throwable cause = stateInfo.throwable;
                         if (cause != null) {
                             throw cause;
@@ -202,7 +202,7 @@ public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, Densi
                             continue;
                         }
                     }
-                    return activeJob.getResult();
+                    return (PooledConnection) (Object) activeJob.getResult();
                 } catch (IOException e) {
                     IOException newError = e;
                     // The first IOException is kept as the main error and later ones are attached
@@ -210,7 +210,7 @@ public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, Densi
                     if (error == null) {
                         error = newError;
                     } else {
-                        SharedUtils.addSuppressed(error, newError);
+                        error.addSuppressed(newError);
                     }
                     if (newError instanceof NonRecoverableIOException) {
                         throw error;
@@ -251,7 +251,7 @@ public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, Densi
   @Override
   public DatabaseConnection open(String name) {
     name.getClass();
-    OpenHelper provider = (OpenHelper) this.payload;
+    android.database.sqlite.SQLiteOpenHelper provider = (android.database.sqlite.SQLiteOpenHelper) this.payload;
     String configuredName = provider.getDatabaseName();
     // A null configured name means in-memory; only ":memory:" is accepted then.
     if (configuredName == null) {
@@ -278,8 +278,8 @@ public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, Densi
   }
 
   @Override
-  public DensityInfo get(int typeId) {
-        return (DensityValues) this.payload;
+  public Density get(int typeId) {
+        return (Density) this.payload;
     }
 
   @Override
@@ -310,7 +310,7 @@ public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, Densi
     }
     float xVelocity = ((VelocityEstimator) estimator.xTracker).computeClampedVelocity(VelocityValue.getX(velocityPx));
     float yVelocity = ((VelocityEstimator) estimator.yTracker).computeClampedVelocity(VelocityValue.getY(velocityPx));
-    return Logger2.packVelocity(xVelocity, yVelocity);
+    return VelocityValue.pack(xVelocity, yVelocity);
   }
 
   public void evictEntry(String entryKey) {
@@ -450,13 +450,13 @@ public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, Densi
     }
   }
 
-  public PointerBatch buildUpdatedStates(PropertyDescriptor input, PositionConverter positionConverter) {
+  public PointerBatch buildUpdatedStates(PointerInputEvent input, PositionConverter positionConverter) {
     LongMap historyMap = (LongMap) this.payload;
     ArrayList positionData = (ArrayList) input.changes;
     LongMap resultMap = new LongMap(positionData.size());
     int count = positionData.size();
     for (int i = 0; i < count; i++) {
-        PointerEvent event = (PointerEvent) positionData.get(i);
+        PointerInputData event = (PointerInputData) positionData.get(i);
         long pointerId = event.id;
         PointerState previousState = (PointerState) historyMap.get(pointerId);
         long previousUptime;
@@ -521,7 +521,7 @@ public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, Densi
         }
         // The action is posted only when the target already has window focus.
         if (focusTarget != null && focusTarget.hasWindowFocus()) {
-            Runnable focusAction = new ViewAction(focusTarget, (byte) 25);
+            Runnable focusAction = new ShowSoftInput(focusTarget);
             focusTarget.post(focusAction);
         }
     }

@@ -340,7 +340,7 @@ abstract class Tint : StaticsHolder {
 
         @JvmStatic
         @Throws(CaptureFileException::class)
-        fun writeAndReplaceFile(tempFile: File, options: ValueHolder) {
+        fun writeAndReplaceFile(tempFile: File, options: OutputFileOptions) {
             try {
                 // IOException from the rename is reported as CaptureFileException code 1. A
                 // CaptureFileException from renameAndGetUri passes through unchanged.
@@ -2927,7 +2927,7 @@ abstract class Tint : StaticsHolder {
 
         @JvmStatic
         @Throws(CaptureFileException::class)
-        fun createTempFile(options: ValueHolder): File {
+        fun createTempFile(options: OutputFileOptions): File {
             try {
                 val file = options.value as File
                 // The temp file sits in the target's directory and keeps the target's extension,

@@ -8,11 +8,12 @@ import kotlin.coroutines.Continuation;
 public final class SuspendContinuation extends ContinuationImpl3 {
     public Object result;
     public int label;
-    public final ClientRepository owner;
+    // ClientRepository has no execute; the resumed call is an outbox operation's execute(params).
+    public final OutboxOperation owner;
     // From the second copy of this class: the continuation of SuspendSource.await.
     public final SuspendSource source;
 
-    public SuspendContinuation(ClientRepository owner, ContinuationImpl3 continuation) {
+    public SuspendContinuation(OutboxOperation owner, ContinuationImpl3 continuation) {
         super(continuation);
         this.owner = owner;
         this.source = null;

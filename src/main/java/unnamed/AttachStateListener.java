@@ -23,7 +23,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         ActionRequest request = currentBinding.request;
 
         // Each attach launches a new run on the repository's dispatcher.
-        ViewModelOwnerUtils.launchIn(
+        ActionRepository.launchIn(
                 request,
                 CoroutineLauncher.launch(
                         repo.scope,

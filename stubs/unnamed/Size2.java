@@ -1,0 +1,7 @@
+// Stand-in for a minified name that several classes share; here: the holder whose state is the lazy
+// value that makes an EntryRegistry (MultiTypeHolder.evictEntry reads it).
+package unnamed;
+
+public class Size2 {
+    public Object state;
+}

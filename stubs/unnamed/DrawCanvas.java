@@ -26,6 +26,11 @@ public final class DrawCanvas {
         scope.operations.add("path(" + path + ", " + paint + ")");
     }
 
+    // DrawTransform.scale(scaleX, scaleY, pivot): pivot is a packed Offset.
+    public void scale(float scaleX, float scaleY, long pivot) {
+        scope.operations.add("scale(" + scaleX + ", " + scaleY + ", " + pivot + ")");
+    }
+
     public void translate(float dx, float dy) {
         scope.operations.add("translate(" + dx + ", " + dy + ")");
     }

@@ -13,4 +13,9 @@ public final class Joins {
     public static String concat5(Object... parts) {
         return BuilderUtils.concat(parts);
     }
+
+    // A label followed by a count, as a string template writes it.
+    public static String concatCount(String label, int count) {
+        return label + count;
+    }
 }

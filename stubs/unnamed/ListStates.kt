@@ -11,6 +11,12 @@ object ListStates {
             firstVisibleItemIndex.value = index
             firstVisibleItemScrollOffset.value = 0
         }
+
+        // scrollToItem(index, scrollOffset): the offset is kept as asked (no layout here to clamp it).
+        fun scrollToItem(index: Int, scrollOffset: Int) {
+            firstVisibleItemIndex.value = index
+            firstVisibleItemScrollOffset.value = scrollOffset
+        }
     }
 
     @JvmStatic

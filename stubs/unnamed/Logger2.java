@@ -36,12 +36,12 @@ public final class Logger2 {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 
-    // WorkManager's Logger.tagWithPrefix under the names some minified files use.
     // Compose's painterResource(id) under this name (SettingsRowLambda): ht4.w.
     public static cy5 loadDrawable(int resId, Composer composer) {
         return ht4.w(resId, composer);
     }
 
+    // WorkManager's Logger.tagWithPrefix under the names some minified files use.
     public static String forTag(String tag) {
         return LogTags.withTag(tag);
     }

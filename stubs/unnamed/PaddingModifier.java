@@ -109,6 +109,16 @@ public class PaddingModifier {
         return UiOps.padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 
+    // PaddingValues.calculateStartPadding / calculateEndPadding: start and end are already relative to
+    // the layout direction, so either direction gives them as they are.
+    public static float startPadding(PaddingSpec values, LayoutDirection layoutDirection) {
+        return values.start;
+    }
+
+    public static float endPadding(PaddingSpec values, LayoutDirection layoutDirection) {
+        return values.end;
+    }
+
     // PaddingValues(start, top, end, bottom) with the default mask.
     public static ModifierElements.Padding paddingValues(float start, float top, float end, float bottom, int mask) {
         return UiOps.paddingValues(start, top, end, bottom);

@@ -11,6 +11,11 @@ public final class SemanticsLambda implements Fn1 {
         this.kind = kind;
     }
 
+    // The blocks that capture nothing (their kinds are still to be written in invoke).
+    public SemanticsLambda(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object invoke(Object receiver) {
         String description;

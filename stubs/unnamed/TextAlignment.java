@@ -30,6 +30,11 @@ public final class TextAlignment {
 
     @Override
     public String toString() {
+        return describe(value);
+    }
+
+    // TextAlign.toString-impl: the name of a packed value (ParagraphStyle keeps it as an int).
+    public static String describe(int value) {
         return value >= 0 && value < NAMES.length ? NAMES[value] : "Invalid";
     }
 }

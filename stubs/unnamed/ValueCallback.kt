@@ -3,7 +3,8 @@
 // screens (SubmitAction, SemanticsLabel, ValueChangeHandler, SelectionApplier) do their own work.
 package unnamed
 
-open class ValueCallback(@JvmField val target: Any?, @JvmField val kind: Byte) : UnaryFunction, ValueHolder5 {
+// It also passes as the other names of Kotlin's Function1 (Function, Callback1) that callers cast it to.
+open class ValueCallback(@JvmField val target: Any?, @JvmField val kind: Byte) : UnaryFunction, ValueHolder5, unnamed.Function, Callback1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         (target as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(value)

@@ -9,4 +9,14 @@ public final class zr3 {
     public static Modifier I(Object modifier, k23 measure) {
         return UiOps.other(modifier, "layout", measure);
     }
+
+    // Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with
+    // Kotlin's default mask (bit 2 leaves enabled true): a clickable node whose children the content emits.
+    public static void q(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiOps.node(composer, 0x7e4c, UiOps.clickable(base, isEnabled, null, "Button", onClick), null,
+                () -> UiOps.content(composer, content));
+    }
 }

@@ -33,6 +33,9 @@ data class Booking(
     // The booking editor's repository (BookingRepository2) calls the master the staff.
     @Transient @JvmField val staffId: String? = masterId
     @Transient @JvmField val staffName: String? = masterName
+    // The booking view model's save (StateActions kind 6) reads the stored length from these.
+    @Transient @JvmField val startTime: String = startsAt
+    @Transient @JvmField val endTime: String? = endsAt
 }
 
 // The same booking under the names that the repositories give it.

@@ -5,12 +5,12 @@
 package unnamed;
 
 public enum HelpSection {
-    Entries("entries", "entries", KnowledgeKind.Entries),
-    Services("services", "Услуги", null),
-    Faq("faq", "faq", KnowledgeKind.Faq),
-    Rules("rules", "rules", KnowledgeKind.Rules),
-    Recommendations("recommendations", "recommendations", KnowledgeKind.Recommendations),
-    Sources("sources", "Файлы", null);
+    Entries("entries", "entries", KnowledgeKind.Entries, AppIcon.knowledge),
+    Services("services", "Услуги", null, AppIcon.service),
+    Faq("faq", "faq", KnowledgeKind.Faq, AppIcon.question),
+    Rules("rules", "rules", KnowledgeKind.Rules, AppIcon.rules),
+    Recommendations("recommendations", "recommendations", KnowledgeKind.Recommendations, AppIcon.recommendation),
+    Sources("sources", "Файлы", null, AppIcon.document);
 
     /** The companion the screens null-check before parsing (HelpSection.Companion). */
     public static final HelpSectionParser parser = HelpSectionParser.INSTANCE;
@@ -18,10 +18,13 @@ public enum HelpSection {
     public final String key;
     public final String label;
     public final KnowledgeKind kind;
+    // The icon beside the section's row (SwitchLambda3 draws it), the AppIcon named after the section.
+    public final AppIcon icon;
 
-    HelpSection(String key, String label, KnowledgeKind kind) {
+    HelpSection(String key, String label, KnowledgeKind kind, AppIcon icon) {
         this.key = key;
         this.label = label;
         this.kind = kind;
+        this.icon = icon;
     }
 }

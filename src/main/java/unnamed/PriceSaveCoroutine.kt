@@ -7,7 +7,8 @@ import unnamed.WidgetActionDispatcher as ActionDispatcher
 
 /**
  * One class serves several actions. caseIndex decides what the number and the first, second and
- * third slots hold, and each branch casts them to match.
+ * third slots hold, and each branch casts them to match. It is a suspend function of the scope, so
+ * that Java callers hand it to launch as the block.
  */
 class PriceSaveCoroutine(
     private val caseIndex: Byte,
@@ -15,7 +16,7 @@ class PriceSaveCoroutine(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     private var receiver: Any? = null
 
@@ -33,7 +34,7 @@ class PriceSaveCoroutine(
         receiver = owner
     }
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0.toByte() -> {
                 val owner = first as BookingDetailsViewModel

@@ -309,6 +309,12 @@ class SalonChatViewModel(
         currentJob?.cancel()
     }
 
+    /** The chat screen's stop (StateActions kind 27) under its first-commit name: the reply in flight is dropped. */
+    fun cancelPending() = cancelReply()
+
+    /** The first-commit name of newChat (StateActions kind 26, ChatLoadAction label 1): back to an empty chat. */
+    fun clearChat() = newChat()
+
     fun setQueued(message: QueuedMessage?) {
         state.update { it.copy(queued = message) }
         viewModelScope.launch { settingsStore.saveQueued(message) }

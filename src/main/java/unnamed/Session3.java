@@ -36,6 +36,19 @@ public final class Session3 {
         return new Session3(new GeometryLayer(groups, records));
     }
 
+    /**
+     * The draft with one more procedure group: groupId made from the service's group, carrying
+     * what was typed for the whole procedure (product, dose, comment), and its marks after the
+     * draft's own. The face-map presets and repeats (ActionRunner kinds 25 and 26) build it.
+     */
+    public Session3 map(ActiveBooking service, String groupId, java.util.List marks, Double amount, String label, String comment) {
+        java.util.ArrayList groups = new java.util.ArrayList(index.groups);
+        groups.add(new ActiveBooking(groupId, service.serviceId, service.variant, service.tint, label, amount, null, comment));
+        java.util.ArrayList records = new java.util.ArrayList(index.records);
+        records.addAll(marks);
+        return new Session3(new GeometryLayer(groups, records));
+    }
+
     /** The data class's copy: the same draft with another layer. */
     public Session3 copy(GeometryLayer index) {
         return new Session3(index);

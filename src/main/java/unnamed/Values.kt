@@ -17,6 +17,14 @@ data class Values(
     @JvmField val keys: List<String> = serviceIds
     @JvmField val key: String? = masterId
     @JvmField val duration: Int = time
+
+    // The booking view model's save (StateActions kind 6) reads them under these: the services,
+    // the client (as serviceId), the master, the day's start and the start's minutes after it.
+    @JvmField val staffIds: List<String> = serviceIds
+    @JvmField val serviceId: String? = clientId
+    @JvmField val staffId: String? = masterId
+    @JvmField val startMillis: Long = date.atStartOfDay(DateProvider.ZONE).toInstant().toEpochMilli()
+    @JvmField val durationMinutes: Int = time
 }
 
 // The same values under the name the booking view model gives them.

@@ -107,7 +107,7 @@ public final class ActionFlow implements Function {
                 listScope.getClass();
                 ScreenContentLambda6 header = new ScreenContentLambda6(workspace, haptics, kinds, (Callback1) callback, firstState);
                 ListScope.item(listScope, null, new ComposableLambda(632021788, true, header), 3);
-                ToggleContent toggle = new ToggleContent(enabled, onAction, action, firstState);
+                ComposeScreenLambda2 toggle = new ComposeScreenLambda2(enabled, onAction, action, firstState);
                 ListScope.item(listScope, null, new ComposableLambda(-1049087469, true, toggle), 3);
                 // The extra workspace section and the footer appear only when enabled.
                 if (enabled) {

@@ -293,65 +293,65 @@ public final class ActionRunner implements Callback {
                     }
                 case 9:
                     {
-                        Slot slot = (Slot) firstValue;
+                        ServiceLine slot = (ServiceLine) firstValue;
                         StateHolder errorState = (StateHolder) secondValue;
-                        SlotsViewModel viewModel = (SlotsViewModel) thirdValue;
+                        BookingDetailsViewModel viewModel = (BookingDetailsViewModel) thirdValue;
                         Long endLock = (Long) arg;
                         // The error is cleared before the optimistic update. Only slots in the
                         // same group as the tapped slot are rebuilt, and slots without a group are
                         // left as they are.
                         errorState.setValue(null);
-                        Number slotGroup = slot.groupId;
+                        Number slotGroup = slot.detailsId;
                         if (slotGroup != null) {
                             int groupValue = slotGroup.intValue();
                             StateFlowRef uiState = viewModel.uiState;
-                            SlotAvailability oldAvailability = ((SlotsUiState) uiState.getValue()).availability;
+                            BookingCard oldAvailability = ((SlotsUiState) uiState.getValue()).availability;
                             if (oldAvailability != null) {
-                                Iterable slots = oldAvailability.slots;
+                                Iterable slots = oldAvailability.services;
                                 int slotCount = CollectionHelpers.sizeOrDefault(slots, 10);
                                 ArrayList updatedSlots = new ArrayList<>(slotCount);
-                                for (Slot item : (Iterable<Slot>) slots) {
-                                    Integer itemGroup = item.groupId;
+                                for (ServiceLine item : (Iterable<ServiceLine>) slots) {
+                                    Integer itemGroup = item.detailsId;
                                     if (itemGroup != null && itemGroup.intValue() == groupValue) {
                                         Long lockEnd;
                                         // A null endLock means unlock. The slot's lock end then
                                         // falls back to its default lock end, or keeps its current
                                         // one, and locked becomes false.
                                         if (endLock == null) {
-                                            lockEnd = item.defaultLockEnd;
+                                            lockEnd = item.listPrice;
                                             if (lockEnd == null) {
-                                                lockEnd = item.lockEnd;
+                                                lockEnd = item.visitPrice;
                                             }
                                         } else {
                                             lockEnd = endLock;
                                         }
                                         boolean locked = endLock != null;
-                                        String id = item.id;
+                                        String id = item.serviceKey;
                                         String name = item.name;
-                                        Integer groupId = item.groupId;
-                                        Long defaultLockEnd = item.defaultLockEnd;
+                                        Integer groupId = item.detailsId;
+                                        Long defaultLockEnd = item.listPrice;
                                         name.getClass();
-                                        item = new Slot(id, name, lockEnd, groupId, locked, defaultLockEnd);
+                                        item = new ServiceLine(id, name, lockEnd, groupId, locked, defaultLockEnd);
                                     }
                                     updatedSlots.add(item);
                                 }
                                 int lockEndCount = CollectionHelpers.sizeOrDefault(updatedSlots, 10);
                                 ArrayList lockEnds = new ArrayList<>(lockEndCount);
-                                for (Slot item : (ArrayList<Slot>) updatedSlots) {
-                                    lockEnds.add(item.lockEnd);
+                                for (ServiceLine item : (ArrayList<ServiceLine>) updatedSlots) {
+                                    lockEnds.add(item.visitPrice);
                                 }
                                 // Summarizes all lock ends. The duration is stored only when the
                                 // summary says it is enabled, and is null otherwise.
-                                BatchResult summary = Exceptions.summarize(lockEnds);
-                                long duration = ((Number) summary.first).longValue();
-                                boolean enabled = (Boolean) summary.second;
+                                kotlin.Pair summary = BookingCardPartsKt.sumKnownPrices(lockEnds);
+                                long duration = ((Number) summary.getFirst()).longValue();
+                                boolean enabled = (Boolean) summary.getSecond();
                                 int valueCount = CollectionHelpers.sizeOrDefault(updatedSlots, 10);
                                 ArrayList lockEndValues = new ArrayList<>(valueCount);
-                                for (Slot item : (ArrayList<Slot>) updatedSlots) {
-                                    lockEndValues.add(item.lockEnd);
+                                for (ServiceLine item : (ArrayList<ServiceLine>) updatedSlots) {
+                                    lockEndValues.add(item.visitPrice);
                                 }
-                                SlotAvailability updatedAvailability = SlotAvailability.copy(oldAvailability, null, updatedSlots,
-                                        Exceptions.collectValues(lockEndValues), null, null, null,
+                                BookingCard updatedAvailability = BookingCard.copy$default(oldAvailability, null, updatedSlots,
+                                        BookingChangesKt.sumOrNull(lockEndValues), null, null, null,
                                         enabled ? Long.valueOf(duration) : null, null, null, null, null, 2063743);
                                 Object current;
                                 // A compare-and-set retry loop, so concurrent writers to the ui
@@ -365,7 +365,7 @@ public final class ActionRunner implements Callback {
                                 // the earlier state available.
                                 viewModel.repository.update(updatedAvailability);
                                 Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                                        new SlotLockTask((byte) 0, groupValue, null, viewModel, oldAvailability, endLock), 3);
+                                        new PriceSaveCoroutine((byte) 0, groupValue, viewModel, oldAvailability, endLock), 3);
                             }
                         }
                         return target;
@@ -430,13 +430,13 @@ public final class ActionRunner implements Callback {
                 case 12:
                     {
                         HapticHelper haptics = (HapticHelper) firstValue;
-                        NotificationViewModel viewModel = (NotificationViewModel) secondValue;
-                        ResultListener listener = (ResultListener) thirdValue;
+                        ClientDetailsViewModel2 viewModel = (ClientDetailsViewModel2) secondValue;
+                        ClientEntries listener = (ClientEntries) thirdValue;
                         PushNotification notification = (PushNotification) arg;
                         notification.getClass();
                         haptics.performClockTick();
-                        ResultCallback callback = new ResultCallback(listener, (byte) 1);
-                        String token = ((SessionInfo) viewModel.session.store.state.getValue()).token();
+                        ErrorMessageHandler callback = new ErrorMessageHandler(listener, (byte) 1);
+                        String token = ((AuthState) viewModel.session.store.state.getValue()).token();
                         // Nothing is launched without both a session token and a notification id.
                         // The haptic tick still fires either way.
                         if (token != null) {
@@ -831,51 +831,51 @@ public final class ActionRunner implements Callback {
                 case 25:
                     {
                         BookingViewModel viewModel = (BookingViewModel) firstValue;
-                        Selection selection = (Selection) secondValue;
-                        SlotUpdate update = (SlotUpdate) thirdValue;
-                        BookingMapper mapper = (BookingMapper) arg;
+                        ItemEntry selection = (ItemEntry) secondValue;
+                        FaceProcedure update = (FaceProcedure) thirdValue;
+                        Session3 mapper = (Session3) arg;
                         mapper.getClass();
                         viewModel.getClass();
-                        BookingKey key = BookingViewModel.bookingKey(selection);
-                        String procId = viewModel.newId("proc");
-                        Iterable specs = update.shapes;
+                        ActiveBooking key = BookingViewModel.Companion.toBookingInfo(selection);
+                        String procId = viewModel.generateId("proc");
+                        Iterable specs = update.annotations;
                         int specCount = CollectionHelpers.sizeOrDefault(specs, 10);
                         ArrayList entries = new ArrayList<>(specCount);
-                        for (ShapeSpec spec : (Iterable<ShapeSpec>) specs) {
-                            String shapeId = viewModel.newId("shape");
-                            Shape shape = spec.shape;
-                            Double shapePrice = spec.price;
-                            entries.add(new ShapeEntry(shapeId, shape, shapePrice));
+                        for (FaceAnnotation spec : (Iterable<FaceAnnotation>) specs) {
+                            String shapeId = viewModel.generateId("shape");
+                            Object shape = spec.geometry;
+                            Double shapePrice = spec.dosage;
+                            entries.add(new ServiceRef(shapeId, procId, shape, shapePrice));
                         }
-                        List specList = update.shapes;
+                        List specList = update.annotations;
                         // The update's own price only applies when no shape carries a price.
-                        Double price = update.price;
+                        Double price = update.dosage;
                         // An empty list keeps the update's price. A list with at least one priced
                         // spec drops it.
                         if (specList == null || !specList.isEmpty()) {
-                            for (ShapeSpec spec : (List<ShapeSpec>) specList) {
-                                if (spec.price != null) {
+                            for (FaceAnnotation spec : (List<FaceAnnotation>) specList) {
+                                if (spec.dosage != null) {
                                     price = null;
                                     break;
                                 }
                             }
                         }
-                        String title = update.title;
-                        String description = update.description;
+                        String title = update.product;
+                        String description = update.note;
                         return mapper.map(key, procId, entries, price, title == null ? "" : title, description == null ? "" : description);
                     }
                 case 26:
                     {
-                        Selection selection = (Selection) firstValue;
+                        ItemEntry selection = (ItemEntry) firstValue;
                         BookingViewModel viewModel = (BookingViewModel) secondValue;
-                        ProcUpdate update = (ProcUpdate) thirdValue;
-                        BookingMapper mapper = (BookingMapper) arg;
+                        Zone update = (Zone) thirdValue;
+                        Session3 mapper = (Session3) arg;
                         mapper.getClass();
-                        SectorStore sectors = mapper.sectors;
-                        SectorGroup group = sectors.find(selection.areaId, selection.zoneId);
+                        GeometryLayer sectors = mapper.index;
+                        ActiveBooking group = sectors.find(selection.id, selection.variant);
                         Double price;
                         if (group != null) {
-                            ArrayList groupSectors = sectors.sectorsOf(group.id);
+                            ArrayList groupSectors = sectors.recordsFor(group.id);
                             // Walks backward, so the last sector in the group that has a price
                             // wins. With no priced sector, or no group, the price is null.
                             ListIterator iterator = groupSectors.listIterator(groupSectors.size());
@@ -886,24 +886,24 @@ public final class ActionRunner implements Callback {
                                     break;
                                 }
                                 found = iterator.previous();
-                            } while (((Sector) found).price == null);
-                            Sector sector = (Sector) found;
+                            } while (((ServiceRef) found).value == null);
+                            ServiceRef sector = (ServiceRef) found;
                             if (sector != null) {
-                                price = sector.price;
+                                price = sector.value;
                             } else {
                                 price = null;
                             }
                         } else {
                             price = null;
                         }
-                        BookingKey key = BookingViewModel.bookingKey(selection);
-                        String procId = viewModel.newId("proc");
-                        Iterable shapes = update.shapes;
+                        ActiveBooking key = BookingViewModel.Companion.toBookingInfo(selection);
+                        String procId = viewModel.generateId("proc");
+                        Iterable shapes = update.geometries;
                         int shapeCount = CollectionHelpers.sizeOrDefault(shapes, 10);
                         ArrayList entries = new ArrayList<>(shapeCount);
-                        for (Shape shape : (Iterable<Shape>) shapes) {
-                            String shapeId = viewModel.newId("shape");
-                            entries.add(new ShapeEntry(shapeId, shape, price));
+                        for (Object shape : (Iterable) shapes) {
+                            String shapeId = viewModel.generateId("shape");
+                            entries.add(new ServiceRef(shapeId, procId, shape, price));
                         }
                         // Every shape gets the same sector price, and no overall price, title or
                         // description.

@@ -59,7 +59,7 @@ public final class AnimatedLabelComposable implements Function3 {
                     // otherwise the existing one is reused.
                     composer2.startReusableNode();
                     final boolean inserting = composer2.inserting;
-                    final FoldFn function3 = NodeFactory.nodeConstructor;
+                    final NodeConstructor function3 = NodeFactory.nodeConstructor;
                     if (inserting) {
                         composer2.createNode(function3);
                     } else {
@@ -97,7 +97,7 @@ public final class AnimatedLabelComposable implements Function3 {
                         final boolean isCurrent = j == s.length();
                         // Border colour: accent when expanded, else highlight for the current
                         // cell, else outline. Each cell is at least 44 wide and 56 tall.
-                        final UiModifier cellModifier = BorderModifiers.border(ComposeScreens.background(SharedUtils.clip(SizeModifier.width(SizeModifier.sizeIn(companion, 44.0f, 0.0f, 2), 56.0f), DpFactory.dp(12.0f)), theme.surface, SharedUtils.rectangleShape), 1.0f, expanded ? theme.accent : (isCurrent ? theme.highlight : theme.outline), DpFactory.dp(12.0f));
+                        final UiModifier cellModifier = BorderModifiers.border(ModifierExtensions.background(Graphics.clip(SizeModifier.width(SizeModifier.sizeIn(companion, 44.0f, 0.0f, 2), 56.0f), DpFactory.b(12.0f)), theme.surface, Graphics.rectangle), 1.0f, expanded ? theme.accent : (isCurrent ? theme.highlight : theme.outline), DpFactory.b(12.0f));
                         final MeasurePolicy alignment = BoxAlignment.alignTo(ColorScheme.boxCenter, false);
                         final int i2 = Long.hashCode(composer2.compoundKeyHash);
                         final Composition compositionContext2 = composer2.getCompositionContext();
@@ -113,7 +113,7 @@ public final class AnimatedLabelComposable implements Function3 {
                         ComposeNodes.set(setHash, composer2, i2);
                         ComposeNodes.init(composer2, initBlock);
                         ComposeNodes.set(setModifier, composer2, materialized2);
-                        final SpacerHolder spacerHolder = new SpacerHolder(3);
+                        final TextAlignment spacerHolder = new TextAlignment(3);
                         UiElements.text(value, null, TextStyleType.Title, null, 0L, null, spacerHolder, 0, false, null, composer2, 384, 954);
                         // Closes the cell's node; the two calls after the loop close the
                         // replaceable group and the row.

@@ -258,7 +258,7 @@ public abstract class AppointmentScreens {
                     ComposableFunction.show(title, "Аннулировать", confirm, (ValueHolder5) dismiss, "Запись об оплате останется в истории, в выручку сумма больше не войдёт.", false, null, composer, 27696, 96);
                     composer.end(false);
                 }
-                final RefundRequest refundRequest = (RefundRequest) stateValue6.getValue();
+                final ServiceLine refundRequest = (ServiceLine) stateValue6.getValue();
                 if (refundRequest == null) {
                     composer.startReplaceGroup(-2091411360);
                     composer.end(false);

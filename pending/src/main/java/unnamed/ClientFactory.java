@@ -26,10 +26,10 @@ public final class ClientFactory {
          case 0: {
             Transport transport = Transport.INSTANCE;
             CoroutineDcpProvider provider = new CoroutineDcpProvider(context, name, (byte) 6);
-            Scope scope = Scope.GlobalScope;
-            DispatcherProvider dispatcher = Dispatchers2.io();
+            kotlinx.coroutines.CompletableJob scope = Dispatchers2.newJob();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers2.io();
             // This scope is never cancelled here, so the flow lives for the whole process.
-            CoroutineScope2 coroutineScope = Equality.createScope(Modifiers.combine(scope, dispatcher));
+            kotlinx.coroutines.CoroutineScope coroutineScope = Equality.createScope(dispatcher.plus(scope));
             Pipeline pipeline = new Pipeline(transport, provider);
             WorkerParameters2 parameters = new WorkerParameters2();
             List migrations = ListFactory.listOfOne(new MigrationLambda(empty, null, (byte) 19));
@@ -37,9 +37,9 @@ public final class ClientFactory {
          }
          default: {
             CoroutineDcpProvider provider = new CoroutineDcpProvider(context, name, (byte) 7);
-            Scope scope = Scope.GlobalScope;
-            DispatcherProvider dispatcher = Dispatchers2.io();
-            CoroutineScope2 coroutineScope = Equality.createScope(Modifiers.combine(scope, dispatcher));
+            kotlinx.coroutines.CompletableJob scope = Dispatchers2.newJob();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers2.io();
+            kotlinx.coroutines.CoroutineScope coroutineScope = Equality.createScope(dispatcher.plus(scope));
             // This uses a different source and a handler-wrapped provider than the PRIMARY branch.
             Pipeline pipeline = new Pipeline(ColorScheme.DEFAULT_SOURCE, new HandlerProvider(provider, (byte) 10));
             WorkerParameters2 parameters = new WorkerParameters2();

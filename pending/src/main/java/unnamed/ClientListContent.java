@@ -30,7 +30,7 @@ public final class ClientListContent implements Lambda3 {
      * scope, entries the flattened rows including section headers.
      */
     public ClientListContent(ArrayList items, ClientsDirectoryViewModel model, StateValue state,
-                             ValueHolder5 onAdd, Scope listState, List entries, ListCallbacks actions, HapticHelper haptics,
+                             ValueHolder5 onAdd, ListStates.ListState listState, List entries, ListCallbacks actions, HapticHelper haptics,
                              Lambda1 callback, StateValue auxState, StateValue textState) {
         this.variant = 0;
         this.items = items;
@@ -51,7 +51,7 @@ public final class ClientListContent implements Lambda3 {
      * refresh box content.
      */
     public ClientListContent(ClientsDirectoryViewModel model, StateValue state, ArrayList items,
-                             ValueHolder5 onAdd, Scope listState, List entries, ListCallbacks actions, HapticHelper haptics,
+                             ValueHolder5 onAdd, ListStates.ListState listState, List entries, ListCallbacks actions, HapticHelper haptics,
                              Lambda1 callback, StateValue auxState, StateValue textState) {
         this.variant = 1;
         this.model = model;
@@ -112,11 +112,11 @@ public final class ClientListContent implements Lambda3 {
                 {
                     ArrayList clients = (ArrayList) itemsValue;
                     ClientsDirectoryViewModel viewModel = (ClientsDirectoryViewModel) modelValue;
-                    Scope scope = (Scope) listStateValue;
+                    ListStates.ListState scope = (ListStates.ListState) listStateValue;
                     List entryList = (List) entriesValue;
                     ListCallbacks callbacks = (ListCallbacks) actionsValue;
                     Lambda1 onItem = (Lambda1) callbackValue;
-                    BoxReceiver box = (BoxReceiver) arg;
+                    BoxScope box = (BoxScope) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1 and 2 of changed hold the argument's stability; when neither is set
@@ -128,7 +128,7 @@ public final class ClientListContent implements Lambda3 {
                     // the composer allows skipping.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         StateValue uiState = state;
-                        List loaded = ((ClientListState) uiState.getValue()).clients;
+                        List loaded = ((ClientListState) uiState.getValue()).firstPage;
                         HapticHelper haptic = this.haptics;
                         // No clients and no error means the first load is still running, so a
                         // full-size loader replaces the list.
@@ -137,7 +137,7 @@ public final class ClientListContent implements Lambda3 {
                             BoxSupport.loader(SizeModifier.fillMaxSize, composer, 6);
                             composer.endGroup(false);
                         } else {
-                            List loadedClients = ((ClientListState) uiState.getValue()).clients;
+                            List loadedClients = ((ClientListState) uiState.getValue()).firstPage;
                             EmptyIcon offline = EmptyIcon.offline;
                             // An error with no cached clients shows a retry screen; offline it
                             // explains that clients load once there is internet instead of showing
@@ -152,7 +152,7 @@ public final class ClientListContent implements Lambda3 {
                                         : "\u041a\u043b\u0438\u0435\u043d\u0442\u044b \u0437\u0430\u0433\u0440\u0443\u0437\u044f\u0442\u0441\u044f, \u043a\u043e\u0433\u0434\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442.",
                                         CandidateFilter.composable(-1632243024, new ClientListRetryContent(viewModel, (byte) 0), composer), composer, 196992, 10);
                                 composer.endGroup(false);
-                            } else if (((ClientListState) uiState.getValue()).organization == null) {
+                            } else if (((ClientListState) uiState.getValue()).organizationId == null) {
                                 composer.startGroup(-1724799539);
                                 EmptyStates.show("\u0421\u0430\u043b\u043e\u043d \u0435\u0449\u0451 \u043d\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0435",
                                         null, EmptyIcon.clients, null,
@@ -161,10 +161,10 @@ public final class ClientListContent implements Lambda3 {
                                 composer.endGroup(false);
                             } else {
                                 boolean remote = ((ClientListState) uiState.getValue()).isRemote();
-                                ClientCategory all = ClientCategory.All;
+                                ClientSegment all = ClientSegment.All;
                                 // Remote lists compute categories on the server, so any category
                                 // other than All cannot be shown offline; name search still works.
-                                if (remote && !((ClientListState) uiState.getValue()).online && ((ClientListState) uiState.getValue()).category != all) {
+                                if (remote && !((ClientListState) uiState.getValue()).online && ((ClientListState) uiState.getValue()).segment != all) {
                                     composer.startGroup(-1724792230);
                                     EmptyStates.show("\u041d\u0443\u0436\u043d\u0430 \u0441\u0432\u044f\u0437\u044c", null,
                                             offline, null,
@@ -189,23 +189,23 @@ public final class ClientListContent implements Lambda3 {
                                     EmptyStates.show("\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0448\u043b\u043e\u0441\u044c",
                                             null, EmptyIcon.search, null, message, null, composer, 390, 42);
                                     composer.endGroup(false);
-                                } else if (clients.isEmpty() && ((ClientListState) uiState.getValue()).category != all) {
+                                } else if (clients.isEmpty() && ((ClientListState) uiState.getValue()).segment != all) {
                                     composer.startGroup(-1928328383);
                                     Map categoryTexts = ClientListParts.categoryTexts;
-                                    Duo texts = (Duo) MapLookup.require(((ClientListState) uiState.getValue()).category, categoryTexts);
+                                    BatchResult texts = (BatchResult) MapLookup.require(((ClientListState) uiState.getValue()).segment, categoryTexts);
                                     String title = (String) texts.first;
                                     String text = (String) texts.second;
                                     EmptyStates.show(title, null, null, EmptyArt.filtered, text, null, composer, 3072, 38);
                                     composer.endGroup(false);
-                                } else if (clients.isEmpty() && !((ClientListState) uiState.getValue()).loading) {
+                                } else if (clients.isEmpty() && !((ClientListState) uiState.getValue()).refreshing) {
                                     composer.startGroup(-1928110980);
-                                    String title = ((ClientListState) uiState.getValue()).canCreate
+                                    String title = ((ClientListState) uiState.getValue()).canWrite
                                             ? "\u041d\u0430\u0447\u043d\u0451\u043c \u0441 \u043f\u0435\u0440\u0432\u043e\u0433\u043e \u043a\u043b\u0438\u0435\u043d\u0442\u0430"
                                             : "\u041a\u043b\u0438\u0435\u043d\u0442\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442";
-                                    String text = ((ClientListState) uiState.getValue()).canCreate ? null
+                                    String text = ((ClientListState) uiState.getValue()).canWrite ? null
                                             : "\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0432\u0438\u0437\u0438\u0442\u044b, \u0437\u0430\u043c\u0435\u0442\u043a\u0438 \u0438 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f.";
                                     ComposableSlot action;
-                                    if (((ClientListState) uiState.getValue()).canCreate) {
+                                    if (((ClientListState) uiState.getValue()).canWrite) {
                                         composer.startGroup(-1927811613);
                                         action = CandidateFilter.composable(1643598571, new ActionContent(this.onAdd, (byte) 5), composer);
                                         composer.endGroup(false);
@@ -290,11 +290,11 @@ public final class ClientListContent implements Lambda3 {
                         }
                         // The undo bar text names the single removed client, or gives a count when
                         // several were removed, e.g. 3.
-                        DeletionBatch deletion = ((ClientListState) uiState.getValue()).pendingDeletion;
+                        PendingInfo deletion = ((ClientListState) uiState.getValue()).pending;
                         String undoText;
                         if (deletion != null) {
-                            List removed = deletion.clients;
-                            undoText = removed.size() == 1 ? BuilderUtils.concat2("\u0423\u0434\u0430\u043b\u0451\u043d: ", ((ClientItem) ListAccess.first(removed)).name)
+                            List removed = deletion.value;
+                            undoText = removed.size() == 1 ? BuilderUtils.concat2("\u0423\u0434\u0430\u043b\u0451\u043d: ", ((Item) ListAccess.first(removed)).name)
                                     : Joins.concatCount("\u0423\u0434\u0430\u043b\u0435\u043d\u043e \u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432: ",
                                     removed.size());
                         } else {
@@ -341,11 +341,11 @@ public final class ClientListContent implements Lambda3 {
                 {
                     ClientsDirectoryViewModel viewModel = (ClientsDirectoryViewModel) modelValue;
                     ArrayList clients = (ArrayList) itemsValue;
-                    Scope scope = (Scope) listStateValue;
+                    ListStates.ListState scope = (ListStates.ListState) listStateValue;
                     List entryList = (List) entriesValue;
                     ListCallbacks callbacks = (ListCallbacks) actionsValue;
                     Lambda1 onItem = (Lambda1) callbackValue;
-                    ContentPadding padding = (ContentPadding) arg;
+                    PaddingSpec padding = (PaddingSpec) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same stability bit handling as variant 0, for the content padding argument.
@@ -363,7 +363,7 @@ public final class ClientListContent implements Lambda3 {
                         }
                         // Only the top padding from the scaffold is applied; the refresh box fills
                         // the screen.
-                        ComposeNodes.refreshBox(refreshing, (ValueHolder5) onRefresh, PaddingModifier.padding(SizeModifier.fillMaxSize, 0.0F, padding.top(), 0.0F, 0.0F, 13), null, null, null,
+                        ComposeNodes.refreshBox(refreshing, (ValueHolder5) onRefresh, PaddingModifier.padding(SizeModifier.fillMaxSize, 0.0F, padding.calculateTopPadding(), 0.0F, 0.0F, 13), null, null, null,
                                 CandidateFilter.composable(-144811420, new ClientListContent(clients, viewModel, uiState, this.onAdd, scope, entryList, callbacks, this.haptics, onItem, auxState, this.textState),
                                 composer), composer, 1572864);
                     } else {

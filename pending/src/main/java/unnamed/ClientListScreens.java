@@ -34,7 +34,7 @@ public abstract class ClientListScreens {
      * Vertical letter index for the client list. Each letter scrolls the list to its header row,
      * by tap or by dragging along the strip.
      */
-    public static final void ClientSectionList(List items, Scope listState, Rule2 modifier, Composer composer, int changed) {
+    public static final void ClientSectionList(List items, ListStates.ListState listState, Rule2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-415588058);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -170,7 +170,7 @@ public abstract class ClientListScreens {
         }
     }
 
-    public static final void snapToSection(List sections, HapticHelper haptics, CoroutineScope scope, StateValue stripHeight, StateValue selectedIndex, Scope listState, float offset) {
+    public static final void snapToSection(List sections, HapticHelper haptics, CoroutineScope scope, StateValue stripHeight, StateValue selectedIndex, ListStates.ListState listState, float offset) {
         // Maps a drag offset on the strip to a section index, clamped to 0..size-1 so drags above
         // or below the strip still land on the first or last letter. Example: offset 150 on a
         // 300-pixel strip with 10 sections gives 150 / 300 * 10 = 5. With an empty list the upper
@@ -225,7 +225,7 @@ public abstract class ClientListScreens {
                 HapticHelper haptics = AppWidgets.rememberHaptics(composer);
                 FocusController focus = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS);
                 ScrollBehavior scrollBehavior = TopBars.pinnedScrollBehavior(TopBarStates.rememberState(composer), composer, 14);
-                Scope listState = LazyStates.rememberScope(0, 3, composer);
+                ListStates.ListState listState = ListStates.rememberListState(0, 3, composer);
                 Object scopeSlot = composer.rememberedValue();
                 Object empty = ComposerDefaults.EMPTY;
                 if (scopeSlot == empty) {

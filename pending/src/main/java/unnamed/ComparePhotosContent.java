@@ -21,7 +21,7 @@ public final class ComparePhotosContent implements Callback2 {
     public final StateValue shareEnabled;
     public final Object colors;
 
-    public ComparePhotosContent(ComparisonItem item, AddVariantState selection, boolean isCompare, HapticHelper onAction, SectionState action, Callback2 callback, StateValue labelState, StateValue shareEnabled, AppColors colors) {
+    public ComparePhotosContent(ComparisonItem item, AddVariantState selection, boolean isCompare, HapticHelper onAction, HelpSection action, Callback2 callback, StateValue labelState, StateValue shareEnabled, AppColors colors) {
         // Kind 1 selects the default branch of invoke; any kind other than 0 lands there as well.
         this.kind = (byte)1;
         this.item = item;
@@ -333,7 +333,7 @@ public final class ComparePhotosContent implements Callback2 {
                 ComparisonItem card = (ComparisonItem) itemArg;
                 AddVariantState selectedIds = (AddVariantState) selectionArg;
                 HapticHelper haptics = (HapticHelper) onActionArg;
-                SectionState section = (SectionState) actionArg;
+                HelpSection section = (HelpSection) actionArg;
                 Callback2 onOpen = (Callback2) callbackArg;
                 AppColors palette = (AppColors) colorsArg;
                 UiComposer comp = (UiComposer) o;

@@ -209,13 +209,14 @@ public final class ComposeLambda3 implements Function2 {
             return UnitValue.INSTANCE;
          }
          case 8: {
-            PlanInfo plan = (PlanInfo)this.first;
+            // UiContentLambda2 kind 8 passes the booking's PaymentSummary; its status is the type.
+            PaymentSummary plan = (PaymentSummary)this.first;
             AppColors colors = (AppColors)this.second;
             Composer composer = (Composer)left;
             int changed = (Integer)right;
             if(composer.U(changed & 1, (changed & 3) != 2)) {
-               PlanType type = plan.type;
-               PlanType paid = PlanType.Paid;
+               PaymentStatus type = plan.status;
+               PaymentStatus paid = PaymentStatus.Paid;
                // Only the Paid plan type shows the filled check icon in the emphasis colour; all
                // other types show the card icon in the muted colour.
                SettingsComposablesKt.SettingsStatusIcon(type == paid ? AppIcon.checkCircleFilled : AppIcon.card, type == paid ? colors.emphasis : colors.muted, composer, 0, 0);

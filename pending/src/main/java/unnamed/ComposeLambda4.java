@@ -208,7 +208,8 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // The hint depends on whether any service entries exist, so an empty list
                     // shows the prompting text.
-                    String hint = !bookingCard.services.isEmpty() ? "\u0421 \u043a\u0430\u0440\u0442\u044b \u043b\u0438\u0446\u0430 \u044d\u0442\u043e\u0433\u043e \u043f\u0440\u0438\u0451\u043c\u0430." : "\u041e\u0442\u043c\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u043b\u0438\u0446\u0435, \u0433\u0434\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u043b\u0438.";
+                    // The rows are the visit's face-chart lines (chart: StaffChoice title and detail).
+                    String hint = !bookingCard.chart.isEmpty() ? "\u0421 \u043a\u0430\u0440\u0442\u044b \u043b\u0438\u0446\u0430 \u044d\u0442\u043e\u0433\u043e \u043f\u0440\u0438\u0451\u043c\u0430." : "\u041e\u0442\u043c\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u043b\u0438\u0446\u0435, \u0433\u0434\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u043b\u0438.";
                     // The editor row appears only when the view is editable and an editor is
                     // given; otherwise null is dropped by listOfNotNull.
                     if (viewState.isEditable() && function2 != null) {
@@ -223,11 +224,11 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     List list = ListFactory.listOfNotNull(obj);
                     composer.e0(-1007623239);
-                    Iterable iterable = bookingCard.services;
+                    Iterable iterable = bookingCard.chart;
                     // sizeOrDefault gives the list its size up front, or 10 when the iterable does
                     // not report one.
                     ArrayList rows = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
-                    for (ServiceEntry entry : (Iterable<ServiceEntry>) iterable) {
+                    for (StaffChoice entry : (Iterable<StaffChoice>) iterable) {
                         rows.add(CompositionFactory.rememberLambda(1095602958, new ComposeLambdaDispatch(entry, (byte) 5), composer));
                     }
                     composer.q(false);

@@ -93,7 +93,8 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 return SaveableStateMatcher.matches(f, value.longValue()) ? value : null;
             }
             case 5: {
-                MessageBody f = (MessageBody) payload;
+                // A face-chart line of the booking card (ComposeLambda4 kind 3).
+                StaffChoice f = (StaffChoice) payload;
                 UiComposer composer = (UiComposer) a;
                 int flags = (Integer) b;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -315,7 +316,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 return table;
             }
             case 23: {
-                SectionState f = (SectionState) payload;
+                HelpSection f = (HelpSection) payload;
                 UiComposer composer = (UiComposer) a;
                 int flags = (Integer) b;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -50,7 +50,7 @@ public abstract class ContentLabels {
     }
 
     public static final void ShowText(String text, Modifier3 modifier, long color, long fontSize, long letterSpacing,
-            SpacerHolder fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            TextAlignment fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, RenderScope style, Composer f, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
@@ -160,7 +160,7 @@ public abstract class ContentLabels {
                     textColor,
                     fontSize,
                     letterSpacing,
-                    fontWeight != null ? fontWeight.a : 0,
+                    fontWeight != null ? fontWeight.value : 0,
                     lineHeight,
                     16609104);
 
@@ -198,7 +198,7 @@ public abstract class ContentLabels {
      * with P and written with o0.
      */
     public static final void ShowIconButton(Callback text, Modifier3 modifier, long color, long fontSize,
-            long letterSpacing, SpacerHolder fontWeight, long lineHeight, int overflow, boolean softWrap,
+            long letterSpacing, TextAlignment fontWeight, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Map inlineContent, Function onTextLayout, RenderScope style,
             Composer f, int changed, int changed1, int defaults) {
         int dirty;
@@ -345,7 +345,7 @@ public abstract class ContentLabels {
                     textColor,
                     fontSize,
                     letterSpacing,
-                    fontWeight != null ? fontWeight.a : 0,
+                    fontWeight != null ? fontWeight.value : 0,
                     lineHeight,
                     16609104);
 

@@ -13,11 +13,11 @@ suspend fun deferredActionStep2(store: Store, request: Request, flag: Boolean) {
     val action = Action(store, request, flag, null)
     store.execute(action)
 }
-suspend fun deferredActionStep3(items: List<*>, scope: Scope, flag: Boolean) {
+suspend fun deferredActionStep3(items: List<*>, scope: ListStates.ListState, flag: Boolean) {
     // Index of the last item, shifted one past it when flag is set; 3 items give 2, or 3 with
     // flag, and an empty list without flag gives -1, which skips the fetch.
     val index = items.size + (if (flag) 1 else 0) - 1
-    if (index >= 0) scope.fetch(index, 1073741823)
+    if (index >= 0) scope.scrollToItem(index, 1073741823)
 }
 suspend fun deferredActionStep4(helper: ApiCallHelper, executor: ExecutorAdapter, flag: Boolean) {
     // Full opacity when flag is set, otherwise 0.8.

@@ -107,7 +107,7 @@ public final class DispatchFunction implements Function {
 
                 case 3: {
                     LeaseHolder leaseHolder = (LeaseHolder) this.data;
-                    Scope scope = (Scope) p1;
+                    DisposeScope scope = (DisposeScope) p1;
 
                     xm0.H(Scopes.scopeOf(leaseHolder),
                             null,
@@ -138,7 +138,7 @@ public final class DispatchFunction implements Function {
 
                 case 5: {
                     SpawnResult spawnResult = (SpawnResult) this.data;
-                    Scope coroutineScope = (Scope) p1;
+                    DisposeScope coroutineScope = (DisposeScope) p1;
 
                     xm0.H(Scopes.scopeOf(spawnResult),
                             null,

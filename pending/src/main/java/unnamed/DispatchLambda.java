@@ -71,14 +71,14 @@ public final class DispatchLambda implements j23 {
             }
             case 3: {
                 ScopedBinding binding = (ScopedBinding) this.first;
-                CacheEntryKey key = (CacheEntryKey) this.second;
+                BackStackEntry key = (BackStackEntry) this.second;
                 Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 // The low two bits of changed decide what runs. When they equal 2, U receives
                 // false. When U returns false, X() is called instead of emitting the content.
                 // Kinds 7, 10, 11, 13, 17, 18, 19, 22, 23 and 25 use the same gate.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    binding.content.z(key, composer, 0);
+                    binding.defaultValue.z(key, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -430,8 +430,8 @@ public final class DispatchLambda implements j23 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String text = message.text;
                     b98 style = b98.a(TypeScale.body(composer), 0L, 0L, null, null, 0L, null, TextUnits.sp(24), null, 16646143);
-                    az6 bubbleShape = DpFactory.shape(22.0F, 22.0F, 8.0F, 22.0F);
-                    ContentLabels.text(text, PaddingModifiers.padding(ComposeScreens.background(ListFactory.clip(ModifierCompanion.INSTANCE, bubbleShape), colors.surface, ListFactory.RECTANGLE), 16.0F, 10.0F), 0L, 0L, 0L, null, 0L, 0,
+                    az6 bubbleShape = Shapes.rounded(22.0F, 22.0F, 8.0F, 22.0F);
+                    ContentLabels.text(text, PaddingModifiers.padding(BackgroundModifiers.background(Clips.clip(ModifierCompanion.INSTANCE, bubbleShape), colors.surface, Clips.RECTANGLE), 16.0F, 10.0F), 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 0, 0, 131068);
                 } else {
                     composer.X();
@@ -460,7 +460,7 @@ public final class DispatchLambda implements j23 {
                         // open and close a group so the structure stays balanced.
                         if (index > 0) {
                             composer.e0(-556335446);
-                            Coroutines.divider(PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, colors.divider, composer, 0, 0);
+                            Dividers.divider(PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, colors.divider, composer, 0, 0);
                         } else {
                             composer.e0(-66424891);
                         }
@@ -510,7 +510,7 @@ public final class DispatchLambda implements j23 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                CacheEntryKey key = (CacheEntryKey) this.first;
+                BackStackEntry key = (BackStackEntry) this.first;
                 ComposableFunction content = (ComposableFunction) this.second;
                 Composer composer = (Composer) input;
                 int changed = (Integer) extra;

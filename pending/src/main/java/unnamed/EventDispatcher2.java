@@ -337,11 +337,11 @@ public final class EventDispatcher2 implements Function {
                 // Returns false when no wheel event is queued. This lets the caller stop polling.
                 MouseWheelScrollDelta mouseWheelScrollDelta = WheelScrollHandler.pollDelta(handler.eventChannel);
                 if (mouseWheelScrollDelta != null) {
-                    GridSizes gridSizes = handler.velocityTracker;
+                    VelocityEstimatorPair gridSizes = handler.velocityTracker;
                     long timeMillis = mouseWheelScrollDelta.timeMillis;
                     long offset = mouseWheelScrollDelta.offset;
-                    ((AxisTracker) gridSizes.horizontal).addSample(Float.intBitsToFloat((int) (offset >> 32)), timeMillis);
-                    ((AxisTracker) gridSizes.vertical).addSample(Float.intBitsToFloat((int) (offset & 4294967295L)), timeMillis);
+                    gridSizes.xTracker.addSample(Float.intBitsToFloat((int) (offset >> 32)), timeMillis);
+                    gridSizes.yTracker.addSample(Float.intBitsToFloat((int) (offset & 4294967295L)), timeMillis);
                     MouseWheelScrollDelta total = ((MouseWheelScrollDelta) deltaHolder.value).plus(mouseWheelScrollDelta);
                     deltaHolder.value = total;
                     // Marks that more scrolling is pending when the consumed amount differs from

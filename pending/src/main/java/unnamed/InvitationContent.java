@@ -22,7 +22,7 @@ public final class InvitationContent implements Function3 {
     public final MutableValue errorState;
     public final Object fifthValue;
 
-    public InvitationContent(FocusRequester focusRequester, boolean loggedIn, String pendingCode, FlowHandle flow,
+    public InvitationContent(FocusRequesterRef focusRequester, boolean loggedIn, String pendingCode, FlowHandle flow,
             Function0 firstAction, Function0 secondAction, CoroutineScope scope, HostState host, MutableValue previewState,
             MutableValue codeState, MutableValue errorState, MutableValue loadingState) {
         variant = 1;
@@ -51,7 +51,7 @@ public final class InvitationContent implements Function3 {
                 Set selected = (Set) thirdValue;
                 Function onItem = (Function) fourthValue;
                 Function0 extraAction = (Function0) fifthValue;
-                PaddingValues innerPadding = (PaddingValues) arg0;
+                PaddingSpec innerPadding = (PaddingSpec) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Bits 1-2 of changed are the parameter's change state; when unknown, the composer
@@ -62,11 +62,11 @@ public final class InvitationContent implements Function3 {
                 // Rendering is skipped only when the parameter is marked unchanged and the
                 // composer allows skipping.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    FillModifier fillModifier = SizeKt.FILL_MAX_SIZE;
+                    Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     // Adds 32 to the bottom inset so the last list item can scroll clear of the
                     // bottom edge.
-                    ContentPadding contentPadding = PaddingKt.paddingValues(0.0F, innerPadding.top(), 0.0F,
-                            innerPadding.bottom() + 32.0F, 5);
+                    PaddingSpec contentPadding = PaddingModifier.paddingValues(0.0F, innerPadding.calculateTopPadding(), 0.0F,
+                            innerPadding.calculateBottomPadding() + 32.0F, 5);
                     MutableValue previewState = this.previewState;
                     HostState host = this.host;
                     boolean loggedIn = this.loggedIn;
@@ -89,7 +89,7 @@ public final class InvitationContent implements Function3 {
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
-                    LazyLists.lazyColumn(fillModifier, null, contentPadding, false, null, null, null, false, null,
+                    LazyLists.column(fillModifier, null, contentPadding, false, null, null, null, false, null,
                             (Function) content, composer, 6, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,31 +97,31 @@ public final class InvitationContent implements Function3 {
                 return unit;
             }
             default: {
-                FocusRequester focusRequester = (FocusRequester) firstValue;
+                FocusRequesterRef focusRequester = (FocusRequesterRef) firstValue;
                 String pendingCode = (String) secondValue;
                 FlowHandle flow = (FlowHandle) thirdValue;
                 CoroutineScope scope = (CoroutineScope) fourthValue;
                 MutableValue loadingState = (MutableValue) fifthValue;
-                PaddingValues innerPadding = (PaddingValues) arg0;
+                PaddingSpec innerPadding = (PaddingSpec) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier modifier = PaddingKt.padding(
-                            ScrollKt.verticalScroll(
-                                    InsetsKt.withInsets(PaddingKt.padding(SizeKt.FILL_MAX_SIZE, innerPadding)),
-                                    ScrollKt.rememberScrollState(0, 1, composer), false, 14),
+                    Modifier modifier = PaddingModifier.padding(
+                            ScrollModifiers.verticalScroll(
+                                    InsetModifiers.imePadding(PaddingModifier.paddingValues(SizeModifiers.FILL_MAX_SIZE, innerPadding)),
+                                    ScrollModifiers.rememberScrollState(0, 1, composer), false, 14),
                             20.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(32.0F, true, new AlignmentFunction((byte) 1));
+                    SpacedArrangement arrangement = new SpacedArrangement(32.0F, true, new Logger3((byte) 1));
                     HorizontalAlignment alignment = ColorScheme.DEFAULT_ALIGNMENT;
                     MeasurePolicy measurePolicy = Materialize.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     // Node set-up order is fixed: create or reuse the node, then measure policy,
                     // locals, key hash, attach callback, modifier.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     Composition composition = composer.getComposition();
-                    Modifier composed = Utils.composed(composer, modifier);
+                    Modifier composed = Modifiers.materialize(composer, modifier);
                     composer.startReusableNode();
                     NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                     if (composer.inserting) {
@@ -136,7 +136,7 @@ public final class InvitationContent implements Function3 {
                     Integer keyHashValue = keyHash;
                     NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     Updater.set(setCompositeKeyHash, composer, keyHashValue);
-                    NodeCallback applyOnAttach = UiNodeSetters.ApplyOnAttach;
+                    NodeSetter applyOnAttach = UiNodeSetters.ApplyOnAttach;
                     Updater.apply(composer, applyOnAttach);
                     NodeSetter setModifier = UiNodeSetters.SetModifier;
                     Updater.set(setModifier, composer, composed);
@@ -145,7 +145,7 @@ public final class InvitationContent implements Function3 {
                     TextStyleKind smallStyle = TextStyleKind.BodySmall;
                     TextStyleKind bodyStyle = TextStyleKind.Body;
                     TextStyleKind titleStyle = TextStyleKind.LargeTitle;
-                    TextColor secondary = TextColor.Secondary;
+                    TextColorRole secondary = TextColorRole.Secondary;
                     MutableValue codeState = this.codeState;
                     MutableValue errorState = this.errorState;
                     EmptyModifier base = EmptyModifier.INSTANCE;
@@ -155,10 +155,10 @@ public final class InvitationContent implements Function3 {
                         Role role = preview.role;
                         composer.startReplaceableGroup(469353312);
                         MeasurePolicy innerPolicy = Materialize.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 1)), alignment, composer, 0);
+                                new SpacedArrangement(8.0F, true, new Logger3((byte) 1)), alignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         Composition innerComposition = composer.getComposition();
-                        Modifier innerComposed = Utils.composed(composer, base);
+                        Modifier innerComposed = Modifiers.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -169,7 +169,7 @@ public final class InvitationContent implements Function3 {
                         Updater.set(setCompositionLocalMap, composer, innerComposition);
                         // Same node set-up as the outer column, done by a helper for the key hash
                         // and attach callback.
-                        BuilderUtils.updateNode(innerKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
+                        HashUtils.updateHash(innerKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
                         Updater.set(setModifier, composer, innerComposed);
                         Texts.text("\u041f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u0432 \u043a\u043e\u043c\u0430\u043d\u0434\u0443",
                                 null, TextStyleKind.Label, secondary, 0L, null, null, 0, false, null, composer, 3462, 1010);
@@ -204,10 +204,10 @@ public final class InvitationContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(470232007);
                         MeasurePolicy innerPolicy = Materialize.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 1)), alignment, composer, 0);
+                                new SpacedArrangement(8.0F, true, new Logger3((byte) 1)), alignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         Composition innerComposition = composer.getComposition();
-                        Modifier innerComposed = Utils.composed(composer, base);
+                        Modifier innerComposed = Modifiers.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -216,7 +216,7 @@ public final class InvitationContent implements Function3 {
                         }
                         Updater.set(setMeasurePolicy, composer, innerPolicy);
                         Updater.set(setCompositionLocalMap, composer, innerComposition);
-                        BuilderUtils.updateNode(innerKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
+                        HashUtils.updateHash(innerKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
                         Updater.set(setModifier, composer, innerComposed);
                         Texts.text("\u041a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f",
                                 null, titleStyle, null, 0L, null, null, 0, false, null, composer, 390, 1018);
@@ -226,8 +226,8 @@ public final class InvitationContent implements Function3 {
                         String codeValue = (String) codeState.getValue();
                         // Keyboard settings for the code field; its placeholder holds six zeros,
                         // matching the length check below.
-                        KeyboardConfig keyboard = new KeyboardConfig(0, 8, 0, 123);
-                        Modifier fieldModifier = FocusKt.focusRequester(base, focusRequester);
+                        ModifierSpec keyboard = new ModifierSpec(0, 8, 0, 123);
+                        Modifier fieldModifier = (Modifier) FocusSupport.focusRequester(base, focusRequester);
                         Object onCodeChange = composer.rememberedValue();
                         // Remembered only once, since its captured states are the same objects on
                         // every recomposition.
@@ -244,7 +244,7 @@ public final class InvitationContent implements Function3 {
                         composer.startReplaceableGroup(470884618);
                     } else {
                         composer.startReplaceableGroup(470884619);
-                        Texts.text(errorText, null, smallStyle, TextColor.Error, 0L, null, null, 0, false, null, composer,
+                        Texts.text(errorText, null, smallStyle, TextColorRole.Error, 0L, null, null, 0, false, null, composer,
                                 3456, 1010);
                     }
                     composer.endGroup(false);
@@ -264,7 +264,7 @@ public final class InvitationContent implements Function3 {
                     // The submit button needs exactly six characters; codeState is assumed to hold
                     // a non-null string.
                     boolean codeComplete = ((String) codeState.getValue()).length() == 6;
-                    Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                    Modifier buttonModifier = SizeModifier.fillMaxWidth(base, 1.0F);
                     Function0 firstAction = this.firstAction;
                     Function0 secondAction = this.secondAction;
                     HostState host = this.host;
@@ -286,7 +286,7 @@ public final class InvitationContent implements Function3 {
                     // joined.
                     if (preview != null && !preview.alreadyMember) {
                         composer.startReplaceableGroup(471600564);
-                        Modifier otherModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        Modifier otherModifier = SizeModifier.fillMaxWidth(base, 1.0F);
                         Object onOtherCode = composer.rememberedValue();
                         if (onOtherCode == empty) {
                             onOtherCode = new ResetAction(previewState, codeState, (byte) 3);

@@ -67,7 +67,7 @@ public final class LambdaGroup implements Function2 {
                 final CoroutineScope scope = (CoroutineScope)third;
                 final StateValue state = (StateValue)fourth;
                 final StateValue otherState = (StateValue)sixth;
-                final Scope dragScope = (Scope)fifth;
+                final ListStates.ListState dragScope = (ListStates.ListState)fifth;
                 final PointerSample sample = (PointerSample)p1;
                 ((Float)p2).floatValue();
                 sample.getClass();

@@ -80,7 +80,7 @@ public final class ParagraphStyle implements StyleMarker {
 
     @Override
     public final String toString() {
-        String alignStr = SpacerHolder.describe(this.textAlign);
+        String alignStr = TextAlignment.describe(this.textAlign);
         String directionStr = TextDirectionHolder.describe(this.textDirection);
         String heightStr = TextUnitKt.format(this.lineHeight);
         String lineBreakStr = LineBreakHolder.describe(this.lineBreak);

@@ -50,10 +50,10 @@ public final class ReminderScreen implements k23 {
         scope.getClass();
         // Skips the body and keeps the previous output when the composer reports nothing changed.
         if (composer.U(n & 0x1, (n & 0x11) != 0x10)) {
-            final d67 scrollState = StringKeyTable.rememberPresenter(0, 1, composer);
+            final ScrollTarget scrollState = ScrollModifiers.rememberScrollState(0, 1, composer);
             final ModifierCompanion empty = ModifierCompanion.Empty;
-            final Rule2 paddingEdges = PaddingModifier.paddingEdges(CameraBackendFactory.wrap(CameraBackendFactory.asModifier(StringKeyTable.scrollable(empty, scrollState, false, 14))), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            final ModifierFactory2 rememberMeasurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentCenter.Center, alignment, composer, 0);
+            final Rule2 paddingEdges = PaddingModifier.paddingEdges(InsetModifiers.applyImeInsets(InsetModifiers.applyInsets(ScrollModifiers.verticalScroll(empty, scrollState, false, 14))), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            final MeasurePolicy rememberMeasurePolicy = BoxLayout.measurePolicy(AlignmentCenter.CENTER, alignment, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final LocalMap currentComposition = composer.l();
             final Rule2 resolve = Modifiers.resolve(composer, paddingEdges);
@@ -93,13 +93,13 @@ public final class ReminderScreen implements k23 {
             zr3.q(this.onBack, null, false, null, null, null, ComposableSingletons$ReminderScreenKt.backButtonContent, composer, 805306368, 510);
             final c03 fontWeight = c03.f0;
             final ScaleConfig padding2 = new ScaleConfig(1.0f, true);
-            final SpacerHolder spacer = new SpacerHolder(3);
+            final TextAlignment spacer = new TextAlignment(3);
             ug1.s("\u041d\u0430\u043f\u043e\u043c\u043d\u0438\u0442\u044c \u043c\u043d\u0435", padding2, TextStyleType.Body, null, 0L, fontWeight, spacer, 0, false, null, composer, 196998, 920);
             // While loading, a progress indicator replaces the save action; both branches open and
             // close a group with a distinct key so the composer can tell them apart.
             if (this.isLoading) {
                 composer.e0(-917240025);
-                ProgressAnimations.animatedProgress(SizeModifier.size(PaddingModifier.padding(empty, 12.0f, 0.0f, 2), 20.0f), this.colors.primary, 2.0f, 0L, 0, 0.0f, composer, 384, 56);
+                tc6.a(SizeModifier.size(PaddingModifier.padding(empty, 12.0f, 0.0f, 2), 20.0f), this.colors.primary, 2.0f, 0L, 0, 0.0f, composer, 384, 56);
                 composer.q(false);
             }
             else {
@@ -146,7 +146,7 @@ public final class ReminderScreen implements k23 {
                 ComposeNodes.set(ComposeDefaults.setDensity, composer, currentComposition3);
                 HashUtils.updateHash(hashCode3, composer, ComposeDefaults.setCompositeHash, composer, ComposeDefaults.setCompositeKey);
                 ComposeNodes.set(ComposeDefaults.setModifier, composer, resolve3);
-                ug1.o(AppIcon.nomiAI, null, pi3.Xs, this.colors.primary, composer, 390, 2);
+                ug1.o(AppIcon.nomiAI, null, IconSize.Xs, this.colors.primary, composer, 390, 2);
                 ug1.s("Nomi \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u0442", null, TextStyleType.Label, TextColorRole.Secondary, 0L, null, null, 0, false, null, composer, 3462, 1010);
                 composer.q(true);
                 composer.e0(-2098475320);
@@ -176,9 +176,9 @@ public final class ReminderScreen implements k23 {
                 o8 = new StateCallback(this.taskText, this.timeState, (byte)9);
                 composer.o0(o8);
             }
-            ug1.u(s, (y13)o8, paddingEdges3, "\u0427\u0442\u043e \u0441\u0434\u0435\u043b\u0430\u0442\u044c", "\u0417\u0430\u043a\u0430\u0437\u0430\u0442\u044c \u0444\u0438\u043b\u043b\u0435\u0440\u044b", null, false, 2, 5, false, null, null, modifierSpec, null, null, composer, 114846768, 384, 28192);
+            TextFields.outlined(s, (y13)o8, paddingEdges3, "\u0427\u0442\u043e \u0441\u0434\u0435\u043b\u0430\u0442\u044c", "\u0417\u0430\u043a\u0430\u0437\u0430\u0442\u044c \u0444\u0438\u043b\u043b\u0435\u0440\u044b", null, false, 2, 5, false, null, null, modifierSpec, null, null, composer, 114846768, 384, 28192);
             final Rule2 padding3 = PaddingModifier.padding(empty, 20.0f, 0.0f, 2);
-            final ModifierFactory2 rememberMeasurePolicy2 = BoxLayout.rememberMeasurePolicy(new RoundedShape(8.0f, true, new Logger3((byte)1)), alignment, composer, 0);
+            final MeasurePolicy rememberMeasurePolicy2 = BoxLayout.measurePolicy(new RoundedShape(8.0f, true, new Logger3((byte)1)), alignment, composer, 0);
             final int hashCode4 = Long.hashCode(composer.T);
             final LocalMap currentComposition4 = composer.l();
             final Rule2 resolve4 = Modifiers.resolve(composer, padding3);

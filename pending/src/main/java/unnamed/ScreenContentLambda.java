@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (id) {
             case 0:
                 {
-                    RecordViewModel viewModel = (RecordViewModel) firstValue;
+                    BookingViewModel2 viewModel = (BookingViewModel2) firstValue;
                     StateValue state = (StateValue) secondValue;
                     PaddingSpec padding = (PaddingSpec) p0;
                     Composer composer = (Composer) p1;
@@ -761,11 +761,11 @@ public final class ScreenContentLambda implements Function3 {
                             // The retry reference is rebuilt when the view model instance changes,
                             // so it always calls load on the current one.
                             if (viewModelChanged || onRetry == empty) {
-                                onRetry = new FunctionAdapter(0, viewModel, RecordViewModel.class, "load", "load()V", 0, (byte) 5);
+                                onRetry = new StateActions(0, viewModel, BookingViewModel2.class, "load", "load()V", 0, (byte) 5);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            Buttons.button("Повторить", (Function0) (FunctionReference) onRetry, null,
-                                    ButtonVariant.Secondary, true, null, false, false, composer, 27654, 228);
+                            Equality.button("Повторить", (ValueHolder5) onRetry, null,
+                                    ButtonStyle.Secondary, true, null, false, false, composer, 27654, 228);
                             composer.end(false);
                         } else if (((EditorState) state.getValue()).loading) {
                             composer.startReplaceGroup(884510326);
@@ -904,13 +904,13 @@ public final class ScreenContentLambda implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSave = composer.rememberedValue();
                         if (viewModelChanged || onSave == empty) {
-                            onSave = new FunctionAdapter(0, viewModel, ClientDetailsViewModel.class, "save", "save()V", 0, (byte) 8);
+                            onSave = new StateActions(0, viewModel, ClientDetailsViewModel.class, "save", "save()V", 0, (byte) 8);
                             composer.updateRememberedValue(onSave);
                         }
                         // The save button is enabled only while the form is valid and no save is
                         // in progress.
-                        ActionButtons.primaryButton((Function0) (FunctionReference) onSave, null, ((ClientFormState) formState.getValue()).isValid() && !((ClientFormState) formState.getValue()).saving, null, null,
-                                null, ComposableLambdas.composableLambda(-1026348918, new StateContentLambda(formState, (byte) 4), composer), composer, 805306368, 506);
+                        ButtonKit.textButton((ValueHolder5) onSave, null, ((ClientFormState) formState.getValue()).isValid() && !((ClientFormState) formState.getValue()).saving, null, null,
+                                null, ComposableLambdas.composableLambda(-1026348918, new ComposeScreenLambda(formState, (byte) 4), composer), composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -951,7 +951,7 @@ public final class ScreenContentLambda implements Function3 {
                         // button.
                         TextComponents.text(text, new LayoutWeight(1.0F, true), TextRole.Body, null, 0L, null, null, 1, false, null, composer, 12583296,
                                 888);
-                        ActionButtons.primaryButton(onClear, null, false, null, null, null, ComposableSingletons.trailingContent, composer, 805306368, 510);
+                        ButtonKit.textButton(onClear, null, false, null, null, null, ComposableSingletons.trailingContent, composer, 805306368, 510);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1138,10 +1138,10 @@ public final class ScreenContentLambda implements Function3 {
                             // outer close.
                             composer.startReplaceGroup(375289484);
                             ArrayList rows = new ArrayList<>(CollectionSizes.sizeOrDefault(files, 10));
-                            for (FieldSpec entry : (List<FieldSpec>) files) {
+                            for (BatchResult entry : (List<BatchResult>) files) {
                                 HelpSection section = (HelpSection) entry.first;
-                                FileEntry file = (FileEntry) entry.second;
-                                rows.add(ComposableLambdas.composableLambda(148585861, new FileRowLambda(file, section, onOpen, (byte) 2), composer));
+                                KnowledgeItem file = (KnowledgeItem) entry.second;
+                                rows.add(ComposableLambdas.composableLambda(148585861, new SwitchLambda3(file, section, onOpen, (byte) 2), composer));
                             }
                             composer.end(false);
                             SettingsComposablesKt.SettingsSectionCard(null, null, null, false, rows, composer, 0, 15);
@@ -1204,7 +1204,7 @@ public final class ScreenContentLambda implements Function3 {
             case 18:
                 {
                     TimeWindow slot = (TimeWindow) firstValue;
-                    DayHeader day = (DayHeader) secondValue;
+                    DaySummary day = (DaySummary) secondValue;
                     ChipRowScope scope = (ChipRowScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -1220,8 +1220,8 @@ public final class ScreenContentLambda implements Function3 {
                         Instant startInstant = Instant.ofEpochSecond(start);
                         startInstant.getClass();
                         String startLabel = DateProvider.format(startInstant);
-                        LabelColor secondaryColor = Labels.secondary;
-                        Labels.label(startLabel, 11, 0, secondaryColor, 0, composer, 48, 20);
+                        Brush secondaryColor = BookingUiUtils.secondaryGradient;
+                        BookingUiUtils.styledText(startLabel, 11, 0, secondaryColor, 0, composer, 48, 20);
                         SpacingToken small;
                         Spacers.gap(new SpacerSize(small = SpacingToken.small), composer, 0);
                         // Only the day's first window is shown. A day without windows still opens
@@ -1236,14 +1236,14 @@ public final class ScreenContentLambda implements Function3 {
                             String windowStartLabel = DateProvider.format(windowStart);
                             Instant windowEnd = Instant.ofEpochSecond(window.end);
                             windowEnd.getClass();
-                            Labels.label(InlineHelpers.concat("Окно ", windowStartLabel, "–", DateProvider.format(windowEnd)), 11, 500, Labels.accent, 0,
+                            BookingUiUtils.styledText(InlineHelpers.concat("Окно ", windowStartLabel, "–", DateProvider.format(windowEnd)), 11, 500, BookingUiUtils.accentGradient, 0,
                                     composer, 48, 16);
                         }
                         composer.end(false);
                         Spacers.gap(new SpacerSize(small), composer, 0);
                         Instant endInstant = Instant.ofEpochSecond(slot.end);
                         endInstant.getClass();
-                        Labels.label(DateProvider.format(endInstant), 11, 0, secondaryColor, 0, composer, 48, 20);
+                        BookingUiUtils.styledText(DateProvider.format(endInstant), 11, 0, secondaryColor, 0, composer, 48, 20);
                     } else {
                         composer.skipToGroupEnd();
                     }

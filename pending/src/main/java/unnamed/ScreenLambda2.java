@@ -673,7 +673,7 @@ public final class ScreenLambda2 implements Function2 {
                 String key = (String) first;
                 Function0 onBack = (Function0) second;
                 Function2 openArticle = (Function2) third;
-                KnowledgeState state2 = (KnowledgeState) fourth;
+                KnowledgeViewModel state2 = (KnowledgeViewModel) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 KnowledgeScreens.articleScreen(key, onBack, openArticle, state2, composer, RecomposeFlags.updateChangedFlags(1));
@@ -683,7 +683,7 @@ public final class ScreenLambda2 implements Function2 {
                 String key = (String) first;
                 String folderTitle = (String) second;
                 Function0 onBack = (Function0) third;
-                KnowledgeState state = (KnowledgeState) fourth;
+                KnowledgeViewModel state = (KnowledgeViewModel) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 KnowledgeScreens.folderScreen(key, folderTitle, onBack, state, composer, RecomposeFlags.updateChangedFlags(1));
@@ -772,8 +772,8 @@ public final class ScreenLambda2 implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The switch reads as on only when notifications are enabled and the
                     // permission is granted.
-                    boolean allowed = (Boolean) notificationsEnabled.getValue() && HandlerGate.isGranted(permissionState);
-                    boolean showBanner = HandlerGate.isGranted(permissionState);
+                    boolean allowed = (Boolean) notificationsEnabled.getValue() && VisibilityKt.isVisible(permissionState);
+                    boolean showBanner = VisibilityKt.isVisible(permissionState);
                     // Toggle handler is rebuilt when the view model or settings instance changes.
                     boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(settings);
                     Object cached = composer.rememberedValue();
@@ -781,7 +781,7 @@ public final class ScreenLambda2 implements Function2 {
                         cached = new ToggleRow(viewModel, settings, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }
-                    SettingsRows.switchRow("Клиент пришёл?", allowed, (Function1) cached, null, "Через 10 минут после начала. Ответ — прямо в уведомлении: так Nomi видит неявки и подскажет предоплату", StateFlowHolder.reminderIcon, showBanner, composer, 221190, 8);
+                    SettingsComposablesKt.SettingsBanner("Клиент пришёл?", allowed, (y13) cached, null, "Через 10 минут после начала. Ответ — прямо в уведомлении: так Nomi видит неявки и подскажет предоплату", StateFlowHolder.reminderIcon, showBanner, composer, 221190, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

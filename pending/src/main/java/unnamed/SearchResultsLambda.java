@@ -143,9 +143,10 @@ public final class SearchResultsLambda implements UnaryFunction {
                ScreenContentLambda profileContent = new ScreenContentLambda(profileBundle, event, (byte) 16);
                ComposeHost.addItem(composeHost, null, new ComposableFunction(-926529479, true, profileContent), 3);
                UnaryFunction eventHandler = this.handler;
-               SearchLambda firstCard = new SearchLambda(profileBundle, eventHandler, (byte) 0);
+               // ScreenContentLambda8 is the cards' lambda class; it takes the handler as a Function.
+               ScreenContentLambda8 firstCard = new ScreenContentLambda8(profileBundle, eventHandler::invoke, (byte) 0);
                ComposeHost.addItem(composeHost, null, new ComposableFunction(784748888, true, firstCard), 3);
-               SearchLambda bookingCard = new SearchLambda(profileBundle, eventHandler, (byte) 1);
+               ScreenContentLambda8 bookingCard = new ScreenContentLambda8(profileBundle, eventHandler::invoke, (byte) 1);
                ComposeHost.addItem(composeHost, null, new ComposableFunction(-1798940041, true, bookingCard), 3);
                Iterable events;
                if (profileBundle != null) {

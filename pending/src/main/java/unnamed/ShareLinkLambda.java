@@ -333,7 +333,7 @@ public final class ShareLinkLambda implements Function3 {
                         ComposeNodes.initNode(composer, initializer);
                         NodeSetter modifierKey = ComposeDefaults.modifierKey;
                         ComposeNodes.set(modifierKey, composer, materialized);
-                        Rule2 rule2 = BorderModifiers.border(BackgroundModifier.withBackgroundColor(SizeModifier.fillMaxSize(modifier, 1.0F), borderColor.surfaceColor, DpFactory.dp(16.0F)), 1.0F, borderColor.borderColor, DpFactory.dp(16.0F));
+                        Rule2 rule2 = BorderModifiers.border(ModifierExtensions.background(SizeModifier.fillMaxSize(modifier, 1.0F), borderColor.surfaceColor, DpFactory.b(16.0F)), 1.0F, borderColor.borderColor, DpFactory.b(16.0F));
                         boolean copyChanged = composer.changedInstance(data) | composer.changedInstance(context) | composer.changedInstance(shareAll) | composer.changedInstance(viewModel) | composer.changedInstance(eligible);
                         Object copyValue = composer.rememberedValue();
                         if (copyChanged || copyValue == empty) {
@@ -379,7 +379,7 @@ public final class ShareLinkLambda implements Function3 {
                         String link = data.link;
                         // A null link shows a dash instead of a URL.
                         String prefix = link != null ? StringTrim.addPrefix("https://", link) : "\u2014";
-                        Easing easing = Easing.DEFAULT;
+                        Weight easing = Easing.DEFAULT;
                         UiComponents.Text(prefix, null, TextStyleType.Body, null, 0L, easing, null, 1, false, null, composer, 12779904, 858);
                         // Closes the inner text box, then the row, opened above.
                         composer.endGroup(true);
@@ -396,7 +396,7 @@ public final class ShareLinkLambda implements Function3 {
                         Rule2 rule3 = SizeModifier.fillMaxSize(modifier, 1.0F);
                         // All three share buttons are disabled while the encoded link is null.
                         boolean whatsAppEnabled = encodedLink != null;
-                        Equality.launchActivity("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432 WhatsApp", sendWhatsApp, rule3, null,
+                        Equality.button("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432 WhatsApp", sendWhatsApp, rule3, null,
                                 false, AppIcon.message, false, whatsAppEnabled, composer, 196998, 88);
                         boolean telegramChanged = composer.changedInstance(data) | composer.changed(encodedLink) | composer.changedInstance(shareAll) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(eligible);
                         Object telegramValue = composer.rememberedValue();
@@ -407,8 +407,8 @@ public final class ShareLinkLambda implements Function3 {
                         ValueHolder5 sendTelegram = (ValueHolder5) telegramValue;
                         Rule2 rule32 = SizeModifier.fillMaxSize(modifier, 1.0F);
                         boolean telegramEnabled = encodedLink != null;
-                        Equality.launchActivity("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432 Telegram", sendTelegram, rule32,
-                                ButtonVariant.Secondary, false, AppIcon.send, false, telegramEnabled, composer, 200070, 80);
+                        Equality.button("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432 Telegram", sendTelegram, rule32,
+                                ButtonStyle.Secondary, false, AppIcon.send, false, telegramEnabled, composer, 200070, 80);
                         boolean otherChanged = composer.changed(encodedLink) | composer.changedInstance(viewModel) | composer.changedInstance(context);
                         Object otherValue = composer.rememberedValue();
                         if (otherChanged || otherValue == empty) {
@@ -418,14 +418,14 @@ public final class ShareLinkLambda implements Function3 {
                         ValueHolder5 shareWithOther = (ValueHolder5) otherValue;
                         Rule2 rule33 = SizeModifier.fillMaxSize(modifier, 1.0F);
                         boolean otherEnabled = encodedLink != null;
-                        Equality.launchActivity("\u0414\u0440\u0443\u0433\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
-                                shareWithOther, rule33, ButtonVariant.Ghost, false, AppIcon.share, false, otherEnabled, composer, 200070, 80);
+                        Equality.button("\u0414\u0440\u0443\u0433\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
+                                shareWithOther, rule33, ButtonStyle.Ghost, false, AppIcon.share, false, otherEnabled, composer, 200070, 80);
                         // Both branches open a group so the slot table keeps the same shape
                         // whether or not the hint text is shown.
                         if (data.invitees.isEmpty()) {
                             composer.startReplaceGroup(1937025423);
                             Rule2 rule4 = PaddingModifier.paddingFromEdges(SizeModifier.fillMaxSize(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            SpacerHolder spacerHolder = new SpacerHolder(3);
+                            TextAlignment spacerHolder = new TextAlignment(3);
                             UiComponents.Text("\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043a\u043e\u043b\u043b\u0435\u0433\u0438, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043f\u0440\u0438\u0434\u0443\u0442 \u043f\u043e \u0432\u0430\u0448\u0435\u0439 \u0441\u0441\u044b\u043b\u043a\u0435.",
                                     rule4, TextStyleType.BodySmall, textColorRole, 0L, null, spacerHolder, 0, false, null, composer, 3462, 944);
                             composer.endGroup(false);

@@ -103,7 +103,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                 BookingViewModel2 bookingViewModel2 = (BookingViewModel2) this.receiver;
                 MutableStateFlow mutableStateFlow2 = bookingViewModel2.state;
                 EditorState editorState = (EditorState) mutableStateFlow2.getValue();
-                SlotSelection slotSelection = editorState.selection;
+                Values slotSelection = editorState.values;
                 // Every guard below (selection, catalog, assigned booking, service id and staff
                 // id) must pass, or the call silently does nothing.
                 if (slotSelection != null) {
@@ -114,7 +114,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                         if (str != null) {
                             String str2 = slotSelection.staffId;
                             if (str2 != null) {
-                                BookingRecord bookingRecord = editorState.booking;
+                                Booking bookingRecord = editorState.booking;
                                 ZoneId zone = DateProvider.ZONE;
                                 // This instant is the slot start plus the selection's duration in
                                 // minutes; it is used as the start of the interval checked for
@@ -135,11 +135,11 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                                             break;
                                         }
                                         obj = it2.next();
-                                        if (Equality.areEqual(((ServiceEntry) obj).id, id)) {
+                                        if (Equality.areEqual(((LineItem) obj).id, id)) {
                                             break;
                                         }
                                     }
-                                    ServiceEntry serviceEntry = (ServiceEntry) obj;
+                                    LineItem serviceEntry = (LineItem) obj;
                                     if (serviceEntry != null) {
                                         arrayList.add(serviceEntry);
                                     }
@@ -152,7 +152,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                                     Iterator it3 = arrayList.iterator();
                                     int i = 0;
                                     while (it3.hasNext()) {
-                                        i += ((ServiceEntry) it3.next()).durationMinutes;
+                                        i += ((LineItem) it3.next()).durationMinutes;
                                     }
                                     long total = i;
                                     // A zero sum (no matched services, or all durations 0) counts
@@ -173,11 +173,11 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                                         break;
                                     }
                                     obj2 = it4.next();
-                                    if (Equality.areEqual(((StaffEntry) obj2).id, str2)) {
+                                    if (Equality.areEqual(((Member) obj2).id, str2)) {
                                         break;
                                     }
                                 }
-                                StaffEntry staffEntry = (StaffEntry) obj2;
+                                Member staffEntry = (Member) obj2;
                                 String staffName;
                                 if (staffEntry == null || (staffName = staffEntry.name) == null) {
                                     // Falls back to a fixed label when the staff member is missing
@@ -194,11 +194,11 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                                     obj3 = it5.next();
                                     // The client is looked up by matching its id against serviceId
                                     // (str), not against a separate client id.
-                                    if (Equality.areEqual(((ClientEntry) obj3).id, str)) {
+                                    if (Equality.areEqual(((CatalogEntry) obj3).id, str)) {
                                         break;
                                     }
                                 }
-                                ClientEntry clientEntry = (ClientEntry) obj3;
+                                CatalogEntry clientEntry = (CatalogEntry) obj3;
                                 String clientName;
                                 if (clientEntry == null || (clientName = clientEntry.name) == null) {
                                     // A stored booking keeps its previous client name; a new one
@@ -230,8 +230,8 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                                         editorState2 = (EditorState) value2;
                                         str3 = conflict.description;
                                         ZoneId zone3 = DateProvider.ZONE;
-                                        str4 = DateProvider.formatTime(conflict.getStart());
-                                        str5 = DateProvider.formatTime(conflict.getEnd());
+                                        str4 = DateProvider.formatTime(conflict.getStartsAt());
+                                        str5 = DateProvider.formatTime(conflict.getEndsAt());
                                     } while (!mutableStateFlow2.compareAndSet(value2, EditorState.copy(editorState2, null, null, null, null, null, false, BuilderUtils.concatAll(BuilderUtils.concat("У мастера ", staffName, " в это время уже ", str3, ", "), str4, "\u2013", str5, ". Выберите другое время."), false, false, null, 1919)));
                                 } else {
                                     Object value3;
@@ -585,7 +585,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                         // flags; all other messages are kept as they are.
                         arrayList3.add(chatMessage.getStale() ? ChatMessage.copy(chatMessage, null, null, null, 130815) : chatMessage);
                     }
-                } while (!mutableStateFlow11.compareAndSet(value12, ChatState.copy(chatState, false, null, false, null, null, arrayList3, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, -737, 7)));
+                } while (!mutableStateFlow11.compareAndSet(value12, ChatState.copy$default(chatState, false, null, false, null, null, arrayList3, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, -737, 7)));
                 return UnitValue.INSTANCE;
             }
             case 28: {
@@ -594,7 +594,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                 while (true) {
                     Object obj11 = value13;
                     ChatState chatState2 = (ChatState) obj11;
-                    if (mutableStateFlow12.compareAndSet(obj11, ChatState.copy(chatState2, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, -257, 7))) {
+                    if (mutableStateFlow12.compareAndSet(obj11, ChatState.copy$default(chatState2, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, -257, 7))) {
                         return UnitValue.INSTANCE;
                     }
                     value13 = mutableStateFlow12.getValue();

@@ -16,8 +16,8 @@ public final class StateUpdater implements Lambda1 {
         switch (this.kind) {
             case 0: {
                 List results = (List) value;
-                LayoutResult current = this.state.getLayoutInput().layoutResult;
-                LayoutResult copy;
+                TextLayout current = this.state.getLayoutInput().layoutResult;
+                TextLayout copy;
                 // Without a current layout nothing is added to results, and the lambda returns
                 // false.
                 if (current != null) {
@@ -29,7 +29,7 @@ public final class StateUpdater implements Lambda1 {
                             input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density,
                             input.layoutDirection, input.fontResolver, input.constraints);
                     long size = current.size;
-                    copy = new LayoutResult(recolored, current.paragraphs, size);
+                    copy = new TextLayout(recolored, current.paragraphs, size);
                     results.add(copy);
                 } else {
                     copy = null;

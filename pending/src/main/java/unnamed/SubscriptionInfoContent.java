@@ -46,8 +46,8 @@ public final class SubscriptionInfoContent implements Function3 {
             // Root card modifier: full width, background, clip, 20 horizontal padding and 32
             // bottom padding.
             Rule2 rootModifier = PaddingModifier.padding(PaddingModifier.widthIn(CameraBackendFactory.clip(
-                    EmptyComposable.background(SizeModifier.fraction(modifier, 1.0F),
-                            EmptyComposable.currentColor(0, 1, composer), false, 14)), 20.0F, 0.0F, 2), 0.0F, 0.0F,
+                    ScrollModifiers.verticalScroll(SizeModifier.fraction(modifier, 1.0F),
+                            ScrollModifiers.rememberScrollState(0, 1, composer), false, 14)), 20.0F, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 32.0F, 7);
 
             // root column
@@ -95,14 +95,14 @@ public final class SubscriptionInfoContent implements Function3 {
             ContentState content = this.content;
             String title = content.title;
             Rule2 titleModifier = SizeModifier.fraction(modifier, 1.0F);
-            SpacerHolder titleAlign = new SpacerHolder(3);
+            TextAlignment titleAlign = new TextAlignment(3);
             // Title is full width with centered alignment 3; the trailing ints are the changed and
             // default masks.
             UiComponents.Text(title, titleModifier, TextStyleType.LargeTitle, null, 0L, null, titleAlign, 0, false, null,
                     composer, 432, 952);
             String subtitle = content.subtitle;
             Rule2 subtitleModifier = SizeModifier.fraction(modifier, 1.0F);
-            SpacerHolder subtitleAlign = new SpacerHolder(3);
+            TextAlignment subtitleAlign = new TextAlignment(3);
             TextStyleType body = TextStyleType.Body;
             TextColorRole secondary = TextColorRole.Secondary;
             UiComponents.Text(subtitle, subtitleModifier, body, secondary, 0L, null, subtitleAlign, 0, false, null,
@@ -219,17 +219,17 @@ public final class SubscriptionInfoContent implements Function3 {
             // own group key.
             if (isOpenForFree) {
                 composer.startGroup(1150189398);
-                List planList = PlanCatalog.plans;
+                List planList = DateUtils.monthNames;
                 Map featureMap = FeatureCatalog.features;
                 UiComponents.Text(Strings.concat("\u0421\u0435\u0439\u0447\u0430\u0441 \u043e\u0442\u043a\u0440\u044b\u0442\u043e \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e. \u041f\u043e\u0442\u043e\u043c \u044d\u0442\u043e \u0432\u0445\u043e\u0434\u0438\u0442 \u0432 \u00ab",
-                        PlanCatalog.planTitle(CollectionUtils.setOf(new String[]{"nomi_replies", "channels", "knowledge_research"}).contains(chatId)
+                        DateUtils.roomTypeName(CollectionUtils.setOf(new String[]{"nomi_replies", "channels", "knowledge_research"}).contains(chatId)
                         ? "solo" : "salon"), "\u00bb."), SizeModifier.fraction(modifier, 1.0F), bodySmall, secondary, 0L,
-                        null, new SpacerHolder(3), 0, false, null, composer, 3504, 944);
+                        null, new TextAlignment(3), 0, false, null, composer, 3504, 944);
                 composer.endGroup(false);
             } else if (!isPaid) {
                 composer.startGroup(1150439661);
                 UiComponents.Text("\u0422\u0430\u0440\u0438\u0444 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u0442 \u0432\u043b\u0430\u0434\u0435\u043b\u0435\u0446 \u0441\u0430\u043b\u043e\u043d\u0430.",
-                        SizeModifier.fraction(modifier, 1.0F), bodySmall, secondary, 0L, null, new SpacerHolder(3), 0,
+                        SizeModifier.fraction(modifier, 1.0F), bodySmall, secondary, 0L, null, new TextAlignment(3), 0,
                         false, null, composer, 3510, 944);
                 composer.endGroup(false);
             } else {
@@ -264,7 +264,7 @@ public final class SubscriptionInfoContent implements Function3 {
                         null, false, false, composer, 384, 248);
                 composer.endGroup(false);
             }
-            ButtonVariant ghost = ButtonVariant.Ghost;
+            ButtonStyle ghost = ButtonStyle.Ghost;
             // The ghost "view plans" button appears only when the content is open for free and
             // paid; mode 2 differs from the primary action's 1.
             if (isOpenForFree && isPaid) {

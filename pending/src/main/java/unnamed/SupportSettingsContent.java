@@ -93,7 +93,7 @@ public final class SupportSettingsContent implements Function3 {
                 ComposeHost composeHost = (ComposeHost) host;
                 StateValue stateValue = (StateValue) holder;
                 StateValue stateValue2 = (StateValue) extra;
-                ContentPadding padding = (ContentPadding) arg1;
+                PaddingSpec padding = (PaddingSpec) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 padding.getClass();
@@ -105,7 +105,7 @@ public final class SupportSettingsContent implements Function3 {
                 // Skips the whole body when the caller marked padding as unchanged (bits 19 masked
                 // equal to 18) and the composer permits skipping.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Rule2 modifier = CameraBackendFactory.applyInsets(PaddingModifier.withPadding(SizeModifier.FILL, padding));
+                    Rule2 modifier = InsetModifiers.applyInsets(PaddingModifier.paddingValues(SizeModifier.FILL, padding));
                     Modifier2 columnPolicy = BoxLayout.columnPolicy(AlignmentCenter.ARRANGEMENT, ColorScheme.COLUMN_ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
@@ -181,7 +181,7 @@ public final class SupportSettingsContent implements Function3 {
                         composer.startReplaceGroup(-1158274758);
                         Alignment alignment = ColorScheme.CAPTION_ALIGNMENT;
                         Rule2 captionModifier = PaddingModifier.paddingAll(ButtonStyles.INSTANCE.align(companion, alignment), 20.0f);
-                        SpacerHolder textAlign = new SpacerHolder(3);
+                        TextAlignment textAlign = new TextAlignment(3);
                         TextComposables.text(caption, captionModifier, TextStyleType.Caption, TextColorRole.Secondary, 0L, null, textAlign, 0, false, null, composer, 3456, 944);
                         composer.end(false);
                     }

@@ -44,7 +44,7 @@ public final class SwitchLambda3 implements Function2 {
                 return UnitValue.instance;
             case 1: {
                 ProfileBundle profileBundle = (ProfileBundle) obj6;
-                SectionState sectionState = (SectionState) obj5;
+                HelpSection sectionState = (HelpSection) obj5;
                 Function function2 = (Function) obj4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -55,7 +55,7 @@ public final class SwitchLambda3 implements Function2 {
                     List items = profileBundle != null ? KnowledgeScreens.buildItems(profileBundle, sectionState, null, null) : null;
                     // Services show the number of active members, other sections the number of items
                     Integer badgeCount;
-                    if (sectionState == SectionState.Services) {
+                    if (sectionState == HelpSection.Services) {
                         List members = profileBundle != null ? profileBundle.members : null;
                         if (members != null) {
                             int activeCount = 0;
@@ -94,7 +94,7 @@ public final class SwitchLambda3 implements Function2 {
                     int failedCount = 0;
                     // Failed attachments are counted only for the Sources section; for every other
                     // section failedCount stays 0.
-                    if (sectionState == SectionState.Sources && profileBundle != null) {
+                    if (sectionState == HelpSection.Sources && profileBundle != null) {
                         List attachments = profileBundle.attachments;
                         if (attachments != null) {
                             Iterator attachmentIterator = attachments.iterator();
@@ -132,7 +132,7 @@ public final class SwitchLambda3 implements Function2 {
             }
             case 2: {
                 PlanItem planItem = (PlanItem) obj6;
-                SectionState sectionState2 = (SectionState) obj5;
+                HelpSection sectionState2 = (HelpSection) obj5;
                 Function2 function3 = (Function2) obj4;
                 Composer composer2 = (Composer) obj;
                 int intValue3 = (Integer) obj2;

@@ -427,9 +427,9 @@ public final class SwitchTask implements Action {
                 break;
             case 1:
                 Function2 onSectionChange = (Function2) this.first;
-                SectionState sectionState = (SectionState) this.third;
+                HelpSection sectionState = (HelpSection) this.third;
                 Snapshot snapshot = (Snapshot) this.second;
-                onSectionChange.invoke(sectionState.id, snapshot.value);
+                onSectionChange.invoke(sectionState.key, snapshot.value);
                 break;
             case 13:
                 HapticHelper actionHaptic = (HapticHelper) this.first;

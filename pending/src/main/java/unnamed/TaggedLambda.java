@@ -508,23 +508,23 @@ public final class TaggedLambda implements Callback {
                 // The canvas is scaled so a 120-unit-wide design fills the width: a width of 240
                 // gives a scale of 2.
                 float s = Float.intBitsToFloat((int) (scope.size() >> 32)) / 120.0f;
-                DrawState drawState = scope.drawContext();
+                DrawScope2 drawState = scope.drawContext();
                 long mark = drawState.size();
                 // The save is paired with the restore in finally, so the scale is undone even when
                 // drawing throws.
                 drawState.canvas().save();
                 try {
-                    ((DrawTransform) drawState.transform).scale(s, s, 0L);
+                    ((DrawCanvas) drawState.transform).scale(s, s, 0L);
                     // Offsets shrink to zero as each signal reaches 1: top by up to 6 units,
                     // bottom by up to 10.
                     float off = (1.0f - ((Number) topSignal.currentValue()).floatValue()) * 6.0f;
-                    DrawTransform firstTransform = (DrawTransform) scope.drawContext().transform;
+                    DrawCanvas firstTransform = (DrawCanvas) scope.drawContext().transform;
                     firstTransform.translate(0.0f, off);
                     DrawScope2.drawPath(scope, ChatComposablesKt.firstPath, colors.accent, ((Number) topSignal.currentValue()).floatValue(), null, 56);
                     // The translation is undone before the next path uses the same transform.
                     firstTransform.translate(-0.0f, -off);
                     float off2 = (1.0f - ((Number) bottomSignal.currentValue()).floatValue()) * 10.0f;
-                    DrawTransform secondTransform = (DrawTransform) scope.drawContext().transform;
+                    DrawCanvas secondTransform = (DrawCanvas) scope.drawContext().transform;
                     secondTransform.translate(0.0f, off2);
                     DrawScope2.drawPathWithBrush(scope, ChatComposablesKt.secondPath, brush, ((Number) bottomSignal.currentValue()).floatValue(), null, 56);
                     BatchResult[] dots = new BatchResult[] {
@@ -535,7 +535,7 @@ public final class TaggedLambda implements Callback {
                     for (BatchResult dot : (List<BatchResult>) ListUtils.listOf(dots)) {
                         float dotX = ((Number) dot.first).floatValue();
                         float alpha = ((Number) dot.second).floatValue();
-                        long color = ColorUtils.color(4294964974L);
+                        long color = UiOps.color(4294964974L);
                         float radius = 3.6f;
                         // x in the high 32 bits, y in the low 32 bits
                         long offset = (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(55.5f) & 4294967295L;
@@ -545,7 +545,7 @@ public final class TaggedLambda implements Callback {
                     }
                     secondTransform.translate(-0.0f, -off2);
                 } finally {
-                    CanvasUtils.restore(drawState, mark);
+                    StringUtils.restore(drawState, mark);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -80,7 +80,7 @@ public final class TaskDispatcher implements ValueHolder5 {
                 return new PeriodSummary((Long) target, (Long) scope, (Repository) state, 0, (Analytics) context, (Locale) callback);
             case 7:
                 ((HapticHelper) context).performGestureEnd();
-                CoroutineBuilders.launch((CoroutineScope) scope, null, null, new FileLoadJob((CourseSource) target, (KnowledgeEntry) state, (ClientEntries) callback, null, (byte) 23), 3);
+                CoroutineBuilders.launch((CoroutineScope) scope, null, null, new FileLoadJob((KnowledgeViewModel) target, (KnowledgeEntry) state, (ClientEntries) callback, null, (byte) 23), 3);
                 return unitValue;
             case 8:
                 HapticHelper hapticHelper3 = (HapticHelper) context;
@@ -287,7 +287,7 @@ public final class TaskDispatcher implements ValueHolder5 {
         this.callback = callback;
     }
 
-    public TaskDispatcher(HapticHelper hapticHelper, CoroutineScope coroutineScope, CourseSource courseSource, KnowledgeEntry knowledgeEntry, ClientEntries showMessage) {
+    public TaskDispatcher(HapticHelper hapticHelper, CoroutineScope coroutineScope, KnowledgeViewModel courseSource, KnowledgeEntry knowledgeEntry, ClientEntries showMessage) {
         this.opcode = (byte) 7;
         this.context = hapticHelper;
         this.scope = coroutineScope;

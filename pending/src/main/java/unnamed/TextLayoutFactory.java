@@ -17,7 +17,7 @@ public final class TextLayoutFactory {
    }
 
    // Lays out the text, reusing a cached result for the same input when it is still valid
-   public static LayoutResult measure(TextLayoutFactory textLayoutFactory, String text, RenderScope renderScope) {
+   public static TextLayout measure(TextLayoutFactory textLayoutFactory, String text, RenderScope renderScope) {
       // These are unbounded constraints, so the width comes from the text's preferred width.
       long j = ConstraintsFactory.create(0, 0, 0, 0, 15);
       TextDensity styleProvider = textLayoutFactory.styleProvider;
@@ -28,20 +28,20 @@ public final class TextLayoutFactory {
       Size2 cache = textLayoutFactory.cache;
       EmptyItems placeholders = EmptyItems.INSTANCE;
       LayoutInput textLayoutInput = new LayoutInput(annotatedString, renderScope, placeholders, Integer.MAX_VALUE, true, 1, fontLoader, styleProvider, j2, j);
-      LayoutResult textLayoutResult = null;
+      TextLayout textLayoutResult = null;
       lookup: {
          if (cache != null) {
             CacheKey key = new CacheKey(textLayoutInput);
             ResultCache resultCache = (ResultCache) cache.entry;
-            LayoutResult found;
+            TextLayout found;
             if (resultCache != null) {
-               found = (LayoutResult) resultCache.get(key);
+               found = (TextLayout) resultCache.get(key);
             } else {
                // In single-entry mode a different key is a miss, and the lookup is skipped.
                if (!Equality.areEqual((CacheKey) cache.key, key)) {
                   break lookup;
                }
-               found = (LayoutResult) cache.result;
+               found = (TextLayout) cache.result;
             }
             // A cached result that has gone stale is discarded and the text is laid out again.
             if (found != null && !found.paragraph.layout.isStale()) {
@@ -56,7 +56,7 @@ public final class TextLayoutFactory {
          // The size packs width into the upper 32 bits and height into the lower 32; heights are
          // rounded up to whole pixels.
          long size = ConstraintsFactory.constrain(j, (int) (float) Math.ceil(cachedParagraph.height) & 0xffffffffL | (long) width << 32);
-         return new LayoutResult(textLayoutInput, cachedParagraph, size);
+         return new TextLayout(textLayoutInput, cachedParagraph, size);
       }
 
       RenderScope resolvedStyle = DatabaseClient.resolve(renderScope, styleProvider);
@@ -74,7 +74,7 @@ public final class TextLayoutFactory {
       ParagraphData jVar = new ParagraphData(paragraphIntrinsics, d, Integer.MAX_VALUE, 1);
       int width = (int) (float) Math.ceil(jVar.width);
       long size = ConstraintsFactory.constrain(j, (int) (float) Math.ceil(jVar.height) & 0xffffffffL | (long) width << 32);
-      LayoutResult textLayoutResult2 = new LayoutResult(textLayoutInput, jVar, size);
+      TextLayout textLayoutResult2 = new TextLayout(textLayoutInput, jVar, size);
       if (cache != null) {
          ResultCache value2 = (ResultCache) cache.entry;
          if (value2 != null) {

@@ -314,7 +314,7 @@ public final class UiContentLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                KnowledgeState knowledge = (KnowledgeState) this.capture0;
+                KnowledgeViewModel knowledge = (KnowledgeViewModel) this.capture0;
                 HapticHelper haptics = (HapticHelper) this.capture1;
                 CoroutineScope scope = (CoroutineScope) this.capture2;
                 KnowledgeEntry entry = (KnowledgeEntry) this.capture3;
@@ -404,8 +404,8 @@ public final class UiContentLambda implements BiCallback {
                     String subtitle = role == Role.Staff ? "Кто придёт к вам и на какую услугу" : "Кто придёт, на что и к какому мастеру";
                     // The banner shows as checked only when the enabled flag is set and the timing
                     // state is active; active alone still decides whether it can be used.
-                    boolean checked = ((Boolean) enabledState.getValue()).booleanValue() && TimingUtils.isActive(timingState);
-                    boolean active = TimingUtils.isActive(timingState);
+                    boolean checked = ((Boolean) enabledState.getValue()).booleanValue() && VisibilityKt.isVisible(timingState);
+                    boolean active = VisibilityKt.isVisible(timingState);
                     boolean changed = composer.changed(haptics) | composer.changed(client);
                     Object remembered = composer.rememberedValue();
                     EmptyCache empty = Defaults4.empty;

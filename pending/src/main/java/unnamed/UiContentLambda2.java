@@ -322,7 +322,7 @@ public final class UiContentLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                Item item = (Item) first;
+                ChoiceItem item = (ChoiceItem) first;
                 Callback1 callback = (Callback1) second;
                 AppColors colors = (AppColors) third;
                 UiComposer composer = (UiComposer) p1;
@@ -497,7 +497,7 @@ public final class UiContentLambda2 implements Function2 {
             }
             case 23: {
                 List items = (List) first;
-                Scope scope = (Scope) second;
+                ListStates.ListState scope = (ListStates.ListState) second;
                 Rule2 rule = (Rule2) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();

@@ -744,7 +744,7 @@ public abstract class ViewModelOwnerUtils {
         }
     }
 
-    public static final void StyledTextField(String value, Function onValueChange, Modifier modifier, boolean enabled, RenderScope textStyle, ComposableSlot placeholder, VisualTransformation visualTransformation, DrawContext2 keyboardOptions, KeyboardActionsSpec keyboardActions, int maxLines, int minLines,
+    public static final void StyledTextField(String value, Function onValueChange, Modifier modifier, boolean enabled, RenderScope textStyle, ComposableSlot placeholder, VisualTransformation visualTransformation, DrawContext2 keyboardOptions, KeyboardActionsRef keyboardActions, int maxLines, int minLines,
             FieldShape shape, TextFieldColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-154966360);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 0x6c00
@@ -752,7 +752,7 @@ public abstract class ViewModelOwnerUtils {
         int dirty1 = 0x16 | (composer.changed(colors) ? 256 : 128);
         boolean isEnabled = true;
         DrawContext2 resolvedOptions;
-        KeyboardActionsSpec resolvedActions;
+        KeyboardActionsRef resolvedActions;
         VisualTransformation resolvedTransformation;
         FieldShape resolvedShape;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
@@ -768,9 +768,9 @@ public abstract class ViewModelOwnerUtils {
                 resolvedActions = keyboardActions;
                 resolvedShape = shape;
             } else {
-                NoTransformation none = ComposeUiNodeKeys.NoVisualTransformation;
+                VisualTransformation none = VisualTransformation.NONE;
                 resolvedOptions = DrawContext2.DEFAULT;
-                resolvedActions = KeyboardActionsSpec.DEFAULT;
+                resolvedActions = KeyboardActionsRef.DEFAULT;
                 resolvedShape = FieldShapes.resolve(PaddingModifier.defaultShapeKey, composer);
                 resolvedTransformation = none;
                 minLines = 1;
@@ -799,7 +799,7 @@ public abstract class ViewModelOwnerUtils {
             composer.end(false);
             // The merged style carries the color resolved above over textStyle.
             RenderScope mergedStyle = textStyle.merge(new RenderScope(textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214));
-            ComposeHelpers.provideValue(TextSelectionLocals.LocalSelectionColors.provides(colors.selectionColors), CandidateFilter.rememberComposableLambda(1459735400, new TextFieldContentLambda(modifier, colors, value, onValueChange, isEnabled, mergedStyle, resolvedOptions, resolvedActions, maxLines, minLines, resolvedTransformation, interactionSource, placeholder, resolvedShape), composer), composer,
+            ComposeHelpers.provideValue(SelectionLocals.LOCAL_COLORS.provides(colors.selectionColors), CandidateFilter.rememberComposableLambda(1459735400, new TextFieldContentLambda(modifier, colors, value, onValueChange, isEnabled, mergedStyle, resolvedOptions, resolvedActions, maxLines, minLines, resolvedTransformation, interactionSource, placeholder, resolvedShape), composer), composer,
                     56);
         } else {
             composer.skipToGroupEnd();
@@ -822,7 +822,7 @@ public abstract class ViewModelOwnerUtils {
      * replace group instead.
      */
     public static final void TextFieldLayout(ComposableSlot textField, ComposableSlot label, PlaceholderSlot placeholder, ComposableSlot leading, ComposableSlot trailing, ComposableSlot prefix, ComposableSlot suffix, boolean singleLine, LabelPosition labelPosition, LabelProgress labelProgress, ComposableFunction container,
-            ComposableSlot supporting, ContentPadding padding, Composer composer, int changed, int changed1) {
+            ComposableSlot supporting, PaddingSpec padding, Composer composer, int changed, int changed1) {
         BoxAlignment center = Alignments.Center;
         BoxAlignment topStart = Alignments.TopStart;
         composer.startRestartGroup(-1086465551);

@@ -1,5 +1,5 @@
-// Stand-in for a kotlinx-datetime style helper: an epoch-millis instant as a date-time in the app's
-// zone (DateProvider.ZONE).
+// Stand-in for a kotlinx-datetime style helper: an epoch-millis instant or a timestamp text as a
+// date-time in the app's zone (DateProvider.ZONE).
 package unnamed;
 
 import java.time.Instant;
@@ -11,5 +11,11 @@ public final class TimeUtils {
 
     public static ZonedDateTime toDateTime(long epochMillis) {
         return Instant.ofEpochMilli(epochMillis).atZone(DateProvider.ZONE);
+    }
+
+    // A server timestamp text (a payment's paid_at); text that does not parse throws, which the
+    // caller catches.
+    public static ZonedDateTime toDateTime(String text) {
+        return DateProvider.parseInstant(text).atZone(DateProvider.ZONE);
     }
 }

@@ -109,7 +109,7 @@ public final class BookingCard {
         long credited = 0;
         for (PaymentRow row : charges) {
             // Credits come only from charge rows; a credit on a refund row is ignored.
-            credited += row.credit;
+            credited += row.discount;
         }
         Long due = this.dueKzt;
         // Order matters: any refund with net at or below zero reads Refunded before Unpaid, and
@@ -117,7 +117,7 @@ public final class BookingCard {
         PaymentStatus paymentStatus = refunded > 0 && net <= 0 ? PaymentStatus.Refunded : net <= 0 ? PaymentStatus.Unpaid : due != null && net + credited < due.longValue() ? PaymentStatus.PartiallyPaid : PaymentStatus.Paid;
         long extra = 0;
         for (PaymentRow row : charges) {
-            extra += row.extraAmount;
+            extra += row.tip;
         }
         // Amount left is clamped at zero so overpayment never shows as negative; it is null when
         // no due amount is set. The summary carries every row, voided ones included.

@@ -1,13 +1,13 @@
-// The click of a receipt row: hands the row's item to the row's callback; kind is the minified lambda's
+// The click of a payment row: hands the row's item to the row's callback; kind is the minified lambda's
 // tag and picks nothing more here.
 package unnamed;
 
 public final class BoundCallback implements ValueHolder5 {
     public final Lambda1 onClick;
-    public final ReceiptData item;
+    public final PaymentRow item;
     public final byte kind;
 
-    public BoundCallback(Lambda1 onClick, ReceiptData item, byte kind) {
+    public BoundCallback(Lambda1 onClick, PaymentRow item, byte kind) {
         this.onClick = onClick;
         this.item = item;
         this.kind = kind;

@@ -1,5 +1,6 @@
 // The serializer of a booking card's payment rows (PaymentRow), missing from the first commit: the
-// card is cached with its payments (BookingCard's child serializers), under PaymentRow's field names.
+// card is cached with its payments (BookingCard's child serializers), under the keys the cache has
+// always used (credit = discount, extraAmount = tip, method = paymentMethod, paidAt = timestamp).
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -27,7 +28,7 @@ object PaymentRowSerializer : KSerializer<PaymentRow> {
 
     override fun serialize(encoder: Encoder, value: PaymentRow) = Stored.serializer().serialize(
         encoder,
-        Stored(value.id, value.refund, value.amount, value.credit, value.extraAmount, value.method, value.paidAt, value.voided),
+        Stored(value.id, value.refund, value.amount, value.discount, value.tip, value.paymentMethod, value.timestamp, value.voided),
     )
 
     override fun deserialize(decoder: Decoder): PaymentRow {

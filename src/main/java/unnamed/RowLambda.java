@@ -15,7 +15,7 @@ public final class RowLambda implements Lambda2 {
    /**
     * The scope argument is not kept.
     */
-   public RowLambda(ReceiptData receipt, ColumnLayoutScope scope, boolean enabled, Lambda1 onClick) {
+   public RowLambda(PaymentRow receipt, ColumnLayoutScope scope, boolean enabled, Lambda1 onClick) {
       this.kind = 0;
       this.item = receipt;
       this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class RowLambda implements Lambda2 {
       Object item = this.item;
       switch (kind) {
          case 0: {
-            ReceiptData receipt = (ReceiptData)item;
+            PaymentRow receipt = (PaymentRow)item;
             Lambda1 onClick = (Lambda1)extra;
             UiComposer composer = (UiComposer)o;
             int flags = (Integer)o1;

@@ -103,7 +103,7 @@ public final class BookingLambda implements ThreeArgFunction {
                     ArrayList rows = new ArrayList(CollectionMappers.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        rows.add(CandidateFilter.composableLambda(-1367433594, new RowLambda((ReceiptData) it.next(), columnScope, flag2, (Lambda1) function), composer));
+                        rows.add(CandidateFilter.composableLambda(-1367433594, new RowLambda((PaymentRow) it.next(), columnScope, flag2, (Lambda1) function), composer));
                     }
                     composer.endGroup(false);
                     List headerAndRows = ListUtils.plus(header, rows);

@@ -11,6 +11,8 @@ public final class AnchoredState {
     // The same state, under the name other callers read it by.
     public final Object currentValue;
     public final Object predicate;
+    // The same confirmValueChange under the name some callers read.
+    public final Object function;
     public final kotlin.jvm.functions.Function1 positionalThreshold;
     public final Object velocityThreshold;
     public final Object animationSpec;
@@ -26,6 +28,7 @@ public final class AnchoredState {
         this.velocityThreshold = velocityThreshold;
         this.animationSpec = animationSpec;
         this.predicate = confirmValueChange;
+        this.function = confirmValueChange;
         // The sheet's height is its lowest anchor (the Hidden offset is the full height).
         this.layoutInfo = (LayoutInfo) () -> {
             float height = 0f;

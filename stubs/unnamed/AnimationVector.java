@@ -1,8 +1,8 @@
 // Stand-in for Compose animation's AnimationVector: a fixed number of float components that
-// animations read and write by index.
+// animations read and write by index. rj, its minified name, is its base.
 package unnamed;
 
-public abstract class AnimationVector {
+public abstract class AnimationVector extends rj {
     public abstract float get(int index);
 
     public abstract int getDimension();

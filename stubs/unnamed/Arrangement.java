@@ -3,7 +3,7 @@
 // spaceEvenly; spacing is the gap in dp put between children.
 package unnamed;
 
-public class Arrangement implements VerticalArrangement, HorizontalArrangement, to, uo, ArrangementSpec {
+public class Arrangement implements VerticalArrangement, HorizontalArrangement, to, uo, vo, yo, ArrangementSpec {
     public static final Arrangement START = new Arrangement("start", 0f);
     public static final Arrangement END = new Arrangement("end", 0f);
     public static final Arrangement CENTER = new Arrangement("center", 0f);
@@ -17,6 +17,12 @@ public class Arrangement implements VerticalArrangement, HorizontalArrangement, 
     public Arrangement(String kind, float spacing) {
         this.kind = kind;
         this.spacing = spacing;
+    }
+
+    // The spacing under its minified name (Arrangement.Horizontal / Vertical's spacing, vo and yo).
+    @Override
+    public float c() {
+        return spacing;
     }
 
     // Arrangement.spacedBy(space): children packed at the start with that gap.

@@ -50,6 +50,11 @@ public final class BuiltinSerializersKt {
     }
 
     // kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable), handed on.
+    // kotlinx.serialization's MapSerializer(key, value): the LinkedHashMap serializer, its descriptor readable as a field.
+    public static LinkedMapSerializer mapSerializer(kotlinx.serialization.KSerializer key, kotlinx.serialization.KSerializer value) {
+        return new LinkedMapSerializer(key, value);
+    }
+
     public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ChipRenderer {
+    // Compose UI's empty default content of a wrapped composition (composer, changed), as
+    // WrappedComposition starts with.
+    public static final ComposableFunction Default = CandidateFilter.composableLambdaInstance(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private ChipRenderer() {
     }
 

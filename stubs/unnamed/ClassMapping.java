@@ -11,6 +11,10 @@ public final class ClassMapping {
 
     // Takes the reference untyped: the minified callers hold it under their own interface names.
     public static Class<?> toClass(Object kClass) {
+        // A KClass wrapped as the minified TypeDescriptor unwraps to the same class.
+        if (kClass instanceof KClassDescriptor) {
+            kClass = ((KClassDescriptor) kClass).kClass;
+        }
         return JvmClassMappingKt.getJavaClass((KClass<?>) kClass);
     }
 }

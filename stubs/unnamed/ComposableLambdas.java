@@ -6,6 +6,13 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    // IconComposables.ChatIcon's content, one of the first commit's composable singletons: it shows
+    // the target state it is given as an icon node.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> iconContent = (target, composer, changed) -> {
+        UiOps.icon(composer, target, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return ComposableFunction.remember(key, block, composer);
     }

@@ -12,6 +12,31 @@ public final class ComposeNodes {
         return java.util.Objects.equals(a, b);
     }
 
+    // Material3's Scaffold: a node with the container color holding the top bar, the content (given
+    // no padding, since the bars here sit in the same column), the bottom bar, the snackbar host and
+    // the floating action button.
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        UiOps.node(composer, 0x7e60, UiOps.background(modifier, containerColor, null), null, () -> {
+            UiOps.content(composer, topBar);
+            if (content instanceof ComposableFunction) {
+                ((ComposableFunction) content).invoke(UiOps.paddingValues(0f, 0f, 0f, 0f), composer, 0);
+            }
+            UiOps.content(composer, bottomBar);
+            UiOps.content(composer, snackbarHost);
+            UiOps.content(composer, fab);
+        });
+    }
+
+    // The same Scaffold under the capitalised name that other files call.
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
     public static final NodeSetter buildFrame = NodeSetter.APPLY_KEY_HASH;
 
     public static void J(Object a0, Object a1) {

@@ -127,4 +127,11 @@ public abstract class ComposeUtils {
     public static void Text(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
         UiOps.text(composer, text, modifier, style);
     }
+
+    // The bounds of what was loaded, when the loader knows them (SwitchTask kind 7 reads them).
+    public TextRect loadedBounds;
+
+    public TextRect bounds() {
+        return loadedBounds;
+    }
 }

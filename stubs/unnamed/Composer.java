@@ -750,4 +750,12 @@ public class Composer {
     public final ComposerContext beginRestartGroup(int key) { return startRestartGroup(key); }
     public final void beginReplaceGroup(int key) { startReplaceGroup(key); }
     public final Object current(Object local) { return consume(local); }
+    public final LocalsMap currentKey() { return currentCompositionLocalMap(); }
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): the holder's content in a group keyed by it. */
+    public final void startNode(ContentHolder holder, LocalsMap locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, holder);
+        holder.target.invoke(parameter, this, 0);
+        endMovableGroup();
+    }
 }

@@ -15,6 +15,10 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
+    // A ComposableSingletons icon merged here, a settings row's leading icon that SectionRenderer2
+    // composes; its body is not in the first commit.
+    public static final MissingContent DEFAULT = new MissingContent("CoroutineBuilders.DEFAULT");
+
     // The minified calls pass Kotlin's default-argument mask: bit 0 = context, bit 1 = start.
     static CoroutineContext context(CoroutineContext context, int mask) {
         return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
@@ -104,5 +108,37 @@ public final class CoroutineBuilders {
         SimpleType lower = new SimpleType(constructor, bounds, type.isMarkedNullable(), attributes, descriptor, flag, false);
         SimpleType upper = new SimpleType(constructor, stars, type.isMarkedNullable(), attributes, descriptor, flag, false);
         return new FlexibleType(lower, upper, flag);
+    }
+
+    // Compose's trace of a slot's group (merged here by the minifier): the keys of the group and of
+    // each group above it, innermost first; the slot index within the group is not kept.
+    public static java.util.ArrayList collectPath(SlotReader reader, int group, Integer index) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int g = group; g >= 0 && g < reader.groupsSize; g = reader.parent(g)) {
+            path.add(reader.groupKey(g));
+            if (reader.parent(g) == g) {
+                break;
+            }
+        }
+        return path;
+    }
+
+    // Compose UI's window host (Dialog/Popup(onDismissRequest, properties, content)) under the name
+    // PlaceholderRenderer calls: with no separate window here, the content is composed in place.
+    public static void ComposeViewHost(ActionCallback2 onDismiss, ViewConfig config, ComposableLambda content,
+            Composer composer, int changed) {
+        content.invoke(composer, changed >> 6 & 14);
+    }
+
+    // A lazy list's laid-out items that lie in the viewport (SwitchTask kind 14): offsets in [scroll, scroll + length).
+    public static java.util.List collectVisible(FrameState state, Object unused1, int length, Object unused2) {
+        java.util.ArrayList<LayoutItem> visible = new java.util.ArrayList<>();
+        for (LayoutItem item : state.items) {
+            int offset = item.index * state.itemSize;
+            if (offset + state.itemSize > state.scrollOffset && offset < state.scrollOffset + length) {
+                visible.add(item);
+            }
+        }
+        return visible;
     }
 }

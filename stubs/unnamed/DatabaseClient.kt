@@ -8,6 +8,10 @@ import io.github.jan.supabase.SupabaseClient
 object DatabaseClient {
     @JvmStatic
     fun from(client: SupabaseClient, table: String): TableAccess = TableAccess(client, table)
+
+    // The minifier gave DeferredTask2's default-kind call the same class name: it hands on to the source.
+    @JvmStatic
+    fun enqueue(source: CollageSource, target: CollageTarget, selected: Boolean) = source.enqueue(target, selected)
 }
 
 class TableAccess(client: SupabaseClient, @JvmField val table: String) {

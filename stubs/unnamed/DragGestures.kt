@@ -3,6 +3,13 @@
 package unnamed
 
 object DragGestures {
+    // Compose foundation's detectDragGestures: the stand-in sends no pointer events, so no drag
+    // starts and it waits until the pointer input is cancelled.
+    @JvmStatic
+    suspend fun detectDragGestures(scope: ApiBridge, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?) {
+        kotlinx.coroutines.awaitCancellation()
+    }
+
     @JvmStatic
     fun touchSlopFor(configuration: GestureViewConfiguration, type: Any?): Float = configuration.touchSlop()
 

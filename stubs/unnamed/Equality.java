@@ -32,6 +32,11 @@ public final class Equality {
     public static final Object autofillKey = menuKey("AutofillKey");
 
     // Kotlin's Intrinsics.areEqual under the names the minified files use.
+    // Compose's Offset.round(): each coordinate rounded to an int, packed as an IntOffset.
+    public static long roundPacked(long offset) {
+        return ((long) Math.round(Vector.x(offset)) << 32) | (Math.round(Vector.y(offset)) & 0xffffffffL);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -121,6 +126,13 @@ public final class Equality {
 
     // The app's button: label, onClick, modifier, style, fullWidth, icon, loading, enabled, with Kotlin's default
     // mask (bit 64 leaves loading false, bit 128 leaves enabled true).
+    public static void Action(String label, Object onClick, Object modifier, Object style, boolean fullWidth, Object icon, boolean loading, boolean enabled, Object composer, int changed, int defaults) {
+        boolean isLoading = (defaults & 64) == 0 && loading;
+        UiOps.button(composer, label, onClick, modifier, ((defaults & 128) != 0 || enabled) && !isLoading);
+    }
+
+    // The app's button: label, onClick, modifier, style, fullWidth, icon, loading, enabled, with Kotlin's default
+    // mask (bit 64 leaves loading false, bit 128 leaves enabled true).
     public static void ActionButton(String label, Object onClick, Object modifier, Object style, boolean fullWidth, Object icon, boolean loading, boolean enabled, Object composer, int changed, int defaults) {
         boolean isLoading = (defaults & 64) == 0 && loading;
         UiOps.button(composer, label, onClick, modifier, ((defaults & 128) != 0 || enabled) && !isLoading);
@@ -152,5 +164,10 @@ public final class Equality {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    // kotlinx.coroutines' coroutineScope, merged here: runs the suspend block in a child scope.
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return CoroutineOps.coroutineScope(block, completion);
     }
 }

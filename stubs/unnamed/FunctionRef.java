@@ -16,6 +16,8 @@ public class FunctionRef implements kotlin.jvm.internal.FunctionBase<Object>, ja
     public final String name;
     public final String signature;
     public final int flags;
+    // The kind of a by-kind reference class (-1 for the others).
+    public byte kind = -1;
 
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         this(arity, NO_RECEIVER, owner, name, signature, flags);
@@ -28,6 +30,11 @@ public class FunctionRef implements kotlin.jvm.internal.FunctionBase<Object>, ja
         this.name = name;
         this.signature = signature;
         this.flags = flags >> 1;
+    }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

@@ -48,4 +48,29 @@ public final class Headers {
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // The app's header as SectionRenderer2 composes it (title, modifier, onBack, onClose, actions;
+    // bits 2, 4, 8 and 16 of defaults leave them out): the title, a back button when there is
+    // onBack, a close button when there is onClose, then the actions.
+    public static void header(String title, Object modifier, Object onBack, Object onClose, Object actions, Object composer,
+            int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object back = (defaults & 4) != 0 ? null : onBack;
+        Object close = (defaults & 8) != 0 ? null : onClose;
+        Object trailing = (defaults & 16) != 0 ? null : actions;
+        UiOps.node(c, 0x7ea3, (defaults & 2) != 0 ? null : modifier, title, () -> {
+            if (back != null) {
+                content(back, c, 0);
+            }
+            if (close != null) {
+                UiOps.iconButton(c, AppIcon.close, null, close, null, true);
+            }
+            UiOps.content(c, trailing);
+        });
+    }
+
+    // The app's back button (an icon button that runs onClick).
+    public static void content(Object onClick, Object composer, int changed) {
+        UiOps.iconButton(composer, AppIcon.chevronLeft, null, onClick, null, true);
+    }
 }

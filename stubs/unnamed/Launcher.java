@@ -20,4 +20,10 @@ public final class Launcher {
             int mask) {
         return CoroutineBuilders.launch(scope, context, null, block, mask | 2);
     }
+
+    // The launch of a request (LambdaAdapter kind 12) with its callback, destination, options and result handler:
+    // what it starts lies outside this program, so nothing is done here.
+    public static void launch(Scope scope, android.content.Context context, boolean flag, Callback callback,
+            Destination destination, Object options, LaunchHandler handler) {
+    }
 }

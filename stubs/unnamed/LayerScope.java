@@ -85,6 +85,11 @@ public class LayerScope {
         transformOrigin = origin;
     }
 
+    // graphicsLayer's rotation (about the z axis) under the name some callers use.
+    public void setRotation(float value) {
+        setRotationZ(value);
+    }
+
     // The pivot is the transform origin under another name.
     public void setPivot(long origin) {
         transformOrigin = origin;

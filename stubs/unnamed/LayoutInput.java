@@ -11,13 +11,28 @@ public final class LayoutInput {
     // TextOverflow: 1 Clip, 2 Ellipsis, 3 Visible.
     public final int overflow;
 
-    public LayoutInput(AnnotatedText text, RenderScope style, int maxLines, boolean softWrap, long constraints, int overflow) {
+    // Placeholders, density, layout direction and font resolver, where the caller gives them.
+    public final java.util.List placeholders;
+    public final Object density;
+    public final Object layoutDirection;
+    public final Object fontResolver;
+
+    public LayoutInput(AnnotatedText text, RenderScope style, java.util.List placeholders, int maxLines, boolean softWrap,
+            int overflow, Object density, Object layoutDirection, Object fontResolver, long constraints) {
         this.overflow = overflow;
         this.text = text;
         this.style = style;
         this.maxLines = maxLines;
         this.softWrap = softWrap;
         this.constraints = constraints;
+        this.placeholders = placeholders;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.fontResolver = fontResolver;
+    }
+
+    public LayoutInput(AnnotatedText text, RenderScope style, int maxLines, boolean softWrap, long constraints, int overflow) {
+        this(text, style, null, maxLines, softWrap, overflow, null, null, null, constraints);
     }
 
     public LayoutInput(AnnotatedText text, RenderScope style, int maxLines, boolean softWrap, long constraints) {

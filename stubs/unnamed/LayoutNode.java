@@ -38,6 +38,8 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
 
     public String text;
     public String contentDescription;
+    // An identity-keyed cache that callers keep on the node (made on first use).
+    public IdentityMap cache;
     public Runnable onClick;
     public Consumer<String> onTextInput;
     public Runnable onToggle;

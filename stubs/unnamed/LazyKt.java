@@ -6,6 +6,18 @@ public final class LazyKt {
     private LazyKt() {
     }
 
+    // ComposableSingletons icon-button contents merged here (SectionRenderer2's kinds 7 and 8); their
+    // bodies are not in the first commit.
+    public static final MissingContent PRIMARY = new MissingContent("LazyKt.PRIMARY");
+    public static final MissingContent SECONDARY = new MissingContent("LazyKt.SECONDARY");
+
+    // Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content),
+    // merged here too; see zr3.q.
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        zr3.q(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
     public static KSerializer2 lazy(Object mode, Object initializer) {
         return new SharedLazy(mode, initializer);
     }

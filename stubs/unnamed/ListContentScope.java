@@ -50,6 +50,11 @@ public final class ListContentScope extends ComposeBuilder implements LazyScope,
         intervals.size = entries.size();
     }
 
+    // The same items(count, key, contentType, itemContent) under the name EventDispatcher2 calls.
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     // Composes every registered item, each in a movable group keyed by its key (or position).
     @SuppressWarnings("unchecked")
     void composeItems(Composer composer) {

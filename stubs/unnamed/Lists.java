@@ -13,6 +13,11 @@ public final class Lists {
     private Lists() {
     }
 
+    // ComposableSingletons icons merged here, the leading icons of two settings rows that
+    // SectionRenderer2 composes; their bodies are not in the first commit.
+    public static final MissingContent ITEM_ICON_1 = new MissingContent("Lists.ITEM_ICON_1");
+    public static final MissingContent ITEM_ICON_2 = new MissingContent("Lists.ITEM_ICON_2");
+
     public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }

@@ -7,6 +7,11 @@ public final class MutableStateOf {
     private MutableStateOf() {
     }
 
+    // The trailing item ScreenContent adds to its list (a ComposableSingletons lambda whose body is not
+    // in the first commit): it emits nothing.
+    public static final ComposableFunction EMPTY = CandidateFilter.composableLambdaInstance(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** Color(0xAARRGGBB as a long). */
     public static long colorLong(long argb) {
         return UiOps.color(argb);

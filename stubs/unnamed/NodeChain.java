@@ -4,4 +4,6 @@ package unnamed;
 
 public final class NodeChain {
     public ModifierNode head;
+    // The chain's end, the node's inner coordinator, when one is attached.
+    public Object tail;
 }

@@ -19,6 +19,9 @@ public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaul
     // Fields the node setters of the first commit reach on a node.
     public Object applier;
     public NodeChain chain;
+    // The same kind of chain under the name the minified LayoutSnapshot reads (its tail is the inner
+    // coordinator).
+    public final NodeChain nodes = new NodeChain();
     public Host host;
     public Object measurePolicy;
     public Object density;

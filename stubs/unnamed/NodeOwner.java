@@ -7,4 +7,11 @@ public final class NodeOwner {
 
     private NodeOwner() {
     }
+
+    // Attaching marks the node attached and lets it react.
+    public void attach(ModifierNode node) {
+        node.isAttached = true;
+        node.attached = true;
+        node.onAttach();
+    }
 }

@@ -26,6 +26,17 @@ object Pickers {
         }
     }
 
+    // The same dialog where the caller hands plain functions (SalonStaffKt's TimePickerDialog).
+    @JvmStatic
+    fun timePicker(minuteOfDay: Int, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) {
+        val text = "%02d:%02d".format(minuteOfDay / 60, minuteOfDay % 60)
+        UiOps.node(composer, 0x5d7f, null, text) {
+            UiOps.textField(composer, text, { t: Any? -> parseTime(t.toString())?.let { onSelect(it) } }, null, "HH:MM", true)
+            UiOps.button(composer, "OK", { onSelect(minuteOfDay) }, null, true)
+            UiOps.button(composer, "Cancel", { onDismiss() }, null, true)
+        }
+    }
+
     private fun parseTime(text: String): Int? {
         val parts = text.split(':')
         val h = parts.getOrNull(0)?.trim()?.toIntOrNull() ?: return null

@@ -21,4 +21,14 @@ public class PlacedItem extends Placeable {
         this.zIndex = zIndex;
         this.placed = true;
     }
+
+    /** Where it was placed (the packed IntOffset as a float Offset) and its size; null before placement. */
+    public LayoutCoords getCoordinates() {
+        if (!placed) {
+            return null;
+        }
+        long offset = ((long) Float.floatToRawIntBits((int) (position >> 32)) << 32)
+                | (Float.floatToRawIntBits((int) position) & 0xffffffffL);
+        return new LayoutCoords(offset, ((long) width << 32) | (height & 0xffffffffL));
+    }
 }

@@ -11,6 +11,10 @@ public final class PlanCard {
     private PlanCard() {
     }
 
+    // Compose UI's invalidateMeasurement(node): the stand-in measures on demand, so nothing to mark.
+    public static void refresh(Object node) {
+    }
+
     // ActionSheet(items, onDismiss, title, modifier) with Kotlin's default mask: the title, then one
     // button per item (its label; a click runs the item's action).
     public static void ActionSheet(java.util.List items, Object onDismiss, String title, Object modifier, Object composer, int changed,

@@ -63,4 +63,18 @@ public final class PluginExceptions {
             UiOps.content(c, actions);
         });
     }
+
+    // The settings screen's top bar (LambdaAdapter kind 15): the title, with the screen's scroll behaviour, and three
+    // slots (bits 4, 8 and 16 of defaults leave them out), each composable content run in turn.
+    public static void settingsScreen(String title, ScrollBehavior scrollBehavior, Object slot2, Object slot3, Object slot4,
+            Object composer, int changed, int defaults) {
+        Object a = (defaults & 4) != 0 ? null : slot2;
+        Object b = (defaults & 8) != 0 ? null : slot3;
+        Object d = (defaults & 16) != 0 ? null : slot4;
+        UiOps.node(composer, 0x7ea2, null, title, () -> {
+            UiOps.content(composer, a);
+            UiOps.content(composer, b);
+            UiOps.content(composer, d);
+        });
+    }
 }

@@ -9,6 +9,11 @@ public final class SchemaRef {
     private SchemaRef() {
     }
 
+    // The call the minified ResumableTask makes once its scope holds SessionKey; nothing in the
+    // stand-ins depends on it.
+    public static void start() {
+    }
+
     // An iterator used up (Kotlin's NoSuchElementException with no message).
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();

@@ -28,4 +28,10 @@ public final class ScopeUtils {
     public static Object withScope(kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under this name (arity first): checks that the
+    // object is a function of that arity and hands it back.
+    public static Object register(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -11,6 +11,25 @@ class SlotReader(@JvmField val groups: IntArray, @JvmField val slots: Array<Any?
     }
 
     @JvmField val table = Table()
+    @JvmField val groupsSize = groups.size / 5
+    @JvmField val slotsSize = slots.size
+
+    fun isNode(group: Int): Boolean = (groups[group * 5 + 1] and 0x40000000) != 0
+
+    // The node follows the object key and aux in the group's data.
+    fun node(group: Int): Any? =
+        if (isNode(group)) slots[groups[group * 5 + 4] + Integer.bitCount(groups[group * 5 + 1] and 0x30000000)] else null
+
+    // A slot past the group's data reads as null.
+    fun slotAt(group: Int, index: Int): Any? {
+        val address = groups[group * 5 + 4] + Integer.bitCount(groups[group * 5 + 1] and 0x70000000) + index
+        val end = if (group + 1 < groupsSize) groups[(group + 1) * 5 + 4] else slotsSize
+        return if (address < end) slots[address] else null
+    }
+
+    // The reader holds no lock on its table, so closing has nothing to release.
+    fun close() {
+    }
 
     fun groupKey(group: Int): Int = groups[group * 5]
     fun parent(group: Int): Int = groups[group * 5 + 2]

@@ -3,6 +3,10 @@ package unnamed;
 // Stand-in for a minified class that merges, among others, Compose runtime's collectAsState; hands
 // on to StateRuntime.
 public final class StateCollector {
+    // Compose UI's invalidateDraw(node): nothing is drawn here, so nothing to mark.
+    public static void collect(Object node) {
+    }
+
     // CompositionLocalMap.get(local) as ActionDispatcher's node setter reads it: the local's value in
     // the map, or its default where the map is none of LocalMap's.
     public static Object collect(Composition map, LocalProvider local) {
@@ -10,6 +14,11 @@ public final class StateCollector {
     }
 
     private StateCollector() {
+    }
+
+    // kotlinx.coroutines' hexAddress: the object's identity hash in hex, as task names print it.
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 
     // WorkManager's NetworkRequestCompat defaults: what NetworkRequest.Builder starts with

@@ -8,11 +8,25 @@ public final class StateLambda implements ValueHolder5 {
 
     public StateLambda(StateValue state, byte kind) {
         this.state = state;
+        this.dragState = null;
+        this.kind = kind;
+    }
+
+    // The tab drag's end (kind 0) and cancel (kind 1) of PointerGestureHandler share the name; the
+    // stand-in sends no pointer events, so they only keep the drag state.
+    public final DragState dragState;
+
+    public StateLambda(DragState dragState, byte kind) {
+        this.state = null;
+        this.dragState = dragState;
         this.kind = kind;
     }
 
     @Override
     public Object getValue2() {
+        if (dragState != null) {
+            return UnitValue.INSTANCE;
+        }
         state.setValue(kind == 18 ? Boolean.FALSE : null);
         return UnitValue.INSTANCE;
     }

@@ -146,27 +146,33 @@ public final class TextFieldController {
     }
 
     public void moveToLineStart() {
-        int to;
-        if (lineLayout != null) {
-            TextLayout layout = lineLayout.layout;
-            to = offsetMapping.toOriginal(layout.lineStart(layout.lineForOffset(offsetMapping.toTransformed(caret()))));
-        } else {
-            int caret = Math.min(caret(), buffer.text.length());
-            to = caret == 0 ? 0 : buffer.text.lastIndexOf('\n', caret - 1) + 1;
-        }
+        int to = lineStartOffset();
         select(to, to);
     }
 
     public void moveToLineEnd() {
-        int to;
+        int to = lineEndOffset();
+        select(to, to);
+    }
+
+    // The start of the caret's line: by the layout when there is one, else after the last newline.
+    public int lineStartOffset() {
         if (lineLayout != null) {
             TextLayout layout = lineLayout.layout;
-            to = offsetMapping.toOriginal(layout.lineEnd(layout.lineForOffset(offsetMapping.toTransformed(caret())), true));
-        } else {
-            int newline = buffer.text.indexOf('\n', Math.min(caret(), buffer.text.length()));
-            to = newline < 0 ? buffer.text.length() : newline;
+            return offsetMapping.toOriginal(layout.lineStart(layout.lineForOffset(offsetMapping.toTransformed(caret()))));
         }
-        select(to, to);
+        int caret = Math.min(caret(), buffer.text.length());
+        return caret == 0 ? 0 : buffer.text.lastIndexOf('\n', caret - 1) + 1;
+    }
+
+    // The end of the caret's line: by the layout when there is one, else at the next newline.
+    public int lineEndOffset() {
+        if (lineLayout != null) {
+            TextLayout layout = lineLayout.layout;
+            return offsetMapping.toOriginal(layout.lineEnd(layout.lineForOffset(offsetMapping.toTransformed(caret())), true));
+        }
+        int newline = buffer.text.indexOf('\n', Math.min(caret(), buffer.text.length()));
+        return newline < 0 ? buffer.text.length() : newline;
     }
 
     public void moveUp() {

@@ -27,6 +27,12 @@ public enum TextStyleType {
         return UiOps.rememberHaptics(composer);
     }
 
+    // Modifier.nestedScroll(connection, dispatcher) under the name SettingsMenu calls it: the node
+    // keeps the connection its scrolling content reports to.
+    public static Modifier nestedScroll(Object modifier, Object connection, Object dispatcher) {
+        return UiOps.other(modifier, "nestedScroll", connection);
+    }
+
     // The app's text composable: a text node with the text, its modifier and style.
     public static void text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
         UiOps.text(composer, String.valueOf(text), modifier, style);

@@ -40,4 +40,9 @@ public final class ViewModelBase {
         Context context = (Context) composer.consume(HostLocals.CONTEXT);
         return context.getResources().getString(id);
     }
+
+    // A composable slot rendered with the caller's composer and changed flags.
+    public static void bind(SlotHolder slot, Composer composer, int changed) {
+        slot.render(composer, changed);
+    }
 }

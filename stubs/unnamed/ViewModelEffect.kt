@@ -5,12 +5,22 @@ package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.yield
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ViewModelEffect private constructor() {
     companion object {
         /** MutableStateFlow.asStateFlow(): reads and collection go to the source. */
         @JvmStatic
         fun <T> asStateFlow(source: StateFlow<T>): ReadOnly<T> = ReadOnly(source)
+
+        /** The one-step suspension that DelayedResumeLambda's kind 2 awaits: yields the dispatcher once. */
+        @JvmStatic
+        fun delay(completion: Continuation<*>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return (suspend { yield() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        }
     }
 
     @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

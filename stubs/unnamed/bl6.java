@@ -19,4 +19,8 @@ public class bl6 {
     public static final Alignment m0 = Alignment.START;
     public static final Alignment n0 = Alignment.CENTER_HORIZONTALLY;
     public static final Alignment o0 = Alignment.END;
+
+    // Compose foundation's FlowRowOverflow.Clip, merged here (FlowRowLayout's default): the stand-in
+    // flow row lays out every item, so the overflow is only a marker.
+    public static final bl6 v0 = new bl6();
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class fn7 {
     public static final fn7 GLOBAL = new fn7();
+
+    // The snapshot's read observer: none in the stand-in.
+    public y13 e() {
+        return null;
+    }
 }

@@ -14,4 +14,18 @@ public final class rp4 {
     public static fy5 G(Object first, Object second) {
         return new fy5(first, second);
     }
+
+    // Compose runtime's snapshot helpers, merged here: the current snapshot (the stand-in runs one
+    // global snapshot), making it current without read observation (u, z) and restoring it (D).
+    // The global snapshot has no read observer, so there is nothing to switch off or back on.
+    public static fn7 u() {
+        return fn7.GLOBAL;
+    }
+
+    public static fn7 z(fn7 snapshot) {
+        return snapshot;
+    }
+
+    public static void D(fn7 snapshot, fn7 previous, y13 readObserver) {
+    }
 }

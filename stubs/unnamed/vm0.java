@@ -30,4 +30,10 @@ public final class vm0 {
     public static String i(String first, String second) {
         return first + second;
     }
+
+    // The inlined Layout's content call under this minified name: composes the content, then ends
+    // the node (see BuilderUtils.render).
+    public static void v(int changed, Object content, Composer composer, boolean isNode) {
+        BuilderUtils.render(changed, content, composer, isNode);
+    }
 }

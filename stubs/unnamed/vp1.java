@@ -15,4 +15,16 @@ public final class vp1 {
     }
 
     public static final UiOps.CornerShape t = UiOps.RECTANGLE;
+
+    // CompositionLocalProvider(value, content), merged here.
+    public static void b(Object value, Object content, Composer composer, int changed) {
+        StateRuntime.provide(value, content, composer, changed);
+    }
+
+    // material3's DialogTokens, merged here: the container shape (a ShapeKeyTokens name, as fg7.b
+    // reads it) and the icon, headline and supporting-text colors (ColorSchemeKeyTokens).
+    public static final String m = "CornerExtraLarge";
+    public static final w91 r = w91.Secondary;
+    public static final w91 n = w91.OnSurface;
+    public static final w91 p = w91.OnSurfaceVariant;
 }

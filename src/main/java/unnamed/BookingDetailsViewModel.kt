@@ -93,6 +93,8 @@ internal class BookingDetailsViewModel(
     /**
      * Any exception, including a booking that has not loaded yet, comes back as a failed Result.
      */
+    // The screens reach it from Java as the method reference saveNotes.
+    @JvmName("saveNotes")
     suspend fun saveNote(note: String): Result<Unit> = runCatching {
         val booking = state.value.booking
             ?: throw IllegalStateException("Запись ещё не загрузилась")

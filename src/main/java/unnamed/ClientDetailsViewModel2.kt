@@ -186,6 +186,8 @@ class ClientDetailsViewModel2(
         Unit
     }
 
+    // The screens reach it from Java as the method reference saveNotes.
+    @JvmName("saveNotes")
     suspend fun updateTitle(title: String): Result<Unit> = runCatching {
         // The local copy is changed only after the repository call returns. A thrown error skips
         // the update and comes back as a failed Result.

@@ -4,7 +4,7 @@
 // (BookingLambda). The other kinds are written as their callers enter the build.
 package unnamed;
 
-public final class ShutdownHook implements ValueHolder5 {
+public final class ShutdownHook implements ValueHolder5, Action {
     public final Object first;
     public final Object second;
     public final byte kind;

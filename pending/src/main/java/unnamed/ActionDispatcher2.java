@@ -28,9 +28,10 @@ public final class ActionDispatcher2 implements Function {
                 return unit;
             }
             case 1: {
-                ValueHolder valueHolder = (ValueHolder) input;
+                // The support chat's row key: the bubble's message id (EventDispatcher2 kind 12).
+                MessageBubble valueHolder = (MessageBubble) input;
                 valueHolder.getClass();
-                return valueHolder.inner.value;
+                return valueHolder.message.id;
             }
             case 2: {
                 SemanticsHelpers.markProperty((SemanticsReceiver) input);

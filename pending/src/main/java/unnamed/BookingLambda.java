@@ -193,10 +193,10 @@ public final class BookingLambda implements ThreeArgFunction {
                     if (viewModelChanged || startReference == empty) {
                         // Remembered so the bound reference to start stays identical between
                         // recompositions unless the view model changes.
-                        startReference = new BoundMethodReference(1, viewModel, BookingEditViewModel.class, "start", "start(Lapp/nomi/core/common/TimerStage;)V", 0, (byte) 20);
+                        startReference = new FunctionReference(1, viewModel, BookingEditViewModel.class, "start", "start(Lapp/nomi/core/common/TimerStage;)V", 0, (byte) 20);
                         composer4.updateRememberedValue(startReference);
                     }
-                    OneArgFunction onStart = (OneArgFunction) (ReferencedFunction) startReference;
+                    OneArgFunction onStart = (OneArgFunction) startReference;
                     OneArgFunction stageAction;
                     // Stage actions exist only when flag is set; otherwise null is passed and an
                     // empty group keeps group keys aligned.
@@ -217,7 +217,7 @@ public final class BookingLambda implements ThreeArgFunction {
                         composer4.endGroup(false);
                         stageAction = null;
                     }
-                    SessionUiKt.StageListSection(list2, timersRunning, onStart, stageAction, false, composer4, 0, 16);
+                    SessionUiKt.StageListSection(list2, (AppointmentStage) (Object) timersRunning, (Callback) onStart, (Callback) stageAction, false, composer4, 0, 16);
                 } else {
                     composer4.skipGroup();
                 }
@@ -237,9 +237,9 @@ public final class BookingLambda implements ThreeArgFunction {
                     // One card per treatment step; duration is shown with a " мин" suffix.
                     Iterator it5 = iterable2.iterator();
                     while (it5.hasNext()) {
-                        TreatmentStep step = (TreatmentStep) it5.next();
+                        StageTemplate step = (StageTemplate) it5.next();
                         String str = step.title;
-                        String str2 = HashMixer.withSuffix(" мин", step.durationMinutes);
+                        String str2 = HashMixer.withSuffix(" мин", step.minutes);
                         // The click lambda is recreated when either the callback instance or the
                         // step changes.
                         boolean clickInputsChanged = composer5.changedInstance(function3) | composer5.changed(step);
@@ -267,7 +267,7 @@ public final class BookingLambda implements ThreeArgFunction {
                             secondaryAction = (ValueHolder5) secondaryValue;
                             composer5.endGroup(false);
                         }
-                        SessionUiKt.LabeledCard(colors, haptics3, str, str2, flag2, onClick, secondaryAction, composer5, 0);
+                        SessionUiKt.ChoiceCard(colors, haptics3, str, str2, flag2, (Action) onClick, (Action) secondaryAction, composer5, 0);
                     }
                 } else {
                     composer5.skipGroup();

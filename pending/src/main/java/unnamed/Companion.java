@@ -4,7 +4,7 @@ package unnamed;
  * Companion whose serializer() always returns the shared ModelSerializer.
  */
 public final class Companion {
-   public final ValueSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ModelSerializer.INSTANCE;
    }
 }

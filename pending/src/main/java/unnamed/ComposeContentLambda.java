@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements Function2 {
             case (byte) 11: {
                 final ValueHolder5 onOpen = (ValueHolder5) plotArea;
                 final ValueHolder5 onSignIn = (ValueHolder5) shape2;
-                final ObservableState state = (StateValue) plotArea2;
+                final StateValue state = (StateValue) plotArea2;
                 final Composer composer = (Composer) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -334,24 +334,24 @@ public final class ComposeContentLambda implements Function2 {
                         composer.startReplaceableGroup(615666792);
                         // The current snapshot is read on each pass, so the row updates as
                         // transferState changes.
-                        final Profile info = ((Snapshot) state.getValue()).transferState;
-                        final boolean moved = info instanceof ProfileMoved;
+                        final SalonTransferState info = ((Snapshot) state.getValue()).getIdentity();
+                        final boolean moved = info instanceof SalonTransferState.Failed;
                         boolean actionEnabled = true;
                         // The action is enabled only for ProfileMoved or ProfileReady. Other
                         // states show text with no click handler.
-                        if (!moved && !(info instanceof ProfileReady)) {
+                        if (!moved && !(info instanceof SalonTransferState.AwaitingConfirmation)) {
                             actionEnabled = false;
                         }
-                        final ProfileReady ready = ProfileReady.INSTANCE;
+                        final SalonTransferState.AwaitingConfirmation ready = SalonTransferState.AwaitingConfirmation.INSTANCE;
                         final String value12 = moved ? "\u0421\u0430\u043b\u043e\u043d \u043d\u0435 \u043f\u0435\u0440\u0435\u043d\u0451\u0441\u0441\u044f" : (Equality.equal(info, ready) ? "\u041d\u0443\u0436\u043d\u043e \u0440\u0435\u0448\u0438\u0442\u044c" : "\u0421\u0430\u043b\u043e\u043d \u0432 \u043e\u0431\u043b\u0430\u043a\u0435");
                         String desc;
                         if (moved) {
-                            desc = ((ProfileMoved) info).message;
+                            desc = ((SalonTransferState.Failed) info).getMessage();
                         }
                         else if (Equality.equal(info, ready)) {
                             desc = "\u0412 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0435 \u0443\u0436\u0435 \u0435\u0441\u0442\u044c \u0441\u0430\u043b\u043e\u043d";
                         }
-                        else if (Equality.equal(info, ProfileTransferring.INSTANCE)) {
+                        else if (Equality.equal(info, SalonTransferState.Loading.INSTANCE)) {
                             desc = "\u041f\u0435\u0440\u0435\u043d\u043e\u0448\u0443\u2026";
                         }
                         else {

@@ -86,7 +86,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
                 // flag picks all three visuals together, so icon, colour and label always agree;
                 // the undo button below states the opposite outcome.
-                LazyKt.StatusRow(z ? AppIcon.userCheck : AppIcon.noShow, z ? appColors.positive : appColors.negative, z ? "Клиент пришёл" : "Клиент не пришёл", str2, composer3, 0);
+                LazyKt.statusNotice(z ? AppIcon.userCheck : AppIcon.noShow, z ? appColors.positive : appColors.negative, z ? "Клиент пришёл" : "Клиент не пришёл", str2, composer3, 0);
                 Equality.ActionButton(z ? "Ошиблись — не пришёл" : "Ошиблись — пришёл", valueHolder52, ContextMenuItem.decorate(Colors.DEFAULT, ColorScheme.horizontalAlignment), SecondaryColorRole.Ghost, true, AppIcon.undo, false, false, composer3, 224256, 192);
                 return unitValue;
             case 2:
@@ -145,7 +145,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // between "mark" and "open" depending on whether the list is empty.
                     if (z) {
                         composer4.startReplaceGroup(-2011252502);
-                        Rule2 rule2N = PaddingModifier.paddingAxes(ComposeScreens.withBackgroundColor(SharedUtils.LabelLargeStyle(PaddingModifier.paddingAll(BoxWithConstraints.modify(Colors.DEFAULT, ColorScheme.boxAlignment), 12.0f), DpFactory.INSTANCE), ColorAlpha.withAlpha(0.06f, appColors2.accent), SharedUtils.DefaultDuration), 12.0f, 8.0f);
+                        Rule2 rule2N = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(Clips.clip(PaddingModifier.paddingAll(BoxWithConstraints.align(Colors.DEFAULT, ColorScheme.boxAlignment), 12.0f), DpFactory.shape), ColorAlpha.withAlpha(0.06f, appColors2.accent), Clips.RECTANGLE), 12.0f, 8.0f);
                         MeasurePolicy painterA = ImagePainterKt.measurePolicy(new RoundedShape(4.0f, true, new Logger3((byte) 1)), ColorScheme.verticalAlignment, composer4, 54);
                         int i4 = Long.hashCode(composer4.compositeKeyHash);
                         LocalMap compositionL2 = composer4.currentCompositionLocalMap();

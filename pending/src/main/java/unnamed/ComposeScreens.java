@@ -1746,7 +1746,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             }
             ck4 item = (ck4) rememberedItem;
             item.c = index;
-            bz5 parentState = item.g;
+            StateValue parentState = item.g;
             fc2 localPinnable = o36.a;
             ck4 parentHandle = (ck4) composer.j(localPinnable);
             fn7 snapshot = rp4.u();

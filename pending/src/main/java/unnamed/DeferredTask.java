@@ -92,7 +92,7 @@ public final class DeferredTask implements ValueHolder5 {
                 Object key = this.arg;
                 ComposeSession session = composeContext.session;
                 SlotStore slotStore = session.slotTable;
-                SlotCursor cursor = slotStore.openReader();
+                SlotReader cursor = slotStore.openReader();
                 // find the first group whose node or one of whose slots holds the key
                 try {
                     int next;
@@ -141,7 +141,7 @@ public final class DeferredTask implements ValueHolder5 {
                 if (slotPosition != null) {
                     int foundGroup = slotPosition.group;
                     Integer foundIndex = slotPosition.index;
-                    SlotCursor cursor2 = slotStore.openReader();
+                    SlotReader cursor2 = slotStore.openReader();
                     ArrayList path;
                     try {
                         path = CoroutineBuilders.collectPath(cursor2, foundGroup, foundIndex);

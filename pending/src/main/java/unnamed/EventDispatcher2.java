@@ -423,8 +423,8 @@ public final class EventDispatcher2 implements Function {
                 listScope.getClass();
                 ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2((byte) 1);
                 int size = items.size();
-                KeyedLookup keys = new KeyedLookup(actionDispatcher2, items, (byte) 23);
-                TypeLookup types = new TypeLookup(items, (byte) 7);
+                ContentFactory keys = new ContentFactory(actionDispatcher2, items, (byte) 23);
+                KeyProviderFactory types = new KeyProviderFactory(items, (byte) 7);
                 RowContent rowContent = new RowContent(items, onItemClick, onCompletedClick, (byte) 3);
                 listScope.addItems(size, keys, types, new ComposableFunction(802480018, true, rowContent));
                 ComposeContentLambda2 footer = new ComposeContentLambda2(supportState, supportMessage, (byte) 2);

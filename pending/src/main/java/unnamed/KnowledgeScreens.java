@@ -662,8 +662,8 @@ public abstract class KnowledgeScreens {
             long background = appColors.background;
             ComposeNodes.Scaffold(null,
                     ComposableCache.composableLambda(-631756822,
-                    new SettingsRowLambda(title, hasChanges, onBack, discardDialogState, appColors, viewModel, canSave, canEdit, taskScope, section, itemId, eventDispatcherRememberHaptic, savingState, errorState, translationMap,
-                    categoryState, statusState, severityState), composerImpl), null, null, null, 0, background, 0L, null,
+                    new SettingsRowLambda(title, hasChanges, onBack, (StateFlowHolder) discardDialogState, (ThemeColors) appColors, viewModel, canSave, canEdit, taskScope, section, itemId, eventDispatcherRememberHaptic, (StateFlowHolder) savingState, (StateFlowHolder) errorState, translationMap,
+                    (StateFlowHolder) categoryState, (StateFlowHolder) statusState, (StateFlowHolder) severityState), composerImpl), null, null, null, 0, background, 0L, null,
                     ComposableCache.composableLambda(-1525531275,
                     new KnowledgeListBody(taskScope, onBack, viewModel, categoryState, pickerState, severityState, statusState, errorState, deleteDialogState, eventDispatcherRememberHaptic, translationMap, section, itemId, fields, bundleItemFields, canEdit, isSingleton,
                     isHidden), composerImpl), composerImpl, 805306416, 445);
@@ -953,7 +953,7 @@ public abstract class KnowledgeScreens {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UiContentLambda(onBack, onOpenSection, onOpenItem, onAction, resultViewModel, i, (byte) 8);
+            restartScope.block = new UiContentLambda(onOpenSection, onBack, onOpenItem, onAction, resultViewModel, i, (byte) 8); // kind 8 reads onBack from slot 1
         }
     }
 
@@ -1706,7 +1706,7 @@ public abstract class KnowledgeScreens {
                     objRememberedValue2 = new ChoiceLambda(knowledgeViewModel, serviceId, (byte) 1);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                ButtonKit.textButton((ValueHolder5) objRememberedValue2, null, false, null, null, null, CoroutineBuilders.TrailingLambda, composerImpl, 805306368, 510);
+                ButtonKit.textButton((ValueHolder5) objRememberedValue2, null, false, null, null, null, new ContentLambda4((byte) 26), composerImpl, 805306368, 510); // the retry label (ContentLambda4 kind 26)
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(1669750201);

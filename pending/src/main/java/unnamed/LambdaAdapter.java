@@ -112,7 +112,7 @@ public final class LambdaAdapter implements PairFunction{
             return toggle.reversed ? calc.select(calc.fieldState.value.annotated.text.length(), 0) : calc.select(0, calc.fieldState.value.annotated.text.length());
          }
          case 3: {
-            Tracker tracker = (Tracker)this.state;
+            KeyTracker tracker = (KeyTracker)this.state;
             Set keys = (Set)var1;
             DataHolder holder = new DataHolder();
             // The table walk and the resume of collected waiters both happen under tracker.lock.
@@ -196,7 +196,7 @@ public final class LambdaAdapter implements PairFunction{
             synchronized(tracker.lock) {
                // Keys are only recorded once the lifecycle has reached at least Idle; earlier
                // changes are dropped.
-               if (((LifecycleState)tracker.state.getValue()).compareTo(LifecycleState.Idle) >= 0) {
+               if (((RecomposerStage)tracker.state.getValue()).compareTo(RecomposerStage.Idle) >= 0) {
                   LazyGridItems newPending = tracker.items;
                   // A WrappedSet exposes its backing table, which is walked directly instead of
                   // through an iterator.
@@ -397,7 +397,7 @@ public final class LambdaAdapter implements PairFunction{
             return UnitValue.INSTANCE;
          }
          case 12: {
-            ComponentHolder launcher = (ComponentHolder)this.state;
+            PendingLaunch launcher = (PendingLaunch)this.state;
             Scope scope = (Scope)var1;
             Context context = (Context)var2;
             BatchResult result = launcher.getState();
@@ -486,7 +486,7 @@ public final class LambdaAdapter implements PairFunction{
             int changed = (Integer)var2 & 3;
             boolean executeCondition = changed != 2;
             if (composer.shouldExecute(changed & 1, executeCondition)) {
-               PluginExceptions.settingsScreen("Настройки", ((SettingsState)this.state), null, null, null, composer, 6, 28);
+               PluginExceptions.settingsScreen("Настройки", ((ScrollBehavior)this.state), null, null, null, composer, 6, 28);
             } else {
                composer.skipToGroupEnd();
             }
@@ -506,7 +506,7 @@ public final class LambdaAdapter implements PairFunction{
             return UnitValue.INSTANCE;
          }
          case 17: {
-            FlowState flowState = (FlowState)this.state;
+            ObservedFlow flowState = (ObservedFlow)this.state;
             Set filter = (Set)var1;
             Waiter waiter = null;
             synchronized(flowState.lock) {
@@ -615,7 +615,7 @@ public final class LambdaAdapter implements PairFunction{
          case 20: {
             String tag = (String)var1;
             List value = (List)var2;
-            ((Sink)this.state).onChange(tag, value);
+            ((ChangeSink)this.state).onChange(tag, value);
             return UnitValue.INSTANCE;
          }
          case 21: {

@@ -58,7 +58,7 @@ public final class LambdaGroup implements Function2 {
                 final Function extraCallback = (Function)sixth;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                CoroutineBuilders.renderPanel(uiState, content, callback, onClick, secondaryCallback, extraCallback, composer, ComposeUtils.updateChangedFlags(196617));
+                Tint.scheduleScreen(uiState, (TernaryFunction) content, (UnaryFunction) callback, (NullaryFunction) onClick, (UnaryFunction) secondaryCallback, (UnaryFunction) extraCallback, composer, ComposeUtils.updateChangedFlags(196617));
                 return instance2;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class LambdaGroup implements Function2 {
                 sample.getClass();
                 // Only the low 32 bits of position are used, reinterpreted as a float. The float
                 // in p2 is unboxed, so it must be a Float, but its value is ignored.
-                DragHandler.handleDrag(list, haptics, scope, state, otherState, dragScope, Float.intBitsToFloat((int)(sample.position & 0xFFFFFFFFL)));
+                ClientListScreens.snapToSection(list, haptics, scope, state, otherState, dragScope, Float.intBitsToFloat((int)(sample.position & 0xFFFFFFFFL)));
                 return instance2;
             }
             case 2: {

@@ -28,7 +28,7 @@ public final class NoteScreen implements Lambda3 {
 
     public final Object headline;
 
-    public final Callback note;
+    public final Object note;
 
     public final StateFlowHolder noteState;
 
@@ -42,7 +42,7 @@ public final class NoteScreen implements Lambda3 {
 
     public final Object editState;
 
-    public NoteScreen(ThemeColors colors, KnowledgeViewModel noteDraft, boolean zBooleanValue, boolean zBooleanValue2, CoroutineScope taskScope, String unitDisplay, String organizationName, Listener listener, Callback onRemoveClick, StateFlowHolder onEditClick, StateFlowHolder tagEditorState, TranslationMap uiTranslations, StateFlowHolder spinnerLabel, StateFlowHolder unitLabel, StateFlowHolder unit) {
+    public NoteScreen(ThemeColors colors, KnowledgeViewModel noteDraft, boolean zBooleanValue, boolean zBooleanValue2, CoroutineScope taskScope, String unitDisplay, String organizationName, HapticHelper listener, ValueHolder5 onRemoveClick, StateFlowHolder onEditClick, StateFlowHolder tagEditorState, TranslationMap uiTranslations, StateFlowHolder spinnerLabel, StateFlowHolder unitLabel, StateFlowHolder unit) {
         // Layout 0: detail is a NoteDraft, scope a CoroutineScope, subtitle a String, headline a
         // Listener, payload a TranslationMap.
         this.stateId = (byte) 0;
@@ -102,7 +102,7 @@ public final class NoteScreen implements Lambda3 {
                 KnowledgeViewModel noteDraft = (KnowledgeViewModel) detail;
                 CoroutineScope taskScope = (CoroutineScope) scope;
                 String subtitleText = (String) subtitle;
-                Listener listener = (Listener) headline;
+                HapticHelper listener = (HapticHelper) headline;
                 TranslationMap translations = (TranslationMap) payload;
                 StateFlowHolder editState = (StateFlowHolder) this.editState;
                 Participant row = (Participant) obj;
@@ -126,7 +126,7 @@ public final class NoteScreen implements Lambda3 {
                         boolean zChanged2 = zChanged | composer.changed(expanded) | composer.changedInstance(taskScope) | composer.changedInstance(noteDraft);
                         String unitLabel = this.unitLabel;
                         boolean zChanged3 = zChanged2 | composer.changed(unitLabel) | composer.changed(subtitleText) | composer.changedInstance(listener);
-                        Callback note = this.note;
+                        Object note = this.note;
                         boolean zChanged4 = zChanged3 | composer.changed(note);
                         Object action = composer.rememberedValue();
                         // The action is rebuilt when any captured input changes, or on first
@@ -378,7 +378,7 @@ public final class NoteScreen implements Lambda3 {
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     FieldRenderer.textField(str4, (Lambda1) objRememberedValue5, noteModifier, editable, styleMerge, spanByTag, null, false, 0, 0, null, null, null, fieldColors, ComposableCache.lambda(673369298, new PlaceholderLambda(summaryState, (byte) 7), composer), composer, 1572912, 196608, 16272);
-                    Callback note = this.note;
+                    Callback note = (Callback) this.note;
                     // The action card is drawn only when at least one of the two remove actions
                     // exists.
                     if (note == null && removeProcedure == null) {

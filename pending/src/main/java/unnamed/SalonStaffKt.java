@@ -531,7 +531,7 @@ public abstract class SalonStaffKt {
 						rememberedValue4 = new DayPickerHandler(dayIndex, timePickerSlot, phase, onHoursChanged);
 						$composer.updateRememberedValue(rememberedValue4);
 					}
-					ViewModelResolver.TimePickerDialog(initialMinute, picker, (Function1) rememberedValue4, $composer, 48);
+					Pickers.timePicker(initialMinute, picker, (Function1) rememberedValue4, $composer, 48);
 				}
 				$composer.endReplaceableGroup(false);
 			}

@@ -132,7 +132,7 @@ public abstract class SettingsMenu {
                 dirtyFlags = dirty & ~0x380000;
             }
             composer.endDefaults();
-            StateValue statusState = StateCollectors.collectAsState(model.state, composer);
+            StateValue statusState = StateCollectors.collectAsState(model.getPreferences().getState(), composer);
             HapticHelper eventHandler = TextStyleType.rememberEventHandler(composer);
             ScrollBehavior scrollBehavior = ComposeCache.rememberScrollBehavior(ScrollStates.remember(composer), composer, 14);
             // Each remembered state is created only on the first composition; later passes read
@@ -150,8 +150,8 @@ public abstract class SettingsMenu {
                 composer.updateRememberedValue(rememberedPicker);
             }
             StateValue pickerVisible = (StateValue) rememberedPicker;
-            Workspace workspace = ((StatusState) statusState.getValue()).account.workspace;
-            boolean signedIn = ((StatusState) statusState.getValue()).account.status instanceof Session;
+            Workspace workspace = ((AuthState) statusState.getValue()).workspace;
+            boolean signedIn = ((AuthState) statusState.getValue()).session instanceof unnamed.auth.SignedIn;
             Rule2 screenModifier = TextStyleType.nestedScroll(Colors.Companion, scrollBehavior.connection, null);
             long background = ((ThemeColors) composer.consume(MotionPreferences.colorsLocal)).backgroundColor;
             currentModel = model;
@@ -218,9 +218,9 @@ public abstract class SettingsMenu {
                     String role = organization.role;
                     // When the role parses, its title replaces the raw role string; otherwise the
                     // raw string is shown.
-                    StaffRole staffRole = RoleParser.parse(role);
+                    Role staffRole = Role.fromValue(role);
                     if (staffRole != null) {
-                        role = staffRole.title;
+                        role = staffRole.value;
                     }
                     String rowLabel = Strings.concat(name, " · ", role);
                     // A row's callback is rebuilt if the model, the organization, or onSelect

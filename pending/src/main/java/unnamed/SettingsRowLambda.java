@@ -23,7 +23,7 @@ public final class SettingsRowLambda implements Function2 {
     public final CoroutineScope scope;
     public final Object textOrNavigation;
     public final Object subtextOrStatus;
-    public final Listener listener;
+    public final HapticHelper listener;
     public final StateFlowHolder actionState;
     public final StateFlowHolder expandedState;
     public final Object translationsOrState;
@@ -47,7 +47,7 @@ public final class SettingsRowLambda implements Function2 {
         switch (b) {
             case 0:
                 {
-                    ActionCallback2 onToggle = (ActionCallback2) callbackOrProfile;
+                    ValueHolder5 onToggle = (ValueHolder5) callbackOrProfile;
                     KnowledgeViewModel colorsState = (KnowledgeViewModel) colorsStateOrHolder;
                     String text = (String) textOrNavigation;
                     String subtext = (String) subtextOrStatus;
@@ -130,7 +130,7 @@ public final class SettingsRowLambda implements Function2 {
                         // recomposition.
                         boolean clickEnabled = isEnabled && !isLocked && !(Boolean) loadingState.getValue();
                         ClickHandler clickHandler = new ClickHandler(0);
-                        Listener listener = this.listener;
+                        HapticHelper listener = this.listener;
                         boolean listenerChanged = composer.changed(listener);
                         boolean isConnected = this.isConnected;
                         // The click action is rebuilt when the listener, the connection flag or
@@ -266,9 +266,9 @@ public final class SettingsRowLambda implements Function2 {
         }
     }
 
-    public SettingsRowLambda(String statusText, boolean isEnabled, ActionCallback2 onToggle, StateFlowHolder loadingState, ThemeColors colors,
+    public SettingsRowLambda(String statusText, boolean isEnabled, ValueHolder5 onToggle, StateFlowHolder loadingState, ThemeColors colors,
             KnowledgeViewModel colorsState, boolean isLocked, boolean isConnected, CoroutineScope scope, String text, String subtext,
-            Listener listener, StateFlowHolder actionState, StateFlowHolder expandedState, TranslationMap translations,
+            HapticHelper listener, StateFlowHolder actionState, StateFlowHolder expandedState, TranslationMap translations,
             StateFlowHolder firstFormState, StateFlowHolder secondFormState, StateFlowHolder thirdFormState) {
         // Variant 0 stores the toggle callback, colorsState, text, subtext and translations in the
         // shared Object fields.
@@ -293,7 +293,7 @@ public final class SettingsRowLambda implements Function2 {
         this.thirdFormState = thirdFormState;
     }
 
-    public SettingsRowLambda(boolean isEnabled, boolean isLocked, Listener listener, boolean isConnected, NavigationHandler navigation,
+    public SettingsRowLambda(boolean isEnabled, boolean isLocked, HapticHelper listener, boolean isConnected, NavigationHandler navigation,
             StateFlowHolder loadingState, StateFlowHolder actionState, StateFlowHolder expandedState, ThemeColors colors,
             TelegramStatus status, String statusText, ProfileState profile, CoroutineScope scope, ColorsHolder colorsHolder,
             StateFlowHolder firstFormState, StateFlowHolder secondFormState, StateFlowHolder thirdFormState, StateFlowHolder formState) {

@@ -17,7 +17,7 @@ suspend fun runOperation0(scope: CoroutineScope, target: nn6, extra: y45) {
     target.z(scope, extra)
 }
 
-suspend fun runOperation1(scope: CoroutineScope, target: kb1, extra: suspend (CoroutineScope) -> Any?) {
+suspend fun runOperation1(scope: CoroutineScope, target: ObjectMap, extra: suspend (CoroutineScope) -> Any?) {
     // Failures from extra are routed to u0 instead of being thrown, so exactly one of g0 or u0 is
     // called.
     val result = runCatching { extra(scope) }

@@ -16,7 +16,7 @@ class SuspendOperation(
 ) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (kind.toInt()) {
-        1 -> runOperation1(receiver as CoroutineScope, first as kb1, second as suspend (CoroutineScope) -> Any?)
+        1 -> runOperation1(receiver as CoroutineScope, first as ObjectMap, second as suspend (CoroutineScope) -> Any?)
         11 -> runOperation11(receiver as TeamInviteService, first as TeamMember, second as Role)
         else -> throw IllegalStateException("SuspendOperation kind $kind is not written yet")
     }

@@ -12,6 +12,7 @@ class SuspendTask3 private constructor(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
+    @JvmField val fifth: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(vm: ScheduleViewModel, haptic: HapticHelper, snack: ClientEntries, saving: StateValue<*>, completion: Continuation<*>?, kind: Byte) :
@@ -19,6 +20,21 @@ class SuspendTask3 private constructor(
 
     constructor(request: suspend () -> Any?, haptic: HapticHelper, snack: ClientEntries, title: String, completion: Continuation<*>?, kind: Byte) :
         this(kind, request, haptic, snack, title)
+
+    // Kinds 0, 6, 22 and 23 (a launcher's request, TaskDispatcher's in-progress sync, saving the
+    // treatment steps with and without a done callback): their callers build them, their bodies are
+    // not written yet.
+    constructor(launcher: DeferredRequestLauncher, haptic: HapticHelper, snack: ClientEntries, context: android.content.Context, loading: StateValue<*>, completion: Continuation<*>?, kind: Byte) :
+        this(kind, launcher, haptic, snack, context, loading)
+
+    constructor(source: Any?, haptic: HapticHelper, snack: ClientEntries, inProgress: StateValue<*>, completion: Continuation<*>?, kind: Byte) :
+        this(kind, source, haptic, snack, inProgress)
+
+    internal constructor(vm: BookingEditViewModel, steps: List<*>, haptic: HapticHelper, onDone: ValueHolder5, snack: ClientEntries, completion: Continuation<*>?, kind: Byte) :
+        this(kind, vm, steps, haptic, onDone, snack)
+
+    internal constructor(vm: BookingEditViewModel, steps: List<*>, haptic: HapticHelper, snack: ClientEntries, completion: Continuation<*>?, kind: Byte) :
+        this(kind, vm, steps, haptic, snack)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {

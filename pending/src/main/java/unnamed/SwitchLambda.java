@@ -299,7 +299,7 @@ implements Function1 {
                 return session3;
             }
             case 7: {
-                EventEmitter eventEmitter = (EventEmitter)this.first;
+                ListenerEmitter eventEmitter = (ListenerEmitter)this.first;
                 EmitterListener listener = (EmitterListener)this.second;
                 Throwable throwable = (Throwable)object;
                 // This runs on completion with a Throwable, and the throwable is ignored. The
@@ -646,7 +646,7 @@ implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ImageLoader imageLoader = (ImageLoader)this.first;
+                FloatSourceHost imageLoader = (FloatSourceHost)this.first;
                 FloatSource floatSource = (FloatSource)this.second;
                 DisposeScope scope = (DisposeScope)object;
                 // Registration and the active flag are set when the effect enters. The returned
@@ -702,7 +702,7 @@ implements Function1 {
                 return itemMeasurer.measureItem(n19, 0, span, itemMeasurer.layoutContext, l);
             }
             case 16: {
-                SaveableHolder holder = (SaveableHolder)this.first;
+                StateRegistryHolder holder = (StateRegistryHolder)this.first;
                 Object key = this.second;
                 DisposeScope scope = (DisposeScope)object;
                 // The key is registered when the effect starts. The returned disposer receives the
@@ -714,7 +714,7 @@ implements Function1 {
                 Registry registry = (Registry)this.first;
                 ScreenSlot screenSlot = (ScreenSlot)this.second;
                 Map map = (Map)object;
-                return new SaveableHolder(registry, map, screenSlot);
+                return new StateRegistryHolder(registry, map, screenSlot);
             }
             case 18: {
                 List list = (List)this.first;
@@ -759,7 +759,7 @@ implements Function1 {
                 AnimatedSheetState animatedSheetState = (AnimatedSheetState)this.first;
                 ColorAlpha progress = (ColorAlpha)this.second;
                 LayerScope layerScope = (LayerScope)object;
-                float f6 = ((FloatHolder)animatedSheetState.sheet.offset).floatValue();
+                float f6 = ((Float)animatedSheetState.anchoredState.offset.getValue()).floatValue();
                 // The height is the low 32 bits of the packed size, read as a float. The NaN and
                 // zero checks guard the division used for the origin.
                 float height = Float.intBitsToFloat((int)(layerScope.size & 0xFFFFFFFFL));

@@ -56,7 +56,7 @@ public final class SwitchLambda3 implements Function2 {
                     // Services show the number of active members, other sections the number of items
                     Integer badgeCount;
                     if (sectionState == HelpSection.Services) {
-                        List members = profileBundle != null ? profileBundle.members : null;
+                        List members = profileBundle != null ? profileBundle.services : null;
                         if (members != null) {
                             int activeCount = 0;
                             Iterator iterator = members.iterator();
@@ -64,7 +64,7 @@ public final class SwitchLambda3 implements Function2 {
                                 // The counter goes negative only on int overflow, which throws
                                 // instead of returning a wrong count; the same guard is used in
                                 // the other counting loops.
-                                if (((ProfileMember) iterator.next()).active && ++activeCount < 0) {
+                                if (((UserRecord) iterator.next()).active && ++activeCount < 0) {
                                     CollectionsUtil.throwCountOverflow();
                                     throw null;
                                 }
@@ -86,7 +86,7 @@ public final class SwitchLambda3 implements Function2 {
                     int draftCount = 0;
                     Iterator draftIterator = items.iterator();
                     while (draftIterator.hasNext()) {
-                        if (((PlanItem) draftIterator.next()).status == PlanStatus.Draft && ++draftCount < 0) {
+                        if (((KnowledgeItem) draftIterator.next()).status == StepResult.Draft && ++draftCount < 0) {
                             CollectionsUtil.throwCountOverflow();
                             throw null;
                         }
@@ -95,11 +95,11 @@ public final class SwitchLambda3 implements Function2 {
                     // Failed attachments are counted only for the Sources section; for every other
                     // section failedCount stays 0.
                     if (sectionState == HelpSection.Sources && profileBundle != null) {
-                        List attachments = profileBundle.attachments;
+                        List attachments = profileBundle.sources;
                         if (attachments != null) {
                             Iterator attachmentIterator = attachments.iterator();
                             while (attachmentIterator.hasNext()) {
-                                if (Objects2.areEqual(((Attachment) attachmentIterator.next()).status, "failed") && ++failedCount < 0) {
+                                if (Objects2.areEqual(((AttachmentEntry) attachmentIterator.next()).category, "failed") && ++failedCount < 0) {
                                     CollectionsUtil.throwCountOverflow();
                                     throw null;
                                 }
@@ -124,14 +124,14 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue = new ClickAction(function2, sectionState, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsComposablesKt.SettingsItem(str2, (String) null, (String) null, badgeText, composableLambda, false, false, 0, false, tint, null, (ValueHolder5) rememberedValue, composer, 24576, 0, 1510);
+                    SettingsComposablesKt.SettingsItem(str2, (Rule2) null, (String) null, badgeText, composableLambda, false, false, 0, false, tint, null, (ValueHolder5) rememberedValue, composer, 24576, 0, 1510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
             case 2: {
-                PlanItem planItem = (PlanItem) obj6;
+                KnowledgeItem planItem = (KnowledgeItem) obj6;
                 HelpSection sectionState2 = (HelpSection) obj5;
                 Function2 function3 = (Function2) obj4;
                 Composer composer2 = (Composer) obj;
@@ -148,7 +148,7 @@ public final class SwitchLambda3 implements Function2 {
                         composer2.updateRememberedValue(sectionAction);
                         rememberedValue = sectionAction;
                     }
-                    SettingsComposablesKt.SettingsItem(planItem.title, (String) null, description, (String) null, null, false, false, 0, false, null, null, (ValueHolder5) rememberedValue, composer2, 0, 0, 2042);
+                    SettingsComposablesKt.SettingsItem(planItem.title, (Rule2) null, description, (String) null, null, false, false, 0, false, null, null, (ValueHolder5) rememberedValue, composer2, 0, 0, 2042);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue = new ShutdownHook(function5, chatSection, (byte) 9);
                         composer6.updateRememberedValue(rememberedValue);
                     }
-                    SettingsComposablesKt.SettingsItem(str5, (String) null, (String) null, str, composableLambda, false, false, 0, z, null, null, (ValueHolder5) rememberedValue, composer6, 24576, 0, 1766);
+                    SettingsComposablesKt.SettingsItem(str5, (Rule2) null, (String) null, str, composableLambda, false, false, 0, z, null, null, (ValueHolder5) rememberedValue, composer6, 24576, 0, 1766);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class SwitchLambda3 implements Function2 {
                 return UnitValue.instance;
             }
             case 12: {
-                TabState tabState = (TabState) this.firstArg;
+                TabRowState tabState = (TabRowState) this.firstArg;
                 Rule2 rule2 = (Rule2) this.secondArg;
                 ComposableFunction function6 = (ComposableFunction) this.thirdArg;
                 TabRowHelper.TabRow(tabState, rule2, function6, (Composer) obj, ComposeUtils.updateChangedFlags(391));
@@ -366,7 +366,7 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue = new OptionAction(option, selection, (byte) 1);
                         composer8.updateRememberedValue(rememberedValue);
                     }
-                    SettingsComposablesKt.SettingsItem(title, (String) null, (String) null, (String) null, null, false, false, 0, false, composableLambda, null, (ValueHolder5) rememberedValue, composer8, 819462144, 0, 1342);
+                    SettingsComposablesKt.SettingsItem(title, (Rule2) null, (String) null, (String) null, null, false, false, 0, false, composableLambda, null, (ValueHolder5) rememberedValue, composer8, 819462144, 0, 1342);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -455,7 +455,7 @@ public final class SwitchLambda3 implements Function2 {
                         composer10.startGroup(-325251512);
                     }
                     composer10.endGroup(false);
-                    SettingsComposablesKt.SettingsItem(str7, (String) null, joinToString, (String) null, composableLambda, false, z2, 0, false, null, null, valueHolder5, composer10, 24576, 0, 1962);
+                    SettingsComposablesKt.SettingsItem(str7, (Rule2) null, joinToString, (String) null, composableLambda, false, z2, 0, false, null, null, valueHolder5, composer10, 24576, 0, 1962);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -521,7 +521,7 @@ public final class SwitchLambda3 implements Function2 {
                         rememberedValue = new ShutdownHook(list2, viewModel, (byte) 26);
                         composer13.updateRememberedValue(rememberedValue);
                     }
-                    SettingsComposablesKt.SettingsItem("Остановить все", (String) null, (String) null, (String) null, composableLambda, true, false, 0, false, null, null, (ValueHolder5) rememberedValue, composer13, 1794054, 0, 1934);
+                    SettingsComposablesKt.SettingsItem("Остановить все", (Rule2) null, (String) null, (String) null, composableLambda, true, false, 0, false, null, null, (ValueHolder5) rememberedValue, composer13, 1794054, 0, 1934);
                 } else {
                     composer13.skipToGroupEnd();
                 }

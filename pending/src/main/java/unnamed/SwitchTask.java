@@ -287,9 +287,9 @@ public final class SwitchTask implements Action {
                 }
                 break;
             case 6:
-                BottomSheetScaffold sheetScaffold = (BottomSheetScaffold) this.first;
+                AnimatedSheetState sheetScaffold = (AnimatedSheetState) this.first;
                 CoroutineScope sheetScope = (CoroutineScope) this.second;
-                BottomSheetScaffold sheetState = (BottomSheetScaffold) this.third;
+                AnimatedSheetState sheetState = (AnimatedSheetState) this.third;
                 // The sheet is expanded only when the anchored state's confirm function accepts
                 // Expanded. The lambda returns true even when it is not accepted.
                 if (((Boolean) ((Function1) sheetScaffold.anchoredState.function).invoke(SheetValue.Expanded)).booleanValue()) {
@@ -343,7 +343,7 @@ public final class SwitchTask implements Action {
                     layoutState.lastImageLoader = drawScope.imageLoader;
                     layoutState.lastDirty = drawScope.dirty;
                     ComposeUtils currentResult = drawScope.result;
-                    TextRect rect = TextRect.EMPTY;
+                    TextRect rect = TextRect.Zero;
                     // A missing result or missing bounds is stored as TextRect.EMPTY instead of
                     // null.
                     if (currentResult != null && (loadedBounds = currentResult.bounds()) != null) {
@@ -351,7 +351,7 @@ public final class SwitchTask implements Action {
                     }
                     layoutState.lastBounds = rect;
                     ComposeUtils latestResult = drawScope.result;
-                    TextRect converted = TextRect.EMPTY;
+                    TextRect converted = TextRect.Zero;
                     if (latestResult != null) {
                         TextRect resultBounds = latestResult.bounds();
                         if (resultBounds != null) {
@@ -406,13 +406,13 @@ public final class SwitchTask implements Action {
                 ValueProvider sourceProvider = (ValueProvider) this.first;
                 Scope sourceScope = (Scope) this.second;
                 ComposeScope owner = (ComposeScope) this.third;
-                SourceValue sourceValue = (SourceValue) sourceProvider.getValue();
+                SourceValue sourceValue = (SourceValue) sourceProvider.getValue2();
                 Repository repository = (Repository) sourceScope.host.stateFlow.getValue();
                 return new ScopeResult(sourceScope, sourceValue, owner, new MotionBatch(repository, sourceValue));
             case 17:
                 BookingViewModel bookingViewModel = (BookingViewModel) this.first;
                 Function1 onSaved = (Function1) this.second;
-                SheetState savedSheet = (SheetState) this.third;
+                SheetModel savedSheet = (SheetModel) this.third;
                 bookingViewModel.setStatus(null);
                 // Status is cleared before the callback, so the callback sees the cleared status.
                 onSaved.invoke(savedSheet.savedId);
@@ -428,7 +428,7 @@ public final class SwitchTask implements Action {
             case 1:
                 Function2 onSectionChange = (Function2) this.first;
                 HelpSection sectionState = (HelpSection) this.third;
-                Snapshot snapshot = (Snapshot) this.second;
+                DataHolder snapshot = (DataHolder) this.second;
                 onSectionChange.invoke(sectionState.key, snapshot.value);
                 break;
             case 13:
@@ -456,7 +456,7 @@ public final class SwitchTask implements Action {
                 entryStore.remove(entryId);
                 break;
             case 26:
-                RequestState request = (RequestState) this.first;
+                CameraRequestState request = (CameraRequestState) this.first;
                 ModeResolver resolver = (ModeResolver) this.second;
                 Sink sink = (Sink) this.third;
                 // When availability is false, the mode is treated as missing and defaults to 0.
@@ -499,7 +499,7 @@ public final class SwitchTask implements Action {
                 float width = scaler.scale(Float.intBitsToFloat((int) (sizeBits >> 32)));
                 float height = scaler.scale(Float.intBitsToFloat((int) (sizeBits & 0xFFFFFFFFL)));
                 long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-                return ((TextRect) rectState.getValue()).offsetBy(size);
+                return ((TextRect) rectState.getValue()).translatePacked(size);
             case 3:
                 Function2 onBoundsReady = (Function2) this.first;
                 DataHolder holder = (DataHolder) this.second;

@@ -330,7 +330,7 @@ public final class UiContentLambda implements BiCallback {
                         composer.updateRememberedValue(dispatcher);
                         remembered = dispatcher;
                     }
-                    UiBuilders.Button((ValueHolder5) remembered, null, false, null, null, null, CoroutineBuilders.buttonContent, composer, 805306368, 510);
+                    ButtonKit.textButton((ValueHolder5) remembered, null, false, null, null, null, new ContentLambda4((byte) 27), composer, 805306368, 510); // the approve label (ContentLambda4 kind 27)
                 } else {
                     composer.skipToGroupEnd();
                 }

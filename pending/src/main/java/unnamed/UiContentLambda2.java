@@ -201,7 +201,7 @@ public final class UiContentLambda2 implements Function2 {
                     String str = card.chart.isEmpty()
                             ? "Отметить на лице"
                             : "Открыть карту лица";
-                    ComposableFunction icon = EmptyComposable.faceMapIcon;
+                    ComposableFunction icon = new ComposableFunction(0, false, new BotCardLambda((byte) 2)); // the face-map settings icon (BotCardLambda kind 2)
                     // All three inputs are checked, so a change to any one of them rebuilds the
                     // click action.
                     boolean flag = composer.changed(callback) | composer.changed(modifier)
@@ -373,7 +373,7 @@ public final class UiContentLambda2 implements Function2 {
                 // The x coordinate is held in the high 32 bits of the packed position as float
                 // bits; shifting right by 32 and reinterpreting recovers it. The offset argument
                 // is not used.
-                target.accept(PointerGestureHandler.compute(bridge, items, Float.intBitsToFloat((int)(sample.position >> 32))));
+                target.accept(PointerGestureHandler.indexForPosition(bridge, items, Float.intBitsToFloat((int)(sample.position >> 32))));
                 return UnitValue.INSTANCE;
             }
             case 15: {

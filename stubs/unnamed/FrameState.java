@@ -1,0 +1,32 @@
+// Stand-in for a lazy list's scroll state as SwitchTask kind 14 uses it: the viewport length, the scroll offset,
+// the offset of a hinted item (by its index among the laid-out keys) and the items laid out.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FrameState {
+    public final int viewportSize;
+    public final int itemSize;
+    public int scrollOffset;
+    public final List<LayoutItem> items = new ArrayList<>();
+
+    public FrameState(int viewportSize, int itemSize) {
+        this.viewportSize = viewportSize;
+        this.itemSize = itemSize;
+    }
+
+    public final void scrollBy(int delta) {
+        scrollOffset = Math.max(0, scrollOffset + delta);
+    }
+
+    /** The offset of the hinted item, or the current offset when it is not laid out. */
+    public final int offsetOf(LayoutHint hint) {
+        for (LayoutItem item : items) {
+            if (java.util.Objects.equals(item.key, hint.key)) {
+                return item.index * itemSize;
+            }
+        }
+        return scrollOffset;
+    }
+}

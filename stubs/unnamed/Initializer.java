@@ -1,0 +1,6 @@
+// Stand-in for the background draw node that SwitchTask kind 7 marks changed when the loaded bounds move.
+package unnamed;
+
+public final class Initializer {
+    public boolean changed;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: place(placeable, position) puts a child at a packed IntOffset.
+package unnamed;
+
+public class PlacementScope {
+    public static void placeAt(PlacementScope scope, Placeable placeable, long position) {
+        if (placeable instanceof PlacedItem) {
+            ((PlacedItem) placeable).placeAt(position, 0f, null);
+        }
+    }
+}

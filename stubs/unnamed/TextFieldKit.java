@@ -1,0 +1,12 @@
+// Stand-in for a minified class of Compose text-field helpers; here wrapText as ActionSource calls
+// it: the source's text with the given range (a packed TextRange) marked as its selection.
+package unnamed;
+
+public final class TextFieldKit {
+    private TextFieldKit() {
+    }
+
+    public static SelectionSource wrapText(long range, SelectionSource source) {
+        return new SelectionSource(source.text, range, source.receiver);
+    }
+}

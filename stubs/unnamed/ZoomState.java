@@ -1,0 +1,25 @@
+// Stand-in for a zoomable image's state under a minified name: its scale and its pan offset.
+package unnamed;
+
+public final class ZoomState {
+    public final Scale scale;
+    public final StateValue offset;
+
+    public ZoomState(float scale, StateValue offset) {
+        this.scale = new Scale(scale);
+        this.offset = offset;
+    }
+
+    /** The scale value, set at once (no animation frames in the stand-in). */
+    public static final class Scale {
+        public float value;
+
+        Scale(float value) {
+            this.value = value;
+        }
+
+        public void snapTo(float target) {
+            this.value = target;
+        }
+    }
+}

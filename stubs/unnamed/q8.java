@@ -1,0 +1,19 @@
+// Stand-in for material3's AlertDialog body (AlertDialogKt) under the minified name q8: c lays out a
+// dialog node with the modifier holding the icon, title, dismiss and confirm button contents.
+package unnamed;
+
+public final class q8 {
+    private q8() {
+    }
+
+    public static void c(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        UiOps.node(composer, 0x7ea4, modifier, null, () -> {
+            UiOps.content(composer, icon);
+            UiOps.content(composer, title);
+            UiOps.content(composer, dismissButton);
+            UiOps.content(composer, confirmButton);
+        });
+    }
+}

@@ -4,4 +4,5 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class ActiveMutation(val job: Job)
+// priority: MutatorMutex.Mutator's own priority, which the mutex compares before it displaces a holder.
+class ActiveMutation @JvmOverloads constructor(@JvmField val job: Job, @JvmField val priority: MutationPriority = MutationPriority.Default)

@@ -13,6 +13,11 @@ public final class BackStackEntry {
     public final Object route;
     public final String key;
     public final NavDestination destination;
+    // NavBackStackEntry's lifecycle: the host's state, the most the entry may reach (Navigation's
+    // default is RESUMED), and the state it is in, the lower of the two.
+    public LifecycleState hostState = LifecycleState.INITIALIZED;
+    public LifecycleState maxState = LifecycleState.RESUMED;
+    public LifecycleState state = LifecycleState.INITIALIZED;
 
     public BackStackEntry(Object route, String key, NavDestination destination) {
         this.route = route;
@@ -71,5 +76,9 @@ public final class BackStackEntry {
     @Override
     public String toString() {
         return "BackStackEntry(" + key + ", " + route + ")";
+    }
+
+    public final void updateState() {
+        this.state = this.hostState.compareTo(this.maxState) < 0 ? this.hostState : this.maxState;
     }
 }

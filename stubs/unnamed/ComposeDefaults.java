@@ -4,7 +4,15 @@ package unnamed;
 // Setters put one value on the composer's current node; the update calls run a setter there
 // (NodeOps finds the composer, the setter and the value among the arguments).
 public final class ComposeDefaults {
+    // The kind byte an instance was built with (ElevationTokens builds its levels with one).
+    public final byte kind;
+
     private ComposeDefaults() {
+        this.kind = 0;
+    }
+
+    public ComposeDefaults(byte kind) {
+        this.kind = kind;
     }
 
     // The shared default instance that Defaults.defaultModifier names.

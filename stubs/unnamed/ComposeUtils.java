@@ -17,6 +17,12 @@ public abstract class ComposeUtils {
     /** The value this object stands for. */
     public abstract Object evaluate();
 
+    // androidx.window's SpecificationComputer.require: a failed value stays failed, so the base
+    // returns itself; the valid value (LoadedFont) checks the condition.
+    public ComposeUtils bindTo(String label, UnaryCallback condition) {
+        return this;
+    }
+
     /** Flags for a restart: "different" becomes "same", since the same arguments are passed again. */
     // The node's compound-key-hash update (set it, then run the attach hook) under the name
     // SettingsMenu calls; NodeOps finds the composer, the setter and the value among the arguments.

@@ -8,4 +8,14 @@ public interface Emitter {
     Object getNode();
 
     void pop();
+
+    // Applier.up under the name the Ups operation calls.
+    default void emit() {
+        pop();
+    }
+
+    // Applier.move(from, to, count): the appliers here keep no child list of their own to move.
+    default void i(int from, int to, int count) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,4 +12,13 @@ public abstract class Instruction {
         this.second = second;
         this.third = third;
     }
+
+    // A change-list operation's step on the applier; operations override it (under either name),
+    // the metadata version has none.
+    public void execute(Operands operands, Emitter emitter, FrameState frame, ExecutionContext context, Interpreter interpreter) {
+        repeatContent(operands, emitter, frame, context, interpreter);
+    }
+
+    public void repeatContent(Operands operands, Emitter emitter, FrameState frame, ExecutionContext context, Interpreter interpreter) {
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
 public final class NavigationController {
     public final LifecycleObserverRef lifecycleObserver;
     public LifecycleOwnerRef lifecycleOwner;
+    // The state of the lifecycle it follows (its entries' host state), its graph (null before one is
+    // set) and its back stack, as its lifecycle observer moves them along.
+    public LifecycleState hostState = LifecycleState.INITIALIZED;
+    public Object root;
+    public final java.util.ArrayList<BackStackEntry> backStack = new java.util.ArrayList<>();
 
     public NavigationController(LifecycleObserverRef lifecycleObserver) {
         this.lifecycleObserver = lifecycleObserver;

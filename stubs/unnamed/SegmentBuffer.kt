@@ -31,6 +31,10 @@ class SegmentBuffer {
         return this
     }
 
+    /** Okio's write(source, offset, byteCount): appends that slice of source. */
+    fun write(source: ByteArray, offset: Int, byteCount: Int): SegmentBuffer =
+        write(source.copyOfRange(offset, offset + byteCount))
+
     fun skip(byteCount: Long) {
         var left = byteCount
         while (left > 0) {

@@ -4,7 +4,10 @@
 // replayed over loaded procedures, so all are serializable.
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * One procedure as marked on the face: its shapes, each with its annotation id and optional dose
@@ -26,15 +29,37 @@ data class ProcedureRow(
 )
 
 /** A visit's procedures waiting to be saved ("facemap.save"): who, for whom, when, and the rows. */
+// Serial name and keys are those of the first commit's SavePayloadSerializer, which writes the same
+// class (its "userId" is the author the repository stores as created_by).
 @Serializable
+@SerialName("app.nomi.core.data.facemap.SavePayload")
 data class PendingSave(
     @JvmField val organizationId: String,
     @JvmField val clientId: String,
-    @JvmField val createdBy: String?,
+    @JvmField @SerialName("userId") val createdBy: String?,
     @JvmField val bookingId: String?,
     @JvmField val performedAt: String,
     @JvmField val rows: List<ProcedureRow>,
-)
+) {
+    /** SavePayloadSerializer's constructor: bit n of mask marks that element n was read; all six are required. */
+    constructor(
+        mask: Int, organizationId: String?, clientId: String?, createdBy: String?, bookingId: String?,
+        performedAt: String?, rows: List<ProcedureRow>?,
+    ) : this(checkMask(mask, organizationId), clientId!!, createdBy, bookingId, performedAt!!, rows!!)
+
+    companion object {
+        // Only rows (index 5) has a built element serializer: a list of ProcedureRow.
+        @JvmField
+        val childSerializers: Array<unnamed.Lazy<*>?> = arrayOf(null, null, null, null, null,
+            Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, { ListSerializer(ProcedureRow.serializer()) }))
+
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        private fun checkMask(mask: Int, organizationId: String?): String {
+            if (mask and 63 != 63) throwMissingFieldException(mask, 63, serializer().descriptor)
+            return organizationId!!
+        }
+    }
+}
 
 /** An edit of a saved procedure's product, dose, unit and note ("facemap.update"). */
 @Serializable

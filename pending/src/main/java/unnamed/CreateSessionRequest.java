@@ -36,7 +36,7 @@ public final class CreateSessionRequest implements PlanOperation {
     public static final LazyRef[] fieldSerializers;
 
     static {
-        SessionsSerializerFactory sessionsFactory = new SessionsSerializerFactory((byte) 19);
+        MultiProvider sessionsFactory = new MultiProvider((byte) 19);
         fieldSerializers = new LazyRef[]{null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, sessionsFactory)};
     }
 
@@ -47,7 +47,7 @@ public final class CreateSessionRequest implements PlanOperation {
     public CreateSessionRequest(int seen, int i2, String str, String str2, String str3, String str4, String str5, String str6, String str7, List list) {
         // Any missing required field reports the missing bits and never returns.
         if (511 != (seen & 511)) {
-            Headers.missingFields(seen, 511, CreateSessionRequestSerializer.INSTANCE.descriptor());
+            Headers.missingFields(seen, 511, PlanOpCreateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.organizationId = str;

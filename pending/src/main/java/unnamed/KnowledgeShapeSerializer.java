@@ -40,7 +40,7 @@ public final class KnowledgeShapeSerializer implements GeneratedSerializer {
         // check required fields.
         int i2 = 0;
         List list = null;
-        ShapeOrigin origin = null;
+        VerificationStatus origin = null;
         SlotCounts slotCounts = null;
         while (z) {
             int k = c.decodeElementIndex(serialDescriptor);
@@ -54,7 +54,7 @@ public final class KnowledgeShapeSerializer implements GeneratedSerializer {
                 list = (List) c.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), list);
                 i2 |= 1;
             } else if (k == 1) {
-                origin = (ShapeOrigin) c.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), origin);
+                origin = (VerificationStatus) c.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), origin);
                 i2 |= 2;
             } else if (k != 2) {
                 SerialUtils.throwUnknownIndex(k);

@@ -37,7 +37,7 @@ public final class PlanOpCreateSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     // Only the sessions slot needs its serializer from the lazy table on PlanOpCreate; the other
     // eight are fixed primitive serializers.
-    Lazy[] childSerializers = PlanOpCreate.childSerializers;
+    Lazy[] childSerializers = CreateSessionRequest.fieldSerializers;
     return new KSerializer[]{
       StringSerializer.INSTANCE,
       StringSerializer.INSTANCE,
@@ -119,7 +119,7 @@ public final class PlanOpCreateSerializer implements GeneratedSerializer {
         case 8: {
           // The current sessions value is passed in so the decoder can merge with it if the
           // element appears more than once.
-          sessions = (List)cd.decodeSerializableElement(descriptor, 8, (KSerializer)PlanOpCreate.childSerializers[8].getValue(), sessions);
+          sessions = (List)cd.decodeSerializableElement(descriptor, 8, (KSerializer)CreateSessionRequest.fieldSerializers[8].getValue(), sessions);
           seenMask |= 0x100;
           break;
         }
@@ -135,15 +135,15 @@ public final class PlanOpCreateSerializer implements GeneratedSerializer {
     cd.endStructure(descriptor);
     // The seen mask goes to the constructor with every field, even those never decoded, so the
     // constructor decides what an absent element means; the bit for index i is 1 << i.
-    return new PlanOpCreate(seenMask, intervalDays, organizationId, planId, clientId, clientName, serviceId, serviceName, note, sessions);
+    return new CreateSessionRequest(seenMask, intervalDays, organizationId, planId, clientId, clientName, serviceId, serviceName, note, sessions);
   }
 
   @Override  // kotlinx.serialization.SerializationStrategy
   public final void serialize(Encoder encoder, Object value) {
-    PlanOpCreate value2 = (PlanOpCreate)value;
+    CreateSessionRequest value2 = (CreateSessionRequest)value;
     SerialDescriptor serialDesc = PlanOpCreateSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    Lazy[] lazyArray0 = PlanOpCreate.childSerializers;
+    Lazy[] lazyArray0 = CreateSessionRequest.fieldSerializers;
     // Every element is written unconditionally in descriptor order, so defaults are never skipped
     // on output.
     output.encodeStringElement(serialDesc, 0, value2.organizationId);

@@ -574,7 +574,7 @@ public final class ScreenLambda2 implements Function2 {
                     if (notes != null) {
                         text = notes;
                     }
-                    boolean saving = ((ClientDetailsState) showEntries.getValue()).saving;
+                    boolean saving = ((UiState) showEntries.getValue()).saving;
                     boolean changed = composer.changedInstance(viewModel);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {

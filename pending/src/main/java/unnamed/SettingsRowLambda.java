@@ -86,7 +86,7 @@ public final class SettingsRowLambda implements Function2 {
                     NavigationHandler navigation = (NavigationHandler) textOrNavigation;
                     TelegramStatus status = (TelegramStatus) subtextOrStatus;
                     ProfileState profile = (ProfileState) callbackOrProfile;
-                    ColorsHolder colorsHolder = (ColorsHolder) colorsStateOrHolder;
+                    ClipboardAccess colorsHolder = (ClipboardAccess) colorsStateOrHolder;
                     StateFlowHolder formState = (StateFlowHolder) translationsOrState;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
@@ -295,7 +295,7 @@ public final class SettingsRowLambda implements Function2 {
 
     public SettingsRowLambda(boolean isEnabled, boolean isLocked, HapticHelper listener, boolean isConnected, NavigationHandler navigation,
             StateFlowHolder loadingState, StateFlowHolder actionState, StateFlowHolder expandedState, ThemeColors colors,
-            TelegramStatus status, String statusText, ProfileState profile, CoroutineScope scope, ColorsHolder colorsHolder,
+            TelegramStatus status, String statusText, ProfileState profile, CoroutineScope scope, ClipboardAccess colorsHolder,
             StateFlowHolder firstFormState, StateFlowHolder secondFormState, StateFlowHolder thirdFormState, StateFlowHolder formState) {
         // Variant 1 stores navigation, status, profile, colorsHolder and formState in the same
         // shared fields. The casts in invoke depend on this mapping.

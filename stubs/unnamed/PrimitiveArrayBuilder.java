@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's internal PrimitiveArrayBuilder, as ShortArrayBuilder names its members.
+package unnamed;
+
+public abstract class PrimitiveArrayBuilder {
+    public abstract Object build();
+
+    public abstract void ensureCapacity(int capacity);
+
+    public abstract int getSize();
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ForegroundProcessor as WorkUpdater keeps it (it calls nothing on it).
+package unnamed;
+
+public interface WorkSpecHolder {
+}

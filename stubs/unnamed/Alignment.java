@@ -5,7 +5,7 @@ package unnamed;
 
 public final class Alignment extends BoxAlignment implements HorizontalAlignment, HorizontalAlign, VerticalAlignment,
         VerticalAlign, VerticalBias, BiasPoint, ColumnAlignment, RowAlignment, AlignmentValue, d20, c20, e20, Alias,
-        CrossAlignment {
+        CrossAlignment, Aligner {
     public static final Alignment TOP_START = new Alignment(-1f, -1f);
     public static final Alignment TOP_CENTER = new Alignment(0f, -1f);
     public static final Alignment TOP_END = new Alignment(1f, -1f);
@@ -43,6 +43,16 @@ public final class Alignment extends BoxAlignment implements HorizontalAlignment
 
     public int alignVertically(int size, int space) {
         return offset(verticalBias, size, space);
+    }
+
+    // BiasAlignment.align(size, space, layoutDirection): a NaN bias leaves that axis at 0, and Rtl
+    // mirrors the horizontal bias.
+    @Override
+    public long align(long size, long space, Density layoutDirection) {
+        float bias = layoutDirection.ordinal() == 0 ? horizontalBias : -horizontalBias;
+        int x = offset(bias, (int) (size >> 32), (int) (space >> 32));
+        int y = offset(verticalBias, (int) size, (int) space);
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     // Alignment.Vertical.align(size, space) as a cross-axis alignment.

@@ -12,4 +12,9 @@ public class Placeable {
         this.width = width;
         this.height = height;
     }
+    // PlacementScope.placeRelative(placeable, x, y) as the minified placement blocks call it (the
+    // scope passed first): in Ltr it places the child at (x, y).
+    public static void placeRelativeAt(Placeable scope, PlacedItem item, int x, int y) {
+        item.placeAt(((long) x << 32) | (y & 0xffffffffL), 0f, null);
+    }
 }

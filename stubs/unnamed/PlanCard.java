@@ -213,4 +213,55 @@ public final class PlanCard {
         value.writeToParcel(parcel, flags);
         finishHeader(parcel, start);
     }
+    // The same SafeParcelWriter calls under the names SafeParcelResponse uses.
+    public static int beginParcelSection(android.os.Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    public static void endParcelSection(android.os.Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    public static void writeShortPair(android.os.Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void writeParcelableField(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        D(parcel, id, value, flags);
+    }
+
+    // SafeParcelWriter.writeBundle: field id holding a bundle; a null bundle writes nothing.
+    public static void writeBundleField(android.os.Parcel parcel, int id, android.os.Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeBundle(value);
+        finishHeader(parcel, start);
+    }
+
+    // SafeParcelWriter.writeTypedArray: the count, then each element as 0 (null) or its size
+    // followed by its data; a null array writes nothing.
+    public static void writeParcelableArrayField(android.os.Parcel parcel, int id, android.os.Parcelable[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeInt(values.length);
+        for (android.os.Parcelable value : values) {
+            if (value == null) {
+                parcel.writeInt(0);
+                continue;
+            }
+            int sizePos = parcel.dataPosition();
+            parcel.writeInt(1);
+            int dataStart = parcel.dataPosition();
+            value.writeToParcel(parcel, flags);
+            int end = parcel.dataPosition();
+            parcel.setDataPosition(sizePos);
+            parcel.writeInt(end - dataStart);
+            parcel.setDataPosition(end);
+        }
+        finishHeader(parcel, start);
+    }
 }

@@ -6,7 +6,20 @@ import java.time.Instant;
 import java.time.ZonedDateTime;
 
 public final class TimeUtils {
+    // Also kotlin.time.Duration's companion (merged here), read before a duration is taken apart.
+    public static final Holder HOLDER = Holder.INSTANCE;
+
     private TimeUtils() {
+    }
+
+    // A Duration (its raw long) in whole units of unit.
+    public static long toLong(long duration, kotlin.time.DurationUnit unit) {
+        return DurationParts.toLong(duration, unit);
+    }
+
+    // The nanoseconds left over after the whole seconds of a Duration (its raw long).
+    public static int nanosecondsComponent(long duration) {
+        return DurationParts.nanosecondsComponent(duration);
     }
 
     public static ZonedDateTime toDateTime(long epochMillis) {

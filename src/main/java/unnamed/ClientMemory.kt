@@ -4,6 +4,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable
 data class ClientMemory(
@@ -19,6 +20,12 @@ data class MemoryRow(
     val kind: String,
     @SerialName("memory_key") val memoryKey: String,
     val label: String,
-    val source: String? = null,
+    @JvmField val source: String? = null,
     @SerialName("updated_at") val updatedAt: String? = null,
-)
+) {
+    // The first commit's note card (BookingCardContent) reads a row under these names.
+    @Transient @JvmField val type: String = kind
+    @Transient @JvmField val subject: String = memoryKey
+    @Transient @JvmField val text: String = label
+    @Transient @JvmField val createdAt: String? = updatedAt
+}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Plain holder. getSize returns rows, reset returns columns, and getCount does nothing.
+ * Plain holder. getSize returns rows, getCount returns columns, and reset does nothing.
  */
 public final class ScreenLayout implements ValueSource2 {
     public final int columns;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelResponse extends SafeParcelBase {
+public final class SafeParcelResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SafeParcelResponse> CREATOR = new ParcelableCreator((byte) 26);
 
     public Bundle extras;

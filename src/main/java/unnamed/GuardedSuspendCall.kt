@@ -3,12 +3,12 @@ package unnamed
 // Forwards a message only when the check accepts it; otherwise aborts.
 class GuardedSuspendCall(
     val check: suspend (Any?) -> Boolean,
-    val next: MessageHandler
-) : MessageHandler {
+    val next: kotlinx.coroutines.flow.FlowCollector<Any?>
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
-    override suspend fun handle(message: Any?) {
+    override suspend fun emit(message: Any?) {
         if (check(message)) {
-            next.handle(message)
+            next.emit(message)
         } else {
             // A rejected message never reaches next; the guard itself is carried in the thrown
             // violation.
@@ -19,13 +19,13 @@ class GuardedSuspendCall(
 
 // Runs the check for its effect, then always forwards the message.
 class GuardedRejectCall(
-    val next: MessageHandler,
+    val next: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val check: suspend (Any?) -> Boolean
-) : MessageHandler {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
-    override suspend fun handle(message: Any?) {
+    override suspend fun emit(message: Any?) {
         // The check's result is discarded, so next runs even when it returns false.
         check(message)
-        next.handle(message)
+        next.emit(message)
     }
 }

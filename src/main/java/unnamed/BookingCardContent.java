@@ -9,9 +9,9 @@ import java.time.ZoneId;
  */
 public final class BookingCardContent implements Lambda2 {
     public final byte classId;
-    public final ClientNote note;
+    public final MemoryRow note;
 
-    public BookingCardContent(ClientNote note, byte b) {
+    public BookingCardContent(MemoryRow note, byte b) {
         this.classId = b;
         this.note = note;
     }
@@ -21,9 +21,9 @@ public final class BookingCardContent implements Lambda2 {
         String str;
         byte b = this.classId;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        NodeFactory nodeFactory = ComposeAlignment.nodeFactory;
+        NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ClientNote note = this.note;
+        MemoryRow note = this.note;
         switch (b) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

@@ -2,17 +2,20 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 public class BlockStep extends ChannelFlow {
     public final Function2 block;
 
-    public BlockStep(Function2 block, CoroutineContext context, int index, StepKind kind) {
+    public BlockStep(Function2 block, CoroutineContext context, int index, BufferOverflow kind) {
         super(context, index, kind);
         this.block = block;
     }
 
     @Override
-    public Object collectTo(CallbackHolder callback, Continuation continuation) {
+    public Object collectTo(ProducerScope callback, Continuation continuation) {
         // The suspension marker is passed up unchanged so the caller suspends; any other result
         // from block becomes Unit.
         Object result = block.invoke(callback, continuation);
@@ -23,7 +26,7 @@ public class BlockStep extends ChannelFlow {
     }
 
     @Override
-    public ChannelFlow create(CoroutineContext context, int index, StepKind kind) {
+    public ChannelFlow create(CoroutineContext context, int index, BufferOverflow kind) {
         // Keeps the same block; only context, index and kind change.
         return new BlockStep(block, context, index, kind);
     }

@@ -36,8 +36,8 @@ data class CacheState(
         // The child serializers of sections and origin, as KnowledgeShapeSerializer reads them.
         @JvmField
         val childSerializers: Array<LazyValue> = arrayOf(
-            LazyValue(kotlin.jvm.functions.Function0<Any?> { ListSerializer(KnowledgeGroup.serializer()) }),
-            LazyValue(kotlin.jvm.functions.Function0<Any?> { VerificationStatus.serializer() }),
+            LazyValue({ ListSerializer(KnowledgeGroup.serializer()) } as () -> Any?),
+            LazyValue({ VerificationStatus.serializer() } as () -> Any?),
         )
     }
 }

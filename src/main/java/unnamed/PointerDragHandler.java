@@ -29,8 +29,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ApiBridge apiBridge, Continuation observable) {
         // Usable width: the packed width minus 18 on each side.
-        float width = ((int) (((PointerScopeImpl) apiBridge).size >> 32)) - 36.0f;
-        Object result = PersistVars.detectDrag(apiBridge, new DragStart(this.target, this.itemCount, this.stepCount, width), new DragUpdate(this.target, (byte) 2), new DragUpdate(this.target, (byte) 3), new DragEnd(this.target, this.itemCount, this.stepCount, width), observable);
+        float width = ((int) (((PointerScope) apiBridge).boundsSize >> 32)) - 36.0f;
+        Object result = DragGestures.detectDragGestures(apiBridge, new DragStart(this.target, this.itemCount, this.stepCount, width), new DragUpdate(this.target, (byte) 2), new DragUpdate(this.target, (byte) 3), new DragEnd(this.target, this.itemCount, this.stepCount, width), observable);
         // Propagates suspension so the drag detector can resume later.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

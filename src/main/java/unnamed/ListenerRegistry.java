@@ -26,13 +26,13 @@ public final class ListenerRegistry {
                 return;
             }
             this.closed = true;
-            Cancellable loggingErrorHandler = (LoggingErrorHandler) this.listeners;
+            kotlinx.coroutines.Job loggingErrorHandler = (LoggingErrorHandler) this.listeners;
             if (loggingErrorHandler != null) {
                 loggingErrorHandler.cancel(null);
             }
             this.listeners = null;
         }
-        CoroutineBuilders.launch$default((WorkScope) this.scope, null, null, new EssentialsEffect(this, null, (byte) 22), 3);
+        CoroutineBuilders.launch$default((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new EssentialsEffect(this, null, (byte) 22), 3);
     }
 
     public void register(Executor executor, Listener listener) {
@@ -55,8 +55,8 @@ public final class ListenerRegistry {
     }
 
     public boolean sameItemType(int i, int i2) {
-        ExpressionVisitor expressionVisitor = (ExpressionVisitor) ((ItemList) this.scope).get(this.offset + i);
-        ExpressionVisitor expressionVisitor2 = (ExpressionVisitor) ((ItemList) this.pending).get(this.offset + i2);
+        ExpressionVisitor expressionVisitor = (ExpressionVisitor) ((java.util.List) this.scope).get(this.offset + i);
+        ExpressionVisitor expressionVisitor2 = (ExpressionVisitor) ((java.util.List) this.pending).get(this.offset + i2);
         // Items count as the same type when they are equal or share a runtime class. Both lookups
         // are shifted by offset.
         return Objects2.equals(expressionVisitor, expressionVisitor2) || expressionVisitor.getClass() == expressionVisitor2.getClass();

@@ -13,9 +13,9 @@ public final class PostExitCheck extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ExitState from = (ExitState) o;
-        ExitState to = (ExitState) o1;
-        ExitState postExit = ExitState.PostExit;
+        TransitionState from = (TransitionState) o;
+        TransitionState to = (TransitionState) o1;
+        TransitionState postExit = TransitionState.PostExit;
         // True only for a PostExit-to-PostExit transition while the owner is no longer visible.
         return from == postExit && to == postExit && !this.owner.state.visible;
     }

@@ -33,29 +33,29 @@ public final class ItemCollection implements NodeCollection{
     * ItemSources.all().
     */
    public ItemCollection(){
-      ItemSource.INSTANCE.getClass();
-      Iterable iter = ItemSources.all();
+      ElementFactory.Companion.getClass();
+      Iterable iter = ElementFactories.all();
       int capacityFor = CollectionMappers.capacityFor(iter, 10);
       ArrayList arrayList = new ArrayList(capacityFor);
-      for(ItemSource source : (Iterable<ItemSource>)iter){
-         ((ItemSeed)source).getClass();
+      for(ElementFactory source : (Iterable<ElementFactory>)iter){
+         ((DefaultElementFactory)source).getClass();
          arrayList.add(new ItemSlot());
       }
       this.pieces = arrayList;
    }
 
    @Override
-   public final List getTargets(){
+   public final List all(){
       return targets;
    }
 
    @Override
-   public final ArrayList getTags(){
+   public final ArrayList active(){
       return tags;
    }
 
    @Override
-   public final ArrayList getAttachments(){
+   public final ArrayList pending(){
       return attachments;
    }
 }

@@ -34,7 +34,7 @@ public final class FocusRequester {
                     FocusTargetHolder target = (FocusTargetHolder) items[index];
 
                     if (!((ModifierNode) target).node.attached) {
-                        sm3.b("visitChildren called on an unattached node");
+                        Logger3.throwIllegalState("visitChildren called on an unattached node");
                     }
 
                     LazyGridLayout stack = new LazyGridLayout(new ModifierNode[16]);
@@ -77,8 +77,8 @@ public final class FocusRequester {
                                         if (((FocusNodeHolder) node).tryFocus(7)) {
                                             break search;
                                         }
-                                    } else if ((node.kinds & 0x400) != 0 && node instanceof mz1) {
-                                        ModifierNode delegate = ((mz1) node).o0;
+                                    } else if ((node.kinds & 0x400) != 0 && node instanceof DelegatingNode) {
+                                        ModifierNode delegate = ((DelegatingNode) node).delegate;
                                         int matches = 0;
 
                                         for (; delegate != null; delegate = delegate.child) {

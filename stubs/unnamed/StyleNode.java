@@ -1,0 +1,12 @@
+// Stand-in for the Compose modifier nodes that several minified elements build under this one name
+// (NodeElement2 keeps a colour source on it); each element sets its own fields.
+package unnamed;
+
+public class StyleNode extends ModifierNode {
+    public ColorSource colorSource;
+
+    // Draw invalidation: nothing is drawn here, so the node is only marked for the next pass.
+    public void invalidate() {
+        invalidateNode();
+    }
+}

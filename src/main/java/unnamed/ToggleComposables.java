@@ -1,6 +1,5 @@
-// ToggleLambda's two composables. Their bodies are missing from the first commit, and nothing in it
-// calls them or builds a ToggleLambda, so they keep only the restart contract: one restart group each
-// that recomposes through ToggleLambda (kind 0 show, kind 1 showCompact) and emits nothing.
+// ToggleLambda's two composables. Their bodies are not in the first commit, and nothing in it builds a
+// ToggleLambda, so composing either reports that, as the other unwritten bodies do.
 package unnamed;
 
 public final class ToggleComposables {
@@ -8,21 +7,10 @@ public final class ToggleComposables {
     }
 
     public static void show(DatabaseClient client, Composer composer, int changed) {
-        restartGroup(client, composer, changed, 0);
+        throw new UnsupportedOperationException("ToggleComposables.show: the body is not in the first commit");
     }
 
     public static void showCompact(DatabaseClient client, Composer composer, int changed) {
-        restartGroup(client, composer, changed, 1);
-    }
-
-    private static void restartGroup(DatabaseClient client, Composer composer, int changed, int kind) {
-        composer.startRestartGroup(kind == 0 ? 1740183441 : 1740183442);
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ToggleLambda(client, changed, (byte) kind);
-        }
+        throw new UnsupportedOperationException("ToggleComposables.showCompact: the body is not in the first commit");
     }
 }

@@ -22,4 +22,9 @@ public class AnimationRun {
         runningState.setValue(Boolean.FALSE);
         if (onCancel != null) onCancel.run();
     }
+
+    // What the frame blocks of a decay or fling read besides the value: the converter of the
+    // animated type and the velocity of this frame as a vector.
+    public VectorConverter converter;
+    public Object velocityVector;
 }

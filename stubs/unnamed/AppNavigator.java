@@ -33,6 +33,24 @@ public final class AppNavigator {
         navigator.navigate(route);
     }
 
+    /**
+     * NavController.addEntryToBackStack: pushes entry (made for node with args) after the entries
+     * that are restored with it, and makes it current.
+     */
+    public final void navigate(NavDestination node, android.os.Bundle args, BackStackEntry entry, java.util.List restored) {
+        synchronized (backStack) {
+            for (Object r : restored) {
+                if (r != entry && !backStack.contains(r)) {
+                    backStack.add((BackStackEntry) r);
+                }
+            }
+            if (!backStack.contains(entry)) {
+                backStack.add(entry);
+            }
+        }
+        publish();
+    }
+
     /** Drops the top entry; false when the back stack was already empty. */
     public final boolean popBackStack() {
         synchronized (backStack) {

@@ -71,4 +71,9 @@ public class Arrangement implements VerticalArrangement, HorizontalArrangement, 
     public String toString() {
         return spacing == 0 ? kind : kind + "(" + spacing + "dp)";
     }
+
+    // Also a suspend call that SuspendIteratorState (which nothing builds) resumes; its body is not in the first commit.
+    public Object collectFlattened(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Arrangement.collectFlattened: not in the first commit");
+    }
 }

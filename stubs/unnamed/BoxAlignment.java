@@ -4,6 +4,11 @@ package unnamed;
 
 public class BoxAlignment extends bl6 {
 
+    // The same content-less Box under its lower-case name, as ComposeSlotLambda draws a status bar.
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
     // Box(modifier) with no content, as ScreenContentLambda5 draws its small marks.
     public static void Box(Object modifier, Object composer, int changed) {
         BoxLayout.box(modifier, composer, changed);

@@ -15,4 +15,8 @@ public final class Boxes {
     public static void Box(Object modifier, Composer composer, int changed) {
         UiOps.node(composer, 0x7e65, modifier, null, null);
     }
+    /** The same content-less Box under its other minified name. */
+    public static void box(Object modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

@@ -325,4 +325,10 @@ public final class BuilderUtils {
             int changed, int defaults) {
         BuiltinSerializersKt.choiceSelector(options, selected, onSelect, modifier, composer, changed, defaults);
     }
+
+    // A calendar entry's row, merged here by the minifier: ScreenLambda's selector 4 calls it,
+    // nothing in the first commit builds that selector, and the body is not in it.
+    public static void calendarEntryRow(Object entry, Object viewModel, Integer first, Integer second, Object onA, Object onB, Object onC, Object composer, int changed) {
+        throw new UnsupportedOperationException("calendarEntryRow: not in the first commit");
+    }
 }

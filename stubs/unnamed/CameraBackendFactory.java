@@ -27,4 +27,42 @@ public abstract class CameraBackendFactory {
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    // Nav-graph screens of ActionRouter kinds 19 (a TextRoute's text) and 20. Their bodies are not in
+    // the first commit, nor what their callbacks open.
+    public static void textScreen(String text, ValueHolder5 onAction, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("CameraBackendFactory.textScreen: not in the first commit");
+    }
+
+    public static void screen(ValueHolder5 onAction, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("CameraBackendFactory.screen: not in the first commit");
+    }
+
+    // A window-insets padding (imePadding-like) on a screen's body: the host here has no insets, so
+    // the modifier stays as given.
+    public static Modifier wrap(Object modifier) {
+        return Modifier.of(modifier);
+    }
+
+    // Two more window-insets paddings (ThemedContentLambda wraps a full-width card in both); with no
+    // insets here the modifier stays as given.
+    public static Modifier wrapInner(Object modifier) {
+        return Modifier.of(modifier);
+    }
+
+    public static Modifier wrapOuter(Object modifier) {
+        return Modifier.of(modifier);
+    }
+
+    // Another window-insets padding of the same class, on SubscriptionInfoContent's scrolled card;
+    // no insets here, so the modifier stays as given.
+    public static Modifier clip(Object modifier) {
+        return Modifier.of(modifier);
+    }
+
+    // The screen SwitchLambda3's kind 0 (which no caller builds) restarts; its body is not in the first
+    // commit.
+    public static void Content(String text, ValueHolder5 onAction, ActionSet actions, Object composer, int changed) {
+        throw new UnsupportedOperationException("CameraBackendFactory.Content: not in the first commit");
+    }
 }

@@ -19,4 +19,10 @@ public final class ChipRenderer {
     public static Comparable limitDp(Comparable value, Comparable maximum) {
         return value.compareTo(maximum) > 0 ? maximum : value;
     }
+
+    // An app composable merged here (ComposeContentLambda's default kind, which no caller builds); its
+    // body is not in the first commit.
+    public static void renderChips(ChipState state, Rule2 modifier, ChipStyle style, int flag, Object composer, int changed) {
+        throw new UnsupportedOperationException("ChipRenderer.renderChips: not in the first commit");
+    }
 }

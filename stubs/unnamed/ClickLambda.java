@@ -13,10 +13,26 @@ public final class ClickLambda implements Fn0 {
         this.onClick = (y13) onClick;
         this.index = index;
         this.kind = kind;
+        this.bookingRow = false;
+    }
+
+    // A second lambda under this name: ComposeSlotLambda's booking row click (onOpen, the flag and
+    // the booking), from a kind no caller builds; its body is not in the first commit.
+    private final boolean bookingRow;
+
+    public ClickLambda(Object onOpen, boolean flag, Object booking, byte kind) {
+        this.scope = booking;
+        this.onClick = null;
+        this.index = 0;
+        this.kind = kind;
+        this.bookingRow = true;
     }
 
     @Override
     public Object invoke() {
+        if (bookingRow) {
+            throw new UnsupportedOperationException("ClickLambda (booking row): not in the first commit");
+        }
         if (kind != 0) {
             throw new IllegalStateException("ClickLambda kind " + kind);
         }

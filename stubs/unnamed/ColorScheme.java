@@ -2,10 +2,30 @@
 // with material defaults (shapes).
 package unnamed;
 
-public final class ColorScheme {
+public final class ColorScheme implements UriHandler {
 
     // Also Kermit's DefaultFormatter object, the message formatter LogcatLogger takes.
     public static final ColorScheme INSTANCE = new ColorScheme();
+
+    // Also Compose UI's AndroidUriHandler (the value of ColorLobbyKt.localBrandColors): opens a uri in
+    // the app that handles it, from the host's context.
+    private final android.content.Context context;
+
+    private ColorScheme() {
+        this.context = null;
+    }
+
+    public ColorScheme(android.content.Context context) {
+        this.context = context;
+    }
+
+    public void openUri(String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static final Alignment start = Alignment.START;
 
@@ -68,6 +88,10 @@ public final class ColorScheme {
     public static final Alignment borderColor = Alignment.CENTER_VERTICALLY;
 
     public static final Alignment CENTER_ALIGNMENT = Alignment.CENTER_HORIZONTALLY;
+
+    // The vertical alignment AnimatedLabelComposable's code-cell row is given (changed 0, as for
+    // Row's default): Alignment.Top.
+    public static final Alignment surfaceVariant = Alignment.TOP;
 
     public static final Alignment topStart = Alignment.TOP_START;
 

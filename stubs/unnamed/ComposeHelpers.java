@@ -43,4 +43,11 @@ public final class ComposeHelpers {
     public static String fractionText(int count, int total, String prefix, String separator) {
         return prefix + count + separator + total;
     }
+
+    // Coil's AsyncImage(model, contentDescription, modifier, contentScale) with a file as the model,
+    // merged into this name: the same image node as AsyncImages.image.
+    public static void fileImage(java.io.File file, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed) {
+        AsyncImages.image(file, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

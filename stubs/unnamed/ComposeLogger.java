@@ -9,4 +9,12 @@ public final class ComposeLogger {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Compose's logging of a misuse that it tolerates (an unbounded lazy grid width).
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

@@ -411,4 +411,35 @@ public final class ComposeNodes {
     public static void renderContent(ContentInfo info, long color, Object composer, int changed) {
         LazyKt.renderBlock(color, info.content, composer, changed);
     }
+
+    // The composable LambdaGroup's kind 7 calls (a role's list with a text); nothing builds that kind
+    // and its body is not in the first commit.
+    public static void render(Role role, java.util.List list, String text, QuadFunction content, ValueHolder5 onClick,
+            Function2 slot, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeNodes.render: not in the first commit");
+    }
+
+    // TaskDispatcher's kind 18 (which no caller builds) runs its team action through this app helper;
+    // the body is not in the first commit.
+    public static void bind(kotlinx.coroutines.CoroutineScope scope, SuspendBlock owner, HapticHelper haptics,
+            ClientEntries entries, TeamAction action) {
+        throw new UnsupportedOperationException("ComposeNodes.bind: not in the first commit");
+    }
+
+    // SwitchLambda3's kinds 18 and 20 (which no caller builds) call these app composables; their bodies
+    // are not in the first commit.
+    public static void bind(ValueHolder5 onAction, Function onChange, SuspendBlock block, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeNodes.bind: not in the first commit");
+    }
+
+    public static void render(String text, ValueHolder5 onAction, PageRepository repository, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeNodes.render: not in the first commit");
+    }
+
+    // The minifier gave one more helper this name: CoroutineTask kind 14 (which nothing builds) runs a
+    // team action through it with haptics and error reporting; its body is not in the first commit.
+    public static void render(kotlinx.coroutines.CoroutineScope scope, SuspendBlock owner, HapticHelper haptics,
+            ClientEntries entries, Object action) {
+        throw new UnsupportedOperationException("ComposeNodes.render (CoroutineTask kind 14): not in the first commit");
+    }
 }

@@ -15,4 +15,24 @@ public class ComposeRunner {
         }
         target.append(number);
     }
+
+    // Also Compose UI text's PlatformTypefaces (the platform resolver of FontFamilyResolverImpl): the default or a
+    // generic family's typeface at a weight and style (1: italic).
+    public android.graphics.Typeface resolveDefault(int style, Weight weight) {
+        return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight.value, style == 1);
+    }
+
+    public android.graphics.Typeface resolveGeneric(GenericFamily family, Weight weight, int style) {
+        return android.graphics.Typeface.create(android.graphics.Typeface.create(family.name, android.graphics.Typeface.NORMAL), weight.value, style == 1);
+    }
+
+    // A menu section's row, merged here by the minifier: UiContentLambda's case 2 calls it; nothing in the first
+    // commit builds that case, and the body is not in it.
+    public static void SectionRow(Object menu, Object modifier, Object renderer, Object holder, Object gesture, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeRunner.SectionRow: not in the first commit");
+    }
+    // The composable that ComposeCallWrapper (which nothing builds) restarts; its body is not in the first commit.
+    public static void render(Rule2 provider, Callback session, UnaryFunction onChange, boolean enabled, java.util.Map arguments, RenderScope store, int flags, boolean animated, int count, int visible, Modifier2 modifier, Alignment2 alignment, UnaryFunction onDismiss, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeRunner.render: not in the first commit");
+    }
 }

@@ -30,6 +30,12 @@ public abstract class ComposeUtils {
         NodeOps.run(a0, a1, a2, a3, a4);
     }
 
+    /** Compose's coroutineContext.durationScale: the MotionDurationScale element's factor, 1 without one. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        Object element = context.get(ContextKeys.floatValuedKey);
+        return element instanceof FloatValued ? ((FloatValued) element).getFloatValue() : 1.0f;
+    }
+
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;

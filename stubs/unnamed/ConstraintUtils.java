@@ -32,6 +32,11 @@ public final class ConstraintUtils {
         return read(constraints, 48);
     }
 
+    // maxWidth under the name the lazy grid's column split calls it.
+    public static int maxSize(long constraints) {
+        return maxWidth(constraints);
+    }
+
     public static int maxWidth(long constraints) {
         return read(constraints, 32);
     }

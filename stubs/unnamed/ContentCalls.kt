@@ -3,7 +3,7 @@ package unnamed
 
 object ContentCalls {
     @JvmStatic
-    fun invokeContent(changed: Int, content: BinaryFunction, composer: Composer, isLayout: Boolean) {
+    fun invokeContent(changed: Int, content: (Any?, Any?) -> Any?, composer: Composer, isLayout: Boolean) {
         content.invoke(composer, changed)
     }
 }

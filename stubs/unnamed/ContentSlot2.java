@@ -92,4 +92,10 @@ public final class ContentSlot2 {
     public static <T> T rememberCoroutineScope(Composer composer) {
         return (T) EffectRuntime.rememberCoroutineScope(composer);
     }
+
+    // camera-pipe's CameraId parse of a system camera id (the minifier merged it here); the id is
+    // kept as given.
+    public static CameraId parse(String id, Object unused1, Object unused2) {
+        return new CameraId(id);
+    }
 }

@@ -24,4 +24,10 @@ public abstract class ContinuationBase extends StateMachineContinuation {
     public Continuation create(Continuation completion, Object value) {
         return create(value, completion);
     }
+
+    // CoroutineScope.cancel(cause) as a minified caller calls it on the continuation: cancels the
+    // job of the coroutine this continuation runs in.
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(getContext(), cause);
+    }
 }

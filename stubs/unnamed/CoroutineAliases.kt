@@ -3,6 +3,5 @@
 package unnamed
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias DispatchScope = kotlin.coroutines.CoroutineContext
 typealias JobHandle = kotlinx.coroutines.Job

@@ -141,4 +141,24 @@ public final class CoroutineBuilders {
         }
         return visible;
     }
+
+    // The calendar screen's content (state and its seven callbacks), merged here by the minifier:
+    // ScreenLambda's selector 0 calls it, nothing in the first commit builds that selector, and the
+    // body is not in it.
+    public static void calendarScreen(Object state, Object onA, Object onB, Object onC, Object onD, Object onE, Object onF, Object composer, int changed) {
+        throw new UnsupportedOperationException("calendarScreen: not in the first commit");
+    }
+
+    // A line under the client-reminder row (modifier, thickness, color), merged here by the minifier: UiContentLambda's case 4 calls it; nothing in the first
+    // commit builds that case, and the body is not in it.
+    public static void Icon(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CoroutineBuilders.Icon: not in the first commit");
+    }
+
+    // The trailing mark SwitchLambda3's kind 1 gives a help section with drafts or failed sources (a
+    // ComposableSingletons lambda); its body is not in the first commit.
+    public static final ComposableFunction defaultTint = CandidateFilter.composableLambdaInstance(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("CoroutineBuilders.defaultTint: not in the first commit");
+            });
 }

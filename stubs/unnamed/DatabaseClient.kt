@@ -10,6 +10,12 @@ object DatabaseClient {
     fun from(client: SupabaseClient, table: String): TableAccess = TableAccess(client, table)
 
     // The minifier gave DeferredTask2's default-kind call the same class name: it hands on to the source.
+    // ContinuationTask kind 20's conversion of a chat answer with a size limit (the minifier merged
+    // it here); which conversion it is is not in the first commit, and nothing builds that kind.
+    @JvmStatic
+    fun convert(client: Any?, answer: Answer, limit: Int): Any? =
+        throw UnsupportedOperationException("DatabaseClient.convert: not in the first commit")
+
     @JvmStatic
     fun enqueue(source: CollageSource, target: CollageTarget, selected: Boolean) = source.enqueue(target, selected)
 }

@@ -15,4 +15,20 @@ public final class DbUtil {
             statement.close();
         }
     }
+
+    // App composables merged here (ComposeContentLambda kinds 9 and 12, which no caller builds); their
+    // bodies are not in the first commit.
+    public static void renderList(java.util.List items, boolean flag, ValueHolder5 onClick, Function3 itemContent, Object composer, int changed) {
+        throw new UnsupportedOperationException("DbUtil.renderList: not in the first commit");
+    }
+
+    public static void renderItem(Item item, boolean flag, ValueHolder5 onClick, Function onAction, Object composer, int changed) {
+        throw new UnsupportedOperationException("DbUtil.renderItem: not in the first commit");
+    }
+
+    // The header SwitchLambda3's kind 11 (which no caller builds) binds; its body is not in the first
+    // commit.
+    public static void bindHeader(Header header, ValueHolder5 onAction, Function onChange, Object composer, int changed) {
+        throw new UnsupportedOperationException("DbUtil.bindHeader: not in the first commit");
+    }
 }

@@ -7,6 +7,7 @@ public final class Defaults4 {
     public static final EmptySlot empty = EMPTY;
     public static final EmptySlot INSTANCE = EMPTY;
     public static final EmptySlot a = EMPTY;
+    public static final EmptySlot emptyCache = EMPTY;
 
     private Defaults4() {
     }

@@ -38,4 +38,10 @@ public final class Dispatchers2 {
     public static boolean isZero(float value) {
         return value == 0f;
     }
+
+    // An app composable merged here (ComposeContentLambda kind 8, which no caller builds); its body is
+    // not in the first commit.
+    public static void render(ProfileRef profile, boolean flag, ProfileViewModel viewModel, Rule2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("Dispatchers2.render: not in the first commit");
+    }
 }

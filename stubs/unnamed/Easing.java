@@ -10,4 +10,8 @@ public class Easing extends FontWeightLevel {
     public Easing(int weight) {
         super(weight);
     }
+
+    // The weight ComposeContentLambda's "Узнать ›" link takes under this name; which weight it is, is
+    // not in the first commit (medium taken, as for the app's other accent links).
+    public static final Easing LINEAR = medium;
 }

@@ -11,4 +11,10 @@ public class EmptyCache {
 
     EmptyCache() {
     }
+
+    // The minifier merged kotlinx.coroutines' ContinuationInterceptor key here (ContinuationTask kind
+    // 25 looks up the context's dispatcher with it).
+    @SuppressWarnings("unchecked")
+    public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> key =
+            (kotlin.coroutines.CoroutineContext.Key<ContextElement>) (Object) kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public abstract class EmptyComposable {
+    // ComposableSingletons lambdas that ComposeLambdaDispatch's rows (kinds 5 and 7) pass as leading
+    // content; their bodies are not in the first commit.
+    public static final MissingContent icon = new MissingContent("EmptyComposable.icon");
+    public static final MissingContent trailing = new MissingContent("EmptyComposable.trailing");
+
+    // The client row's leading icon (UiContentLambda2); its body is not in the first commit.
+    public static final ComposableFunction clientIcon = new ComposableFunction(0, false, new MissingContent("EmptyComposable.clientIcon"));
+
+    // ComposableSingletons content that ErrorMessageLambda's error card lists and RequestStatusEffect
+    // emits while not loaded; its body is not in the first commit.
+    public static final MissingContent content = new MissingContent("EmptyComposable.content");
 }

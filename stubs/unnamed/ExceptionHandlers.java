@@ -47,4 +47,8 @@ public final class ExceptionHandlers {
         }
         return parameters;
     }
+
+    // A ComposableSingletons icon merged here by the minifier: the busy icon of a delete row while
+    // it runs (UiContentLambda2 kind 1); its body is not in the first commit.
+    public static final ComposableFunction busyIcon = new ComposableFunction(0, false, new MissingContent("ExceptionHandlers.busyIcon"));
 }

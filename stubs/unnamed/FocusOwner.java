@@ -6,4 +6,7 @@ public class FocusOwner {
     public LayoutNode node;
     // Focusable, attached and placed: what isEligibleForFocusSearch asks.
     public boolean eligible;
+
+    // The root focus node, as the focus owner (the other class under this name) holds it.
+    public FocusNode root;
 }

@@ -24,6 +24,11 @@ public final class Headers {
         return (SavedStateRegistryOwner) ViewTreeOwners.find(view, "view_tree_saved_state_registry_owner", SavedStateRegistryOwner.class);
     }
 
+    // Ktor's ByteReadChannel.copyTo(OutputStream, limit), merged here by the minifier: the bytes copied.
+    public static Object copyStream(io.ktor.utils.io.ByteReadChannel channel, java.io.OutputStream out, long limit, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.utils.io.jvm.javaio.WritingKt.copyTo(channel, out, limit, continuation);
+    }
+
     // kotlinx.serialization's missing-field exception helper, merged here by the minifier.
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -55,6 +55,7 @@ public final class HostLocals {
                 .plus(DENSITY, new Density(context.getResources().getDisplayMetrics().density,
                         context.getResources().getConfiguration().fontScale))
                 .plus(LAYOUT_DIRECTION, view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)
-                .plus(HAPTIC_FEEDBACK, new HapticHelper(view));
+                .plus(HAPTIC_FEEDBACK, new HapticHelper(view))
+                .plus(ColorLobbyKt.localBrandColors, new ColorScheme(context));
     }
 }

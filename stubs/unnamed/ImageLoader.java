@@ -11,4 +11,9 @@ public interface ImageLoader {
     default float scale(float dp) {
         return dp * getDensity();
     }
+
+    // Dp.roundToPx: the dp value in whole pixels.
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -24,6 +24,24 @@ public final class InlineHelpers {
         for (boolean node : nodes) composer.end(node);
     }
 
+    /** Kotlin's string template of a text and a string value ("Цена в этом визите · " + price). */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** The tail of a Kotlin string template whose head is already in the builder: the parts in order. */
+    public static String appendAll(StringBuilder head, String... parts) {
+        for (String part : parts) {
+            head.append(part);
+        }
+        return head.toString();
+    }
+
+    /** Kotlin's string template of two ints, each after its text ("Сеанс " + 2 + " из " + 5). */
+    public static String formatRange(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
     /** Kotlin's string template of a prefix and an int ("appWidget-" + 7). */
     public static String concat(String prefix, int value) {
         return prefix + value;

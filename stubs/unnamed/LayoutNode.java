@@ -30,6 +30,8 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
     public LayoutNode parentNode;
     public Object modifier;
     public Object localMap;
+    // The owner the node is attached to (Compose's AndroidComposeView); none is attached here.
+    public Owner owner;
     public Object composition;
     public int keyHash;
     public String name;

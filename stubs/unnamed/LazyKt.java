@@ -66,4 +66,11 @@ public final class LazyKt {
     public static void renderBlock(long color, Object content, Object composer, int changed) {
         StateRuntime.provide(ColorSpecHolder.SPEC.provides(new ColorAlpha(color)), content, (Composer) composer, changed);
     }
+
+    // Material3's Button(onClick, modifier, enabled, shape, colors, elevation, content) under another
+    // name (ComposeContentLambda kind 0): a clickable holding its content, as IconButton is here.
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        zr3.q(onClick, modifier, enabled, colors, null, shape, content, composer, changed, defaults);
+    }
 }

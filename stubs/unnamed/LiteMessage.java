@@ -34,4 +34,14 @@ public abstract class LiteMessage {
         }
         return true;
     }
+
+    /**
+     * The default instance of a message class: generated messages keep it in their static
+     * DEFAULT_INSTANCE field, which is read after the class is initialized.
+     */
+    public static LiteMessage getDefaultInstance(Class<? extends LiteMessage> messageClass) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = messageClass.getDeclaredField("DEFAULT_INSTANCE");
+        field.setAccessible(true);
+        return (LiteMessage) field.get(null);
+    }
 }

@@ -159,4 +159,14 @@ public final class Logger3 {
             float alpha, Composer composer, int changed) {
         d95.O(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }
+
+    // kotlinx.coroutines' CancellationException(message, cause).
+    public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    // A when with no matching branch, under the name ComposeContentLambda kind 3 calls.
+    public static void reset() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

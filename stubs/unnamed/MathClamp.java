@@ -61,4 +61,10 @@ public final class MathClamp {
         }
         return new FlexibleType(low, high, flag);
     }
+
+    // The role panel (label, entitlements, role, two actions), merged here by the minifier: UiContentLambda's case 13 calls it; nothing in the first
+    // commit builds that case, and the body is not in it.
+    public static void RolePanel(String label, Object entitlements, Object role, Object first, Object second, Object composer, int changed) {
+        throw new UnsupportedOperationException("MathClamp.RolePanel: not in the first commit");
+    }
 }

@@ -9,4 +9,9 @@ public final class MathUtils {
     public static int divMod(int value, int divisor, int modulus) {
         return Math.floorMod(Math.floorDiv(value, divisor), modulus);
     }
+
+    // Kotlin's Float.roundToInt(): rounds half up; NaN cannot be rounded.
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface MeasurePolicy extends RowMeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, LayoutPolicy,
-        BoxMeasurePolicy, ColumnLayoutPolicy, Modifier2, ja1, oz6, hy4, MeasureRule {
+        BoxMeasurePolicy, ColumnLayoutPolicy, Modifier2, ja1, oz6, hy4, MeasureRule, Painter {
 
     // Row, column or box: the main axis and how children share it.
     final class Linear implements MeasurePolicy {

@@ -8,6 +8,11 @@ public final class MediaType {
         this.mediaType = mediaType;
     }
 
+    // Type and subtype as Ktor's ContentType takes them; parameters are not part of the text here.
+    public MediaType(String type, String subtype, java.util.List parameters) {
+        this(type + "/" + subtype);
+    }
+
     @Override
     public String toString() {
         return mediaType;

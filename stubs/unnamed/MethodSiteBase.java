@@ -7,7 +7,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MethodSiteBase implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, h24 {
+// Also StateFlags (the renamed KFunction), which callers cast these references to.
+public class MethodSiteBase implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, h24, StateFlags {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     public final int arity;
@@ -69,5 +70,32 @@ public class MethodSiteBase implements kotlin.jvm.internal.FunctionBase<Object>,
     @Override
     public String toString() {
         return "<init>".equals(name) ? "constructor (Kotlin reflection is not available)" : "function " + name + " (Kotlin reflection is not available)";
+    }
+
+    // KFunction's modifiers (isInline, isExternal, isOperator, isInfix, isSuspend under their
+    // renamed names) need Kotlin reflection, which a plain reference does not carry.
+    @Override
+    public boolean isActive() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isCancelled() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isCompleted() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isPaused() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isReady() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 }

@@ -58,4 +58,17 @@ public final class MiscUtils {
             LazyKt.renderBlock(color, content, composer, changed);
         }
     }
+
+    // TaskDispatcher's kind 2 (which no caller builds) launches its effect through this app helper;
+    // the body is not in the first commit.
+    public static void launchBlock(HapticHelper haptics, kotlinx.coroutines.CoroutineScope scope, Object source,
+            ClientEntries entries, ViewModelEffect effect) {
+        throw new UnsupportedOperationException("MiscUtils.launchBlock: not in the first commit");
+    }
+
+    // The app's banner composable (ComposeContentLambda kind 4, which no caller builds); its body is
+    // not in the first commit.
+    public static void showBanner(BannerInfo banner, Boolean nightMode, boolean flag, Function onAction, Object composer, int changed) {
+        throw new UnsupportedOperationException("MiscUtils.showBanner: not in the first commit");
+    }
 }

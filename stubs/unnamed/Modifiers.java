@@ -69,6 +69,12 @@ public final class Modifiers {
         return UiOps.clickable(modifier, (mask & 1) != 0 || enabled, label, role, onClick, onLongClick);
     }
 
+    // Modifier.semantics(properties) (mergeDescendants false) under the name MainActivity's root box
+    // calls it.
+    public static Modifier applySize(Object modifier, Object properties) {
+        return UiOps.semantics(modifier, false, properties);
+    }
+
     public static Modifier then(Object modifier, Object other) {
         return Modifier.join(modifier, other);
     }
@@ -97,5 +103,26 @@ public final class Modifiers {
     // modifier.then(element): the element chained after the modifier's own.
     public static Modifier withElement(Object modifier, Object element) {
         return Modifier.join(modifier, element);
+    }
+
+    // Nav-graph screens of ActionRouter kinds 27, 28 and above (this minified class also holds app
+    // composables). Their bodies are not in the first commit, nor what their callbacks open.
+    public static void screen(ValueHolder5 onAction, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("Modifiers.screen: not in the first commit");
+    }
+
+    public static void pairScreen(ValueHolder5 first, ValueHolder5 second, Object modifier, Object extra, Object composer, int changed) {
+        throw new UnsupportedOperationException("Modifiers.pairScreen: not in the first commit");
+    }
+
+    public static void secondaryScreen(ValueHolder5 onAction, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("Modifiers.secondaryScreen: not in the first commit");
+    }
+
+    // TaskDispatcher's kind 0 (which no caller builds) launches its request through this app helper;
+    // the body is not in the first commit.
+    public static void launch(kotlinx.coroutines.CoroutineScope scope, StateValue loading, HapticHelper haptics,
+            ClientEntries entries, kotlin.jvm.functions.Function2 request) {
+        throw new UnsupportedOperationException("Modifiers.launch: not in the first commit");
     }
 }

@@ -12,6 +12,13 @@ public final class MutableStateOf {
     public static final ComposableFunction EMPTY = CandidateFilter.composableLambdaInstance(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    // The leading slot LambdaGroup's kind 5 (built by no caller) passes: a ComposableSingletons lambda
+    // whose body is not in the first commit.
+    public static final ComposableFunction DEFAULT = CandidateFilter.composableLambdaInstance(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("MutableStateOf.DEFAULT: not in the first commit");
+            });
+
     /** Color(0xAARRGGBB as a long). */
     public static long colorLong(long argb) {
         return UiOps.color(argb);
@@ -90,5 +97,11 @@ public final class MutableStateOf {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // A form's field row, merged here by the minifier: UiContentLambda's case 1 calls it; nothing in the first
+    // commit builds that case, and the body is not in it.
+    public static void FormField(Object form, String label, Object holder, Object fieldCallback, Object callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("MutableStateOf.FormField: not in the first commit");
     }
 }

@@ -11,7 +11,19 @@ public final class NavigationController {
     public Object root;
     public final java.util.ArrayList<BackStackEntry> backStack = new java.util.ArrayList<>();
 
+    // The destination shown now (null before one is), as SwitchLambda kind 23 reads it.
+    public NavGraph current;
+
     public NavigationController(LifecycleObserverRef lifecycleObserver) {
         this.lifecycleObserver = lifecycleObserver;
+    }
+
+    /** The back stack's entries, bottom first, as a sequence. */
+    public final kotlin.sequences.Sequence backStack() {
+        return kotlin.collections.CollectionsKt.asSequence(backStack);
+    }
+
+    public final NavGraph currentDestination() {
+        return current;
     }
 }

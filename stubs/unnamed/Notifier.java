@@ -33,4 +33,12 @@ public final class Notifier {
             Object composer, int changed, int defaults) {
         UiOps.iconButton(composer, icon, label, onClick, null, (defaults & 4) != 0 || enabled);
     }
+
+    // The app's titled block as the client card calls it: a node with the title (when there is one)
+    // holding the block's column content ((scope, composer, changed)); the second argument is null at
+    // every call and is not read.
+    public static void titledBlock(String title, Object second, Object content, Object composer, int changed, int defaults) {
+        UiOps.node(composer, 0x7e73, null, title, () ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
+    }
 }

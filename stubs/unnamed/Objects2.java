@@ -55,4 +55,10 @@ public final class Objects2 {
             // No app can open it.
         }
     }
+
+    // The remembered reset callback of SwitchLambda3's kind 7: calling the returned callback calls the
+    // given one.
+    public static ValueHolder5 rememberValue(ValueHolder5 callback, Composer composer) {
+        return callback;
+    }
 }

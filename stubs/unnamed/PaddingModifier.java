@@ -36,6 +36,11 @@ public class PaddingModifier {
         return UiOps.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    // padding(horizontal, vertical) with Kotlin's default mask, as SubscriptionInfoContent names it.
+    public static Modifier widthIn(Object modifier, float horizontal, float vertical, int mask) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
     public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
         return UiOps.padding(modifier, start, top, end, bottom);
@@ -208,4 +213,14 @@ public class PaddingModifier {
     public String describe() {
         throw new UnsupportedOperationException("describe");
     }
+
+    // ColumnScope.weight(modifier, 1f) under the name ChatScreenContent calls: the list takes the
+    // column's free height.
+    public static Modifier apply(Object modifier, ColumnScope scope) {
+        return scope.weight(modifier, 1f, true);
+    }
+
+    // The selected row's check icon slot (a composable singleton), merged here by the minifier: UiContentLambda's case 16 calls it; nothing in the first
+    // commit builds that case, and the body is not in it.
+    public static final ComposableFunction fallbackIcon = new ComposableFunction(0, false, new MissingContent("PaddingModifier.fallbackIcon"));
 }

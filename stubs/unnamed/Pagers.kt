@@ -24,7 +24,17 @@ object Pagers {
         /** The pager's layout as far as callers read it: how many pages it has. */
         fun layoutInfo(): LayoutInfo = LayoutInfo((pageCount.invoke() as Number).toInt())
 
-        class LayoutInfo(@JvmField val pageCount: Int)
+        /** The density the pager was laid out with; the stand-in does not measure, so it is the neutral one. */
+        @JvmField val density: Density = Density(1f, 1f)
+
+        /** Page size plus spacing, in px: no page is ever measured here, so 0. */
+        fun pageSpan(): Int = 0
+
+        class LayoutInfo(@JvmField val pageCount: Int) {
+            // A pager laid out along x (HorizontalPager) whose pages were never measured.
+            @JvmField val orientation: Orientation = Orientation.Horizontal
+            @JvmField val pageSize: Int = 0
+        }
     }
 
     @JvmStatic

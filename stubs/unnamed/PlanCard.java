@@ -264,4 +264,19 @@ public final class PlanCard {
         }
         finishHeader(parcel, start);
     }
+
+    // Nav-graph screens of ActionRouter kinds 25 and 26. Their bodies are not in the first commit.
+    public static void screen(ValueHolder5 onAction, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("PlanCard.screen: not in the first commit");
+    }
+
+    public static void modelScreen(Object model, ValueHolder5 onAction, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("PlanCard.modelScreen: not in the first commit");
+    }
+
+    // The plan card SwitchLambda3's kind 13 (which no caller builds) restarts; its body is not in the
+    // first commit.
+    public static void show(CoroutineScopeHolder2 content, ValueHolder5 onAction, PlanAction action, Object composer, int changed) {
+        throw new UnsupportedOperationException("PlanCard.show: not in the first commit");
+    }
 }

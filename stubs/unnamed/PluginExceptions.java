@@ -77,4 +77,10 @@ public final class PluginExceptions {
             UiOps.content(composer, d);
         });
     }
+
+    // A titled card with its content, merged here by the minifier: UiContentLambda's case 0 and 5 calls it; nothing in the first
+    // commit builds that case, and the body is not in it.
+    public static void card(String title, Object modifier, Object onClick, Object onLongClick, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PluginExceptions.card: not in the first commit");
+    }
 }

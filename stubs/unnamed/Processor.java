@@ -7,4 +7,27 @@ import kotlin.coroutines.Continuation;
 
 public abstract class Processor {
     public abstract Object process(Continuation completion);
+
+    // TaskDispatcher's kind 12 (which no caller builds) hands an onboarding choice on here; the body
+    // is not in the first commit.
+    public static void process(OnboardingState state, ResultState mode, HapticHelper haptics, Dismissible dismissible,
+            Function onResult) {
+        throw new UnsupportedOperationException("Processor.process: not in the first commit");
+    }
+
+    // A dialog group's effect with its runner, merged here by the minifier: UiContentLambda's case 7 calls it; nothing in the first
+    // commit builds that case, and the body is not in it.
+    public static void GroupEffect(Object group, Object runner, Object composer) {
+        throw new UnsupportedOperationException("Processor.GroupEffect: not in the first commit");
+    }
+
+    // App composables merged here (ComposeContentLambda kinds 6 and 7, which no caller builds); their
+    // bodies are not in the first commit.
+    public static void process(String first, String second, boolean flag, ValueHolder5 onAction, Object composer, int changed) {
+        throw new UnsupportedOperationException("Processor.process: not in the first commit");
+    }
+
+    public static void processState(OnboardingState state, OnboardingConfig config, boolean flag, Function onAction, Object composer, int changed) {
+        throw new UnsupportedOperationException("Processor.processState: not in the first commit");
+    }
 }

@@ -7,7 +7,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ReferenceAdapter implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+// The first commit also builds it directly, with a kind byte, as a bound reference of arity 2 that it
+// casts to StateFlags (the renamed KFunction) and j23; B then calls the named method on the receiver.
+public class ReferenceAdapter implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, StateFlags, j23 {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     public final int arity;
@@ -28,6 +30,60 @@ public class ReferenceAdapter implements kotlin.jvm.internal.FunctionBase<Object
         this.name = name;
         this.signature = signature;
         this.flags = flags >> 1;
+    }
+
+    public ReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
+    // Calls the referenced method (by name and argument count) on the bound receiver; a suspend
+    // method takes the continuation as its last argument, as compiled.
+    @Override
+    public Object B(Object first, Object second) {
+        for (java.lang.reflect.Method method : owner.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 2) {
+                try {
+                    return method.invoke(receiver, first, second);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw sneaky(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new UnsupportedOperationException("no method " + name + " of arity 2 on " + owner);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    // KFunction's modifiers (isInline, isExternal, isOperator, isInfix, isSuspend under their
+    // renamed names) need Kotlin reflection, which a plain reference does not carry.
+    @Override
+    public boolean isActive() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isCancelled() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isCompleted() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isPaused() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isReady() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 
     @Override

@@ -18,4 +18,8 @@ public final class ResourceStrings {
     public static AuthAccess authClient(SupabaseClient client) {
         return new AuthAccess(AuthKt.getAuth(client));
     }
+
+    // The questionnaire row's icon slot (a composable singleton), merged here by the minifier: UiContentLambda's case 3 calls it; nothing in the first
+    // commit builds that case, and the body is not in it.
+    public static final ComposableFunction formIcon = new ComposableFunction(0, false, new MissingContent("ResourceStrings.formIcon"));
 }

@@ -12,4 +12,10 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // The minifier merged DrawScope's canvas restore here (ContinuationHost kind 7): back to the
+    // saved count.
+    public static void restoreCanvas(CanvasState canvas, long count) {
+        canvas.restoreTo(count);
+    }
 }

@@ -34,6 +34,11 @@ public final class SchemaRef {
         throw new NullPointerException();
     }
 
+    // protobuf-lite's failure to get a message's info: a RuntimeException with the message and its cause.
+    public static void reportError(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
+
     // A used-up iterator's next() (Kotlin's NoSuchElementException with no message).
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();

@@ -4,10 +4,18 @@ package unnamed;
 
 public final class SemanticsLambda implements Fn1 {
     public final Object item;
+    public final Object second;
     public final byte kind;
 
     public SemanticsLambda(Object item, byte kind) {
+        this(item, null, kind);
+    }
+
+    // The blocks that capture two values (ComposeSlotLambda's booking row: kind 23, the booking and
+    // its date; that kind's body is still to be written in invoke).
+    public SemanticsLambda(Object item, Object second, byte kind) {
         this.item = item;
+        this.second = second;
         this.kind = kind;
     }
 

@@ -10,6 +10,9 @@ open class Snapshot(
 ) {
     open fun readObserver(): Any? = null
 
+    // Read by LambdaGroup's kind 5, which no caller builds; what it shows is not in the first commit.
+    fun displayName(): String = throw UnsupportedOperationException("Snapshot.displayName: not in the first commit")
+
     fun copy(identity: SalonTransferState? = this.identity, summary: OutboxSummary = this.summary, session: Any? = this.session) =
         Snapshot(identity, summary, session)
 }

@@ -105,4 +105,21 @@ public final class StateCollector {
                                  String event, String url) {
         share(haptics, viewModel, messages, context, event, url);
     }
+
+    // Nav-graph screens of ActionRouter kinds 9 and 21 (this minified class also holds app
+    // composables). Their bodies are not in the first commit, nor what their callbacks open.
+    public static void flaggedScreen(boolean flag, ValueHolder5 first, ValueHolder5 second, ValueHolder5 third, Object modifier,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("StateCollector.flaggedScreen: not in the first commit");
+    }
+
+    public static void screen(ValueHolder5 onAction, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("StateCollector.screen: not in the first commit");
+    }
+
+    // A dialog group's section with its content, merged here by the minifier: UiContentLambda's
+    // case 7 calls it; nothing in the first commit builds that case, and the body is not in it.
+    public static void ContentSection(Object group, Object slot, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("StateCollector.ContentSection: not in the first commit");
+    }
 }

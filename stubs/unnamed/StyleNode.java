@@ -4,6 +4,9 @@ package unnamed;
 
 public class StyleNode extends ModifierNode {
     public ColorSource colorSource;
+    // BindingPair's two size callbacks.
+    public kotlin.jvm.functions.Function2<Integer, Integer, Integer> first;
+    public kotlin.jvm.functions.Function2<Integer, Integer, Integer> second;
 
     // Draw invalidation: nothing is drawn here, so the node is only marked for the next pass.
     public void invalidate() {

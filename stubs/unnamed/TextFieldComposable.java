@@ -96,4 +96,10 @@ public class TextFieldComposable {
             java.util.List annotations, Object descriptor) {
         return new SimpleType(constructor, arguments, nullable, Annotations.of(annotations), descriptor, 0, false);
     }
+
+    // The field block SwitchLambda3's kind 23 (which no caller builds) restarts; its body is not in the
+    // first commit.
+    public static void FieldBlock(String text, ValueHolder5 onAction, FieldOptions options, Object composer, int changed) {
+        throw new UnsupportedOperationException("TextFieldComposable.FieldBlock: not in the first commit");
+    }
 }

@@ -38,4 +38,14 @@ public final class TextFields {
             int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
         UiOps.text(composer, String.valueOf(text), (defaults & 2) != 0 ? null : modifier, style);
     }
+
+    // OutlinedTextField(state: TextFieldState, modifier, enabled, readOnly, ..., colors, ...) as one
+    // call site gives it: the field shows the state's text and typing replaces it.
+    public static void outlinedField(FieldState state, Object modifier, Object label, Object colors, Object placeholder,
+            Object leading, boolean readOnly, Object trailing, Composer composer, int changed) {
+        UiOps.textField(composer, state.getText(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+            state.setText(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        }, modifier, placeholder, !readOnly);
+    }
 }

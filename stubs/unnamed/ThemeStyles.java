@@ -25,4 +25,15 @@ public class ThemeStyles {
     public static ModifierNode pop(LazyGridLayout stack) {
         return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    // Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content): the
+    // content shows while visible; nothing is animated here (nothing is drawn).
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x7e71);
+        if (visible) {
+            content.invoke(BoxScope.INSTANCE, composer, Integer.valueOf(0));
+        }
+        composer.endReplaceGroup();
+    }
 }

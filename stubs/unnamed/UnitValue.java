@@ -14,4 +14,9 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    // Compose foundation's Box(modifier) with no content, merged into this name by the minifier: hands on to Boxes.
+    public static void box(Object modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class VelocityValue {
-    private VelocityValue() {
+    // A velocity as a boxed value (what a drag-stopped callback receives): the packed long.
+    public final long packed;
+
+    public VelocityValue(long packed) {
+        this.packed = packed;
     }
 
     public static long pack(float x, float y) {

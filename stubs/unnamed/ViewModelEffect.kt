@@ -1,6 +1,7 @@
 // Stand-in for a minified class that merges, among others, kotlinx.coroutines' asStateFlow() as the
 // view models call it (a read-only view whose source stays reachable as `delegate`). Its lambda
-// kinds (13, 14, 26: screen effects on a view model) enter with the view models that they call.
+// kinds (13, 14, 26: screen effects on a view model; TaskDispatcher's unbuilt kind 2 makes kind 26
+// with a course holder) enter with the view models that they call; kind 13 is written.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -9,7 +10,18 @@ import kotlinx.coroutines.yield
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ViewModelEffect private constructor() {
+class ViewModelEffect(@JvmField val holder: Any?, @JvmField val kind: Byte) : Function1 {
+    // The DisposableEffect blocks (the receiver is the effect's DisposeScope).
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        // Kind 13 (PlanScreens.planScreen): the plan screen starts the usage view model's loads
+        // when it enters; nothing is left to undo when it leaves.
+        13 -> {
+            (holder as UsageViewModel).start()
+            kotlin.Unit
+        }
+        else -> throw UnsupportedOperationException("ViewModelEffect kind $kind: its body is not in the first commit")
+    }
+
     companion object {
         /** MutableStateFlow.asStateFlow(): reads and collection go to the source. */
         @JvmStatic

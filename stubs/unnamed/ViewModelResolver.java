@@ -5,7 +5,14 @@
 package unnamed;
 
 public final class ViewModelResolver {
-    private ViewModelResolver() {
+    // Compose UI's ModifierLocalMap, merged into this minified class: the one instance is the empty
+    // map (DefaultResolver.INSTANCE) that a modifier-local node provides by default.
+    ViewModelResolver() {
+    }
+
+    /** ModifierLocalMap.contains: the empty map holds no key. */
+    public boolean matchesValue(Object key) {
+        return false;
     }
 
     public static Object resolveViewModel(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
@@ -57,5 +64,11 @@ public final class ViewModelResolver {
         if (type == boolean.class) return "Z";
         if (type == long.class) return "J";
         return String.valueOf(Character.toUpperCase(type.getName().charAt(0)));
+    }
+
+    // An app composable merged here (ComposeContentLambda kind 5, which no caller builds); its body is
+    // not in the first commit.
+    public static void bind(boolean flag, RenderScope contents, Binding binding, Function2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ViewModelResolver.bind: not in the first commit");
     }
 }

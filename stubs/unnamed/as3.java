@@ -33,4 +33,10 @@ public final class as3 {
         group.X = new java.util.ArrayList<>();
         columnEnds.X = new java.util.ArrayList<>();
     }
+
+    // v: runs a minified coroutine block (k6, o5) in a scope of its own; which scope builder it is
+    // is not in the first commit, and only dead kinds (SuspendOperation 6 and 13) call it.
+    public static Object v(Object block) {
+        throw new UnsupportedOperationException("as3.v: not in the first commit");
+    }
 }

@@ -13,6 +13,9 @@ public class bi extends SnapshotState {
         super(initial);
     }
 
+    /** Animatable's internal AnimationState (Animatable.asState()): the same readable value. */
+    public final SnapshotState state = this;
+
     /** The current value (Animatable.value). */
     public Object value() {
         return getValue();

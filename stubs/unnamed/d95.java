@@ -11,4 +11,10 @@ public final class d95 {
             float alpha, Composer composer, int changed) {
         UiOps.icon(composer, painter, modifier, contentDescription != null ? contentDescription : "image " + painter);
     }
+
+    // d0: the flow that SuspendOperation kind 18 (which nothing builds) makes of an ln over several
+    // flows; the library call is not in the first commit.
+    public static lv2 d0(ln flows) {
+        throw new UnsupportedOperationException("d95.d0: not in the first commit");
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a minified class that merges small Compose helpers; here (w) Compose UI's
 // painterResource(id) (w): the painter of a drawable resource, remembered per id; and foundation's
-// WindowInsetsHolder.current() (l): the insets holder of the composition's view.
+// WindowInsetsHolder.current() (l): the insets holder of the composition's view; snapshotFlow (y).
 package unnamed;
 
 import android.content.Context;
@@ -28,5 +28,10 @@ public final class ht4 {
 
     public static a19 l(Composer composer) {
         return a19.of(composer.consume(AndroidLocals.view));
+    }
+
+    // Compose runtime's snapshotFlow(block) (y), wrapped as the minified Flow lv2.
+    public static lv2 y(kotlin.jvm.functions.Function0 block) {
+        return new lv2(SnapshotFlows.snapshotFlow(block));
     }
 }

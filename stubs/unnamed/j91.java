@@ -44,7 +44,7 @@ public final class j91 {
     }
 
     @SuppressWarnings("unchecked")
-    public static List U0(Iterable iterable) {
+    public static <T> List<T> U0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 

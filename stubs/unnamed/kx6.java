@@ -9,4 +9,8 @@ public final class kx6 {
     public static String y0(String columns) {
         return TextUtils.cleanColumns(columns);
     }
+
+    // s: a marker constant that j77's listener is given (SuspendOperation kind 14); only its
+    // identity is used.
+    public static final Object s = new Object();
 }

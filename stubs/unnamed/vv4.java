@@ -28,4 +28,8 @@ public final class vv4 {
     public static java.util.List D(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // A ComposableSingletons lambda merged here: the leading icon of ComposeLambda3's plan row
+    // (kind 6); its body is not in the first commit.
+    public static final MissingContent h = new MissingContent("vv4.h");
 }

@@ -12,4 +12,10 @@ public final class zx4 {
     public static void G(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // g: hands a registered dc6 its fj6 callback (SuspendOperation kind 17, which nothing builds);
+    // the library call is not in the first commit.
+    public static void g(dc6 input, fj6 callback) {
+        throw new UnsupportedOperationException("zx4.g: not in the first commit");
+    }
 }

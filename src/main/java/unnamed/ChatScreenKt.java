@@ -52,4 +52,11 @@ public final class ChatScreenKt {
         }
         return result;
     }
+
+    // The conversation history list (threads, the active id and three callbacks): UiContentLambda's
+    // cases 10 and 11 call it; nothing in the first commit builds those cases, and the body is not
+    // in it.
+    public static void ConversationHistory(java.util.List threads, String activeId, Object onNew, Object onOpen, Object onClose, Object composer, int changed) {
+        throw new UnsupportedOperationException("ChatScreenKt.ConversationHistory: not in the first commit");
+    }
 }

@@ -9,22 +9,33 @@ import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Base of the launch blocks: invoke(scope, continuation) runs [run]. */
-abstract class StarterBlock : kotlin.Function2<Any?, Continuation<Unit>, Any?> {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+/**
+ * Base of the launch blocks: invoke(scope, continuation) runs [run]. It is the files' Function2, as
+ * the screens cast their LaunchedEffect blocks to it.
+ */
+abstract class StarterBlock : Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     abstract suspend fun run()
 }
 
 /** Kind 19: booking reminders follow sign-in and sign-out (each change of organization token). */
 class ViewModelWrapper2(private val owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) : StarterBlock() {
+    /**
+     * The screens' shape: the view model and one more value. PlanScreens' kind 12 (the usage view
+     * model and the message banner) has no body in the first commit, so the value is not kept.
+     */
+    constructor(owner: Any?, @Suppress("UNUSED_PARAMETER") second: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, completion, kind.toInt())
+
     override suspend fun run() {
         when (kind) {
             19 -> {
                 val manager = owner as BookingReminderManager
                 manager.session.state.map { it.token() }.distinctUntilChanged().collect { manager.syncReminders() }
             }
+            12 -> throw UnsupportedOperationException("ViewModelWrapper2 kind 12: its body is not in the first commit")
             else -> throw IllegalStateException("ViewModelWrapper2 kind $kind")
         }
     }

@@ -20,6 +20,12 @@ public final class DateFormatter {
         return DATE_TIME.format(dateTime);
     }
 
+    // TaskDispatcher's kind 5 (which no caller builds) formats a resolved date here; its form is not
+    // in the first commit.
+    public String format(Object date, Locale locale) {
+        throw new UnsupportedOperationException("DateFormatter.format(date, locale): not in the first commit");
+    }
+
     /** The month's standalone name, capitalised: "Декабрь". */
     public static String formatMonth(LocalDate date) {
         String name = date.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, RU);

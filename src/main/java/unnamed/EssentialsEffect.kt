@@ -1,20 +1,30 @@
 // A screen's start-up effect (compiler-made, missing from the first commit; one class for several
-// screens, told apart by kind): kind 13 loads the salon working hours when ScheduleScreen opens.
+// screens, told apart by kind): kind 13 loads the salon working hours when ScheduleScreen opens;
+// kind 1 starts the usage loads when the assistant status screen opens.
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+// A (scope, continuation) block: the files' Function2, as PlanScreens casts its LaunchedEffect
+// block to it (a Kotlin suspend lambda type could not also be that type), and an EffectBlock.
 class EssentialsEffect(
     @JvmField val target: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : suspend (CoroutineScope) -> Unit, EffectBlock {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2, EffectBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
         when (kind.toInt()) {
             13 -> (target as ScheduleViewModel).load()
-            // Kinds 1, 14 and 22 (PlanScreens, SalonScreen, ListenerRegistry): their callers are still
-            // in pending/ and their bodies are not in the first commit, so running one reports its kind.
+            // Kind 1 (PlanScreens.assistantStatus): the status screen starts the usage view model's
+            // loads, which fill the snapshot and the refreshing flag that the screen shows.
+            1 -> (target as UsageViewModel).start()
+            // Kinds 14 and 22 (SalonScreen, ListenerRegistry): their callers are still in pending/ and
+            // their bodies are not in the first commit, so running one reports its kind.
             else -> throw UnsupportedOperationException("EssentialsEffect kind $kind")
         }
     }

@@ -7,3 +7,17 @@ suspend fun itemFilterLambda(viewModel: CourseSyncViewModel, item: SalonLink) {
         )
     }
 }
+
+// TaskDispatcher kind 17's request (the link's "remove" button): removes the link as above; SuspendTask3
+// runs it and reports a failure.
+class ItemFilterLambda(
+    @JvmField val viewModel: CourseSyncViewModel,
+    @JvmField val item: SalonLink,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        itemFilterLambda(viewModel, item)
+        return Unit
+    }
+}

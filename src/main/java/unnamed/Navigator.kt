@@ -9,4 +9,9 @@ class Navigator(@JvmField val context: Context) {
     fun popBackStack() {
         (context as? android.app.Activity)?.onBackPressed()
     }
+
+    // TaskDispatcher's kind 5 (which no caller builds) resolves typed text to a date here; how it
+    // reads the text is not in the first commit.
+    fun resolve(text: String, timeZone: java.time.ZoneId?, locale: java.util.Locale): Any? =
+        throw UnsupportedOperationException("Navigator.resolve: not in the first commit")
 }

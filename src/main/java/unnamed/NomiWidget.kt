@@ -100,6 +100,10 @@ class NomiWidget(val mode: Byte) : WidgetBase() {
         }
     }
 
+    // The form SwitchLambda3's kind 3 restarts it with (composer and change flags, which the
+    // stand-in does not need).
+    fun Content(day: DayEntry, span: TimeSpan, composer: Any?, changed: Int) = Content(day, span)
+
     @Composable
     fun Content(day: DayEntry, span: TimeSpan) {
         val length = span.end - span.start

@@ -54,6 +54,9 @@ data class InputChanged(@JvmField val text: String) : PassiveEvent()
 /** A choice tapped: toggled on a question that takes several, else the one picked. */
 data class ChoiceToggled(@JvmField val value: String) : PassiveEvent()
 
+/** A choice picked on a question that takes one (TaskDispatcher kind 11): it answers the question. */
+data class SingleResult(@JvmField val label: Label) : OnboardingEvent()
+
 /** Events from the app itself: how the save ended. */
 sealed class SystemEvent : OnboardingEvent()
 
@@ -82,6 +85,7 @@ object OnboardingReducer {
             state.with(picked = next, validation = null)
         }
         SubmitAnswer -> submit(state, locale)
+        is SingleResult -> submit(state.with(picked = listOf(event.label.text), validation = null), locale)
         is EditAnswer ->
             if (state.phase != OnboardingPhase.chat) state
             else state.with(

@@ -7,4 +7,7 @@ data class PriceInfo(
     @JvmField val advance: Long?,
     @JvmField val discount: Long,
     @JvmField val commission: Long,
-)
+) {
+    // The total as the visit's price line shows it ("9 500 ₸"); empty while there is no total.
+    @JvmField val formatted: String = total?.let { MoneyFormat.format(it) } ?: ""
+}

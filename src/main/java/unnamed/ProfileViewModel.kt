@@ -13,4 +13,8 @@ class ProfileViewModel(
      */
     val mutableState = MutableStateFlow<Any?>(RequestHandle(null, 7))
     val state: StateFlow<Any?> = mutableState.asStateFlow()
+
+    // The id that SuspendOperation kind 8 refreshes after a save; nothing in the first commit builds
+    // that kind or says where the id comes from.
+    fun currentId(): String? = throw UnsupportedOperationException("ProfileViewModel.currentId: not in the first commit")
 }

@@ -36,6 +36,11 @@ class RecallApiClient(
         }
     }
 
+    // What SuspendOperation kind 8 saves for the profile (two strings); nothing in the first commit
+    // builds that kind or says which request it is.
+    suspend fun save(first: String, second: String): Unit =
+        throw UnsupportedOperationException("RecallApiClient.save: not in the first commit")
+
     suspend fun fetchPulse(): PulseResponse? {
         val response = client.getRequest("/api/nomi/pulse")
         // A failed request and a body that does not parse both give null, so callers cannot tell

@@ -20,6 +20,11 @@ class SuspendTask(@JvmField val arg0: Any?, @JvmField val arg1: Any?, completion
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
+    // The first commit's resumption entry that ResultContinuation3 (which nothing builds) re-enters;
+    // its body is not in the first commit.
+    fun run(receiver: Any?, completion: Continuation<*>): Any? =
+        throw UnsupportedOperationException("SuspendTask.run: not in the first commit")
+
     private suspend fun run() {
         when (kind.toInt()) {
             13 -> {
@@ -68,6 +73,13 @@ class FileLoadJob(
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : kotlin.jvm.functions.Function2<Any?, Continuation<Unit>, Any?> {
+    @JvmField var arg3: Any? = null
+
+    // Kind 24 (TaskDispatcher's kind 10) carries a fourth argument.
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(arg0, arg1, arg2, completion, kind) {
+        this.arg3 = arg3
+    }
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)

@@ -9,4 +9,6 @@ data class ReferralState(
     @JvmField val errorMessage: String? = null,
     @JvmField val seatCount: Int = 0,
     @JvmField val isTeamPlan: Boolean = false,
+    // The rewards the referral steps card shows; nothing in the first commit fills them in.
+    @JvmField val rewards: ReferralRewards? = null,
 )

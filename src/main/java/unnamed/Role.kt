@@ -9,6 +9,10 @@ enum class Role(@JvmField val value: String) {
     Staff("staff"),
     Viewer("viewer");
 
+    // The text a team row shows for the role (SwitchLambda3 kind 19); the first commit holds no role
+    // titles, so it is the stored code.
+    @JvmField val label: String = value
+
     companion object {
         // Unknown or absent values give null so callers pick their own fallback.
         @JvmStatic

@@ -101,4 +101,10 @@ public final class SectionRenderer implements Function2 {
                 return unitValue;
         }
     }
+
+    // An app composable that the minifier also put under this name (ComposeContentLambda kind 2, which
+    // no caller builds); its body is not in the first commit.
+    public static void render(String deadline, Function selection, boolean flag, ValueHolder5 onAction, Object composer, int changed) {
+        throw new UnsupportedOperationException("SectionRenderer.render: not in the first commit");
+    }
 }

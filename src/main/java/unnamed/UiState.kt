@@ -28,4 +28,7 @@ data class UiState(
     @JvmField val notice: String? = null,
     @JvmField val role: Role? = null,
     @JvmField val consents: Map<String, Any?> = emptyMap(),
-)
+) {
+    // What a send tap (CoroutineTask kind 3) reads to refuse a second request while one is saving.
+    @JvmField val busy: Boolean = saving
+}

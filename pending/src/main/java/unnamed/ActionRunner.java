@@ -82,18 +82,18 @@ public final class ActionRunner implements Callback {
                     {
                         String callbackClass = (String) firstValue;
                         WidgetId widgetId = (WidgetId) secondValue;
-                        ActionParams params = (ActionParams) thirdValue;
-                        MessageBuilder stateBuilder = (WidgetStateBuilder) arg;
+                        ActionParameters params = (ActionParameters) thirdValue;
+                        MessageBuilder2 stateBuilder = (WidgetStateBuilder) arg;
                         // Reading this static field triggers the receiver class's initialization.
                         // The value itself is not used.
                         int receiverMarker = ActionCallbackBroadcastReceiver.a;
-                        MessageBuilder actionBuilder = CallbackActionProto.newBuilder();
+                        MessageBuilder2 actionBuilder = CallbackActionProto.newBuilder();
                         // copyOnWrite must come before each setter so that an already-built
                         // instance is never changed.
-                        actionBuilder.copyOnWrite();
+                        actionBuilder.ensureMutable();
                         ((CallbackActionProto) actionBuilder.instance).setCallbackClass(callbackClass);
                         int appWidgetId = widgetId.appWidgetId;
-                        actionBuilder.copyOnWrite();
+                        actionBuilder.ensureMutable();
                         ((CallbackActionProto) actionBuilder.instance).setAppWidgetId(appWidgetId);
                         // Each parameter is stored under its key name. Duplicate names follow the
                         // bundle's last-write behavior.
@@ -121,11 +121,11 @@ public final class ActionRunner implements Callback {
                         bundle.writeToParcel(parcel, 0);
                         byte[] bytes = parcel.marshall();
                         parcel.recycle();
-                        ByteData data = ByteStrings.copyFrom(bytes, 0, bytes.length);
-                        actionBuilder.copyOnWrite();
+                        pf0 data = pf0.j(bytes, 0, bytes.length);
+                        actionBuilder.ensureMutable();
                         ((CallbackActionProto) actionBuilder.instance).setParameters(data);
                         CallbackActionProto action = (CallbackActionProto) actionBuilder.build();
-                        stateBuilder.copyOnWrite();
+                        stateBuilder.ensureMutable();
                         ((WidgetStateProto) stateBuilder.instance).addCallbackAction(action);
                         return target;
                     }
@@ -411,7 +411,7 @@ public final class ActionRunner implements Callback {
                             url = baseUrl.resolve(new StringBuilder("render/image/authenticated/").append(PathUtils.join(bucket, objectKey))
                                     .append(!StringTrim.isBlank(query) ? "?".concat(query) : emptyText).toString());
                         }
-                        request.setMethod(RequestMethods.GET);
+                        request.setMethod(RequestMethod.GET);
                         RequestAttributesKey defaults = RequestDefaults.INSTANCE;
                         // The method and URL are set before the interceptors run, so the
                         // interceptors see the final request.
@@ -755,7 +755,7 @@ public final class ActionRunner implements Callback {
                         float dy = orientation != vertical ? 0.0F : offset;
                         // isScrolling is set only for this placement call.
                         scope.isScrolling = true;
-                        PlacementContext.placeRelative(scope, placeable, MathUtils.roundToInt(dx), MathUtils.roundToInt(dy));
+                        PlacementContext.placeRtlAware(scope, placeable, MathUtils.roundToInt(dx), MathUtils.roundToInt(dy));
                         scope.isScrolling = false;
                         return target;
                     }
@@ -798,7 +798,7 @@ public final class ActionRunner implements Callback {
                 case 23:
                     {
                         StateHolder textState = (StateHolder) firstValue;
-                        Callback2 onValueChanged = (Callback2) secondValue;
+                        kotlin.jvm.functions.Function2 onValueChanged = (kotlin.jvm.functions.Function2) secondValue;
                         StepperField field = (StepperField) thirdValue;
                         String text = (String) arg;
                         text.getClass();
@@ -930,18 +930,18 @@ public final class ActionRunner implements Callback {
                     {
                         String channel = (String) firstValue;
                         String parentName = (String) secondValue;
-                        PrefKey channelsKey = (PrefKey) thirdValue;
-                        MutablePrefs prefs = (MutablePrefs) arg;
+                        PreferenceKey channelsKey = (PreferenceKey) thirdValue;
+                        PreferencesEditor prefs = (PreferencesEditor) arg;
                         Long zero = 0L;
-                        PrefKey countKey = ChannelRegistry.COUNT_KEY;
-                        PrefKey currentKey = ChannelRegistry.CURRENT_KEY;
+                        PreferenceKey countKey = HeartBeatStore.COUNT_KEY;
+                        PreferenceKey currentKey = HeartBeatStore.DATE_KEY;
                         // When the channel is already the current one, it is moved into the
                         // channels set only if its stored key belongs to a different parent. The
                         // count does not change on this path.
                         if (((String) MiscUtils.getOrDefault(prefs, currentKey, "")).equals(channel)) {
-                            PrefKey existing = ChannelRegistry.keyFor(prefs, channel);
+                            PreferenceKey existing = HeartBeatStore.findKeyContaining(prefs, channel);
                             if (existing != null && !existing.name.equals(parentName)) {
-                                ChannelRegistry.remove(prefs, channel);
+                                HeartBeatStore.removeValue(prefs, channel);
                                 Collection current = (Collection) MiscUtils.getOrDefault(prefs, channelsKey, new HashSet<>());
                                 HashSet updated = new HashSet<>(current);
                                 updated.add(channel);
@@ -959,14 +959,14 @@ public final class ActionRunner implements Callback {
                                 // itself, and keeps the smallest string under compareTo. On a tie
                                 // the first one found wins, because later equal candidates are
                                 // skipped.
-                                for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                                     if (entry.getValue() instanceof Set) {
                                         Set values = (Set) entry.getValue();
                                         for (String candidate : (Set<String>) values) {
                                             if (smallest != null && smallest.compareTo(candidate) <= 0) {
                                                 continue;
                                             }
-                                            ownerName = ((PrefKey) entry.getKey()).name;
+                                            ownerName = ((PreferenceKey) entry.getKey()).name;
                                             smallest = candidate;
                                             smallestSet = values;
                                         }
@@ -979,7 +979,7 @@ public final class ActionRunner implements Callback {
                                 HashSet remaining = new HashSet<>(smallestSet);
                                 remaining.remove(smallest);
                                 ownerName.getClass();
-                                prefs.set(new PrefKey(ownerName), remaining);
+                                prefs.set(new PreferenceKey(ownerName), remaining);
                                 // The count is based on the value read again here, so the
                                 // increment below brings it back to its previous value after the
                                 // eviction.
@@ -1069,9 +1069,9 @@ public final class ActionRunner implements Callback {
 
     /**
      * Fixes the kind at 28, the channel bookkeeping branch. The registry is not stored, because
-     * that branch uses static ChannelRegistry members.
+     * that branch uses static HeartBeatStore members.
      */
-    public ActionRunner(ChannelRegistry registry, String channel, String parentName, PrefKey channelsKey) {
+    public ActionRunner(HeartBeatStore registry, String channel, String parentName, PreferenceKey channelsKey) {
         this.kind = 28;
         this.first = channel;
         this.second = parentName;

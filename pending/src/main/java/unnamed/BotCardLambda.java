@@ -257,7 +257,7 @@ public final class BotCardLambda implements Function2 {
                     AlignmentValue verticalCenter = ColorScheme.verticalCenter;
                     // The painter policy is remembered in this composition, so it must be built
                     // before the node is started.
-                    Painter policy = ImagePainterKt.rememberPainter(new RoundedShape(8.0f, true, new ShapeLambda((byte) 1)), verticalCenter, composer25, 48);
+                    MeasurePolicy policy = ImagePainterKt.rememberPainter(new RoundedShape(8.0f, true, new Logger3((byte) 1)), verticalCenter, composer25, 48);
                     // Key hash, locals and modifier are all taken before the node starts so they
                     // describe this call site, not the child.
                     int hashCode = Long.hashCode(composer25.compoundKeyHash);
@@ -283,7 +283,7 @@ public final class BotCardLambda implements Function2 {
                     NodeUpdater.set(NodeSetters.setModifier, composer25, modifier);
                     // Children are emitted between node start and end, so they become children of
                     // this node in this order.
-                    KnowledgeScreens.SectionDivider(0, composer25);
+                    KnowledgeScreens.SectionDivider(0, (ComposerImpl) composer25);
                     SettingsComposablesKt.ChevronIcon(null, composer25, 0);
                     composer25.end(true);
                     break;

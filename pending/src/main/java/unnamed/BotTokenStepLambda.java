@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * group and remember slots depend on that order.
  */
 public final class BotTokenStepLambda implements Function3 {
-    public final ProfileState $viewModel;
+    public final UriHandler $viewModel;
     public final HapticHelper $authState;
     public final CoroutineScope $navigator;
     public final NavigationHandler $handler;
@@ -20,7 +20,7 @@ public final class BotTokenStepLambda implements Function3 {
     public final StateValue $sendingState;
     public final StateValue $loadingState;
 
-    public BotTokenStepLambda(ProfileState bhVar, HapticHelper ehVar, CoroutineScope kmVar, NavigationHandler navigationHandler, ClipboardAccess clipboard, StateValue d0Var, StateValue d0Var2, StateValue d0Var3, StateValue d0Var4, AppColors wgVar, StateValue d0Var5, StateValue d0Var6) {
+    public BotTokenStepLambda(UriHandler bhVar, HapticHelper ehVar, CoroutineScope kmVar, NavigationHandler navigationHandler, ClipboardAccess clipboard, StateValue d0Var, StateValue d0Var2, StateValue d0Var3, StateValue d0Var4, AppColors wgVar, StateValue d0Var5, StateValue d0Var6) {
         this.$viewModel = bhVar;
         this.$authState = ehVar;
         this.$navigator = kmVar;
@@ -97,7 +97,7 @@ public final class BotTokenStepLambda implements Function3 {
             EmptySlot empty = Defaults4.EMPTY;
             // Remembered once with no keys, so the same updater lives as long as this slot.
             if (P == empty) {
-                P = new StateUpdater(tokenState, errorState, (byte) 6);
+                P = new FieldStateUpdater(tokenState, errorState, (byte) 6);
                 composer.o0(P);
             }
             Function onTokenChange = (Function) P;
@@ -164,7 +164,7 @@ public final class BotTokenStepLambda implements Function3 {
                 composer.q(false);
             }
             Rule2 clipped = ShapeModifiers.clip(base, Shapes.rounded(8.0F));
-            ProfileState bhVar = this.$viewModel;
+            UriHandler bhVar = this.$viewModel;
             boolean h3 = composer.h(bhVar);
             Object P3 = composer.P();
             if (h3 || P3 == empty) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 /**
  * Сборщик значений потока; [mode] выбирает, что делает [emit].
  * Режим 5 превращает события SSE-потока чата в события чата.

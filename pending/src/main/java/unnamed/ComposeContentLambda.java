@@ -119,12 +119,12 @@ public final class ComposeContentLambda implements Function2 {
                     final boolean loading = Equality.equal(mood, true);
                     final TextStyleType smallStyle = TextStyleType.BodySmall;
                     final Colors baseModifier = Colors.DEFAULT;
-                    final NodeFactoryFn nodeFactory = NodeFactory.applier;
+                    final NodeFactoryFn nodeFactory = NodeFactory.nodeConstructor;
                     if (loading) {
                         composer.startReplaceableGroup(-1867904601);
                         final Logger3 option = new Logger3((byte) 1);
                         final RoundedShape cornerRadius = new RoundedShape(6.0f, true, option);
-                        final Painter policy = ImagePainterKt.create(cornerRadius, alignment, composer, 54);
+                        final MeasurePolicy policy = ImagePainterKt.create(cornerRadius, alignment, composer, 54);
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
                         final Composition composition = composer.currentComposition();
                         final Rule2 combined5 = Modifiers.materialize(composer, baseModifier);
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.startReplaceableGroup(-1867451567);
                             final Logger3 option = new Logger3((byte) 1);
                             final RoundedShape cornerRadius = new RoundedShape(16.0f, true, option);
-                            final Painter policy = ImagePainterKt.create(cornerRadius, alignment, composer, 48);
+                            final MeasurePolicy policy = ImagePainterKt.create(cornerRadius, alignment, composer, 48);
                             final int keyHash = Long.hashCode(composer.compoundKeyHash);
                             final Composition composition = composer.currentComposition();
                             final Rule2 combined6 = Modifiers.materialize(composer, baseModifier);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements Function2 {
                             // text below is then not clickable, because it uses !flag.
                             if (flag) {
                                 composer.startReplaceableGroup(-1949173746);
-                                ProgressAnimations.spinner(SizeModifier.size(baseModifier, 18.0f), theme.indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                                ProgressAnimations.animatedProgress(SizeModifier.size(baseModifier, 18.0f), theme.indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                                 composer.endReplaceableGroup(false);
                             }
                             else {
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case (byte) 10: {
                 final SalonLink link = (SalonLink) plotArea;
-                final ProfileState state2 = (ProfileState) shape2;
+                final UriHandler state2 = (UriHandler) shape2;
                 final StateValue navigate = (StateValue) plotArea2;
                 final Composer composer = (Composer) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements Function2 {
                         else {
                             desc = "\u0414\u0430\u043d\u043d\u044b\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u043d\u0430 \u0434\u0440\u0443\u0433\u0438\u0445 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u0445";
                         }
-                        SettingsComposablesKt.SettingsItem(value12, null, desc, null, CandidateFilter.composableLambda(643236708, new ActionLambda(actionEnabled), composer), false, false, 0, false, null, null, actionEnabled ? onOpen : null, composer, 24576, 0, 2026);
+                        SettingsComposablesKt.SettingsItem(value12, null, desc, null, CandidateFilter.composableLambda(643236708, new CloudStatusIcon(actionEnabled), composer), false, false, 0, false, null, null, actionEnabled ? onOpen : null, composer, 24576, 0, 2026);
                         composer.endReplaceableGroup(false);
                     }
                     else {
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Tag 10 stores link, state and navigate in the positions case 10 reads.
      */
-    public ComposeContentLambda(final SalonLink link, final boolean flag, final ProfileState state, final StateValue navigate) {
+    public ComposeContentLambda(final SalonLink link, final boolean flag, final UriHandler state, final StateValue navigate) {
         super();
         this.caseTag = 10;
         this.first = link;

@@ -191,8 +191,8 @@ public final class ComposeLambda3 implements Function2 {
                if(Intrinsics.areEqual(planCode, "pilot")) {
                   title = "Тариф и оплата";
                } else {
-                  List entries = d56.a;
-                  title = f13.t("Тариф «", d56.c(planCode), "»");
+                  List entries = DateUtils.monthNames;
+                  title = f13.t("Тариф «", DateUtils.roomTypeName(planCode), "»");
                }
 
                SettingsComposablesKt.SettingsItem(title, null, null, null, vv4.h, false, false, 0, false, null, null, onClick, composer, 24576, 0, 2030);
@@ -279,7 +279,7 @@ public final class ComposeLambda3 implements Function2 {
             return UnitValue.INSTANCE;
          }
          case 11: {
-            UserSetting setting = (UserSetting)this.first;
+            ChoiceItem setting = (ChoiceItem)this.first;
             AppColors colors = (AppColors)this.second;
             Composer composer = (Composer)left;
             int changed = (Integer)right;

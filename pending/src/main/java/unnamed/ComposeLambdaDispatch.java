@@ -76,10 +76,10 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 // rectangle's centre lies inside the second.
                 switch (f.kind) {
                     case 13:
-                        ab = first.intersects(second);
+                        ab = first.overlaps(second);
                         break;
                     default:
-                        ab = second.contains(first.getCenter());
+                        ab = second.contains(first.centerPacked());
                         break;
                 }
                 return Boolean.valueOf(ab);
@@ -193,12 +193,12 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 return table;
             }
             case 11: {
-                LoadState f = (LoadState) payload;
+                ThreadStatus f = (ThreadStatus) payload;
                 UiComposer composer = (UiComposer) a;
                 int flags = (Integer) b;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     long color;
-                    if (f == LoadState.WaitingHuman) {
+                    if (f == ThreadStatus.WaitingHuman) {
                         // Each branch opens its own replaceable group with a distinct key so
                         // switching state swaps the group instead of confusing the slot table.
                         composer.startReplaceableGroup(-187311120);
@@ -341,7 +341,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 int totalWidth = ConstraintUtils.maxSize(cons.value);
                 // For example a width of 100 with spacing of 5 pixels leaves 90, giving three
                 // columns of 30; with 91 left, the first column gets 31.
-                int num = totalWidth - dp.toPx(f.getSpacing()) * 2;
+                int num = totalWidth - dp.roundToPx(f.getSpacing()) * 2;
                 int total = num / 3;
                 int rem = num % 3;
                 ArrayList columns = new ArrayList(3);
@@ -354,7 +354,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 int[] countList = ListUtils.toIntArray(columns);
                 // Offsets start zeroed and are filled in by computeSizes from the column sizes.
                 int[] offsets = new int[countList.length];
-                f.computeSizes(dp, totalWidth, countList, Direction.Ltr, offsets);
+                f.computeSizes(dp, totalWidth, countList, LayoutDirection.Ltr, offsets);
                 return new GridSizes(countList, offsets, (byte) 17);
             }
             case 25: {

@@ -121,7 +121,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                             // The helper throws in that case, and the throw null after it is never
                             // reached.
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                Lists.throwIndexOverflow();
                                 throw null;
                             }
                             Booking booking = (Booking) next;
@@ -165,7 +165,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                             }
                             composer.endGroup(false);
                             Rule2 rowWidth = SizeModifier.fillWidth(base, 1.0F);
-                            SemanticRole role = new SemanticRole(0);
+                            ButtonStyle role = new ButtonStyle(0);
                             // The remembered click handler is rebuilt when onOpen, the booking or
                             // the flag changes, or the first time the slot is empty. Otherwise the
                             // stored instance is reused so the modifier sees a stable lambda.
@@ -187,7 +187,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                                 pressValue = new PressLambda(onLongPress, booking, (byte) 0);
                                 composer.updateRememberedValue(pressValue);
                             }
-                            Rule2 clickable = PaddingModifiers.paddingSymmetric(Modifiers.combinedClickable(rowWidth, false, null, role, null, onClick, (ValueHolder5) pressValue, 235), 16.0F, 12.0F);
+                            Rule2 clickable = PaddingModifiers.paddingSymmetric(Modifiers.clickableFull(rowWidth, false, null, role, null, onClick, (ValueHolder5) pressValue, 235), 16.0F, 12.0F);
                             // The semantics lambda captures the parsed date, so the date is a key
                             // alongside the booking.
                             boolean semanticsChanged = composer.changedInstance(booking) | composer.changedInstance(date);
@@ -196,16 +196,16 @@ public final class ComposeSlotLambda implements Lambda2 {
                                 semanticsValue = new SemanticsLambda(booking, date, (byte) 23);
                                 composer.updateRememberedValue(semanticsValue);
                             }
-                            Rule2 rowModifier = FlowFactory.semantics(clickable, true, (Lambda1) semanticsValue);
+                            Rule2 rowModifier = ClipModifier.semantics(clickable, true, (Lambda1) semanticsValue);
                             // This is the row layout: 12 between children, vertically centered.
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 1)), Dimens.centerVertically, composer, 48);
+                            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 1)), Dimens.centerVertically, composer, 48);
                             // The key hash, locals and materialized modifier are captured before
                             // startNode. They are the values written into the node by the setters
                             // that follow.
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentLocals();
                             Rule2 rowMaterialized = Modifiers.materialize(composer, rowModifier);
-                            NodeDefaults.companion.getClass();
+                            ComposeUiNode.companion.getClass();
                             // On first composition a new layout node is created. On recomposition
                             // the existing node is reused, and the setters below update it only
                             // where values differ.
@@ -224,19 +224,19 @@ public final class ComposeSlotLambda implements Lambda2 {
                             Integer keyHash = rowKeyHash;
                             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                             ComposeNodes.set(setKeyHash, composer, keyHash);
-                            NodeInit applyKeyHash = ComposeNodeKeys.applyKeyHash;
+                            NodeSetter applyKeyHash = ComposeNodeKeys.applyKeyHash;
                             ComposeNodes.apply(composer, applyKeyHash);
                             NodeSetter setModifier = ComposeNodeKeys.setModifier;
                             ComposeNodes.set(setModifier, composer, rowMaterialized);
                             // This is the colored status bar, a 4×36 rounded strip filled with
                             // statusColor.
-                            Rule2 marker = Effects.clip(SizeModifier.height(SizeModifier.width(base, 4.0F), 36.0F), BorderStrokeFactory.rounded(2.0F));
-                            ShapeSpec rectangle = Effects.rectangle;
-                            BoxAlignment.box(ComposeScreens.background(marker, statusColor, rectangle), composer, 0);
+                            Rule2 marker = ClipModifiers.clip(SizeModifier.height(SizeModifier.width(base, 4.0F), 36.0F), BorderStrokeFactory.rounded(2.0F));
+                            ShapeSpec rectangle = ClipModifiers.rectangle;
+                            BoxAlignment.box(BackgroundModifiers.background(marker, statusColor, rectangle), composer, 0);
                             // The text column gets weight 1 so it takes the width left over after
                             // the bar and the trailing items.
                             ScaleConfig weight = new ScaleConfig(1.0F, true);
-                            ColumnPolicy columnPolicy = BoxLayout.columnPolicy(AlignmentCenter.top, Dimens.start, composer, 0);
+                            ColumnPolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.top, Dimens.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap columnLocals = composer.currentLocals();
                             Rule2 columnMaterialized = Modifiers.materialize(composer, weight);
@@ -253,10 +253,10 @@ public final class ComposeSlotLambda implements Lambda2 {
                             InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodes.set(setModifier, composer, columnMaterialized);
                             String title = booking.title;
-                            TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.consume(MotionPreferences.typographyLocal)).bodyStyle, 0L, 0L, FontWeights.semiBold, null, 0L,
-                                    status.equals("cancelled") ? TextDecorationValue.lineThrough : null, 0L, null, 16773115);
+                            TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.consume(MotionPreferences.typographyLocal)).body, 0L, 0L, FontWeights.semiBold, null, 0L,
+                                    status.equals("cancelled") ? TextDecoration.lineThrough : null, 0L, null, 16773115);
                             // The title is limited to one line.
-                            EmptyComposable.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
+                            MaterialText.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
                             int dayOfMonth = date.getDayOfMonth();
                             DateFormats dateFormats = DateFormats.instance;
                             String month = DateFormats.monthName(date);
@@ -273,15 +273,15 @@ public final class ComposeSlotLambda implements Lambda2 {
                             composer.endGroup(true);
                             // Photos are looked up by booking id. A booking with no entry shows no
                             // thumbnail.
-                            PhotoPair photoPair = (PhotoPair) photos.get(booking.id);
+                            BatchResult photoPair = (BatchResult) photos.get(booking.id);
                             String photoPath;
                             if (photoPair != null) {
-                                PhotoFile second = photoPair.second;
+                                PhotoRow second = (PhotoRow) photoPair.second;
                                 // The second photo's path wins. The first photo's path is used
                                 // only when there is no second photo, or when the second has a
                                 // null path.
                                 if (second == null || (photoPath = second.path) == null) {
-                                    PhotoFile first = photoPair.first;
+                                    PhotoRow first = (PhotoRow) photoPair.first;
                                     if (first != null) {
                                         photoPath = first.path;
                                     } else {
@@ -303,10 +303,10 @@ public final class ComposeSlotLambda implements Lambda2 {
                                 // surfaceVariant while the file loads.
                                 ComposeHelpers.fileImage(new File(photoPath),
                                         "\u0415\u0441\u0442\u044c \u0444\u043e\u0442\u043e \u0432\u0438\u0437\u0438\u0442\u0430",
-                                        ComposeScreens.background(Effects.clip(SizeModifier.size(base, 30.0F, 40.0F), BorderStrokeFactory.rounded(8.0F)), colors.surfaceVariant, rectangle), ContentScales.crop, composer, 1572912);
+                                        BackgroundModifiers.background(ClipModifiers.clip(SizeModifier.size(base, 30.0F, 40.0F), BorderStrokeFactory.rounded(8.0F)), colors.surfaceVariant, rectangle), ContentScales.crop, composer, 1572912);
                                 composer.endGroup(false);
                             }
-                            Map labels = BookingFormat.labels;
+                            Map labels = BookingFormat.SOURCE_LABELS;
                             // The status text comes from BookingFormat.statusLabel. The labels map
                             // read just above is not used here.
                             TextComponents.text(BookingFormat.statusLabel(status), null, TextRole.Caption, secondaryRole, 0L, null, null, 0, false, null, composer, 3456, 1010);
@@ -343,7 +343,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                     ValueHolder5 thirdAction = (ValueHolder5) trailing;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ComposeHelpers.updateChangedFlags(1);
-                    ComposeScreens.listsPanel(first, second, third, flag, firstAction, secondAction, thirdAction, composer, changed);
+                    ListsPanel.listsPanel(first, second, third, flag, firstAction, secondAction, thirdAction, composer, changed);
                     return unit;
                 }
             case 4:
@@ -430,13 +430,13 @@ public final class ComposeSlotLambda implements Lambda2 {
                     int changed = (Integer) flagsArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier2 base = Modifier2.base;
-                        Rule2 padded = PaddingModifiers.paddingHorizontalVertical(base, 20.0F, 0.0F, 2);
+                        Rule2 padded = PaddingModifiers.paddingSymmetricDefault(base, 20.0F, 0.0F, 2);
                         // This column spaces its children 12 apart, with horizontal padding of 20.
-                        ColumnPolicy columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 1)), Dimens.start, composer, 0);
+                        ColumnPolicy columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 1)), Dimens.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Rule2 materialized = Modifiers.materialize(composer, padded);
-                        NodeDefaults.companion.getClass();
+                        ComposeUiNode.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -450,11 +450,11 @@ public final class ComposeSlotLambda implements Lambda2 {
                         ComposeNodes.apply(composer, ComposeNodeKeys.applyKeyHash);
                         ComposeNodes.set(ComposeNodeKeys.setModifier, composer, materialized);
                         // When the flag is set, the primary button shows its active label.
-                        CommonUi.button(flag ? prompt.strings.primaryActiveLabel : prompt.strings.primaryLabel, onPrimary, SizeModifier.fillWidth(base, 1.0F), null, false, null, false, false, composer, 384, 248);
+                        Equality.button(flag ? prompt.strings.primaryActiveLabel : prompt.strings.primaryLabel, onPrimary, SizeModifier.fillWidth(base, 1.0F), null, false, null, false, false, composer, 384, 248);
                         PromptStrings strings = prompt.strings;
                         String description = strings.description;
                         Rule2 descriptionWidth = SizeModifier.fillWidth(base, 1.0F);
-                        TextAlignValue centered = new TextAlignValue(3);
+                        TextAlignment centered = new TextAlignment(3);
                         TextRole bodySmall = TextRole.BodySmall;
                         TextComponents.text(description, descriptionWidth, bodySmall, ColorRole.Secondary, 0L, null, centered, 0, false, null, composer, 3504, 944);
                         // The formatted selection line appears only when a selection exists.
@@ -463,30 +463,30 @@ public final class ComposeSlotLambda implements Lambda2 {
                             composer.startGroup(1666206428);
                             String selectionText = (String) strings.formatSelection.invoke(selection.startValue, selection.endValue);
                             Rule2 selectionWidth = SizeModifier.fillWidth(base, 1.0F);
-                            TextAlignValue selectionAlign = new TextAlignValue(3);
+                            TextAlignment selectionAlign = new TextAlignment(3);
                             TextComponents.text(selectionText, selectionWidth, bodySmall, ColorRole.Accent, 0L, null, selectionAlign, 0, false, null, composer, 3504, 944);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1666417445);
                             composer.endGroup(false);
                         }
-                        ButtonVariant ghost = ButtonVariant.Ghost;
+                        ButtonStyle ghost = ButtonStyle.Ghost;
                         // The secondary action is optional, and its button is left out when no
                         // callback is passed. The tertiary button always shows.
                         if (onSecondary != null) {
                             composer.startGroup(1666482700);
-                            CommonUi.button(strings.secondaryLabel, onSecondary, SizeModifier.fillWidth(base, 1.0F), ghost, false, null, false, false, composer, 3456, 240);
+                            Equality.button(strings.secondaryLabel, onSecondary, SizeModifier.fillWidth(base, 1.0F), ghost, false, null, false, false, composer, 3456, 240);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1666616837);
                             composer.endGroup(false);
                         }
-                        CommonUi.button(strings.tertiaryLabel, onTertiary, SizeModifier.fillWidth(base, 1.0F), ghost, false, null, false, false, composer, 3456, 240);
+                        Equality.button(strings.tertiaryLabel, onTertiary, SizeModifier.fillWidth(base, 1.0F), ghost, false, null, false, false, composer, 3456, 240);
                         // Skip is offered only while nothing is selected. Both branches share the
                         // endGroup that follows.
                         if (selection == null) {
                             composer.startGroup(1666794250);
-                            CommonUi.button(strings.skipLabel, onSkip, SizeModifier.fillWidth(base, 1.0F), ghost, false, null, false, false, composer, 3456, 240);
+                            Equality.button(strings.skipLabel, onSkip, SizeModifier.fillWidth(base, 1.0F), ghost, false, null, false, false, composer, 3456, 240);
                         } else {
                             composer.startGroup(1666912453);
                         }
@@ -519,7 +519,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                     Long currentPrice = (Long) secondary;
                     EditModel model = (EditModel) tertiary;
                     Lambda1 onSaved = (Lambda1) scope;
-                    MutableText input = (MutableText) extra;
+                    StateValue input = (StateValue) extra;
                     Long listPrice = (Long) trailing;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
@@ -554,13 +554,13 @@ public final class ComposeSlotLambda implements Lambda2 {
                                 composer, 432);
                         Modifier2 base = Modifier2.base;
                         // The row has a minimum height of 22 and fills the width.
-                        Rule2 rowSize = SizeModifier.heightRange(SizeModifier.fillWidth(base, 1.0F), 22.0F, 0.0F, 2);
+                        Rule2 rowSize = SizeModifier.heightIn(SizeModifier.fillWidth(base, 1.0F), 22.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = Dimens.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCenter.start, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Rule2 materialized = Modifiers.materialize(composer, rowSize);
-                        NodeDefaults.companion.getClass();
+                        ComposeUiNode.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -578,7 +578,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                         // a fixed note is shown.
                         if (listPrice != null) {
                             DecimalFormat decimal = MoneyFormat.decimal;
-                            note = Strings.join3("\u0412 \u043f\u0440\u0430\u0439\u0441\u0435 ", MoneyFormat.formatAmount(listPrice),
+                            note = Strings.join3("\u0412 \u043f\u0440\u0430\u0439\u0441\u0435 ", MoneyFormat.format(listPrice),
                                     ". \u041f\u0440\u0430\u0439\u0441 \u043d\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u0441\u044f.");
                         } else {
                             note = "\u041f\u0440\u0430\u0439\u0441 \u043d\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u044d\u0442\u043e\u0442 \u0432\u0438\u0437\u0438\u0442.";
@@ -590,7 +590,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                         // to. Its handler is rebuilt when the model or onSaved changes.
                         if (flag && listPrice != null) {
                             composer.startGroup(1978920839);
-                            FontWeights medium = FontWeights.medium;
+                            TextWeight medium = TextWeight.medium;
                             boolean revertChanged = composer.changedInstance(model) | composer.changed(onSaved);
                             Object revertValue = composer.rememberedValue();
                             if (revertChanged || revertValue == emptySlot) {
@@ -619,7 +619,7 @@ public final class ComposeSlotLambda implements Lambda2 {
      * Builds the default-kind price editor, kind 9. Any kind outside 0 to 8 lands in the default
      * branch, so this value is not checked again in invoke.
      */
-    public ComposeSlotLambda(PriceInfo price, Long currentPrice, EditModel model, Lambda1 onSaved, MutableText input, Long listPrice, boolean flag) {
+    public ComposeSlotLambda(PriceInfo price, Long currentPrice, EditModel model, Lambda1 onSaved, StateValue input, Long listPrice, boolean flag) {
         this.kind = 9;
         this.primary = price;
         this.secondary = currentPrice;

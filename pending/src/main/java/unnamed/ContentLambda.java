@@ -112,11 +112,11 @@ public final class ContentLambda implements Function3 {
                 // Bit 0 forces execution. If bits 0 and 4 together equal 16, nothing changed and
                 // the group may be skipped instead of recomposed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    List primaryActions = ((UiState) uiState.getValue()).primaryActions;
-                    List secondaryActions = ((UiState) uiState.getValue()).secondaryActions;
+                    List primaryActions = ((BookingActionsState) uiState.getValue()).primaryActions;
+                    List secondaryActions = ((BookingActionsState) uiState.getValue()).secondaryActions;
                     // Actions are enabled only when the state allows them and an open-client
                     // callback exists. A null callback therefore disables the whole card.
-                    boolean enabled = ((UiState) uiState.getValue()).actionsEnabled && onOpenClient != null;
+                    boolean enabled = ((BookingActionsState) uiState.getValue()).actionsEnabled && onOpenClient != null;
                     // The open callback is rebuilt only when one of its three captures changes or
                     // nothing is remembered yet. This keeps the lambda instance stable across
                     // recompositions.
@@ -154,7 +154,7 @@ public final class ContentLambda implements Function3 {
                         runner = new ActionRunner(hapticHelper, finishVisit, onOpenEntry, (byte) 12);
                         composer.updateRememberedValue(runner);
                     }
-                    SharedFunctions.BookingActionsCard(primaryActions, secondaryActions, enabled, activeVisit, openCallback, statusHolder, viewFunction, (Function) runner, composer, 4096);
+                    BookingActionsCards.BookingActionsCard(primaryActions, secondaryActions, enabled, activeVisit, openCallback, statusHolder, viewFunction, (Function) runner, composer, 4096);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -148,7 +148,7 @@ public final class ContinuationHost implements Function {
                 case 2:
                     {
                         CoroutineScope coroutineScope = (CoroutineScope) firstValue;
-                        Animatable animatable = (Animatable) thirdValue;
+                        bi animatable = (bi) thirdValue;
                         Action onFinished = (Action) secondValue;
                         float target = (Float) arg;
                         // The completion handler runs however the animation coroutine ends,
@@ -532,7 +532,7 @@ public final class ContinuationHost implements Function {
                 case 14:
                     {
                         TerminationHandler handler = (TerminationHandler) firstValue;
-                        ChannelHolder holder = (ChannelHolder) thirdValue;
+                        ChannelRef holder = (ChannelRef) thirdValue;
                         UndeliveredReporter reporter = (UndeliveredReporter) secondValue;
                         Throwable term = (Throwable) arg;
                         // The order matters. The handler sees the cause first, then the channel is

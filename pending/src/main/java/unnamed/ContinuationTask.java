@@ -144,7 +144,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                 }
             case 13:
                 {
-                    Registry registry = (Registry) o;
+                    NamedPreferences registry = (NamedPreferences) o;
                     return ((ContinuationTask) create((Continuation) completion, registry)).invokeSuspend(unit);
                 }
             case 14:
@@ -199,7 +199,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                 }
             case 23:
                 {
-                    Registry registry = (Registry) o;
+                    NamedPreferences registry = (NamedPreferences) o;
                     ((ContinuationTask) create((Continuation) completion, registry)).invokeSuspend(unit);
                     return unit;
                 }
@@ -259,7 +259,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
             case 3:
                 return new ContinuationTask((Presenter) this.data, (CalendarUiState) extra, completion, (byte) 3);
             case 4:
-                return new ContinuationTask((Session) this.data, (Callback) extra, completion, (byte) 4);
+                return new ContinuationTask((CameraSession) this.data, (kotlinx.coroutines.CompletableDeferred) extra, completion, (byte) 4);
             case 5:
                 return new ContinuationTask((CameraSessionFactory) this.data, (String) extra, completion, (byte) 5);
             case 6:
@@ -275,7 +275,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                 }
             case 9:
                 {
-                    ContinuationTask task = new ContinuationTask((Holder) extra, completion, (byte) 9);
+                    ContinuationTask task = new ContinuationTask((JobSlot) extra, completion, (byte) 9);
                     task.data = value;
                     return task;
                 }
@@ -324,7 +324,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
             case 21:
                 return new ContinuationTask((OnboardingState) this.data, (StateValue) extra, completion, (byte) 21);
             case 22:
-                return new ContinuationTask((CameraCatalog) this.data, (ResultCallback) extra, completion, (byte) 22);
+                return new ContinuationTask((CameraCatalog) this.data, (CameraListCallback) extra, completion, (byte) 22);
             case 23:
                 {
                     ContinuationTask task = new ContinuationTask((String) extra, completion, (byte) 23);
@@ -456,13 +456,13 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                 case 4:
                     {
                         ResultKt.throwOnFailure(result);
-                        Session session = (Session) this.data;
+                        CameraSession session = (CameraSession) this.data;
                         // Case 4 tolerates a null session or callback; the callback is completed
                         // with null after the session is closed.
                         if (session != null) {
                             session.close();
                         }
-                        Callback callback = (Callback) this.extra;
+                        kotlinx.coroutines.CompletableDeferred callback = (kotlinx.coroutines.CompletableDeferred) this.extra;
                         if (callback != null) {
                             callback.complete(null);
                         }
@@ -503,7 +503,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                     {
                         ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.data;
-                        Holder holder = (Holder) this.extra;
+                        JobSlot holder = (JobSlot) this.extra;
                         // Case 9 takes the previous job out of jobRef before launching the new one
                         // so the new task can receive it.
                         DispatcherHolder previous = (DispatcherHolder) holder.jobRef.getAndSet(null);
@@ -621,7 +621,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                         // Case 13 records receiver class names under receiversKey, then maps each
                         // receiver's canonical name to its provider's.
                         ResultKt.throwOnFailure(result);
-                        Registry registry = ((Registry) this.data).snapshot();
+                        NamedPreferences registry = ((NamedPreferences) this.data).snapshot();
                         ArrayList receivers = (ArrayList) this.extra;
                         ClassName receiversKey = Types.receiversKey;
                         int capacity = CollectionSizes.sizeOrDefault(receivers, 10);
@@ -656,7 +656,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                 case 14:
                     {
                         ResultKt.throwOnFailure(result);
-                        ((ItemConsumer) this.data).update(((InsightItem) this.extra).item);
+                        ((ItemConsumer) this.data).update(((InsightItem) this.extra).id);
                         return UnitValue.INSTANCE;
                     }
                 // Case 15 runs the action on this thread; cancelling the scope's job interrupts it
@@ -758,7 +758,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                         ResultKt.throwOnFailure(result);
                         Iterable items = (List) this.extra;
                         Aggregator aggregator = new Aggregator();
-                        for (Item item : (Iterable<Item>) items) {
+                        for (SpecItem item : (Iterable<SpecItem>) items) {
                             aggregator.add(item.spec);
                         }
                         // Case 19 is true when the aggregated range's upper bound exceeds 30; an
@@ -797,7 +797,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                     }
                 case 22:
                     {
-                        ResultCallback callback = (ResultCallback) this.extra;
+                        CameraListCallback callback = (CameraListCallback) this.extra;
                         CameraCatalog catalog = (CameraCatalog) this.data;
                         ResultKt.throwOnFailure(result);
                         try {
@@ -833,7 +833,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                     }
                 case 23:
                     {
-                        Registry registry = (Registry) this.data;
+                        NamedPreferences registry = (NamedPreferences) this.data;
                         ResultKt.throwOnFailure(result);
                         Iterable keys = (Iterable) registry.asMap().keySet();
                         String fragment = (String) this.extra;
@@ -890,7 +890,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                                 if (false) {
                                     throw (InterruptedException) null;
                                 }
-                                value = Coroutines.runBlocking(handler, new FocusTimeoutTask(deferred, null, (byte) 2));
+                                value = Coroutines.runBlocking(handler, new DeferredValueTask(deferred, null, (byte) 2));
                             } catch (InterruptedException e) {
                                 continue;
                             }
@@ -915,7 +915,7 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                             repository.getClass();
                             KnowledgeResponse cached = (KnowledgeResponse) repository.getCacheStore().get(KnowledgeResponse.Companion.serializer(), "service-knowledge", query);
                             state.compareAndSet(null, new StateUpdate(cached, 6));
-                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SwitchTask(viewModel, null, (byte) 10), 3);
+                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new KnowledgeLoadTask(viewModel, null, (byte) 10), 3);
                         }
                         return UnitValue.INSTANCE;
                     }

@@ -96,7 +96,7 @@ public final class CoroutineTask implements ValueHolder5 {
         this.sink = sink;
     }
 
-    public CoroutineTask(Analytics scope, HapticHelper host, ClientsDirectoryViewModel extra, ItemHolder sink, Function1 dependency, StateValue input) {
+    public CoroutineTask(Analytics scope, HapticHelper host, ClientsDirectoryViewModel extra, LinkState sink, Function1 dependency, StateValue input) {
         this.state = 2;
         this.scope = scope;
         this.host = host;
@@ -185,7 +185,7 @@ public final class CoroutineTask implements ValueHolder5 {
                 Analytics analytics = (Analytics) this.scope;
                 HapticHelper haptics = (HapticHelper) this.host;
                 ClientsDirectoryViewModel viewModel = (ClientsDirectoryViewModel) this.extra;
-                ItemHolder holder = (ItemHolder) this.sink;
+                LinkState holder = (LinkState) this.sink;
                 Function1 onOpen = (Function1) this.dependency;
                 StateValue listState = (StateValue) this.input;
                 // Tracking and the tick happen on every tap, both in selection mode and when
@@ -193,9 +193,9 @@ public final class CoroutineTask implements ValueHolder5 {
                 Analytics.track(analytics);
                 haptics.performClockTick();
                 boolean selecting = ((ClientListState) listState.getValue()).selecting;
-                ClientItem item = holder.item;
+                Item item = holder.item;
                 if (selecting) {
-                    String key = item.key;
+                    String key = item.id;
                     MutableStateFlow stateFlow = viewModel.getState();
                     Object current;
                     ClientListState listValue;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 import java.util.LinkedHashSet
 
 suspend fun deferredActionStep0(scope: TaskScope, set: LinkedHashSet<*>, flag: Boolean): Any? {

@@ -385,7 +385,7 @@ public final class DeferredTask implements ValueHolder5 {
                 CoroutineBuilders.launch(taskScope, null, null, new AsyncBlock(syncAction, null, (byte) 21), 3);
                 return UnitValue.INSTANCE;
             default:
-                ((Invokable) this.owner).invoke(((InsightItem) this.arg).value);
+                ((Invokable) this.owner).invoke(((InsightItem) this.arg).id);
                 return UnitValue.INSTANCE;
         }
     }

@@ -411,15 +411,15 @@ public final class DispatchLambda implements j23 {
                 AuthViewModel authViewModel = (AuthViewModel) this.second;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                ComposeScreens.render(holder, authViewModel, composer, Dimens.changedFlags(7));
+                ComposeScreens.AuthScreen(holder, authViewModel, composer, Dimens.changedFlags(7));
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 ValueHolder5 holder = (ValueHolder5) this.first;
-                ConsentListState consents = (ConsentListState) this.second;
-                Composer composer = (Composer) input;
+                ConflictViewModel consents = (ConflictViewModel) this.second;
+                UiComposer composer = (UiComposer) input;
                 ((Integer) extra).getClass();
-                SalonConflictTexts.render(holder, consents, composer, Dimens.changedFlags(1));
+                SalonConflictTexts.conflictScreen(holder, consents, composer, Dimens.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -599,11 +599,11 @@ public final class DispatchLambda implements j23 {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                ChatHolder chat = (ChatHolder) this.first;
-                ChatLayout layout = (ChatLayout) this.second;
-                Composer composer = (Composer) input;
+                IconSpec chat = (IconSpec) this.first;
+                Rule2 layout = (Rule2) this.second;
+                ComposerHandle composer = (ComposerHandle) input;
                 ((Integer) extra).getClass();
-                IconComposables.render(chat, layout, composer, Dimens.changedFlags(7));
+                IconComposables.ChatIcon(chat, layout, composer, Dimens.changedFlags(7));
                 return UnitValue.INSTANCE;
             }
             case 28: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 

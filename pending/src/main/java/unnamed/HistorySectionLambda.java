@@ -26,7 +26,7 @@ public final class HistorySectionLambda implements k23 {
         BookingCard bookingCard = this.details;
         switch (i) {
             case 0: {
-                vh4 receiver = (vh4) p1;
+                ItemScope receiver = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();
@@ -47,7 +47,7 @@ public final class HistorySectionLambda implements k23 {
                 return unitValue;
             }
             default: {
-                vh4 receiver = (vh4) p1;
+                ItemScope receiver = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();

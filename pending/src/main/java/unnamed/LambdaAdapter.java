@@ -362,7 +362,7 @@ public final class LambdaAdapter implements PairFunction{
                // The addLink reference is rebuilt only when the view model changed or nothing is
                // remembered yet, keeping the same function across recompositions.
                if (newKey2 || content == Defaults4.EMPTY) {
-                  FunctionRef ref = new FunctionRef(2, ((CourseSyncViewModel)this.state), CourseSyncViewModel.class, "addLink", "addLink(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,(byte)15);
+                  PairFunctionRef ref = new PairFunctionRef(2, ((CourseSyncViewModel)this.state), CourseSyncViewModel.class, "addLink", "addLink(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,(byte)15);
                   composer.updateRememberedValue(ref);
                   content = ref;
                }
@@ -498,7 +498,7 @@ public final class LambdaAdapter implements PairFunction{
             int changed = (Integer)var2 & 3;
             boolean executeCondition = changed != 2;
             if (composer.shouldExecute(changed & 1, executeCondition)) {
-               SettingsComposablesKt.SettingsStatusIcon(((StatusHolder)this.state).status, 0L, composer, 0, 2);
+               SettingsComposablesKt.SettingsStatusIcon(((SettingsItem)this.state).icon, 0L, composer, 0, 2);
             } else {
                composer.skipToGroupEnd();
             }

@@ -479,7 +479,7 @@ public abstract class PlanScreens {
 			StateValue loadingState = StateCollector.collectAsState(viewModel.isLoadingFlow2(), composer);
 			StateValue errorState = StateCollector.collectAsState(viewModel.getErrorFlow2(), composer);
 			AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
-			ProfileState profileState = (ProfileState) composer.consume(UiLocals.LocalProfileState);
+			UriHandler profileState = (UriHandler) composer.consume(UiLocals.LocalProfileState);
 			boolean vmChanged = composer.changedInstance(viewModel);
 			Object remembered = composer.rememberedValue();
 			EmptyCache empty = ComposerCompanion.Empty;

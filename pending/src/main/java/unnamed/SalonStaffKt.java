@@ -97,7 +97,7 @@ public abstract class SalonStaffKt {
 			} else {
 				differs = false;
 			}
-			ComposableLambda actions = CandidateFilter.composableLambda(31140129, new ScheduleContent(motion, canManageSalon, differs, vm2, hoursState, weeklyState, snack, scope, haptic, saving, pendingOpen), $composer);
+			ComposableLambda actions = CandidateFilter.composableLambda(31140129, new ScheduleTopActions(motion, canManageSalon, differs, vm2, hoursState, weeklyState, snack, scope, haptic, saving, pendingOpen), $composer);
 			// Every value captured by the content handler must appear here. Otherwise the
 			// remembered handler would keep stale state or callbacks.
 			boolean invalid = $composer.changed(hoursState) | $composer.changed(errorState) | $composer.changed(motion) | $composer.changed(weeklyState) | $composer.changed(canManageSalon)

@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 19) != 18 ? true : z)) {
                     SliderStyles sliderStyles = SliderStyles.INSTANCE;
                     Rule2 n = SizeModifier.height(modifierCompanion, 4.0f);
-                    MaterialColorScheme colorScheme = (MaterialColorScheme) composer5.consume(ColorSchemeLocals.localColorScheme);
+                    ColorSet colorScheme = (ColorSet) composer5.consume(ColorSchemeLocals.localColorScheme);
                     long j = appColors.primary;
                     long j2 = ColorAlpha.transparent;
                     long j3 = appColors.divider;
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacerLayout.spacer(composer, SizeModifiers.height(EmptyModifier.instance, 32.0F));
             composer.startReplaceGroup(-1477871725);
-            ReferralConfig config = ReferralDefaults.instance;
+            ReferralDefaults config = ReferralDefaults.instance;
             ReferralStep[] steps = new ReferralStep[3];
             ReferralRewards rewards = referral.rewards;
             rewards.getClass();
@@ -671,10 +671,10 @@ public final class ScreenContentLambda implements Function3 {
             VectorConverter converter = OffsetConverters.converter;
             long threshold = OffsetConverters.visibilityThreshold;
             OffsetValue visibilityThreshold = new OffsetValue(threshold);
-            rememberedAnimatable = new Animatable(initial, converter, visibilityThreshold, 8);
+            rememberedAnimatable = new bi(initial, converter, visibilityThreshold, 8);
             composer.updateRememberedValue(rememberedAnimatable);
         }
-        Animatable animatable = (Animatable) rememberedAnimatable;
+        bi animatable = (bi) rememberedAnimatable;
         boolean animatableChanged = composer.changedInstance(animatable);
         Object rememberedEffect = composer.rememberedValue();
         // The effect is recreated only when the Animatable instance changes. It is launched with
@@ -684,7 +684,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.updateRememberedValue(rememberedEffect);
         }
         Effects.launched((Function2) rememberedEffect, composer, UnitValue.instance);
-        AnimatedValue animatedValue = animatable.state;
+        SnapshotState animatedValue = animatable.state;
         boolean valueChanged = composer.changed(animatedValue);
         Object rememberedOffset = composer.rememberedValue();
         // The offset lambda reads the animated state lazily. The factory therefore gets a provider
@@ -767,7 +767,7 @@ public final class ScreenContentLambda implements Function3 {
                             Equality.button("Повторить", (ValueHolder5) onRetry, null,
                                     ButtonStyle.Secondary, true, null, false, false, composer, 27654, 228);
                             composer.end(false);
-                        } else if (((EditorState) state.getValue()).loading) {
+                        } else if (((EditorState) state.getValue()).online) { // online with nothing loaded yet: still loading
                             composer.startReplaceGroup(884510326);
                             CircularProgress.indicator(null, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).muted, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.end(false);
@@ -1050,11 +1050,11 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 13:
                 {
-                    TimeSlot slot = (TimeSlot) firstValue;
+                    SalonBooking slot = (SalonBooking) firstValue;
                     HourScale scale = (HourScale) secondValue;
                     MeasureScope measureScope = (MeasureScope) p0;
                     Measurable measurable = (Measurable) p1;
-                    Constraints constraints = (Constraints) p2;
+                    ConstraintUtils constraints = (ConstraintUtils) p2;
                     measureScope.getClass();
                     measurable.getClass();
                     int startMinute = slot.startMinute;
@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda implements Function3 {
                     int height = measureScope.roundToPx((slot.endMinute - startMinute) / 60.0F * scale.hourHeight() + 28.0F + 24.0F);
                     // The height is forced by setting the minimum and maximum height to the same
                     // value, while the width constraints are kept.
-                    Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, height, 3));
+                    Placeable placeable = measurable.measure(ConstraintUtils.copy(constraints.value, 0, 0, height, height, 3));
                     int width = placeable.width;
                     PlaceLambda placement = new PlaceLambda(placeable, (byte) 6);
                     return measureScope.layout(width, height, EmptyMap.instance, placement);
@@ -1280,14 +1280,14 @@ public final class ScreenContentLambda implements Function3 {
                         Updater.set(NodeSetters.setModifier, composer, materialized);
                         // The placeholder is shown only while the chat text is empty. The inner
                         // content is invoked afterwards in both cases.
-                        if (chat.text.length() == 0) {
+                        if (chat.draft.length() == 0) {
                             composer.startReplaceGroup(-833927623);
                             TextComponents.text(placeholder, null, TextRole.Body, ColorRole.Tertiary, 0L, null, null, 1, false, null, composer, 12586368, 882);
                         } else {
                             composer.startReplaceGroup(-81867006);
                         }
                         composer.end(false);
-                        ComposableInvoker.invokeContent(changed & 0xe, innerContent, composer, true);
+                        ContentCalls.invokeContent(changed & 0xe, innerContent, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1297,7 +1297,7 @@ public final class ScreenContentLambda implements Function3 {
                 return teachChip(p0, p1, p2);
             case 21:
                 {
-                    PagerState pager = (PagerState) firstValue;
+                    Pagers.PagerState pager = (Pagers.PagerState) firstValue;
                     LayoutDirection layoutDirection = (LayoutDirection) secondValue;
                     float velocity = (Float) p0;
                     float lowerBound = (Float) p1;

@@ -125,7 +125,7 @@ public final class ScreenLambda implements j23 {
                 i85 stateValue = (i85) value2;
                 ArrayList arrayList = (ArrayList) value3;
                 HapticHelper hapticHelper = (HapticHelper) value4;
-                ListLayout listLayout = (ListLayout) value5;
+                ClientsCache listLayout = (ClientsCache) value5;
                 v13 valueHolder5 = (v13) value6;
                 Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
@@ -153,11 +153,11 @@ public final class ScreenLambda implements j23 {
                     ComposeNodes.O(ComposeDefaults.e0, composer, modifier);
                     // The title shows the selected count only in selection mode, for example
                     // "Выбрано: 3".
-                    ScreenBoilerplate.scaffold(((ClientSelectionState) stateValue.getValue()).selectionMode
-                            ? StringConcat.concat("Выбрано: ", ((ClientSelectionState) stateValue.getValue()).selectedItems.size())
+                    ScreenBoilerplate.scaffold(((ClientListState) stateValue.getValue()).selecting
+                            ? StringConcat.concat("Выбрано: ", ((ClientListState) stateValue.getValue()).selected.size())
                             : "Клиенты", screenTitle, null, null,
-                            CandidateFilter.C(-1064715014, new ScreenContentLambda5(arrayList, clientsDirectoryViewModel, hapticHelper, listLayout, valueHolder5, stateValue), composer), composer, 24576, 12);
-                    ClientSelectionBar.content((ClientSelectionState) stateValue.getValue(), clientsDirectoryViewModel, composer, 72);
+                            CandidateFilter.C(-1064715014, new ScreenContentLambda4(arrayList, clientsDirectoryViewModel, hapticHelper, listLayout, (ValueHolder5) valueHolder5, stateValue), composer), composer, 24576, 12);
+                    ClientSelectionBar.content((ClientListState) stateValue.getValue(), clientsDirectoryViewModel, composer, 72);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -284,7 +284,7 @@ public final class ScreenLambda implements j23 {
                 return unit;
             case 3:
                 String defaultKey = (String) value0;
-                FieldSpec fieldSpec = (FieldSpec) value1;
+                SectionEntry fieldSpec = (SectionEntry) value1;
                 i85 stateValue3 = (i85) value2;
                 TranslationMap translationMap = (TranslationMap) value3;
                 AppColors appColors2 = (AppColors) value4;

@@ -85,7 +85,7 @@ public final class SettingsRowLambda implements Function2 {
                 {
                     NavigationHandler navigation = (NavigationHandler) textOrNavigation;
                     TelegramStatus status = (TelegramStatus) subtextOrStatus;
-                    ProfileState profile = (ProfileState) callbackOrProfile;
+                    UriHandler profile = (UriHandler) callbackOrProfile;
                     ClipboardAccess colorsHolder = (ClipboardAccess) colorsStateOrHolder;
                     StateFlowHolder formState = (StateFlowHolder) translationsOrState;
                     Composer composer = (Composer) obj;
@@ -198,7 +198,7 @@ public final class SettingsRowLambda implements Function2 {
                         // them replaces the content instead of mixing slot state.
                         if ((Boolean) loadingState.getValue()) {
                             composer.startReplaceGroup(1628611667);
-                            ProgressAnimations.circularIndicator(ColorMath.size(modifier, 20.0F), colors.secondaryColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            ProgressAnimations.animatedProgress(ColorMath.size(modifier, 20.0F), colors.secondaryColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                             composer.endGroup(false);
                         } else {
                             TextStyleType calloutStyle = TextStyleType.Callout;
@@ -295,7 +295,7 @@ public final class SettingsRowLambda implements Function2 {
 
     public SettingsRowLambda(boolean isEnabled, boolean isLocked, HapticHelper listener, boolean isConnected, NavigationHandler navigation,
             StateFlowHolder loadingState, StateFlowHolder actionState, StateFlowHolder expandedState, ThemeColors colors,
-            TelegramStatus status, String statusText, ProfileState profile, CoroutineScope scope, ClipboardAccess colorsHolder,
+            TelegramStatus status, String statusText, UriHandler profile, CoroutineScope scope, ClipboardAccess colorsHolder,
             StateFlowHolder firstFormState, StateFlowHolder secondFormState, StateFlowHolder thirdFormState, StateFlowHolder formState) {
         // Variant 1 stores navigation, status, profile, colorsHolder and formState in the same
         // shared fields. The casts in invoke depend on this mapping.

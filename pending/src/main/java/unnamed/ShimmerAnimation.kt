@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 

@@ -54,7 +54,7 @@ public final class SubscriptionParams implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = Dimens.updateFlags(49);
-                ScreenContent.render(this.text, rule2, this.firstFlag, this.secondFlag, this.action, str, ruleCallback, composer, flags);
+                RuleScreenContent.render(this.text, rule2, this.firstFlag, this.secondFlag, this.action, str, ruleCallback, composer, flags);
                 return unitValue;
             }
         }

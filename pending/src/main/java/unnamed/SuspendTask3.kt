@@ -36,6 +36,10 @@ class SuspendTask3 private constructor(
     internal constructor(vm: BookingEditViewModel, steps: List<*>, haptic: HapticHelper, snack: ClientEntries, completion: Continuation<*>?, kind: Byte) :
         this(kind, vm, steps, haptic, snack)
 
+    // CoroutineTask kind 3's send of a typed message; its call passes no kind, so it gets one of its own.
+    constructor(loader: ReplyLoader, message: String, haptic: HapticHelper, snack: ClientEntries, text: StateValue<*>, completion: Continuation<*>?) :
+        this((-1).toByte(), loader, message, haptic, snack, text)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             19 -> {
@@ -59,8 +63,8 @@ class SuspendTask3 private constructor(
                         (third as ClientEntries).showError(fourth as String, SalonStaffKt.toErrorMessage(error))
                     }
             }
-            // The other kinds (EventDispatcher2, CoroutineTask, TaskDispatcher) are not written yet.
-            else -> TODO()
+            // The other kinds (EventDispatcher2, CoroutineTask, TaskDispatcher) are not in the first commit.
+            else -> throw UnsupportedOperationException("SuspendTask3 kind $kind: not in the first commit")
         }
     }
 }

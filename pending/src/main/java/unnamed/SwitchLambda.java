@@ -135,12 +135,12 @@ implements Function1 {
                             do {
                                 current = state.getValue();
                                 faceMapState = (FaceMapState)current;
-                                ColorScheme colorScheme = ThemeHolder.colorScheme;
-                                styleName = itemEntry.styleName;
+                                ColorScheme colorScheme = ColorScheme.INSTANCE;
+                                styleName = itemEntry.zone;
                                 colorScheme.getClass();
                             } while (!state.compareAndSet(current,
                                     FaceMapState.copy(faceMapState, null, null, null, false, null, null, null, null,
-                                    ColorScheme.resolve(styleName) != null ? new ShapeSelection(shapeId) : null, null, false, false, null, null, null,
+                                    MarkShape.ofKey(styleName) != null ? new ShapeSelection(shapeId) : null, null, false, false, null, null, null,
                                     null, false, 0.0f, null, 4193279)));
                         }
                     } else {
@@ -218,7 +218,7 @@ implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                LabeledItem labeledItem = (LabeledItem)this.first;
+                CategorizedItem labeledItem = (CategorizedItem)this.first;
                 String string2 = (String)this.second;
                 SemanticsReceiver receiver = (SemanticsReceiver)object;
                 receiver.getClass();
@@ -530,7 +530,7 @@ implements Function1 {
                                 // when the stored value is null.
                                 CacheEntry entry = (CacheEntry)((LruStore)cache.resultCache).get(key);
                                 if (entry == null) {
-                                    entry = (CacheEntry)((KeyValueStore)cache.permanentCache).get(key);
+                                    entry = (CacheEntry)((java.util.Map)cache.permanentCache).get(key);
                                 }
                                 if (entry != null) {
                                     loaded = entry.value;
@@ -555,7 +555,7 @@ implements Function1 {
                                 // as null is therefore never loaded again; later lookups find the
                                 // null entry and use the fallback at line 480.
                                 if (loaded == null) {
-                                    ((KeyValueStore)cache.permanentCache).put(key, new CacheEntry(null));
+                                    ((java.util.Map)cache.permanentCache).put(key, new CacheEntry(null));
                                 } else {
                                     ((LruStore)cache.resultCache).put(key, new CacheEntry(loaded));
                                 }
@@ -564,7 +564,7 @@ implements Function1 {
                         // A cached or loaded null is replaced by the fallback here. The synthesis
                         // step therefore always receives a typeface object.
                         Object typeface = loaded == null ? fallback.invoke(query) : loaded;
-                        Object synthesized = SharedUtils.synthesizeTypeface(query.synthesis, typeface, font, query.weight, query.style);
+                        Object synthesized = TypefaceQuery.synthesize(query.synthesis, typeface, font, query.weight, query.style);
                         batchResult = new BatchResult(null, synthesized);
                     } else {
                         Object typeface = fallback.invoke(query);
@@ -681,7 +681,7 @@ implements Function1 {
                 for (; n < count; n++) {
                     int span = (int)((SpanItem)spans.get(n)).span;
                     Integer boxedIndex = itemIndex;
-                    long l = lineLayoutBuilder.constraintsFor(offset, span);
+                    long l = lineLayoutBuilder.computeWidth(offset, span);
                     ItemConstraints constraints = new ItemConstraints(l);
                     arrayList.add(new BatchResult(boxedIndex, constraints));
                     itemIndex++;
@@ -693,13 +693,13 @@ implements Function1 {
                 LineLayoutBuilder lineLayoutBuilder = (LineLayoutBuilder)this.first;
                 ItemMeasurer itemMeasurer = (ItemMeasurer)this.second;
                 int n19 = (Integer)object;
-                SpanLayout spanLayout = lineLayoutBuilder.spanLayout;
+                SpanLayout spanLayout = lineLayoutBuilder.paragraphSource;
                 int lineCount = spanLayout.lineCount;
                 int span = spanLayout.spanOf(n19);
                 // A single item is measured as if it starts at offset 0 of its line, using only
                 // its own span.
-                long l = lineLayoutBuilder.constraintsFor(0, span);
-                return itemMeasurer.measureItem(n19, 0, span, itemMeasurer.layoutContext, l);
+                long l = lineLayoutBuilder.computeWidth(0, span);
+                return itemMeasurer.measureItem(n19, 0, span, itemMeasurer.spacing, l);
             }
             case 16: {
                 StateRegistryHolder holder = (StateRegistryHolder)this.first;
@@ -720,7 +720,7 @@ implements Function1 {
                 List list = (List)this.first;
                 OffsetLayout offsetLayout = (OffsetLayout)this.second;
                 PlacementScope placementScope = (PlacementScope)object;
-                ArrayList pairs = SharedUtils.pairWithOffsets(list, (ValueHolder5)offsetLayout.offsets);
+                ArrayList pairs = OffsetLayout.pairWithOffsets(list, (ValueHolder5)offsetLayout.offsets);
                 // A null result from pairing means there is nothing to place. A pair without an
                 // offset holder is placed at the packed offset 0.
                 if (pairs != null) {
@@ -751,7 +751,7 @@ implements Function1 {
                 // click action delegates to the holder.
                 Semantics.setTraversalIndex(receiver, 1.0f);
                 Semantics.setContentDescription(receiver, string);
-                ActionCallback2 actionCallback = new ActionCallback2(holder, (byte)7);
+                ActionCallback actionCallback = new ActionCallback(holder, (byte)7);
                 receiver.set(SemanticsKeys.CLICK_ACTION, new LabeledAction(null, actionCallback));
                 return UnitValue.INSTANCE;
             }
@@ -858,7 +858,7 @@ implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                ChatViewModel chatViewModel = (ChatViewModel)this.first;
+                ConversationViewModel chatViewModel = (ConversationViewModel)this.first;
                 MessageInput messageInput = (MessageInput)this.second;
                 String string = (String)object;
                 string.getClass();
@@ -873,7 +873,7 @@ implements Function1 {
                 ((DisposeScope)object).getClass();
                 // A null host skips setting content, but a disposer is still returned for it.
                 if (contentHost != null) {
-                    Procedure procedure = new Procedure(contentLambda, (byte)7);
+                    HostedContent procedure = new HostedContent(contentLambda, (byte)7);
                     ComposableFunction composableFunction = new ComposableFunction(420890003, true, procedure);
                     contentHost.content.setValue(composableFunction);
                 }

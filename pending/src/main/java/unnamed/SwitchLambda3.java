@@ -155,7 +155,7 @@ public final class SwitchLambda3 implements Function2 {
                 return UnitValue.instance;
             }
             case 3:
-                ((NomiWidget) this.firstArg).Content((AvailabilityResult) this.secondArg, (Interval) this.thirdArg, (Composer) obj, ComposeUtils.updateChangedFlags(513));
+                ((NomiWidget) this.firstArg).Content((DayEntry) this.secondArg, (TimeSpan) this.thirdArg, (Composer) obj, ComposeUtils.updateChangedFlags(513));
                 return UnitValue.instance;
             case 4:
                 CoroutineBuilders.launch$default((CoroutineScope) this.firstArg, null, null, new AnimateStateSuspend((Float) obj, (AnimatedState) this.secondArg, (AnimationTarget) this.thirdArg, null), 3);
@@ -195,7 +195,7 @@ public final class SwitchLambda3 implements Function2 {
                     // the same as the Viewer role.
                     Object role = null;
                     if (workspace != null) {
-                        role = workspace.role();
+                        role = workspace.parseRole();
                     }
                     boolean hasWriteAccess = role != null && role != Role.Viewer;
                     // Two callbacks are remembered one after another; the reset callback is
@@ -268,7 +268,7 @@ public final class SwitchLambda3 implements Function2 {
                 return UnitValue.instance;
             }
             case 10: {
-                ChatSection chatSection = (ChatSection) this.firstArg;
+                SettingsItem chatSection = (SettingsItem) this.firstArg;
                 Function function5 = (Function) this.secondArg;
                 ReadableState stateValue2 = (StateValue) this.thirdArg;
                 Composer composer6 = (Composer) obj;
@@ -301,7 +301,7 @@ public final class SwitchLambda3 implements Function2 {
                         str = ((Snapshot) stateValue2.getValue()).summary();
                     }
                     // The unread marker is shown only on the Support section.
-                    boolean z = chatSection == ChatSection.Support && ((Snapshot) stateValue2.getValue()).hasUnread;
+                    boolean z = chatSection == SettingsItem.Support && ((Snapshot) stateValue2.getValue()).hasUnread;
                     ComposableFunction composableLambda = CandidateFilter.composableLambda(-856291106, new LambdaAdapter(chatSection, (byte) 16), composer6);
                     boolean changed = composer6.changed(function5) | composer6.changedInt(chatSection.ordinal());
                     Object rememberedValue = composer6.rememberedValue();
@@ -407,7 +407,7 @@ public final class SwitchLambda3 implements Function2 {
                     // The current user can never edit their own row. For others, the member's role
                     // ordinal picks the needed permission, and an Owner viewer may always edit.
                     if (!teamMember.isMe) {
-                        Map permissionTable = RolePermissions.permissionTable;
+                        Map permissionTable = RolePermissions.permissionsByRole;
                         int ordinal = memberRole.ordinal();
                         // the first role is managed by the owner only, the second needs the admin permission
                         z2 = (ordinal != 0

@@ -166,7 +166,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 String it6 = (String) obj;
                 return ((Finder) obj2).find(it6);
             case 16:
-                Request it7 = (Request) obj;
+                HttpRequest it7 = (HttpRequest) obj;
                 return new BoundRequest((RequestFactory) obj2, it7);
             case 17:
                 String fieldValue = (String) obj;
@@ -175,18 +175,18 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.compareAndSet(value5, BookingFormState.copy$default((BookingFormState) value5, null, null, null, false, null, null, null, fieldValue, null, null, false, false, null, null, null, null, false, 0.0f, null, 4194047)));
+                } while (!mutableStateFlow5.compareAndSet(value5, FaceMapState.copy((FaceMapState) value5, null, null, null, false, null, null, null, fieldValue, null, null, false, false, null, null, null, null, false, 0.0f, null, 4194047)));
                 break;
             case 18:
                 List events = (List) obj;
-                EventHandler eventHandler = (EventHandler) obj2;
+                ListEventHandler eventHandler = (ListEventHandler) obj2;
                 for (Event event : (List<Event>) events) {
                     if (event instanceof Removal) {
                         eventHandler.onRemoved(((Removal) event).item);
                     } else if (event instanceof Insertion) {
                         // The job is started UNDISPATCHED, so it runs in the caller's thread until
                         // its first suspension and insertions begin in list order.
-                        BuildersKt.launch$default(eventHandler.scope, null, CoroutineStart.UNDISPATCHED, new SwitchTask((Insertion) event, null, (byte) 4), 1);
+                        BuildersKt.launch$default(eventHandler.scope, null, CoroutineStart.UNDISPATCHED, new InsertionTask((Insertion) event, null, (byte) 4), 1);
                     }
                 }
                 break;
@@ -201,7 +201,7 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                 InsightsRepository insightsRepository2 = (InsightsRepository) obj2;
                 return (RevenuePayload) insightsRepository2.getCache().fetch(RevenuePayload.Companion.serializer(), "nomi-revenue", it9);
             case 21:
-                Registry registry = (Registry) obj2;
+                LockedRegistry registry = (LockedRegistry) obj2;
                 ReentrantLock reentrantLock = registry.lock;
                 reentrantLock.lock();
                 // The entries are copied while the lock is held and iterated after it is released,

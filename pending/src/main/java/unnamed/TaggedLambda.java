@@ -26,11 +26,11 @@ public final class TaggedLambda implements Callback {
      * Stores started in fourth, not first, so case 12 reads it from there; the other fields follow
      * the argument order.
      */
-    public TaggedLambda(BooleanHolder started, NavigatorRegistry ms, RouteGraph graph, Bundle startRoute) {
+    public TaggedLambda(BooleanHolder started, AppNavigator ms, NavDestination graph, Bundle startRoute) {
         this.tag = 12; this.fourth = started; this.first = ms; this.second = graph; this.third = startRoute;
     }
 
-    public TaggedLambda(RequestMethod method, UploadTarget target, String bucket, UploadSource path, SessionHolder file) {
+    public TaggedLambda(RequestMethod method, UploadTarget target, String bucket, UploadSource path, UploadOptions file) {
         this.tag = 2; this.first = method; this.second = bucket; this.third = path; this.fourth = file;
     }
 
@@ -104,7 +104,7 @@ public final class TaggedLambda implements Callback {
                 RequestMethod method = (RequestMethod) first;
                 String bucket = (String) second;
                 UploadSource path = (UploadSource) third;
-                SessionHolder file = (SessionHolder) fourth;
+                UploadOptions file = (UploadOptions) fourth;
                 RequestBuilder req = (RequestBuilder) arg;
                 req.getClass();
                 req.method(method);
@@ -141,8 +141,8 @@ public final class TaggedLambda implements Callback {
                 // either way.
                 if (layoutResult.isReady()) {
                     GridSizes gridMetrics = layoutResult.metrics;
-                    FloatBound1 start = layoutResult.start;
-                    FloatBound1 end = layoutResult.end;
+                    Object start = layoutResult.start;
+                    Function end = layoutResult.end;
                     DataHolder quickInvalidate = new DataHolder();
                     ContinuationHost ctx2 = new ContinuationHost((byte) 17, start, gridMetrics, quickInvalidate);
                     SessionDispatcher dispatcher = scope.dispatcher;
@@ -200,11 +200,11 @@ public final class TaggedLambda implements Callback {
                 StateValue dispatcher = (StateValue) third;
                 StateValue state = (StateValue) fourth;
                 ((EffectScope) arg).getClass();
-                return new Pair2(session, id, dispatcher, state);
+                return new EffectDisposer(session, id, dispatcher, state);
             }
             case 8: {
                 AnimatedFloat frameTimeHolder = (StateValue) first;
-                Renderer2 animationState = (Renderer2) second;
+                FloatSourceHost animationState = (FloatSourceHost) second;
                 FloatHolder frameIntervalMs = (FloatHolder) third;
                 CoroutineScope scope = (CoroutineScope) fourth;
                 long nowNanos = (Long) arg;
@@ -212,7 +212,7 @@ public final class TaggedLambda implements Callback {
                 // A stored frame time takes precedence over the time passed in.
                 long t = entry != null ? ((Number) entry.getValue()).longValue() : nowNanos;
                 long t0 = animationState.startTimeNanos;
-                Group cs = animationState.animations;
+                LazyGridLayout cs = animationState.animations;
                 // MIN_VALUE marks "never started"; a changed duration scale also restarts timing,
                 // flagging every animation to reset its start offset.
                 if (t0 == Long.MIN_VALUE || frameIntervalMs.value != ComposeUtils.durationScale(scope.getCoroutineContext())) {
@@ -326,10 +326,10 @@ public final class TaggedLambda implements Callback {
             }
             case 12: {
                 BooleanHolder started = (BooleanHolder) fourth;
-                NavigatorRegistry ms = (NavigatorRegistry) first;
-                RouteGraph graph = (RouteGraph) second;
+                AppNavigator ms = (AppNavigator) first;
+                NavDestination graph = (NavDestination) second;
                 Bundle startRoute = (Bundle) third;
-                ViewLayout context = (ViewLayout) arg;
+                BackStackEntry context = (BackStackEntry) arg;
                 context.getClass();
                 // started is set before navigation is triggered.
                 started.value = true;
@@ -407,7 +407,7 @@ public final class TaggedLambda implements Callback {
                 ActionRouter onStoryCreate = new ActionRouter(store, (byte) 18);
                 ComposableFunction storyCreateContent = new ComposableFunction(2031699547, true, onStoryCreate);
                 ButtonComposable.composable(builder, reflector.classOf(Fields33.class), storyCreateContent);
-                PagerDragHandler onStoryVisit = new PagerDragHandler(store, a, (byte) 1);
+                RouteStateContent onStoryVisit = new RouteStateContent(store, a, (byte) 1);
                 ComposableFunction storyVisitContent = new ComposableFunction(-1684501604, true, onStoryVisit);
                 ButtonComposable.composable(builder, reflector.classOf(Fields34.class), storyVisitContent);
                 ActionRouter onStoryGroupClick = new ActionRouter(store, (byte) 19);
@@ -464,10 +464,10 @@ public final class TaggedLambda implements Callback {
                 AnimatedFloat b = (AnimatedFloat) fourth;
                 ComposeBuilder cs = (ComposeBuilder) arg;
                 cs.getClass();
-                ViewModelHolder bl = new ViewModelHolder(l, r, t, (byte) 0);
+                PrefsItemContent bl = new PrefsItemContent(l, r, t, (byte) 0);
                 ComposableFunction modal = new ComposableFunction(2121420910, true, bl);
                 ComposeBuilder.item(cs, null, modal, 3);
-                ViewModelHolder br = new ViewModelHolder(l, r, b, (byte) 1);
+                PrefsItemContent br = new PrefsItemContent(l, r, b, (byte) 1);
                 ComposableFunction localCs = new ComposableFunction(1319142743, true, br);
                 ComposeBuilder.item(cs, null, localCs, 3);
                 return UnitValue.INSTANCE;
@@ -479,7 +479,7 @@ public final class TaggedLambda implements Callback {
                 Owner run = (Owner) fourth;
                 Throwable e = (Throwable) arg;
                 // Error code 3 starts polling again and leaves the deferred result open.
-                if (e instanceof ApiException && ((ApiException) e).code == 3) {
+                if (e instanceof StatusApiException && ((StatusApiException) e).code == 3) {
                     CoroutineBuilders.launch(auth.viewModel.scope, null, null, new SummaryPollingTask(auth, run, token, null, (byte) 10), 3);
                 } else {
                     DeferredAwait disposable = token.deferred;
@@ -520,13 +520,13 @@ public final class TaggedLambda implements Callback {
                     float off = (1.0f - ((Number) topSignal.currentValue()).floatValue()) * 6.0f;
                     DrawCanvas firstTransform = (DrawCanvas) scope.drawContext().transform;
                     firstTransform.translate(0.0f, off);
-                    DrawScope2.drawPath(scope, ChatComposablesKt.firstPath, colors.accent, ((Number) topSignal.currentValue()).floatValue(), null, 56);
+                    DrawScope2.drawPath(scope, ChatComposablesKt.backBubblePath, colors.accent, ((Number) topSignal.currentValue()).floatValue(), null, 56);
                     // The translation is undone before the next path uses the same transform.
                     firstTransform.translate(-0.0f, -off);
                     float off2 = (1.0f - ((Number) bottomSignal.currentValue()).floatValue()) * 10.0f;
                     DrawCanvas secondTransform = (DrawCanvas) scope.drawContext().transform;
                     secondTransform.translate(0.0f, off2);
-                    DrawScope2.drawPathWithBrush(scope, ChatComposablesKt.secondPath, brush, ((Number) bottomSignal.currentValue()).floatValue(), null, 56);
+                    DrawScope2.drawPathWithBrush(scope, ChatComposablesKt.frontBubblePath, brush, ((Number) bottomSignal.currentValue()).floatValue(), null, 56);
                     BatchResult[] dots = new BatchResult[] {
                             new BatchResult(62.0f, 0.95f),
                             new BatchResult(75.0f, 0.8f),

@@ -46,12 +46,12 @@ public final class TaskDispatcher implements ValueHolder5 {
                 ((ActionExecutor) target).dispatch((ValueHolder5) scope, (ActionSpec) state, (String) context, (Density) callback);
                 return unitValue;
             case 2:
-                MiscUtils.launchBlock((HapticHelper) context, (CoroutineScope) scope, (SyncSource) state, (ClientEntries) callback, new ViewModelEffect((CourseHolder) target, (byte) 26));
+                MiscUtils.launchBlock((HapticHelper) context, (CoroutineScope) scope, state, (ClientEntries) callback, new ViewModelEffect((CourseHolder) target, (byte) 26));
                 return unitValue;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 StateValue inProgress = (StateValue) state;
-                SyncSource syncSource = (SyncSource) target;
+                Object syncSource = target;
                 HapticHelper hapticHelper = (HapticHelper) context;
                 ClientEntries clientEntries = (ClientEntries) callback;
                 // The flag is set before the launch, so the in-progress state is visible at once
@@ -67,7 +67,7 @@ public final class TaskDispatcher implements ValueHolder5 {
                 ClientEntries clientEntries2 = (ClientEntries) callback;
                 // A new counter is built on every call, so separate presses never share a counter.
                 TaskCounter counter = new TaskCounter(3, null, (byte) 1);
-                CoroutineBuilders.launch(cs, null, null, new SuspendActionTask(textTask, counter, hapticHelper2, action, clientEntries2, "Курс не закрылся. Попробуйте ещё раз.", null), 3);
+                CoroutineBuilders.launch(cs, null, null, new CourseCloseTask(textTask, counter, hapticHelper2, action, clientEntries2, "Курс не закрылся. Попробуйте ещё раз.", null), 3);
                 return unitValue;
             case 5:
                 InputState input = (InputState) ((StateValue) state).getValue();
@@ -89,7 +89,7 @@ public final class TaskDispatcher implements ValueHolder5 {
                 MutableState mutableState = (MutableState) callback;
                 StateValue sent = (StateValue) state;
                 hapticHelper3.performContextClick();
-                CoroutineBuilders.launch(cs2, null, null, new InviteSender(clipboardHolder, mutableState, null, (byte) 16), 3);
+                CoroutineBuilders.launch(cs2, null, null, new InviteSendTask(clipboardHolder, mutableState, null, (byte) 16), 3);
                 // The sent flag is set right after the launch, without waiting for the invite job
                 // to finish or succeed.
                 sent.setValue(Boolean.TRUE);
@@ -120,12 +120,12 @@ public final class TaskDispatcher implements ValueHolder5 {
                 // Multi results are passed on without dismissing anything; only single results
                 // close the dismissible first, and only when one was supplied.
                 if (resultState.kind == ResultKind.Multi) {
-                    onResult.invoke(new MultiResult(choiceValue));
+                    onResult.invoke(new ChoiceToggled(choiceValue));
                 } else {
                     if (dismissible != null) {
                         ((DismissCallback) dismissible).dismiss();
                     }
-                    onResult.invoke(new SingleResult(new Label(choiceValue)));
+                    onResult.invoke(new SingleResult(new AnswerLabel(choiceValue)));
                 }
                 return unitValue;
             case 12:
@@ -200,12 +200,12 @@ public final class TaskDispatcher implements ValueHolder5 {
             case 19:
                 TeamInfo teamInfo = (TeamInfo) target;
                 HapticHelper hapticHelper9 = (HapticHelper) context;
-                SuspendBlock suspendBlock = (SuspendBlock) scope;
+                FeatureHost suspendBlock = (FeatureHost) scope;
                 StateValue teamNameInput = (StateValue) state;
                 StateValue dialogShown = (StateValue) callback;
                 String teamName = teamInfo.teamName;
                 hapticHelper9.performClockTick();
-                ErrorReporter reporter = suspendBlock.errorReporter;
+                FeatureGate reporter = suspendBlock.errorReporter;
                 // Without the team feature, the report replaces the dialog, and the input and
                 // dialog states stay unchanged.
                 if (!reporter.hasFeature("team")) {

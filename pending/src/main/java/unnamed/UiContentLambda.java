@@ -532,7 +532,7 @@ public final class UiContentLambda implements BiCallback {
             // Every case index not listed above runs this branch, including any value a
             // constructor stores by mistake.
             default: {
-                SalonMembership salon = (SalonMembership) this.capture0;
+                SuspendBlock salon = (SuspendBlock) this.capture0;
                 CoroutineScope scope = (CoroutineScope) this.capture1;
                 HapticHelper haptics = (HapticHelper) this.capture2;
                 ClientEntries entries = (ClientEntries) this.capture3;

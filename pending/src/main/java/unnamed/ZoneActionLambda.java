@@ -45,18 +45,18 @@ public final class ZoneActionLambda implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                BoxLayoutScope boxScope = (BoxLayoutScope) o;
+                BoxScope boxScope = (BoxScope) o;
                 UiComposer composer = (UiComposer) o2;
                 int changed = (Integer) o3;
                 boxScope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     ModifierRoot modifierRoot = ModifierRoot.EMPTY;
-                    Rule2 paddedBackground = PaddingModifiers.padding(ComposeScreens.withBackgroundColor(SizeModifier.fillMaxWidth(modifierRoot, 1.0f), ((AppColors) composer.readLocal(MotionPreferences.colorsLocal)).background, SharedUtils.DEFAULT_SHAPE), 16.0f);
-                    MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentValues.DEFAULT, false);
+                    Rule2 paddedBackground = PaddingModifiers.padding(ModifierExtensions.background(SizeModifier.fillMaxWidth(modifierRoot, 1.0f), ((AppColors) composer.consume(MotionPreferences.colorsLocal)).background, Graphics.rectangle), 16.0f);
+                    MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme.DEFAULT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.localMap();
                     Rule2 materializedModifier = Modifiers.materialize(composer, paddedBackground);
-                    NodeLayout nodeLayout = ComposeDefaults.SET_MEASURE_POLICY;
+                    NodeSetter nodeLayout = ComposeDefaults.SET_MEASURE_POLICY;
                     Theme.COMPANION.getClass();
                     // Node creation, then setters in this order: measure policy, locals, key hash,
                     // modifier; endGroup(true) closes this node.

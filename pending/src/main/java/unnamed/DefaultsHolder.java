@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface DefaultsHolder {
-   /**
-    * Shared default values available to every implementer.
-    */
-   DefaultValues DEFAULTS = DefaultValues.INSTANCE;
-}

@@ -1,0 +1,42 @@
+// The list content of SalonStaffKt.ScheduleScreen (compiler-made, missing from the first commit): the
+// last load error, and once the salon's plan is loaded the week picker item (ComposeScreenLambda2
+// kind 4), read-only for those who cannot manage the salon.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScheduleHandler implements Function1 {
+    public final boolean canManageSalon;
+    public final StateValue hoursState;
+    public final StateValue errorState;
+    public final ScheduleViewModel vm;
+    public final StateValue weeklyState;
+
+    public ScheduleHandler(boolean canManageSalon, boolean differs, StateValue hoursState, AppColors motion, StateValue errorState, ScheduleViewModel vm,
+            StateValue weeklyState, HapticHelper haptic, CoroutineScope scope, ClientEntries snack) {
+        this.canManageSalon = canManageSalon;
+        this.hoursState = hoursState;
+        this.errorState = errorState;
+        this.vm = vm;
+        this.weeklyState = weeklyState;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        ListContentScope scope = (ListContentScope) listScope;
+        String error = (String) errorState.getValue();
+        if (error != null) {
+            scope.item("error", null, (Function3) (item, composer, changed) -> {
+                UiOps.text(composer, error, null, TextStyleType.BodySmall);
+                return UnitValue.INSTANCE;
+            });
+        }
+        SalonHours plan = (SalonHours) hoursState.getValue();
+        if (plan != null) {
+            // The week picker item is the first commit's ComposeScreenLambda2 kind 4 (read-only for
+            // those who cannot manage the salon).
+            scope.item("hours", null, new ComposeScreenLambda2((byte) 4, plan, vm, weeklyState, canManageSalon));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// The coroutine that a notification-category switch launches (ContinuationHost kind 6, its kind 2):
+// the settings it is given (ActionCallbacks) have no members in the first commit, so what it saves
+// there is not known.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionTask implements Function2 {
+    public final ActionCallbacks settings;
+    public final NotificationCategory category;
+    public final boolean enabled;
+    public final Continuation completion;
+    public final byte kind;
+
+    public ActionTask(ActionCallbacks settings, NotificationCategory category, boolean enabled, Continuation completion, byte kind) {
+        this.settings = settings;
+        this.category = category;
+        this.enabled = enabled;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("ActionTask kind " + kind + ": not in the first commit");
+    }
+}

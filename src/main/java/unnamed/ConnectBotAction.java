@@ -1,0 +1,34 @@
+// The Telegram bot token step's connect button: with the haptics, the scope, the token, bot, loading,
+// sending and error states and the navigation handler it was given. Its body is not in the first
+// commit.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ConnectBotAction implements ValueHolder5 {
+    public final HapticHelper haptics;
+    public final CoroutineScope scope;
+    public final StateValue tokenState;
+    public final StateValue botState;
+    public final StateValue loadingState;
+    public final StateValue sendingState;
+    public final NavigationHandler handler;
+    public final StateValue errorState;
+
+    public ConnectBotAction(HapticHelper haptics, CoroutineScope scope, StateValue tokenState, StateValue botState,
+            StateValue loadingState, StateValue sendingState, NavigationHandler handler, StateValue errorState) {
+        this.haptics = haptics;
+        this.scope = scope;
+        this.tokenState = tokenState;
+        this.botState = botState;
+        this.loadingState = loadingState;
+        this.sendingState = sendingState;
+        this.handler = handler;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public Object getValue2() {
+        throw new UnsupportedOperationException("ConnectBotAction: not in the first commit");
+    }
+}

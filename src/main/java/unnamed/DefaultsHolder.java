@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultsHolder {
+   /**
+    * Shared default values available to every implementer.
+    */
+   ButtonDefaults DEFAULTS = ButtonDefaults.INSTANCE;
+}

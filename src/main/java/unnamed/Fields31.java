@@ -1,0 +1,16 @@
+// A nav route of the app's graph (TaggedLambda kind 15 registers its content under this class); the
+// first commit names neither its screen nor its serial name, so it is a plain object route.
+package unnamed;
+
+@Serializable2
+public final class Fields31 {
+    public static final Fields31 INSTANCE = new Fields31();
+
+    private Fields31() {
+    }
+
+    @Override
+    public String toString() {
+        return "Fields31";
+    }
+}

@@ -1,0 +1,35 @@
+// Composable content lambdas told apart by kind, each capturing two or three values: 4 a settings
+// help item (ScreenListContent), 5 a booking's seen status (RequestStatusEffect), 6 the client
+// record's content (ClientRecordScreen), 7 a booking editor card's body (UiContentLambda case 0),
+// 8 ScreenContentLambda5's case 3, 9 a consent row's icon (ConsentDialogContent) and the sections
+// list (ScreenContentBuilder), 10 the contacts title and 11 the memory section (ScreenContentBuilder).
+// None of their bodies is in the first commit.
+package unnamed;
+
+public final class ScreenContent2 implements j23, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ScreenContent2(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
+    public ScreenContent2(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object B(Object composer, Object changed) {
+        throw new UnsupportedOperationException("ScreenContent2 kind " + kind + ": not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("ScreenContent2 kind " + kind + ": not in the first commit");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a minified class that merges Compose foundation's LazyGridSlots (the columns' sizes
+// and offsets) with other two-value holders; kind says which one a value is.
+package unnamed;
+
+public final class GridSizes {
+    public final Object sizes;
+    public final Object offsets;
+    public final byte kind;
+
+    public GridSizes(Object sizes, Object offsets, byte kind) {
+        this.sizes = sizes;
+        this.offsets = offsets;
+        this.kind = kind;
+    }
+
+    // Also a suspend call that GridSizesContinuation (which nothing builds) resumes; its body is not in the first commit.
+    public Object compute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("GridSizes.compute: not in the first commit");
+    }
+}

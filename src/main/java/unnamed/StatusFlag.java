@@ -25,4 +25,18 @@ public final class StatusFlag {
         }
         return StepResult.Approved;
     }
+
+    // Instant.fromEpochSeconds(seconds, nanos) as UtcInstant.plus calls it: whole seconds in the
+    // nanoseconds are carried over, and a result past either limit is clamped to it.
+    public static UtcInstant create(long epochSeconds, int nanos) {
+        long seconds = epochSeconds + Math.floorDiv(nanos, 1_000_000_000);
+        int nano = Math.floorMod(nanos, 1_000_000_000);
+        if (seconds < UtcInstant.MIN.epochSeconds) {
+            return UtcInstant.MIN;
+        }
+        if (seconds > UtcInstant.MAX.epochSeconds) {
+            return UtcInstant.MAX;
+        }
+        return new UtcInstant(nano, seconds);
+    }
 }

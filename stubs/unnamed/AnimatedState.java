@@ -3,7 +3,7 @@
 // target value at once (as Compose does when animations are off).
 package unnamed;
 
-public class AnimatedState extends SnapshotState {
+public class AnimatedState extends SnapshotState implements AnimatedFloat {
     public AnimatedState(Object value) {
         super(value);
     }

@@ -78,4 +78,9 @@ public final class Checks {
             return value;
         }
     };
+
+    // A click callback kept as given (ScreenContentLambda3 kind 6 wraps its remembered click).
+    public static Callback0 wrapCallback(Callback0 callback, UiComposer composer) {
+        return callback;
+    }
 }

@@ -10,6 +10,8 @@ public class ColorPalette {
 
     // Filled-control colors built from this scheme on first use (ViewModelOwnerUtils.controlColors).
     public ControlColors cachedControlColors;
+    // Time-picker colors built from this scheme on first use (ScreenContentLambda3 kind 1).
+    public DialColors cachedDialColors;
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

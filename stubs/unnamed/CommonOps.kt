@@ -20,4 +20,8 @@ object CommonOps {
         val call: suspend () -> Unit = { if (consume) target.emitAll(source) else target.emitAll(source.receiveAsFlow()) }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** camera-pipe's CameraError.from as the camera open path calls it: a CameraAccessException's reason, else 0. */
+    @JvmStatic
+    fun errorCodeOf(error: Throwable): Int = (error as? android.hardware.camera2.CameraAccessException)?.reason ?: 0
 }

@@ -8,6 +8,8 @@ public final class EasingCurves {
     public static final Cubic EaseInOut = new Cubic(0.42f, 0f, 0.58f, 1f);
     // Compose's LinearEasing: the control points on the diagonal make progress equal time.
     public static final Cubic LINEAR = new Cubic(0f, 0f, 1f, 1f);
+    // CubicBezierEasing(0.4, 0, 0.2, 1), Compose's FastOutSlowInEasing (Material's standard easing).
+    public static final Cubic STANDARD = new Cubic(0.4f, 0f, 0.2f, 1f);
 
     private EasingCurves() {
     }

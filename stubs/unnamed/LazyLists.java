@@ -8,4 +8,10 @@ public final class LazyLists {
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         ListContentScope.lazyList(composer, modifier, arrangement, content, false);
     }
+
+    // LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+    // userScrollEnabled, overscroll, content) with Kotlin's default mask, as the client chips row calls it.
+    public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        ListContentScope.lazyList(composer, modifier, arrangement, content, true);
+    }
 }

@@ -26,4 +26,18 @@ public final class NavigationController {
     public final NavGraph currentDestination() {
         return current;
     }
+
+    // NavController.addEntryToBackStack as restoring a saved back stack calls it (EventDispatcher2
+    // kind 9): the restored entries up to and including this one go on the back stack in order,
+    // each once; the destination and arguments are the entry's own.
+    public final void navigate(NavDestination destination, android.os.Bundle args, BackStackEntry entry, java.util.List restored) {
+        for (Object restoredEntry : restored) {
+            if (!backStack.contains(restoredEntry)) {
+                backStack.add((BackStackEntry) restoredEntry);
+            }
+        }
+        if (!backStack.contains(entry)) {
+            backStack.add(entry);
+        }
+    }
 }

@@ -16,6 +16,11 @@ public interface OffsetMapping {
         return toOriginal(offset);
     }
 
+    // An offset of the field's text to the shown text, under the name the text-field menu calls.
+    default int mapOffset(int offset) {
+        return toTransformed(offset);
+    }
+
     // No transformation: offsets are the same on both sides.
     OffsetMapping IDENTITY = new OffsetMapping() {
         @Override

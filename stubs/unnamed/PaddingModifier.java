@@ -223,4 +223,10 @@ public class PaddingModifier {
     // The selected row's check icon slot (a composable singleton), merged here by the minifier: UiContentLambda's case 16 calls it; nothing in the first
     // commit builds that case, and the body is not in it.
     public static final ComposableFunction fallbackIcon = new ComposableFunction(0, false, new MissingContent("PaddingModifier.fallbackIcon"));
+
+    // ColumnScope.weight(modifier, 1f) under the name ScreenContentLambda6 calls: the column's
+    // only ColumnScope modifier that takes no alignment.
+    public static Modifier limitWidth(Object modifier, ColumnScope scope) {
+        return scope.weight(modifier, 1f, true);
+    }
 }

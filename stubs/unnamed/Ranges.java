@@ -13,6 +13,11 @@ public final class Ranges {
         return TextRangeValue.pack(start, end);
     }
 
+    // The same packing under the name ScreenContentLambda3 kind 15 calls.
+    public static long pack(int start, int end) {
+        return TextRangeValue.pack(start, end);
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -34,6 +34,11 @@ public class ScrollLogic {
         return toOffset(scope.consume(toFloat(offset)));
     }
 
+    // An axis delta with the direction applied: negated when the direction is reversed.
+    public final float applyDirection(float delta) {
+        return reverseDirection ? -delta : delta;
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -9,4 +9,16 @@ class SelectionController @JvmOverloads constructor(
 ) {
     @JvmField var rangeProvider: Any? = null
     @JvmField var pendingSelection: Any? = null
+
+    // The text-field side, as the field's context menu reads it (ScreenContentLambda3 kind 15): the
+    // field's value, its selection (null when none), the offset mapping and the menu's state.
+    @JvmField var value: TextValue? = null
+    @JvmField var selection: TextRangeValue? = null
+    @JvmField var offsetMapping: OffsetMapping = OffsetMapping.IDENTITY
+    @JvmField var menuState: MenuState? = null
+
+    fun currentValue(): TextValue? = value
+
+    // A selection counts when it spans at least one character.
+    fun hasSelection(): Boolean = selection?.let { !TextRangeValue.collapsed(it.packed) } ?: false
 }

@@ -27,4 +27,10 @@ public final class UiKit {
     public static void textField(Object value, Object onValueChange, Object modifier, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object composer, int changed, int changed1, int defaults) {
         UiOps.textFieldAny(composer, value, onValueChange, modifier, a3, a4);
     }
+
+    // The app's grouped card: its content in one node under the given modifier (the second
+    // argument, defaulted by every caller seen, is kept unused).
+    public static void group(Object modifier, Object second, Object content, Object composer, int changed, int defaults) {
+        UiOps.node(composer, 0x6a0b, modifier, null, () -> UiOps.content(composer, content));
+    }
 }

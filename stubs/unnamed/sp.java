@@ -14,4 +14,10 @@ public final class sp {
     public static java.util.List k0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
+
+    // copyInto(source, destination, destinationOffset, startIndex, endIndex) for int arrays.
+    public static int[] Z(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

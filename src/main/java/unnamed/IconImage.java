@@ -1,8 +1,8 @@
 // A row's leading icon as composable content (j23 of composer and change flags): draws the app icon
-// through SettingsStatusIcon with its default tint.
+// through SettingsStatusIcon with its default tint. Also a UiLambda, the icon slot of ListRow.
 package unnamed;
 
-public final class IconImage implements j23 {
+public final class IconImage implements j23, UiLambda {
     public final AppIcon icon;
 
     public IconImage(AppIcon icon) {

@@ -26,4 +26,7 @@ data class Item(
     @Transient @JvmField val note: String? = notes
     @Transient @JvmField val visitCount: Int = bookingCount
     @Transient @JvmField val lastVisitAt: String? = lastBookingAt
+
+    // The last visit as an instant, for the client card's date label (null when never booked).
+    fun lastVisitInstant(): java.time.Instant? = lastVisitAt?.let { DateProvider.parseInstant(it) }
 }

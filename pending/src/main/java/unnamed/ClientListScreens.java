@@ -59,10 +59,10 @@ public abstract class ClientListScreens {
                         ListBuilders.throwIndexOverflow();
                         throw null;
                     }
-                    ListItem item = (ListItem) next;
-                    SectionHeaderItem header;
-                    if (item instanceof SectionHeaderItem) {
-                        header = (SectionHeaderItem) item;
+                    ListEntry item = (ListEntry) next;
+                    Header header;
+                    if (item instanceof Header) {
+                        header = (Header) item;
                     } else {
                         header = null;
                     }
@@ -110,7 +110,7 @@ public abstract class ClientListScreens {
                 sizeSlot = new StateLambda(stripHeight, (byte) 17);
                 composer.updateRememberedValue(sizeSlot);
             }
-            Rule2 measured = CommonUtils.onSizeChanged(padded, (Function1) sizeSlot);
+            Rule2 measured = TextFieldComposable.withCallback(padded, (Function1) sizeSlot);
             boolean inputsChanged = composer.changedInstance(sections) | composer.changedInstance(haptics) | composer.changedInstance(scope);
             int listStateBits = dirty & 0x70;
             // The pointer handler is rebuilt when the list state, sections, haptics or scope
@@ -124,7 +124,7 @@ public abstract class ClientListScreens {
             }
             // Passing sections as the pointerInput key restarts gesture handling whenever the
             // section list changes.
-            Rule2 withInput = PointerInput.pointerInput(measured, sections, (PointerInputEventHandler) handlerSlot);
+            Rule2 withInput = (Rule2) PointerInputs.pointerInput((UiModifier) measured, sections, (PointerInputEventHandler) handlerSlot);
             HorizontalAlignment centerAlignment = ColorScheme.CENTER_ALIGNMENT;
             MeasurePolicy measurePolicy = BoxLayout.box(Arrangements.TOP, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -146,7 +146,7 @@ public abstract class ClientListScreens {
             for (BatchResult section : (List<BatchResult>) sections) {
                 String letter = (String) section.first;
                 int position = ((Number) section.second).intValue();
-                InteractionState role = new InteractionState(0);
+                ClickRole role = new ClickRole(0);
                 // Each letter's tap action is keyed on its position, so a letter that moves after
                 // a data change scrolls to its new row.
                 boolean tapChanged = composer.changedInstance(scope) | listStateBits == 32 | composer.changedInt(position);
@@ -213,17 +213,17 @@ public abstract class ClientListScreens {
                         Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    DependencyScope dependencyScope = ComposableLambdas.rememberDependencyScope(ViewModelOwners.defaultScopeKey(owner), composer);
+                    ViewModelFactory dependencyScope = CandidateFilter.rememberFactory(ViewModelOwners.defaultScopeKey(owner), composer);
                     CreationExtras extras = ViewModelOwners.defaultExtras(owner);
                     viewModel = (ClientsDirectoryViewModel) ViewModelResolver.resolveViewModel(Reflector.INSTANCE.getOrCreateKotlinClass(ClientsDirectoryViewModel.class), owner, null, dependencyScope, extras, composer);
                     dirtyAfterDefaults = dirty & ~0xe000;
                 }
                 composer.endDefaults();
-                StateValue state = FlowState.collectAsState(viewModel.stateFlow, composer);
+                StateValue state = FlowState.collectAsState(viewModel.getStateFlow(), composer);
                 Toaster toaster = (Toaster) composer.consume(ToastLocals.LOCAL_TOASTER);
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 HapticHelper haptics = AppWidgets.rememberHaptics(composer);
-                FocusController focus = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS);
+                FocusManagerRef focus = (FocusManagerRef) composer.consume(UiLocals.LOCAL_FOCUS);
                 ScrollBehavior scrollBehavior = TopBars.pinnedScrollBehavior(TopBarStates.rememberState(composer), composer, 14);
                 ListStates.ListState listState = ListStates.rememberListState(0, 3, composer);
                 Object scopeSlot = composer.rememberedValue();
@@ -246,12 +246,12 @@ public abstract class ClientListScreens {
                 }
                 StateValue confirmDelete = (StateValue) confirmSlot;
                 ClientListState current = (ClientListState) state.getValue();
-                Collection clients = current.clients;
-                Collection filtered = EmptyCollections.LIST;
+                Collection clients = current.firstPage;
+                Collection filtered = EmptyList.INSTANCE;
                 // Clients and recent clients are merged; a null clients list is treated as empty,
                 // and duplicates are dropped by id keeping the first seen, so clients win over
                 // recent entries.
-                ArrayList merged = CollectionUtils.plus(clients == null ? filtered : clients, current.recentClients);
+                ArrayList merged = CollectionUtils.plus(clients == null ? filtered : clients, current.more);
                 HashSet seenIds = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object client : merged) {
@@ -262,17 +262,17 @@ public abstract class ClientListScreens {
                 // Outside search the merged list is shown as is. Remote search shows server
                 // results once they exist. Local search runs only for the All segment. Any other
                 // case keeps the empty list.
-                if (!current.isSearching()) {
+                if (!current.isFiltered()) {
                     filtered = unique;
                 } else {
-                    boolean remote = current.remoteSearch;
+                    boolean remote = current.online;
                     List results;
-                    if (remote && (results = current.searchResults) != null) {
+                    if (remote && (results = current.found) != null) {
                         filtered = results;
                     } else if (!remote && current.segment == ClientSegment.All) {
                         // Local search also covers the search pool, again deduplicated by id with
                         // the earlier list first.
-                        ArrayList pool = CollectionUtils.plus(unique, current.searchPool);
+                        ArrayList pool = CollectionUtils.plus(unique, current.directory);
                         HashSet poolIds = new HashSet<>();
                         ArrayList uniquePool = new ArrayList<>();
                         for (Object client : pool) {
@@ -354,7 +354,7 @@ public abstract class ClientListScreens {
                     Item item = (Item) next;
                     // Hidden ids are filtered last, so hidden clients stay out of every mode,
                     // remote results included.
-                    if (!current.hiddenIds.contains(item.id)) {
+                    if (!current.hidden.contains(item.id)) {
                         visible.add(next);
                     }
                 }
@@ -386,21 +386,21 @@ public abstract class ClientListScreens {
                         }
                         Item client = (Item) next;
                         String letter = BookingFormat.sectionLetter(client.name);
-                        if (!CommonUtils.areEqual(letter, currentLetter)) {
-                            rows.add(new SectionHeaderItem(letter));
+                        if (!Objects2.areEqual(letter, currentLetter)) {
+                            rows.add(new Header(letter));
                             currentLetter = letter;
                         }
                         Item following = (Item) CollectionUtils.getOrNull(nextIndex, sorted);
                         // A client is the last of its letter when no client follows or the next
                         // one has a different letter; the card uses this to draw a full-width
                         // divider.
-                        rows.add(new ClientRow(client, following == null || !CommonUtils.areEqual(BookingFormat.sectionLetter(following.name), letter)));
+                        rows.add(new ClientEntry(client, following == null || !Objects2.areEqual(BookingFormat.sectionLetter(following.name), letter)));
                         index = nextIndex;
                     }
                     composer.updateRememberedValue(rowsSlot);
                 }
                 List rows = (List) rowsSlot;
-                String scrollKey = ((ClientListState) state.getValue()).scrollKey();
+                String scrollKey = ((ClientListState) state.getValue()).currentCursor();
                 boolean effectChanged = composer.changed(listState) | composer.changedInstance(rows) | composer.changedInstance(viewModel);
                 Object effectSlot = composer.rememberedValue();
                 if (effectChanged || effectSlot == empty) {
@@ -410,15 +410,15 @@ public abstract class ClientListScreens {
                 // The effect restarts when the scroll key changes, so list position handling
                 // follows the state's key, not every recomposition.
                 Effects.launchedEffect(listState, scrollKey, (SuspendBlock) effectSlot, composer);
-                Rule2 scaffoldModifier = AppWidgets.nestedScroll(Colors.MODIFIER, scrollBehavior.nestedScrollConnection, null);
+                Rule2 scaffoldModifier = TextStyleType.nestedScroll(Colors.MODIFIER, scrollBehavior.nestedScrollConnection, null);
                 long background = ((AppColors) composer.consume(MotionPreferences.colorsLocal)).background;
                 ComposeNodes.scaffold(scaffoldModifier,
                         ComposableLambdas.rememberLambda(1070333301, new TopBarContent(scrollBehavior, viewModel, state, visible, haptics, focus, onAdd, (byte) 1), composer),
                         null, null, null, 0, background, 0L, null,
-                        ComposableLambdas.rememberLambda(483889930, new ClientListContent(viewModel, state, visible, onAdd, listState, rows, focus, haptics, navigation, sheetClient, confirmDelete), composer),
+                        ComposableLambdas.rememberLambda(483889930, new ClientListContent(viewModel, state, visible, (ValueHolder5) onAdd, listState, rows, focus, haptics, (Lambda1) navigation, sheetClient, confirmDelete), composer),
                         composer, 805306416, 444);
                 restartViewModel = viewModel;
-                boolean pickMode = ((ClientListState) state.getValue()).pickMode;
+                boolean pickMode = ((ClientListState) state.getValue()).selecting;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object backSlot = composer.rememberedValue();
                 if (viewModelChanged || backSlot == empty) {
@@ -427,12 +427,12 @@ public abstract class ClientListScreens {
                 }
                 // Back is intercepted only in pick mode, where it leaves pick mode instead of
                 // leaving the screen.
-                BackHandlers.backHandler(pickMode, (ActionCallback2) backSlot, composer, 0, 0);
+                AnimatedVisibilityHolder.show(pickMode, (kotlin.jvm.functions.Function0) backSlot, composer, 0, 0);
                 if ((Boolean) confirmDelete.getValue()) {
                     composer.startReplaceGroup(-241042085);
                     // The title counts the currently selected ids, for example three selected
                     // gives "Удалить клиентов: 3?".
-                    String title = StringJoiner.wrapCount(((ClientListState) state.getValue()).selectedIds.size(), "Удалить клиентов: ", "?");
+                    String title = StringJoiner.wrapCount(((ClientListState) state.getValue()).selected.size(), "Удалить клиентов: ", "?");
                     boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(toaster);
                     Object confirmActionSlot = composer.rememberedValue();
                     if (confirmChanged || confirmActionSlot == empty) {
@@ -445,7 +445,7 @@ public abstract class ClientListScreens {
                         dismissSlot = new DismissLambda(confirmDelete, (byte) 14);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    Dialogs.confirm(title, "Удалить", onConfirm, (ActionCallback2) dismissSlot,
+                    PlanCard.ConfirmDialog(title, "Удалить", onConfirm, (ActionCallback2) dismissSlot,
                             "Записи, визиты и карты лица удалятся вместе с ними. Клиентов с ближайшими записями Nomi не удалит.",
                             false, null, composer, 27696, 96);
                     composer.endGroup(false);
@@ -475,7 +475,7 @@ public abstract class ClientListScreens {
                             composer.updateRememberedValue(callSlot);
                         }
                         ActionCallback2 onCall = (ActionCallback2) callSlot;
-                        actions.add(new SheetAction(12, onCall, AppIcon.phone, "Позвонить"));
+                        actions.add(new ActionButton(12, (kotlin.jvm.functions.Function0) onCall, AppIcon.phone, "Позвонить"));
                         boolean messageChanged = composer.changedInstance(context) | composer.changed(phone);
                         Object messageSlot = composer.rememberedValue();
                         if (messageChanged || messageSlot == empty) {
@@ -483,7 +483,7 @@ public abstract class ClientListScreens {
                             composer.updateRememberedValue(messageSlot);
                         }
                         ActionCallback2 onMessage = (ActionCallback2) messageSlot;
-                        actions.add(new SheetAction(12, onMessage, AppIcon.message, "Написать в WhatsApp"));
+                        actions.add(new ActionButton(12, (kotlin.jvm.functions.Function0) onMessage, AppIcon.message, "Написать в WhatsApp"));
                         boolean smsChanged = composer.changedInstance(context) | composer.changed(phone);
                         Object smsSlot = composer.rememberedValue();
                         if (smsChanged || smsSlot == empty) {
@@ -491,7 +491,7 @@ public abstract class ClientListScreens {
                             composer.updateRememberedValue(smsSlot);
                         }
                         ActionCallback2 onSms = (ActionCallback2) smsSlot;
-                        actions.add(new SheetAction(12, onSms, AppIcon.chat, "Отправить SMS"));
+                        actions.add(new ActionButton(12, (kotlin.jvm.functions.Function0) onSms, AppIcon.chat, "Отправить SMS"));
                         boolean copyChanged = composer.changedInstance(context) | composer.changed(phone) | composer.changedInstance(haptics);
                         Object copySlot = composer.rememberedValue();
                         if (copyChanged || copySlot == empty) {
@@ -499,7 +499,7 @@ public abstract class ClientListScreens {
                             composer.updateRememberedValue(copySlot);
                         }
                         ActionCallback2 onCopy = (ActionCallback2) copySlot;
-                        actions.add(new SheetAction(12, onCopy, AppIcon.copy, "Скопировать номер"));
+                        actions.add(new ActionButton(12, (kotlin.jvm.functions.Function0) onCopy, AppIcon.copy, "Скопировать номер"));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(767110902);
@@ -507,7 +507,7 @@ public abstract class ClientListScreens {
                     }
                     // Edit and delete entries depend on the canEdit and canDelete flags. Delete is
                     // added last, so it is always the final sheet item.
-                    if (((ClientListState) state.getValue()).canEdit) {
+                    if (((ClientListState) state.getValue()).canWrite) {
                         composer.startReplaceGroup(-945084562);
                         // The edit action is rebuilt when the onEdit parameter changed (its dirty
                         // bits read 256) or when the sheet target changes.
@@ -518,7 +518,7 @@ public abstract class ClientListScreens {
                             composer.updateRememberedValue(editSlot);
                         }
                         ActionCallback2 onEditTap = (ActionCallback2) editSlot;
-                        actions.add(new SheetAction(12, onEditTap, AppIcon.edit, "Изменить"));
+                        actions.add(new ActionButton(12, (kotlin.jvm.functions.Function0) onEditTap, AppIcon.edit, "Изменить"));
                     } else {
                         composer.startReplaceGroup(767213078);
                     }
@@ -534,7 +534,7 @@ public abstract class ClientListScreens {
                             composer.updateRememberedValue(deleteSlot);
                         }
                         ActionCallback2 onDelete = (ActionCallback2) deleteSlot;
-                        actions.add(new SheetAction(8, onDelete, AppIcon.trash, "Удалить клиента"));
+                        actions.add(new ActionButton(8, (kotlin.jvm.functions.Function0) onDelete, AppIcon.trash, "Удалить клиента"));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(767673366);
@@ -547,7 +547,7 @@ public abstract class ClientListScreens {
                         closeSlot = new DismissLambda(sheetClient, (byte) 13);
                         composer.updateRememberedValue(closeSlot);
                     }
-                    Dialogs.actionSheet(builtActions, (ActionCallback2) closeSlot, name, null, composer, 48, 8);
+                    PlanCard.ActionSheet(builtActions, (ActionCallback2) closeSlot, name, null, composer, 48, 8);
                     composer.endGroup(false);
                 }
             } else {
@@ -574,7 +574,7 @@ public abstract class ClientListScreens {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             float pickTarget = selected ? 1.0F : 0.0F;
-            DurationSpec pickSpec;
+            AnimationSpec pickSpec;
             // With reduced motion the selection highlight uses a short 120 ms tween instead of a
             // spring.
             if ((Boolean) composer.consume(MotionPreferences.reduceMotionLocal)) {
@@ -661,14 +661,14 @@ public abstract class ClientListScreens {
             long highlight = colors.accent;
             long accent = colors.accent;
             // The row tint follows the pick animation, going up to 8% accent alpha when selected.
-            long highlightColor = ColorUtils.withAlpha(((Number) pickProgress.getValue()).floatValue() * 0.08F, highlight);
+            long highlightColor = ColorMath.withAlpha(((Number) pickProgress.getValue()).floatValue() * 0.08F, highlight);
             Shape rectangle = Shapes.RECTANGLE;
             Rule2 tinted = Backgrounds.background(fullWidth, highlightColor, rectangle);
             String clickLabel = pickMode
                     ? selected ? "Снять выбор"
                     : "Выбрать"
                     : "Открыть карточку";
-            Rule2 clickable = Modifiers.combinedClickable(tinted, false, clickLabel, new InteractionState(pickMode ? 1 : 0), "Действия", onLongClick,
+            Rule2 clickable = Modifiers.clickableFull(tinted, false, clickLabel, new ClickRole(pickMode ? 1 : 0), "Действия", onLongClick,
                     onClick, 225);
             boolean semanticsChanged = composer.changedInstance(member) | composer.changed(subtitle);
             Object semanticsSlot = composer.rememberedValue();
@@ -698,7 +698,7 @@ public abstract class ClientListScreens {
             Integer boxedKeyHash = keyHash;
             NodeSetter keyHashSetter = ComposeDefaults.COMPOSITE_KEY_HASH;
             ComposeNodes.setNodeValue(keyHashSetter, composer, boxedKeyHash);
-            SharedLambda initializer = ComposeDefaults.INITIALIZER;
+            NodeSetter initializer = ComposeDefaults.INITIALIZER;
             ComposeNodes.initNode(composer, initializer);
             NodeSetter modifierSetter = ComposeDefaults.MODIFIER;
             ComposeNodes.setNodeValue(modifierSetter, composer, columnMaterialized);
@@ -717,10 +717,10 @@ public abstract class ClientListScreens {
             }
             ComposeNodes.setNodeValue(measurePolicySetter, composer, rowPolicy);
             ComposeNodes.setNodeValue(localMapSetter, composer, rowLocalMap);
-            BuilderUtils.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer, initializer);
+            ComposeNodeUtils.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer, initializer);
             ComposeNodes.setNodeValue(modifierSetter, composer, rowMaterialized);
             // Selection slot that slides in while picking.
-            Rule2 slotModifier = Drawing.alpha(SizeModifier.sizeDp(base, ((DpValue) slotWidth.getValue()).value), MathClamp.clampFloat(((DpValue) slotWidth.getValue()).value / 40.0F, 0.0F, 1.0F));
+            Rule2 slotModifier = AlphaModifier.alpha(SizeModifier.sizeDp(base, ((DpValue) slotWidth.getValue()).value), MathClamp.clampFloat(((DpValue) slotWidth.getValue()).value / 40.0F, 0.0F, 1.0F));
             BoxAlignment boxAlignment = ColorScheme.BOX_ALIGNMENT;
             BoxMeasurePolicy slotPolicy = BoxLayouts.rememberPolicy(boxAlignment, false);
             int slotKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -734,22 +734,22 @@ public abstract class ClientListScreens {
             }
             ComposeNodes.setNodeValue(measurePolicySetter, composer, slotPolicy);
             ComposeNodes.setNodeValue(localMapSetter, composer, slotLocalMap);
-            BuilderUtils.applyKeyHash(slotKeyHash, composer, keyHashSetter, composer, initializer);
+            ComposeNodeUtils.applyKeyHash(slotKeyHash, composer, keyHashSetter, composer, initializer);
             ComposeNodes.setNodeValue(modifierSetter, composer, slotMaterialized);
             // The ring and check are composed only while the slot has positive width, so nothing
             // is drawn outside pick mode.
-            if (DpValue.compare(((DpValue) slotWidth.getValue()).value, 0.0F) > 0) {
+            if (Float.compare(((DpValue) slotWidth.getValue()).value, 0.0F) > 0) {
                 composer.startReplaceGroup(-1530128776);
                 Rule2 ringBase = SizeModifier.size(base, 24.0F);
-                RoundShape circle = RoundShapes.CIRCLE;
-                Rule2 ringClipped = Shapes.clip(ringBase, circle);
+                UiOps.CornerShape circle = RoundedShapes.CIRCLE;
+                Rule2 ringClipped = Modifiers.clip(ringBase, circle);
                 long borderColor;
                 if (selected) {
                     borderColor = accent;
                 } else {
                     borderColor = colors.outline;
                 }
-                BoxLayouts.box(Borders.border(ringClipped, 1.5F, borderColor, circle), composer, 0);
+                BoxLayouts.box(BorderStrokeFactory.border(ringClipped, 1.5F, borderColor, circle), composer, 0);
                 Rule2 checkBase = SizeModifier.size(base, 24.0F);
                 boolean progressChanged = composer.changed(pickProgress);
                 Object scaleSlot = composer.rememberedValue();
@@ -757,7 +757,7 @@ public abstract class ClientListScreens {
                     scaleSlot = new ScaleLambda(pickProgress, (byte) 0);
                     composer.updateRememberedValue(scaleSlot);
                 }
-                Rule2 checkModifier = Backgrounds.background(Shapes.clip(GraphicsLayers.layer(checkBase, (Function1) scaleSlot), circle), accent, rectangle);
+                Rule2 checkModifier = Backgrounds.background(Modifiers.clip(z59.J(checkBase, (Function1) scaleSlot), circle), accent, rectangle);
                 BoxMeasurePolicy checkPolicy = BoxLayouts.rememberPolicy(boxAlignment, false);
                 int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap checkLocalMap = composer.currentLocalMap();
@@ -770,7 +770,7 @@ public abstract class ClientListScreens {
                 }
                 ComposeNodes.setNodeValue(measurePolicySetter, composer, checkPolicy);
                 ComposeNodes.setNodeValue(localMapSetter, composer, checkLocalMap);
-                BuilderUtils.applyKeyHash(checkKeyHash, composer, keyHashSetter, composer, initializer);
+                ComposeNodeUtils.applyKeyHash(checkKeyHash, composer, keyHashSetter, composer, initializer);
                 ComposeNodes.setNodeValue(modifierSetter, composer, checkMaterialized);
                 long checkTint = colors.onAccent;
                 AppWidgets.Icon(AppIcon.check, null, IconSize.Xs, checkTint, composer, 390, 2);
@@ -794,7 +794,7 @@ public abstract class ClientListScreens {
             }
             ComposeNodes.setNodeValue(measurePolicySetter, composer, markerPolicy);
             ComposeNodes.setNodeValue(localMapSetter, composer, markerLocalMap);
-            BuilderUtils.applyKeyHash(markerKeyHash, composer, keyHashSetter, composer, initializer);
+            ComposeNodeUtils.applyKeyHash(markerKeyHash, composer, keyHashSetter, composer, initializer);
             ComposeNodes.setNodeValue(modifierSetter, composer, markerMaterialized);
             Instant now = Instant.now();
             // Dot for a booking within the next 48 hours.
@@ -803,7 +803,7 @@ public abstract class ClientListScreens {
                 // booking already in the past also counts, because the difference is negative.
                 if (DateProvider.parseInstant(bookingTime).toEpochMilli() - now.toEpochMilli() < 172800000L) {
                     composer.startReplaceGroup(1986426774);
-                    BoxLayouts.box(Backgrounds.background(Shapes.clip(SizeModifier.size(base, 8.0F), RoundShapes.CIRCLE), accent, rectangle), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(Modifiers.clip(SizeModifier.size(base, 8.0F), RoundedShapes.CIRCLE), accent, rectangle), composer, 0);
                 } else {
                     composer.startReplaceGroup(1449753200);
                 }
@@ -812,9 +812,9 @@ public abstract class ClientListScreens {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Dialogs.avatar(member.name, null, 44.0F, member.avatar, composer, 384, 2);
+            PlanCard.avatar(member.name, null, 44.0F, member.avatar, composer, 384, 2);
             if (!(1.0F > 0.0)) {
-                InlineChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             Rule2 textModifier = PaddingModifier.paddingEach(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 8.0F, 0.0F, 8.0F, 4);
             MeasurePolicy textPolicy = BoxLayout.box(new SpacedArrangement(1.0F, true, new Logger3((byte) 1)), start, composer, 6);
@@ -829,7 +829,7 @@ public abstract class ClientListScreens {
             }
             ComposeNodes.setNodeValue(measurePolicySetter, composer, textPolicy);
             ComposeNodes.setNodeValue(localMapSetter, composer, textLocalMap);
-            BuilderUtils.applyKeyHash(textKeyHash, composer, keyHashSetter, composer, initializer);
+            ComposeNodeUtils.applyKeyHash(textKeyHash, composer, keyHashSetter, composer, initializer);
             ComposeNodes.setNodeValue(modifierSetter, composer, textMaterialized);
             RowMeasurePolicy titlePolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new Logger3((byte) 1)), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -843,12 +843,12 @@ public abstract class ClientListScreens {
             }
             ComposeNodes.setNodeValue(measurePolicySetter, composer, titlePolicy);
             ComposeNodes.setNodeValue(localMapSetter, composer, titleLocalMap);
-            BuilderUtils.applyKeyHash(titleKeyHash, composer, keyHashSetter, composer, initializer);
+            ComposeNodeUtils.applyKeyHash(titleKeyHash, composer, keyHashSetter, composer, initializer);
             ComposeNodes.setNodeValue(modifierSetter, composer, titleMaterialized);
             String name = member.name;
-            FontWeight weight = FontWeight.SEMI_BOLD;
+            FontWeightValue weight = FontWeightValue.semiBold;
             if (!(1.0F > 0.0)) {
-                InlineChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             AppWidgets.AppText(name, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), TextStyleType.Body, null, 0L, weight, null, 1,
                     false, null, composer, 12779904, 856);
@@ -876,14 +876,14 @@ public abstract class ClientListScreens {
             composer.endGroup(true);
             // The last client of a letter gets a full-width divider; other rows are indented 78 dp
             // to line up past the avatar.
-            CoroutineBuilders.divider(PaddingModifier.paddingEach(base, lastInGroup ? 0.0F : 78.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, colors.divider, composer, 0, 0);
+            Dividers.divider(PaddingModifier.paddingEach(base, lastInGroup ? 0.0F : 78.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, colors.divider, composer, 0, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ActionLambda(member, lastInGroup, modifier, pickMode, selected, onClick, onLongClick, changed);
+            updateScope.updateBlock = new ActionLambda2(member, lastInGroup, modifier, pickMode, selected, onClick, onLongClick, changed);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class ClientListScreens {
     public static final void EmptyClientsArt(int changed, Composer composer) {
         composer.startRestartGroup(605747789);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Drawing.image(Painters.painterResource(((AppColors) composer.consume(MotionPreferences.colorsLocal)).dark ? R.drawable.art_clients_empty_dark : R.drawable.art_clients_empty_light,
+            ResourceStrings.image(ColorScheme2.painterResource(((AppColors) composer.consume(MotionPreferences.colorsLocal)).dark ? R.drawable.art_clients_empty_dark : R.drawable.art_clients_empty_light,
                     composer), null, SizeModifier.size(Colors.MODIFIER, 160.0F), null, null, 0.0F, composer, 440);
         } else {
             composer.skipToGroupEnd();
@@ -912,7 +912,7 @@ public abstract class ClientListScreens {
         composer.startRestartGroup(-1546015559);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FontWeight weight = FontWeight.SEMI_BOLD;
+            FontWeightValue weight = FontWeightValue.semiBold;
             Rule2 headerModifier = PaddingModifier.paddingSymmetric(Backgrounds.background(SizeModifier.fillMaxWidth(Colors.MODIFIER, 1.0F), ((AppColors) composer.consume(MotionPreferences.colorsLocal)).background, Shapes.RECTANGLE), 20.0F, 6.0F);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == ComposerDefaults.EMPTY) {
@@ -967,7 +967,7 @@ public abstract class ClientListScreens {
                 querySlot = reference;
             }
             FunctionRef onQueryChange = (FunctionRef) querySlot;
-            KeyboardOptions keyboard = new KeyboardOptions(0, 0, 3, 119);
+            ModifierSpec keyboard = new ModifierSpec(0, 0, 3, 119);
             ComposableLambda trailing;
             // The clear button is shown only while the query is non-empty.
             if (state.query.length() > 0) {
@@ -980,10 +980,10 @@ public abstract class ClientListScreens {
                 trailing = null;
             }
             Rule2 fieldModifier = PaddingModifier.paddingWithMask(base, 20.0F, 0.0F, 2);
-            AppWidgets.AppTextField(query, (Function1) onQueryChange, fieldModifier, null,
+            TextComponents.showField(query, (Function1) onQueryChange, fieldModifier, null,
                     "Имя, телефон или заметка",
                     null, false, 0, 0, false, AppIcon.search, trailing, keyboard, null, null, composer, 24576, 390, 25576);
-            PaddingValues chipPadding = PaddingModifier.horizontalPadding(20.0F, 2);
+            ModifierElements.Padding chipPadding = PaddingModifier.horizontalPadding(20.0F, 2);
             SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, true, new Logger3((byte) 1));
             int chipsChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1) | (viewModelBits == 32 || composer.changedInstance(viewModel) ? 1 : 0);
             Object chipsSlot = composer.rememberedValue();
@@ -991,9 +991,9 @@ public abstract class ClientListScreens {
                 chipsSlot = new ClientCallback(state, viewModel, (byte) 24);
                 composer.updateRememberedValue(chipsSlot);
             }
-            LazyRows.lazyRow(null, null, chipPadding, chipSpacing, null, null, false, null, (Function1) chipsSlot, composer, 0, 491);
+            LazyLists.row(null, null, chipPadding, chipSpacing, null, null, false, null, (Function1) chipsSlot, composer, 0, 491);
             composer.endGroup(true);
-            CoroutineBuilders.divider(null, 1.0F, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).divider, composer, 0, 1);
+            Dividers.divider(null, 1.0F, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).divider, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1028,7 +1028,7 @@ public abstract class ClientListScreens {
                 composer.updateRememberedValue(exitSlot);
             }
             Function1 exitOffset = (Function1) exitSlot;
-            VisibilityAnimations.animatedVisibility(visible, modifier, enter, Transitions.slideOut(PaddingModifier.spring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1), exitOffset).plus(Transitions.fadeOut(null, 3)), null,
+            ThemeStyles.animatedVisibility(visible, modifier, enter, Transitions.slideOut(PaddingModifier.spring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1), exitOffset).plus(Transitions.fadeOut(null, 3)), null,
                     ComposableLambdas.rememberLambda(2039784378, new MessageContent(message, onDismiss, (byte) 8), composer), composer, dirty >> 3 & 0x70 | 0x30d80, 16);
         } else {
             composer.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class EventDispatcher2 implements Function {
                 Uri uri = (Uri) p;
                 // A null Uri means no file was picked, so nothing is launched.
                 if (uri != null) {
-                    Modifiers.launchTracked(coroutineScope, stateValue, hapticHelper, clientEntries, new UploadTask(deferredRequestLauncher, uri, null, (byte) 1));
+                    Modifiers.launchTracked(coroutineScope, stateValue, hapticHelper, clientEntries, new UploadTask(deferredRequestLauncher, uri, (byte) 1));
                 }
                 return unit;
             }
@@ -213,18 +213,18 @@ public final class EventDispatcher2 implements Function {
                 return unit;
             }
             case 5: {
-                BookingItem bookingItem = (BookingItem) this.payload;
+                ActiveBooking bookingItem = (ActiveBooking) this.payload;
                 String label = (String) this.scope;
                 Double amount = (Double) this.state;
-                ScheduleSlot slot = (ScheduleSlot) this.appContext;
+                DoseUnit slot = (DoseUnit) this.appContext;
                 String comment = (String) this.sink;
-                BookingScreenState screenState = (BookingScreenState) p;
+                Session3 screenState = (Session3) p;
                 // Finds the booking whose id matches the draft. If none matches, the state is
                 // returned unchanged.
                 screenState.getClass();
-                String draftId = ((BookingDraft) bookingItem).id;
-                BookingList bookingList = screenState.bookingList;
-                Iterator it = bookingList.entries.iterator();
+                String draftId = bookingItem.id;
+                GeometryLayer bookingList = screenState.index;
+                Iterator it = bookingList.groups.iterator();
                 Object found;
                 do {
                     if (!it.hasNext()) {
@@ -239,7 +239,7 @@ public final class EventDispatcher2 implements Function {
                     // The list is rebuilt only when the copy really differs. An unchanged booking
                     // leaves screenState as the same instance.
                     if (!updatedBooking.equals(activeBooking)) {
-                        Iterable entries = bookingList.entries;
+                        Iterable entries = bookingList.groups;
                         // Sizes the new list from the old entries, or 10 when their size is
                         // unknown. The order of entries is kept.
                         ArrayList arrayList = new ArrayList(CollectionMappers.sizeOrDefault(entries, 10));
@@ -249,7 +249,7 @@ public final class EventDispatcher2 implements Function {
                             }
                             arrayList.add(entry);
                         }
-                        screenState = screenState.withBookingList(BookingList.copy(bookingList, arrayList, null, 2));
+                        screenState = screenState.copy(GeometryLayer.copy(bookingList, arrayList, null, 2));
                     }
                 }
                 return screenState;
@@ -339,14 +339,14 @@ public final class EventDispatcher2 implements Function {
                 if (mouseWheelScrollDelta != null) {
                     VelocityEstimatorPair gridSizes = handler.velocityTracker;
                     long timeMillis = mouseWheelScrollDelta.timeMillis;
-                    long offset = mouseWheelScrollDelta.offset;
+                    long offset = mouseWheelScrollDelta.value;
                     gridSizes.xTracker.addSample(Float.intBitsToFloat((int) (offset >> 32)), timeMillis);
                     gridSizes.yTracker.addSample(Float.intBitsToFloat((int) (offset & 4294967295L)), timeMillis);
                     MouseWheelScrollDelta total = ((MouseWheelScrollDelta) deltaHolder.value).plus(mouseWheelScrollDelta);
                     deltaHolder.value = total;
                     // Marks that more scrolling is pending when the consumed amount differs from
                     // what is available.
-                    initializer.value = !FloatChecks.isNearZero((consumed.value = scrollLogic.applyDirection(scrollLogic.axisValue(total.offset))) - available);
+                    initializer.value = !FloatChecks.isNearZero((consumed.value = scrollLogic.applyDirection(scrollLogic.toFloat(total.value))) - available);
                 }
                 return Boolean.valueOf(mouseWheelScrollDelta != null);
             }
@@ -354,7 +354,7 @@ public final class EventDispatcher2 implements Function {
                 BooleanHolder initializer = (BooleanHolder) this.payload;
                 ArrayList entries = (ArrayList) this.scope;
                 IntHolder position = (IntHolder) this.state;
-                EntryNavigator navigator = (EntryNavigator) this.appContext;
+                NavigationController navigator = (NavigationController) this.appContext;
                 Bundle bundle = (Bundle) this.sink;
                 BackStackEntry entry = (BackStackEntry) p;
                 entry.getClass();
@@ -465,7 +465,7 @@ public final class EventDispatcher2 implements Function {
                     }
                     float half = strokeWidth / 2.0f;
                     // keep the cursor line inside the canvas bounds
-                    float x = rect.left + half;
+                    float x = rect.L + half;
                     // The high 32 bits of the canvas size hold its width. x is clamped to the
                     // range [half, width - half].
                     float maxX = Float.intBitsToFloat((int) (canvasState.size() >> 32)) - half;
@@ -486,8 +486,8 @@ public final class EventDispatcher2 implements Function {
                         lineX = (float) Math.rint(clampedX);
                     }
                     // Points are packed with x in the high 32 bits and y in the low 32 bits.
-                    long start = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(rect.top) & 4294967295L);
-                    long end = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(rect.bottom) & 4294967295L);
+                    long start = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(rect.t) & 4294967295L);
+                    long end = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(rect.b) & 4294967295L);
                     CanvasOps canvasOps = canvasState.params.canvas;
                     PaintWrapper paintWrapper = canvasState.strokePaint;
                     // The stroke paint is created once and cached on the canvas state. Later draws
@@ -525,7 +525,7 @@ public final class EventDispatcher2 implements Function {
                     if (paintWrapper.getStrokeJoin() != 0) {
                         paintWrapper.setStrokeJoin(0);
                     }
-                    if (!Equality.areEqual((PathEffectRef) paintWrapper.pathEffect, null)) {
+                    if (!Equality.areEqual((PathEffectSpec) paintWrapper.pathEffect, null)) {
                         paintWrapper.setPathEffect(null);
                     }
                     if (!paint.isFilterBitmap()) {

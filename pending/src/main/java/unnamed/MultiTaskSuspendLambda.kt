@@ -79,19 +79,19 @@ class MultiTaskSuspendLambda(
                 // Both requests start before either is awaited, so they overlap.
                 val clientsDeferred = scope.async(block = ClientsTaskLambda(repository, query, null, 9.toByte()))
                 val extrasDeferred = scope.async(block = RepositoryTaskLambda(repository, query, null, 24.toByte()))
-                val response = clientsDeferred.await() as ClientsResponse
-                val version = response.version
+                val response = clientsDeferred.await() as ClientsPage
+                val version = response.nextCursor
                 // Null extras fall back to the cached metadata, then to an empty map, so meta
                 // never holds null extras.
                 var extras = extrasDeferred.await() as Map<String, String>?
                 if (extras == null) {
                     // Fall back to the extras of the cached metadata.
-                    extras = repository.cachedMeta()?.extras ?: emptyMap()
+                    extras = repository.getClientsMeta()?.extras ?: emptyMap()
                 }
                 val meta = ClientsMeta(version, extras)
                 // The list is written before its metadata, under the fixed keys "clients" and
                 // "clients.meta".
-                repository.cache.write(ClientRepository.clientListSerializer, "clients", response.clients, null)
+                repository.cache.write(ClientRepository.clientListSerializer, "clients", response.clients as List<Item>, null)
                 repository.cache.write(ClientsMeta.serializer(), "clients.meta", meta, null)
                 Pair(response.clients, meta)
             }

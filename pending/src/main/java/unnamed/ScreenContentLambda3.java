@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     long accentContainer = palette.accentContainer;
                     long onAccentContainer = palette.onAccentContainer;
                     long unspecified = ColorValue.UNSPECIFIED;
-                    AppColorScheme scheme = (AppColorScheme) ui.consume(ColorSchemes.LOCAL);
+                    ColorPalette scheme = (ColorPalette) ui.consume(ColorSchemes.LOCAL);
                     // Scheme defaults are computed once and cached on the scheme, so later calls
                     // skip the fourteen lookups.
                     DialColors defaults = scheme.cachedDialColors;
@@ -346,15 +346,15 @@ public final class ScreenContentLambda3 implements Function2 {
                 Context context = (Context) changed;
                 boolean hasSelection = controller.hasSelection();
                 TextValue current = controller.currentValue();
-                String text = current != null ? current.text : null;
-                TextSpan selection = controller.selection;
-                TextSpan mapped;
+                String text = current != null ? current.text.text : null;
+                TextRangeValue selection = controller.selection;
+                TextRangeValue mapped;
                 if (selection != null) {
                     long packed = selection.packed;
                     OffsetMapping mapping = controller.offsetMapping;
                     // start and end offsets are packed into the high and low halves
                     long range = Ranges.pack(mapping.mapOffset((int) (packed >> 32)), mapping.mapOffset((int) (packed & 0xffffffffL)));
-                    mapped = new TextSpan(range);
+                    mapped = new TextRangeValue(range);
                 } else {
                     mapped = null;
                 }

@@ -22,10 +22,10 @@ public final class ScreenContentLambda6 implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        List list = DefaultList.EMPTY;
+        List list = kotlin.collections.CollectionsKt.emptyList();
         NodeConstructor nodeFactory = LayoutNodes.FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerSentinel.EMPTY;
+        EmptySlot empty = EmptyCache.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         switch (this.kind) {
@@ -86,10 +86,10 @@ public final class ScreenContentLambda6 implements Lambda3 {
             }
             case 1: {
                 ClientDetailsViewModel viewModel = (ClientDetailsViewModel) this.data;
-                FieldDef nameFocus = (FieldDef) this.text;
-                FieldDef phoneFocus = (FieldDef) this.primary;
-                FieldDef notesFocus = (FieldDef) this.tertiary;
-                ValueHolder fields = (MutableValue) this.secondary;
+                FocusRequester nameFocus = (FocusRequester) this.text;
+                FocusRequester phoneFocus = (FocusRequester) this.primary;
+                FocusRequester notesFocus = (FocusRequester) this.tertiary;
+                MutableValue fields = (MutableValue) this.secondary;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -97,11 +97,11 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    UiModifier columnModifier = PaddingModifier.paddingHV(ScrollModifiers.verticalScroll(
+                    UiModifier columnModifier = PaddingModifier.paddingSymmetric(ScrollModifiers.verticalScroll(
                             InsetModifiers.imePadding(PaddingModifier.limitWidth(SizeModifier.FILL_WIDTH, scope)),
                             ScrollModifiers.rememberScroll(0, 1, composer), false, 14), 20.0F, 16.0F);
                     ColumnLayoutPolicy policy = ColumnLayouts.policy(
-                            new RoundedShape(24.0F, true, new ArrangementAlign((byte) 1)), ComposeCompat.START,
+                            new RoundedShape(24.0F, true, new Logger3((byte) 1)), Alignment.START,
                             composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -134,7 +134,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                         composer.updateRememberedValue(setName);
                         nameSetter = setName;
                     }
-                    CallableRef nameRef = (CallableRef) nameSetter;
+                    StateFlags nameRef = (StateFlags) nameSetter;
                     ModifierSpec nameKeyboard = new ModifierSpec(2, 0, 6, 116);
                     Object nameNext = composer.rememberedValue();
                     // The focus move action is remembered once and never rebuilt, so it keeps the
@@ -143,9 +143,9 @@ public final class ScreenContentLambda6 implements Lambda3 {
                         nameNext = new FocusMoveAction(phoneFocus, (byte) 0);
                         composer.updateRememberedValue(nameNext);
                     }
-                    Callback1 nameNextAction = (Callback1) nameNext;
+                    Callback nameNextAction = (Callback) nameNext;
                     OptionalHandlers nameActions = new OptionalHandlers(null, null, nameNextAction, null, 59);
-                    UiModifier nameModifier = ModifierFactory2.decorate(modifier, nameFocus);
+                    UiModifier nameModifier = FocusModifiers.focusRequester(modifier, nameFocus);
                     Object nameSemantics = composer.rememberedValue();
                     if (nameSemantics == empty) {
                         nameSemantics = new FieldLabelResolver((byte) 17);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                         composer.updateRememberedValue(setPhone);
                         phoneSetter = setPhone;
                     }
-                    CallableRef phoneRef = (CallableRef) phoneSetter;
+                    StateFlags phoneRef = (StateFlags) phoneSetter;
                     String phoneError;
                     // A blank phone never shows an error.
                     if (!StringTrim.isBlank(((ClientFormState) fields.getValue()).phone)) {
@@ -181,7 +181,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                         // while fewer digits are typed; from 11 digits on, an error shows when
                         // PhoneFormatter.normalize returns null.
                         if (sb.toString().length() >= 11
-                                && PhoneFormatter.normalize(((ClientFormState) fields.getValue()).phone) == null) {
+                                && PhoneFormatter.toInternationalPhone(((ClientFormState) fields.getValue()).phone) == null) {
                             phoneError = "Телефон должен быть казахстанским +7.";
                         } else {
                             phoneError = null;
@@ -195,9 +195,9 @@ public final class ScreenContentLambda6 implements Lambda3 {
                         phoneNext = new FocusMoveAction(notesFocus, (byte) 1);
                         composer.updateRememberedValue(phoneNext);
                     }
-                    Callback1 phoneNextAction = (Callback1) phoneNext;
+                    Callback phoneNextAction = (Callback) phoneNext;
                     OptionalHandlers phoneActions = new OptionalHandlers(null, null, phoneNextAction, null, 59);
-                    UiModifier phoneModifier = ModifierFactory2.decorate(modifier, phoneFocus);
+                    UiModifier phoneModifier = FocusModifiers.focusRequester(modifier, phoneFocus);
                     Object phoneSemantics = composer.rememberedValue();
                     if (phoneSemantics == empty) {
                         phoneSemantics = new FieldLabelResolver((byte) 18);
@@ -216,9 +216,9 @@ public final class ScreenContentLambda6 implements Lambda3 {
                         composer.updateRememberedValue(setNotes);
                         notesSetter = setNotes;
                     }
-                    CallableRef notesRef = (CallableRef) notesSetter;
+                    StateFlags notesRef = (StateFlags) notesSetter;
                     ModifierSpec notesKeyboard = new ModifierSpec(3, 0, 0, 126);
-                    UiModifier notesModifier = ModifierFactory2.decorate(modifier, notesFocus);
+                    UiModifier notesModifier = FocusModifiers.focusRequester(modifier, notesFocus);
                     UiKit.textField(notes, (Callback1) notesRef, notesModifier, "Заметка",
                             "Предпочтения, аллергии, любимый мастер",
                             null, false, 3, 0, false, null, null, notesKeyboard, null, null, composer, 14183424, 384,
@@ -247,7 +247,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 Long askAgainAt = (Long) this.data;
                 Callback0 onYes = (Callback0) this.primary;
                 Callback0 onNo = (Callback0) this.secondary;
-                AlignScope scope = (AlignScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 // Unlike cases 0, 1 and 3, the scope is never compared here, so only bits 0x11
@@ -272,7 +272,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 Callback0 onYes = (Callback0) this.data;
                 Callback0 onNo = (Callback0) this.primary;
                 Callback0 onLate = (Callback0) this.secondary;
-                AlignScope scope = (AlignScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -285,7 +285,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     String body = message.concat(". От ответа зависит, кому Orlo посоветует предоплату.");
                     Coroutines2.promptHeader(AppIcon.help, highlight, "Клиент пришёл?", body, composer, 390);
                     Coroutines2.promptActions(onYes, onNo, false, composer, 0, 4);
-                    UiModifier aligned = scope.align(modifier, ComposeCompat.CENTER_HORIZONTAL);
+                    UiModifier aligned = scope.align(modifier, Alignment.CENTER_HORIZONTALLY);
                     boolean lateChanged = composer.changed(onLate);
                     Object remembered = composer.rememberedValue();
                     // The semantics handler captures onLate, so it is rebuilt when onLate changes.
@@ -293,7 +293,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                         remembered = new EventHandler(onLate, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Objects2.button("Опаздывает", onLate,
+                    Equality.button("Опаздывает", onLate,
                             ModifierFactory.semantics(aligned, false, (Callback1) remembered), ColorRole.Ghost, true,
                             AppIcon.alarm, false, false, composer, 224262, 192);
                 } else {
@@ -311,14 +311,14 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier cardModifier = PaddingModifier.paddingHV(Surfaces.background(Clips.clip(
-                            SizeModifier.fillMaxWidth(PaddingModifier.paddingSides(
+                    UiModifier cardModifier = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(Clips.clip(
+                            SizeModifier.fillMaxWidth(PaddingModifier.padding(
                                     PaddingModifier.paddingHVDefault(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F,
                                     7), 1.0F),
                             Corners.rounded(24.0F)), colors.surface, Clips.RECT), 12.0F, 32.0F);
-                    HAlign centerHorizontal = ComposeCompat.CENTER_HORIZONTAL;
+                    Alignment centerHorizontal = Alignment.CENTER_HORIZONTALLY;
                     ColumnLayoutPolicy policy = ColumnLayouts.policy(
-                            new RoundedShape(12.0F, true, new ArrangementAlign((byte) 1)), centerHorizontal, composer,
+                            new RoundedShape(12.0F, true, new Logger3((byte) 1)), centerHorizontal, composer,
                             48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -347,9 +347,9 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     TextColorRole secondaryColor = TextColorRole.Secondary;
                     UiKit.text(subtitle, null, bodySmall, secondaryColor, 0L, null, textAlign, 0, false, null, composer,
                             3456, 946);
-                    VAlign centerVertical = ComposeCompat.CENTER_VERTICAL;
-                    RowLayoutPolicy rowPolicy = RowLayouts.policy(
-                            new RoundedShape(6.0F, true, new ArrangementAlign((byte) 1)), centerVertical, composer, 54);
+                    Alignment centerVertical = Alignment.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowLayouts.policy(
+                            new RoundedShape(6.0F, true, new Logger3((byte) 1)), centerVertical, composer, 54);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
                     UiModifier rowModifier = Modifiers.materialize(composer, modifier);
@@ -361,7 +361,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     }
                     ComposeNodeUtils.set(setPolicy, composer, rowPolicy);
                     ComposeNodeUtils.set(setLocals, composer, rowLocals);
-                    Helpers.setHash(rowHashCode, composer, setHash, composer, applyHash);
+                    ComposeNodeUtils.set(setHash, composer, rowHashCode); ComposeNodeUtils.updateHash(composer, applyHash);
                     ComposeNodeUtils.set(setModifier, composer, rowModifier);
                     long muted = colors.muted;
                     UiKit.icon(AppIcon.refresh, null, IconSize.Xs, muted, composer, 390, 2);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 ScreenArgs args = (ScreenArgs) this.text;
                 ClientDetailsViewModel2 hintsModel = (ClientDetailsViewModel2) this.primary;
                 ReminderActions reminderActions = (ReminderActions) this.tertiary;
-                ValueHolder fields = (MutableValue) this.secondary;
+                MutableValue fields = (MutableValue) this.secondary;
                 LayoutScope scope = (LayoutScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -474,7 +474,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     }
                     // The hideHints method reference is rebuilt only when the hints model instance
                     // changes.
-                    Callback0 onHideHints = (Callback0) (CallableRef) hideRemembered;
+                    Callback0 onHideHints = (Callback0) (StateFlags) hideRemembered;
                     boolean actionsChanged = composer.changedInstance(reminderActions);
                     Object actionsRemembered = composer.rememberedValue();
                     if (actionsChanged || actionsRemembered == empty) {
@@ -490,8 +490,8 @@ public final class ScreenContentLambda6 implements Lambda3 {
             }
             case 6: {
                 ArrayList arrayList = (ArrayList) this.data;
-                ValueHolder fields = (MutableValue) this.text;
-                ScreenArgs args = (ScreenArgs) this.primary;
+                MutableValue fields = (MutableValue) this.text;
+                Item args = (Item) this.primary;
                 MutableValue firstValue = (MutableValue) this.tertiary;
                 MutableValue secondValue = (MutableValue) this.secondary;
                 LayoutScope layoutScope = (LayoutScope) obj;
@@ -499,7 +499,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColumnLayoutPolicy policy = ColumnLayouts.policy(
-                            new RoundedShape(8.0F, true, new ArrangementAlign((byte) 1)), ComposeCompat.START,
+                            new RoundedShape(8.0F, true, new Logger3((byte) 1)), Alignment.START,
                             composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -516,7 +516,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     ComposeNodeUtils.set(ComposeDefaults.SET_HASH, composer, integer);
                     ComposeNodeUtils.updateHash(composer, ComposeDefaults.APPLY_HASH);
                     ComposeNodeUtils.set(ComposeDefaults.SET_MODIFIER, composer, materialized);
-                    UiKit.group(null, null, Cache.lambda(-9333939,
+                    UiKit.group(null, null, CompositionFactory.rememberLambda(-9333939,
                             new ScreenContentLambda5(arrayList, fields, args, firstValue, secondValue, (byte) 4),
                             composer), composer, 384, 3);
                     // The footnote wording depends on whether any reminders exist.
@@ -542,7 +542,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColumnLayoutPolicy policy = ColumnLayouts.policy(
-                            new RoundedShape(12.0F, true, new ArrangementAlign((byte) 1)), ComposeCompat.START,
+                            new RoundedShape(12.0F, true, new Logger3((byte) 1)), Alignment.START,
                             composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -618,7 +618,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 HapticHelper hapticHelper = (HapticHelper) this.text;
                 Set set = (Set) this.primary;
                 Callback1 onNavigate = (Callback1) this.secondary;
-                ValueHolder session = (MutableValue) this.tertiary;
+                MutableValue session = (MutableValue) this.tertiary;
                 LayoutScope drawerScope = (LayoutScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -689,7 +689,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                     List salons;
                     if (workspace != null) {
-                        salons = workspace.salons;
+                        salons = workspace.organizations;
                     } else {
                         salons = null;
                     }
@@ -700,7 +700,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     }
                     DialogKit.section(null,
                             list.size() > 1 ? TextJoin.join("Салоны · ", list.size()) : "Рабочее место", null, false,
-                            ContentLists.wrap(Cache.lambda(1476500112,
+                            ListFactory.listOfOne(CompositionFactory.rememberLambda(1476500112,
                                     new ScreenContentLambda7(workspace, list, onClose, hapticHelper, firstValue,
                                             secondValue),
                                     composer)),
@@ -721,7 +721,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                     DialogKit.section(null, null, null, false,
-                            ContentLists.wrap(Cache.lambda(-467992175,
+                            ListFactory.listOfOne(CompositionFactory.rememberLambda(-467992175,
                                     new ScreenContentLambda5(suspendBlock, scopeHandle, hapticHelper, reminderActions,
                                             stateValue, (byte) 18),
                                     composer)),

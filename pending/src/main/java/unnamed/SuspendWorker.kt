@@ -17,6 +17,8 @@ import kotlinx.coroutines.channels.SendChannel as ChannelSender
 import kotlinx.coroutines.flow.Flow as EventChannel
 import kotlinx.coroutines.flow.FlowCollector as Collector
 import kotlinx.coroutines.flow.produceIn
+import unnamed.CameraErrorCode as ErrorCode
+import unnamed.CameraErrorKind as ErrorKind
 import unnamed.ConversationState as ChatState
 import unnamed.ConversationViewModel as ValueHolder
 
@@ -106,7 +108,7 @@ class SuspendWorker(
                 if (!hasResumed) {
                     val scopeValue = scope as Scope
                     val flag = Holder()
-                    val flow = Flows.fromProducer(primary as FlowSource)
+                    val flow = Flows.fromProducer(primary as () -> Any?)
                     val collector = MergedCollector(flag, scopeValue, secondary as Suspender, 0)
                     hasResumed = true
                     if (flow.collect(collector, this) === suspended) return suspended
@@ -204,11 +206,11 @@ class SuspendWorker(
                 val scopeValue = scope as Scope
                 ResultKt.throwOnFailure(result)
                 if (!hasResumed) {
-                    val events = (primary as EventSource).events
-                    val collector = ScopedCollector(scopeValue, secondary as Binding, 3)
+                    val events = (primary as UsageViewModel).requestFlow2
+                    val collector = ScopedCollector(scopeValue, secondary as UriHandler, 3)
                     scope = null
                     hasResumed = true
-                    if (events.flow.collect(collector, this) === suspended) return suspended
+                    if (events.collect(collector, this) === suspended) return suspended
                 }
                 // Collecting these events is not expected to return; reaching this line is
                 // reported as unreachable.

@@ -104,8 +104,7 @@ public final class CacheQuery implements Function1 {
                     } else if (items.size() < 12) {
                         items = ListUtils.plusElement(items, this.key);
                     }
-                    // Nothing constructs kind 6, and the five-field state it copies is not in the first commit.
-                    throw new UnsupportedOperationException("CacheQuery kind 6: its state's copy is not in the first commit");
+                    return ListState.copy(state, null, items, null, null, 0, 29);
                 }
                 case 7:
                     SqlBindings.bindText((SqlBinder) receiver, this.key);

@@ -24,11 +24,11 @@ public final class InstallHandler implements Function {
                 // The same flag, holder and block are passed to both branches; only the
                 // InstallBlock kind and the registered class differ.
                 ComposableFunction composableFunction = new ComposableFunction(-587289597, true, new InstallBlock(this.flag, this.holder, this.block, (byte) 1));
-                SnowfallController.register((ModuleScope) obj, Reflector.INSTANCE.classOf(BookingEvent.class), composableFunction);
+                ButtonComposable.composable((ConfigBuilder) obj, Reflector.INSTANCE.classOf(BookingEvent.class), composableFunction);
                 return UnitValue.INSTANCE;
             default:
                 ComposableFunction composableFunction2 = new ComposableFunction(-1467838238, true, new InstallBlock(this.flag, this.holder, this.block, (byte) 0));
-                SnowfallController.register((ModuleScope) obj, Reflector.INSTANCE.classOf(BookingState.class), composableFunction2);
+                ButtonComposable.composable((ConfigBuilder) obj, Reflector.INSTANCE.classOf(BookingState.class), composableFunction2);
                 return UnitValue.INSTANCE;
         }
     }

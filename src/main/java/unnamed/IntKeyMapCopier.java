@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Arrays;
 
 public final class IntKeyMapCopier implements TransformFactory {
-    public final IntKeyMap map;
+    public final KeyframeBuilder map;
 
-    public IntKeyMapCopier(IntKeyMap intKeyMap) {
+    public IntKeyMapCopier(KeyframeBuilder intKeyMap) {
         this.map = intKeyMap;
     }
 
     @Override
-    public final IntMapSnapshot createTransform(ContextTransform contextTransform) {
-        IntKeyMap intKeyMap = this.map;
-        IntKeyStorage intKeyStorage = intKeyMap.storage;
+    public final IntMapSnapshot createTransform(VectorConverter contextTransform) {
+        KeyframeBuilder intKeyMap = this.map;
+        IntKeyStorage intKeyStorage = IntKeyStorage.of(intKeyMap.keyframes);
         // Two extra capacity slots leave room for key 0 and zeroKey added below.
         IntBuffer intBuffer = new IntBuffer(intKeyStorage.size + 2);
         ObjectBuffer objectBuffer = new ObjectBuffer(intKeyStorage.size);
@@ -36,7 +36,7 @@ public final class IntKeyMapCopier implements TransformFactory {
                             int key = keys[index];
                             FloatKeyPair floatKeyPair = (FloatKeyPair) values[index];
                             intBuffer.add(key);
-                            objectBuffer.set(key, new ValueEntry((AnimationVector) contextTransform.owner.H(floatKeyPair.scale), floatKeyPair.style));
+                            objectBuffer.set(key, new ValueEntry((AnimationVector) contextTransform.toVector.invoke(floatKeyPair.scale), floatKeyPair.style));
                         }
                         word >>= 8;
                     }
@@ -68,8 +68,8 @@ public final class IntKeyMapCopier implements TransformFactory {
         }
         // zeroKey is appended if absent; if it equals 0 and 0 was just added, it is added a second
         // time.
-        if (!intKeyStorage.hasKey(intKeyMap.zeroKey)) {
-            intBuffer.add(intKeyMap.zeroKey);
+        if (!intKeyStorage.hasKey(intKeyMap.durationMillis)) {
+            intBuffer.add(intKeyMap.durationMillis);
         }
         int length = intBuffer.size;
         if (length != 0) {
@@ -78,6 +78,6 @@ public final class IntKeyMapCopier implements TransformFactory {
             // Sorting makes the key order independent of hash-slot order.
             Arrays.sort(storage, 0, length);
         }
-        return new IntMapSnapshot(intBuffer, objectBuffer, intKeyMap.zeroKey, MapStrategy.DEFAULT);
+        return new IntMapSnapshot(intBuffer, objectBuffer, intKeyMap.durationMillis, MapStrategy.DEFAULT);
     }
 }

@@ -1,0 +1,17 @@
+// A coroutine block over the client repository and a search query (compiler-made, missing from the
+// first commit); MultiTaskSuspendLambda kind 1, which nothing constructs, starts kind 24 of it and
+// awaits the list's extra values (a Map<String, String>, or null). Its body is not in the first commit.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class RepositoryTaskLambda(
+    @JvmField val repository: ClientRepository,
+    @JvmField val query: String,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? =
+        throw UnsupportedOperationException("RepositoryTaskLambda kind $kind: not in the first commit")
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's TimePickerStateImpl, the TimePickerState that rememberTimePickerState makes.
+package unnamed;
+
+public class PickerStateImpl extends PickerState {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose animation's slideIn/slideOut/fadeIn/fadeOut under this minified name: each
+// names its effect; the stand-in animates nothing (AnimatedVisibility shows or hides at once).
+package unnamed;
+
+import java.util.Collections;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    // slideIn(animationSpec, initialOffset); a caller that leaves the spec at its default passes the mask first.
+    public static EnterTransition slideIn(Object specOrMask, Object initialOffset) {
+        return new EnterTransition(Collections.singletonList("slideIn"));
+    }
+
+    public static EnterTransition fadeIn(Object spec, int mask) {
+        return new EnterTransition(Collections.singletonList("fadeIn"));
+    }
+
+    public static ExitTransition slideOut(Object spec, Object targetOffset) {
+        return new ExitTransition(Collections.singletonList("slideOut"));
+    }
+
+    public static ExitTransition fadeOut(Object spec, int mask) {
+        return new ExitTransition(Collections.singletonList("fadeOut"));
+    }
+}

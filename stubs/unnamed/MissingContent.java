@@ -1,5 +1,6 @@
 // Stand-in for ComposableSingletons content lambdas (icons, button contents) whose bodies are not in
-// the first commit: composing one fails and names the slot, so nothing is shown in its place.
+// the first commit: the missing art is a plain placeholder icon node named after the slot, so the
+// printed screen shows where it stands.
 package unnamed;
 
 public final class MissingContent implements j23, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -11,11 +12,12 @@ public final class MissingContent implements j23, kotlin.jvm.functions.Function3
 
     @Override
     public Object B(Object composer, Object changed) {
-        throw new IllegalStateException(slot + " is not written");
+        UiOps.icon(composer, slot, null, null);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException(slot + " is not written");
+        return B(composer, changed);
     }
 }

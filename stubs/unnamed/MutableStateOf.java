@@ -12,12 +12,11 @@ public final class MutableStateOf {
     public static final ComposableFunction EMPTY = CandidateFilter.composableLambdaInstance(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> kotlin.Unit.INSTANCE);
 
-    // The leading slot LambdaGroup's kind 5 (built by no caller) passes: a ComposableSingletons lambda
-    // whose body is not in the first commit.
+    // The leading icon slot that the signed-out settings row (ComposeContentLambda kind 11) and
+    // LambdaGroup's kind 5 pass: a ComposableSingletons lambda whose body is not in the first commit,
+    // shown as a placeholder icon.
     public static final ComposableFunction DEFAULT = CandidateFilter.composableLambdaInstance(0, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                throw new UnsupportedOperationException("MutableStateOf.DEFAULT: not in the first commit");
-            });
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) new MissingContent("MutableStateOf.DEFAULT")::B);
 
     /** Color(0xAARRGGBB as a long). */
     public static long colorLong(long argb) {

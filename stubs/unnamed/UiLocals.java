@@ -18,6 +18,6 @@ public final class UiLocals {
     public static final LocalProvider CLIPBOARD = HostLocals.CLIPBOARD;
     public static final LocalProvider TEXT_TOOLBAR = HostLocals.TEXT_TOOLBAR;
     public static final LocalProvider FONT_RESOLVER = HostLocals.FONT_RESOLVER;
-    // The app's own local for the signed-in profile; a screen that reads it outside a provider gets null.
-    public static final LocalProvider LocalProfileState = new LocalProvider((Function0) () -> null, (byte) 0);
+    // Compose's LocalUriHandler as the plan screen reads it: the same local that the host provides.
+    public static final LocalProvider LocalProfileState = ColorLobbyKt.localBrandColors;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The text for a course's interval in days, as the course card reads it. The wording is not in the
- * first commit, so asking for it fails instead of showing invented text.
+ * The text for a course's interval in days, as the course card reads it: the same label as the
+ * interval chips give (IntervalLabels), as the first commit holds no wording for it.
  */
 public final class IntervalFormatter {
     public static final IntervalFormatter instance = new IntervalFormatter();
@@ -11,6 +11,6 @@ public final class IntervalFormatter {
     }
 
     public static String format(int days) {
-        throw new UnsupportedOperationException("IntervalFormatter.format: not in the first commit");
+        return IntervalLabels.INSTANCE.intervalLabel(days);
     }
 }

@@ -11,6 +11,9 @@ public class BaseImageRequest implements ImageRequestConfig {
     public final boolean isPrimary;
     public final int kind;
     public final Dispatcher source;
+    // Coil's ImageRequest.target, for the image request that shares this name
+    // (ViewModelOwnerUtils.attachRequest); a descriptor leaves it null.
+    public ImageTarget target;
 
     public BaseImageRequest(DescriptorAug containingDeclaration, ImageRequestConfig original, Listener annotations,
             boolean isPrimary, int kind, Dispatcher source) {

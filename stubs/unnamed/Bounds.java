@@ -25,4 +25,30 @@ public final class Bounds {
         }
         return steps;
     }
+
+    // Rect.size packed as Compose's Size: width's float bits high, height's low.
+    public final long packedSize() {
+        return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
+    }
+
+    // Rect.intersect: the overlap of the two rectangles (empty ones come out with right < left or bottom < top).
+    public final Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
+    // Rect is a data class: equal edges, equal rectangles.
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Bounds)) {
+            return false;
+        }
+        Bounds b = (Bounds) other;
+        return left == b.left && top == b.top && right == b.right && bottom == b.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
+    }
 }

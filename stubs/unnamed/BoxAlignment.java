@@ -50,4 +50,9 @@ public class BoxAlignment extends bl6 {
     public static MeasurePolicy alignment(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    // Box(modifier) under the name a link text calls.
+    public static void render(Object modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

@@ -313,6 +313,11 @@ public final class BuilderUtils {
         render(changed, content, composer, isNode);
     }
 
+    // The same hash set and init on the current node, as the client list's add form calls it.
+    public static void setHashAndInit(Object a0, Composer a1, Object a2, Composer a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
     // The composite key hash set and applied on the current node, as SalonConflictTexts calls it:
     // the same as setCompositeKey.
     public static void updateHash(Object a0, Composer a1, Object a2, Composer a3, Object a4) {
@@ -330,5 +335,19 @@ public final class BuilderUtils {
     // nothing in the first commit builds that selector, and the body is not in it.
     public static void calendarEntryRow(Object entry, Object viewModel, Integer first, Integer second, Object onA, Object onB, Object onC, Object composer, int changed) {
         throw new UnsupportedOperationException("calendarEntryRow: not in the first commit");
+    }
+
+    /** remember { MutableInteractionSource() }: made and remembered at this position. */
+    public static InteractionSource newInteractionSource(Composer composer) {
+        EventEmitter source = new EventEmitter();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    // remember { MutableInteractionSource() } as a link text calls it after finding its slot empty.
+    public static Object create(Composer composer) {
+        EventEmitter source = new EventEmitter();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, Function {
+    // The done callback SuspendWorker's kind 0 (which no caller builds) calls on a value of another kind under
+    // this name: its body is not in the first commit.
+    default Object onDone() {
+        throw new UnsupportedOperationException("Callback.onDone: not in the first commit");
+    }
 }

@@ -65,4 +65,9 @@ public abstract class CameraBackendFactory {
     public static void Content(String text, ValueHolder5 onAction, ActionSet actions, Object composer, int changed) {
         throw new UnsupportedOperationException("CameraBackendFactory.Content: not in the first commit");
     }
+
+    // The camera backend ProviderFactory's kind 22 (which no caller builds) creates; not in the first commit.
+    public static Object create() {
+        throw new UnsupportedOperationException("CameraBackendFactory.create: not in the first commit");
+    }
 }

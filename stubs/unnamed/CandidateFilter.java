@@ -86,4 +86,9 @@ public final class CandidateFilter {
     public static java.io.File from(android.content.Context context, String fileName) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
+
+    // Modifier.hoverable(interactionSource) as a link text adds it: the source is kept on the chain.
+    public static Modifier combine(Object modifier, EventEmitter source) {
+        return UiOps.other(modifier, "hoverable", source);
+    }
 }

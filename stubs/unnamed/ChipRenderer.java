@@ -25,4 +25,10 @@ public final class ChipRenderer {
     public static void renderChips(ChipState state, Rule2 modifier, ChipStyle style, int flag, Object composer, int changed) {
         throw new UnsupportedOperationException("ChipRenderer.renderChips: not in the first commit");
     }
+
+    // An app composable merged here (ComposeLambdaDispatch's kind 19, which no caller builds); its body
+    // is not in the first commit.
+    public static void render(DialogItemsHandler handler, Object composer, int changed) {
+        throw new UnsupportedOperationException("ChipRenderer.render: not in the first commit");
+    }
 }

@@ -61,4 +61,11 @@ public final class ColorAlpha extends ColorValue {
     public Object current() {
         return this;
     }
+
+    // Three fixed colors of the app's material color scheme (SwitchLambda3 kind 21), at the scheme's
+    // surfaceTint, onError and scrim positions; the values are not in the first commit (taken: no tint,
+    // white, black).
+    public static final long alpha1 = transparent;
+    public static final long alpha2 = UiOps.color(0xFFFFFFFFL);
+    public static final long alpha3 = BLACK;
 }

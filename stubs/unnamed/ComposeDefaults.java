@@ -7,6 +7,9 @@ public final class ComposeDefaults {
     // The kind byte an instance was built with (ElevationTokens builds its levels with one).
     public final byte kind;
 
+    // The key ModifierDrawer's kind 11 (which no caller builds) sets second in a Builder.
+    public static final String DEFAULT_SPEC = "DEFAULT_SPEC";
+
     private ComposeDefaults() {
         this.kind = 0;
     }

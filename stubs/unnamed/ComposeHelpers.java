@@ -50,4 +50,9 @@ public final class ComposeHelpers {
             int changed) {
         AsyncImages.image(file, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /** Compose UI's Modifier.onKeyEvent: the handler is kept on the chain. */
+    public static Modifier onKeyEvent(Object modifier, Object onKeyEvent) {
+        return UiOps.other(modifier, "onKeyEvent", onKeyEvent);
+    }
 }

@@ -37,6 +37,13 @@ public final class ComposeNodes {
                 contentWindowInsets, content, composer, changed, defaults);
     }
 
+    // PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content)
+    // as the client list calls it under this name: hands on to LayoutNodes.pullRefreshBox.
+    public static void refreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object alignment,
+            Object indicator, Object content, Object composer, int changed) {
+        LayoutNodes.pullRefreshBox(isRefreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed);
+    }
+
     public static final NodeSetter buildFrame = NodeSetter.APPLY_KEY_HASH;
 
     public static void J(Object a0, Object a1) {

@@ -15,7 +15,7 @@ import java.util.Objects;
 // ComposeContext, ComposerHandle, ComposerScope, ComposerContext); those classes extend this one in
 // a chain and the instance is of the last (ComposerContext), so it fits each declaration. Members also stand under
 // the minified short names the files use (P = rememberedValue, o0 = updateRememberedValue, ...).
-public class Composer {
+public class Composer implements UiApplier {
     /** One group of the slot table: its key, its slots, its child groups, its node if a node group. */
     static final class Group {
         final int key;

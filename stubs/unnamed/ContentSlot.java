@@ -26,6 +26,7 @@ public class ContentSlot extends FrameLayout implements ComposeHost {
     public final LayoutNode root = new LayoutNode("root");
     private CompositionImpl composition;
     private Object parentContext;
+    private Object content;
 
     public ContentSlot(Context context) {
         super(context);
@@ -55,11 +56,17 @@ public class ContentSlot extends FrameLayout implements ComposeHost {
 
     /** Composes content here (a composable lambda of composer and change flags). */
     public void setContent(Object content) {
+        this.content = content;
         if (composition == null || composition.isDisposed()) {
             CompositionImpl parent = parentContext instanceof CompositionImpl ? (CompositionImpl) parentContext : null;
             composition = new CompositionImpl(root, HostLocals.rootLocals(this), parent);
         }
         composition.setContent(content);
+    }
+
+    /** ComposeView.Content: composes the content set here at the caller's position. */
+    public void render(int changed, Object composer) {
+        if (content != null) Lambdas.invoke(content, composer, changed);
     }
 
     public CompositionImpl getComposition() {

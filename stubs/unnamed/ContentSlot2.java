@@ -4,6 +4,12 @@ package unnamed;
 // as runContent) and rememberCoroutineScope; they hand on to EffectRuntime.
 public final class ContentSlot2 {
     // Compose's BlendMode.toString: the name of a blend-mode code, "Unknown" past Luminosity.
+    // The app's choice chip (label, selected, onClick), as the onboarding question's choices
+    // (ScreenContentLambda4 kind 5) call it: the app's chip with no modifier or count.
+    public static void ChoiceChip(String label, boolean selected, Object onClick, Composer composer, int changed) {
+        TextKit.chip(label, selected, onClick, null, null, composer, changed, 24);
+    }
+
     public static String nameOf(int mode) {
         String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
                 "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
@@ -72,6 +78,11 @@ public final class ContentSlot2 {
             default:
                 throw new IllegalStateException("ContentSlot2: no contract of kind " + contractKind);
         }
+    }
+
+    // DisposableEffect(vararg keys, effect) as a lazy layout calls it (ComposeLambda4 kind 0): the keys together are the effect's key.
+    public static void render(Object[] keys, Function effect, Composer composer) {
+        Effects.disposableEffect(java.util.Arrays.asList(keys), effect, composer);
     }
 
     public static void LaunchedEffect(Object block, Composer composer, Object key) {

@@ -18,6 +18,11 @@ object DatabaseClient {
 
     @JvmStatic
     fun enqueue(source: CollageSource, target: CollageTarget, selected: Boolean) = source.enqueue(target, selected)
+
+    // The client card's consent block (ComposeLambda4 kind 8); its body is not in the first commit.
+    @JvmStatic
+    fun consentBlock(inbox: InboxState?, name: String?, consent: ConsentState?, onConsent: Function4, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("DatabaseClient.consentBlock: not in the first commit")
 }
 
 class TableAccess(client: SupabaseClient, @JvmField val table: String) {

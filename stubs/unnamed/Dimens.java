@@ -4,6 +4,9 @@ package unnamed;
 
 public class Dimens {
 
+    // A spacing value that a badge placement reads and does not use; the code gives no value.
+    public static float spacing;
+
     // Compose's updateChangedFlags under the callers' names.
     // fillMaxWidth(fraction) under the name SettingsMenu calls.
     public static Modifier offsetSize(Object modifier, float fraction) {

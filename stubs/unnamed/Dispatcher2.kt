@@ -8,4 +8,12 @@ interface Dispatcher2 {
     fun onExtend(position: Long): Boolean
     fun onExtendDrag(position: Long): Boolean
     fun onEnd()
+
+    // SessionScheduleContent names Compose's Alignment companion Dispatcher2 too: Column's default
+    // horizontal alignment (Start), Row's default vertical one (Top), and CenterVertically.
+    companion object {
+        @JvmField val columnAlignment: Alignment = Alignment.START
+        @JvmField val rowAlignment: Alignment = Alignment.TOP
+        @JvmField val iconRowAlignment: Alignment = Alignment.CENTER_VERTICALLY
+    }
 }

@@ -34,4 +34,9 @@ public final class DurationUnits {
     public static long scrollPosition(PagerScrollState pager) {
         return pager.scrollPosition();
     }
+
+    // Int.sp under this name: a TextUnit in sp.
+    public static long sp(int value) {
+        return toSp(value);
+    }
 }

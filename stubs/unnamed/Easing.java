@@ -14,4 +14,8 @@ public class Easing extends FontWeightLevel {
     // The weight ComposeContentLambda's "Узнать ›" link takes under this name; which weight it is, is
     // not in the first commit (medium taken, as for the app's other accent links).
     public static final Easing LINEAR = medium;
+
+    // The weight the app theme's label style takes (SwitchLambda3 kind 21); which weight it is, is not
+    // in the first commit (FontWeight.Normal taken, for the name).
+    public static final Easing standard = regular;
 }

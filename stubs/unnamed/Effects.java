@@ -51,4 +51,9 @@ public final class Effects {
     public static Modifier interceptKeys(Object modifier, Object onKeyEvent) {
         return UiOps.other(modifier, "interceptKeys", onKeyEvent);
     }
+
+    /** Compose UI's Modifier.onPlaced: the callback is kept on the chain. */
+    public static Modifier onPlaced(Object modifier, Object onPlaced) {
+        return UiOps.other(modifier, "onPlaced", onPlaced);
+    }
 }

@@ -10,6 +10,9 @@ public abstract class EmptyComposable {
     // The client row's leading icon (UiContentLambda2); its body is not in the first commit.
     public static final ComposableFunction clientIcon = new ComposableFunction(0, false, new MissingContent("EmptyComposable.clientIcon"));
 
+    // The "Напомнить мне" row's leading icon (UiContentLambda case 4); its body is not in the first commit.
+    public static final ComposableFunction callIcon = new ComposableFunction(0, false, new MissingContent("EmptyComposable.callIcon"));
+
     // ComposableSingletons content that ErrorMessageLambda's error card lists and RequestStatusEffect
     // emits while not loaded; its body is not in the first commit.
     public static final MissingContent content = new MissingContent("EmptyComposable.content");

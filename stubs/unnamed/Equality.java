@@ -110,6 +110,11 @@ public final class Equality {
         UiOps.button(composer, label, onClick, modifier, ((defaults & 128) != 0 || enabled) && !isLoading);
     }
 
+    // The same button as UiContentLambda2's kind 3 calls it under this name.
+    public static void inputField(String label, Object onClick, Object modifier, Object style, boolean fullWidth, Object icon, boolean loading, boolean enabled, Object composer, int changed, int defaults) {
+        button(label, onClick, modifier, style, fullWidth, icon, loading, enabled, composer, changed, defaults);
+    }
+
     // The app's button: label, onClick, modifier, style, fullWidth, icon, loading, enabled, with Kotlin's default
     // mask (bit 64 leaves loading false, bit 128 leaves enabled true).
     public static void actionButton(String label, Object onClick, Object modifier, Object style, boolean fullWidth, Object icon, boolean loading, boolean enabled, Object composer, int changed, int defaults) {

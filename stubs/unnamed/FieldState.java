@@ -8,6 +8,13 @@ public final class FieldState {
         this.text = new SnapshotState(initialText == null ? "" : initialText);
     }
 
+    // Whether the field has focus (a text cursor draws only then, ComposeLambda4's default kind); the host sets it.
+    public boolean focused;
+
+    public boolean hasFocus() {
+        return focused;
+    }
+
     public String getText() {
         return (String) text.getValue();
     }

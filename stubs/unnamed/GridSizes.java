@@ -7,6 +7,11 @@ public final class GridSizes {
     public final Object offsets;
     public final byte kind;
 
+    // Compose foundation's LazyLayoutItemReusePolicy(factory) as a lazy layout builds it (ComposeLambda4 kind 0).
+    public GridSizes(Object factory) {
+        this(factory, null, (byte) -1);
+    }
+
     public GridSizes(Object sizes, Object offsets, byte kind) {
         this.sizes = sizes;
         this.offsets = offsets;
@@ -16,5 +21,11 @@ public final class GridSizes {
     // Also a suspend call that GridSizesContinuation (which nothing builds) resumes; its body is not in the first commit.
     public Object compute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("GridSizes.compute: not in the first commit");
+    }
+
+    // Also Compose UI's EditProcessor.apply as a text field's edit-command callback (ContinuationHost kind 17)
+    // calls it: nothing here sets up a text field's edit processor, so it is not reached.
+    public TextEdit computeSizes(java.util.List commands) {
+        throw new UnsupportedOperationException("GridSizes.computeSizes: not in the first commit");
     }
 }

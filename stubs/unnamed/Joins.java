@@ -18,4 +18,9 @@ public final class Joins {
     public static String concatCount(String label, int count) {
         return label + count;
     }
+
+    // Three group ends of the composer in a row (f13.q under this name): a true flag closes a node.
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        f13.q(composer, first, second, third);
+    }
 }

@@ -323,4 +323,15 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
         String d = describe();
         return "LayoutNode(" + (d.isEmpty() ? label() : d) + ", " + children.size() + " children)";
     }
+
+    // LayoutCoordinates.positionInRoot as ContinuationHost kind 20 reads it: x and y summed up the parent chain.
+    public final int[] id() {
+        int x = 0;
+        int y = 0;
+        for (LayoutNode node = this; node != null; node = node.parentNode) {
+            x += node.x;
+            y += node.y;
+        }
+        return new int[] {x, y};
+    }
 }

@@ -23,6 +23,11 @@ public final class LazyGridLayout {
         return true;
     }
 
+    // add() under the name a removed group's walk uses (ComposeLambdaDispatch kind 15).
+    public boolean place(Object element) {
+        return add(element);
+    }
+
     public Object removeAt(int index) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         Object removed = content[index];

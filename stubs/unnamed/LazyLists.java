@@ -14,4 +14,12 @@ public final class LazyLists {
     public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         ListContentScope.lazyList(composer, modifier, arrangement, content, true);
     }
+
+    // The list SwitchLambda3's kind 5 shows (over SectionAction kind 16) and its spacing; nothing builds
+    // that kind, and which composable this is, is not in the first commit.
+    public static final Object DefaultSpacing = null;
+
+    public static void LazyList(Object content, Object modifier, boolean flag, Object a3, Object a4, Object a5, Object spacing, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LazyLists.LazyList: not in the first commit");
+    }
 }

@@ -7,4 +7,7 @@ public interface LazyScope {
     static void item(Object scope, Object key, Object content, int mask) {
         ((ListContentScope) scope).add(key, content);
     }
+
+    // LazyListScope.items(count, key, contentType, itemContent), as ContinuationHost kind 9 calls it on the scope.
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

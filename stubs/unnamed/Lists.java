@@ -18,6 +18,12 @@ public final class Lists {
     public static final MissingContent ITEM_ICON_1 = new MissingContent("Lists.ITEM_ICON_1");
     public static final MissingContent ITEM_ICON_2 = new MissingContent("Lists.ITEM_ICON_2");
 
+    // LazyColumn as the client list calls it under this name (the minified class also holds it):
+    // hands on to LazyLists.column.
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
     public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
@@ -144,5 +150,10 @@ public final class Lists {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    // An x, y position (LayoutNode.id) packed as Compose's Offset: x's float bits high, y's low.
+    public static long pack(int[] position) {
+        return (long) Float.floatToRawIntBits(position[0]) << 32 | Float.floatToRawIntBits(position[1]) & 0xffffffffL;
     }
 }

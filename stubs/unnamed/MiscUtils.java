@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class MiscUtils {
+    // The separator a context menu's build block adds between groups of items.
+    public static final Object SEPARATOR = MenuSeparator.INSTANCE;
+
+    // The item builder ComposeLambda4's kind 11 (whose constructor no caller uses) reaches as an instance.
+    public static final MiscUtils DEFAULT = new MiscUtils();
+
+    // A labelled list item with its source, content and action (ComposeLambda4 kind 11); its body is
+    // not in the first commit.
+    public void item(String label, Boolean enabled, Object source, Object content, Object action, Object composer, int changed) {
+        throw new UnsupportedOperationException("MiscUtils.item: not in the first commit");
+    }
+
     // An empty stack trace, for exceptions that skip capturing their frames.
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -70,5 +82,11 @@ public final class MiscUtils {
     // not in the first commit.
     public static void showBanner(BannerInfo banner, Boolean nightMode, boolean flag, Function onAction, Object composer, int changed) {
         throw new UnsupportedOperationException("MiscUtils.showBanner: not in the first commit");
+    }
+
+    // A notice's composable (ComposeLambdaDispatch's kind 28, which no caller builds); its body is not in
+    // the first commit.
+    public static void render(Notice notice, Object composer, int changed) {
+        throw new UnsupportedOperationException("MiscUtils.render: not in the first commit");
     }
 }

@@ -125,4 +125,9 @@ public final class Modifiers {
             ClientEntries entries, kotlin.jvm.functions.Function2 request) {
         throw new UnsupportedOperationException("Modifiers.launch: not in the first commit");
     }
+
+    // A link's interaction modifier (its source and its action), as a link text adds it: kept on the chain.
+    public static Modifier withAction(Object modifier, EventEmitter source, ActionCallback2 action) {
+        return UiOps.other(modifier, "linkAction", source, action);
+    }
 }

@@ -13,6 +13,13 @@ public final class Notifier {
         return Channels.create(capacity, onBufferOverflow, onUndeliveredElement, mask);
     }
 
+    // The app's segmented selector as the usage insights' period row calls it (options as (value, label)
+    // pairs): the same selector as BuilderUtils.optionSelector.
+    public static void showSegmented(java.util.List options, String selected, Object onSelect, Object modifier, Object composer,
+            int changed, int defaults) {
+        BuilderUtils.optionSelector(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
     // The app's text composable (see UiElements.text).
     public static void text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight,
             Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
@@ -40,5 +47,11 @@ public final class Notifier {
     public static void titledBlock(String title, Object second, Object content, Object composer, int changed, int defaults) {
         UiOps.node(composer, 0x7e73, null, title, () ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
+    }
+
+    // The client card's visit history list (ComposeLambda4 kind 5); its body is not in the first commit.
+    public static void historyList(String title, java.util.List visits, String emptyText, Object onOpen, Object itemContent,
+            boolean flag, Object historyState, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Notifier.historyList: not in the first commit");
     }
 }

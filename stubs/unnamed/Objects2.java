@@ -12,6 +12,12 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    // Kotlin's CharSequence.contains(other) (ignoreCase false), merged here: the onboarding choice
+    // chips (ScreenContentLambda4 kind 5) test the single answer with it.
+    public static boolean contains(String text, String other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -229,4 +229,7 @@ public class PaddingModifier {
     public static Modifier limitWidth(Object modifier, ColumnScope scope) {
         return scope.weight(modifier, 1f, true);
     }
+
+    /** The shape slot a filled text field takes by default (FilledTextFieldTokens.ContainerShape). */
+    public static final Object defaultShapeKey = cg7.CornerExtraSmallTop;
 }

@@ -80,6 +80,11 @@ public final class PaddingModifiers {
         return UiOps.padding(modifier, start, top, end, bottom);
     }
 
+    // Modifier.padding(paddingValues) as SessionScheduleContent names it (a scaffold's inner padding).
+    public static Modifier withInsets(Object modifier, Object values) {
+        return paddingValues(modifier, values);
+    }
+
     // Inner padding from PaddingValues.
     public static Modifier paddingValues(Object modifier, Object values) {
         PaddingSpec p = (PaddingSpec) values;

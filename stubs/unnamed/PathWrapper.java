@@ -10,8 +10,12 @@ public class PathWrapper {
     public final Path path;
     public RectF rect;
 
+    // The same path under the name PulseBar's buildPath reads (AndroidPath.internalPath).
+    public final Path androidPath;
+
     public PathWrapper(Path path) {
         this.path = path;
+        this.androidPath = path;
     }
 
     public PathWrapper() {

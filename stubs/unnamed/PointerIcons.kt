@@ -2,6 +2,9 @@
 package unnamed
 
 object PointerIcons {
+    // PointerIcon.Hand (android's TYPE_HAND).
+    @JvmField val HAND = df(1002)
+
     @JvmStatic
     fun pointerHoverIcon(modifier: UiModifier, icon: Any?): UiModifier = UiOps.other(modifier, "pointerHoverIcon", icon)
 }

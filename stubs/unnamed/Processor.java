@@ -30,4 +30,19 @@ public abstract class Processor {
     public static void processState(OnboardingState state, OnboardingConfig config, boolean flag, Function onAction, Object composer, int changed) {
         throw new UnsupportedOperationException("Processor.processState: not in the first commit");
     }
+
+    // LaunchedEffect(key) { block } as WrappedComposition's content runs it on its owner view.
+    public static void process(Function2 block, Composer composer, Object key) {
+        EffectRuntime.launchedEffect(block, composer, key);
+    }
+
+    // LaunchedEffect(key) { block } as a link text runs its interaction collector.
+    public static void runEffect(j23 block, Composer composer, Object key) {
+        EffectRuntime.launchedEffect(block, composer, key);
+    }
+
+    // DisposableEffect(*keys) { block } as a link text keys its style block.
+    public static void runKeyed(Object[] keys, y13 block, Composer composer) {
+        Effects.disposableEffect(java.util.Arrays.asList(keys), block, composer);
+    }
 }

@@ -29,4 +29,9 @@ public final class Ranges {
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // Kotlin's until (kotlin.ranges.RangesKt): the ints from start up to, not including, end.
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
 }

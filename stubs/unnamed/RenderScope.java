@@ -15,6 +15,8 @@ public class RenderScope extends TextStyleSpec {
     public final int textAlign;
     public final long lineHeight;
     public final Object platformStyle;
+    // The span part as text painting reads it: the color as foreground, nothing else set.
+    public final SpanStyleData spanStyle;
 
     // TextStyle.Default: every value unspecified.
     public static final RenderScope DEFAULT = new RenderScope(0L, 0L, null, null, null, 0L, 0, 0L, null, 511);
@@ -32,6 +34,7 @@ public class RenderScope extends TextStyleSpec {
         this.textAlign = (mask & 64) != 0 ? 0 : textAlign;
         this.lineHeight = (mask & 128) != 0 ? 0L : lineHeight;
         this.platformStyle = (mask & 256) != 0 ? null : platformStyle;
+        this.spanStyle = new SpanStyleData(ForegroundStyle.of(this.color), null, null, null);
     }
 
     public long getColor() {
@@ -123,5 +126,11 @@ public class RenderScope extends TextStyleSpec {
     @Override
     public String toString() {
         return "TextStyle(color=" + UiOps.describeColor(color) + ", fontWeight=" + fontWeight + ")";
+    }
+
+    // TextStyle.copy under its mangled name (copy-HL5avdY$default): the same parameters and mask as a.
+    public static RenderScope m1130copyHL5avdY$default(RenderScope style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, Object platformStyle, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask);
     }
 }

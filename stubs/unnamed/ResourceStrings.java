@@ -22,4 +22,7 @@ public final class ResourceStrings {
     // The questionnaire row's icon slot (a composable singleton), merged here by the minifier: UiContentLambda's case 3 calls it; nothing in the first
     // commit builds that case, and the body is not in it.
     public static final ComposableFunction formIcon = new ComposableFunction(0, false, new MissingContent("ResourceStrings.formIcon"));
+
+    // The "add variant" row's leading icon (ComposeLambdaDispatch kind 9); its body is not in the first commit.
+    public static final ComposableFunction addVariant = new ComposableFunction(0, false, new MissingContent("ResourceStrings.addVariant"));
 }

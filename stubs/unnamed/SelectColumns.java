@@ -2,4 +2,14 @@
 package unnamed;
 
 public abstract class SelectColumns {
+    // Also the clients screen's top-action icons (ScreenContentLambda4 kind 3): the selection mode's
+    // second button and the "more" button; their art is not in the first commit.
+    public static final MissingContent addClient = new MissingContent("SelectColumns.addClient");
+    public static final MissingContent clientsMore = new MissingContent("SelectColumns.clientsMore");
+
+    // The composable (onBack, booking view model) that DispatchLambda kind 5 restarts: not in the
+    // first commit.
+    public static void render(ValueHolder5 holder, BookingViewModel viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SelectColumns.render: not in the first commit");
+    }
 }

@@ -5,4 +5,13 @@ package unnamed
 class SelectionRegistry {
     @JvmField val selectables: MutableMap<Long, Selectable> = LinkedHashMap()
     @JvmField val subselections: SnapshotState = SnapshotState(LongSelectionMap())
+
+    companion object {
+        // SelectionRegistrarImpl.Saver: nothing of the registry is kept across a restore, so save
+        // keeps nothing and restore starts an empty registry.
+        @JvmField val SAVER: ActionHandler = object : ActionHandler {
+            override fun handle(obj: Any?): Any? = SelectionRegistry()
+            override fun handleWithContext(evalScope: EvalScope?, obj: Any?): Any? = null
+        }
+    }
 }

@@ -17,6 +17,11 @@ public final class SemanticsReceiver implements ComposeHost {
         properties.put(key, value);
     }
 
+    // set() under the name ModifierDrawer's kind 9 uses.
+    public void put(Object key, Object value) {
+        properties.put(key, value);
+    }
+
     public Object get(Object key) {
         return properties.get(key);
     }

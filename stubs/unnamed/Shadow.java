@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Shadow {
     public static final Shadow DEFAULT = new Shadow(UiOps.color(0xFF000000L), 0L, 0f);
+    // Shadow.None: the same default shadow, under the name text painting falls back to.
+    public static final Shadow NONE = DEFAULT;
 
     public final long color;
     public final long offset;

@@ -15,6 +15,11 @@ public final class SizeModifiers {
         return UiOps.size(modifier, size, size);
     }
 
+    // padding(start, top, end, bottom) with Kotlin's default mask (ComposeLambda4 kind 12): as PaddingModifiers' padding.
+    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
     // padding(horizontal, vertical) with Kotlin's default mask.
     public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
         return UiOps.paddingSymmetric(modifier, horizontal, vertical);

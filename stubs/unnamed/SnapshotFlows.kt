@@ -38,6 +38,9 @@ object SnapshotFlows {
     @JvmStatic
     fun create(block: () -> Any?): Flow<Any?> = snapshotFlow(block)
 
+    @JvmStatic
+    fun observe(block: () -> Any?): Flow<Any?> = snapshotFlow(block)
+
     private fun readObserved(reader: RecomposeScope, block: () -> Any?): Any? {
         val previous = Composer.observingScope.get()
         Composer.observingScope.set(reader)

@@ -8,6 +8,6 @@ class SpanStyleRef(
     @JvmField val letterSpacing: Long, @JvmField val baselineShift: Any?, @JvmField val textGeometricTransform: Any?,
     @JvmField val localeList: Any?, @JvmField val background: Long, @JvmField val textDecoration: Any?,
     @JvmField val shadow: Any?, mask: Int,
-) {
+) : Decoration {
     @JvmField val textMotion: Any? = null
 }

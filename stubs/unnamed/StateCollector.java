@@ -122,4 +122,19 @@ public final class StateCollector {
     public static void ContentSection(Object group, Object slot, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("StateCollector.ContentSection: not in the first commit");
     }
+
+    // CompositionLocal.currentValue read through a composition (ModifierDrawer kind 21): as collect.
+    public static Object currentValue(Composition composition, LocalProvider local) {
+        return collect(composition, local);
+    }
+
+    // AnimatedContent's togetherWith (ModifierDrawer kind 27): the enter and exit transitions as one pair.
+    public static kotlin.Pair pair(EnterTransition enter, ExitTransition exit) {
+        return new kotlin.Pair(enter, exit);
+    }
+
+    // Starts collecting for a session (ModifierDrawer kind 3, which no caller builds); not in the first commit.
+    public static void startCollecting(Session session) {
+        throw new UnsupportedOperationException("StateCollector.startCollecting: not in the first commit");
+    }
 }

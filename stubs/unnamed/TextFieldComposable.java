@@ -102,4 +102,10 @@ public class TextFieldComposable {
     public static void FieldBlock(String text, ValueHolder5 onAction, FieldOptions options, Object composer, int changed) {
         throw new UnsupportedOperationException("TextFieldComposable.FieldBlock: not in the first commit");
     }
+
+    // LayoutCoordinates.boundsInRoot as ContinuationHost kind 20 reads it: the node's box at its root position.
+    public static Bounds boundsOf(LayoutNode node) {
+        int[] position = node.id();
+        return new Bounds(position[0], position[1], position[0] + node.width, position[1] + node.height);
+    }
 }

@@ -46,4 +46,38 @@ class TextFieldSelectionManager(@JvmField val undoManager: TextUndoManager?) {
         val end = TextRangeValue.max(value.selection)
         if (start < end) clipboard?.setText(AnnotatedText(value.text.text.substring(start, end)))
     }
+
+    /** copy(cancelSelection): copies the selection; when cancelling, the caret moves to its end. */
+    fun copy(cancelSelection: Boolean) {
+        val value = value()
+        if (TextRangeValue.collapsed(value.selection)) return
+        copy()
+        if (!cancelSelection) return
+        val end = TextRangeValue.max(value.selection)
+        onValueChange?.invoke(TextValue(value.text, TextRangeValue.pack(end, end), null))
+    }
+
+    /** Puts the clipboard's text in place of the selection, the caret after it. */
+    fun paste() {
+        val pasted = clipboard?.getText() ?: return
+        val value = value()
+        val start = TextRangeValue.min(value.selection)
+        val end = TextRangeValue.max(value.selection)
+        val text = value.text.text
+        val caret = start + pasted.text.length
+        onValueChange?.invoke(TextValue(AnnotatedText(text.substring(0, start) + pasted.text + text.substring(end)),
+            TextRangeValue.pack(caret, caret), null))
+    }
+
+    /** Copies the selection to the clipboard and removes it from the text. */
+    fun cut() {
+        val value = value()
+        if (TextRangeValue.collapsed(value.selection)) return
+        copy()
+        val start = TextRangeValue.min(value.selection)
+        val end = TextRangeValue.max(value.selection)
+        val text = value.text.text
+        onValueChange?.invoke(TextValue(AnnotatedText(text.substring(0, start) + text.substring(end)),
+            TextRangeValue.pack(start, start), null))
+    }
 }

@@ -9,4 +9,12 @@ public final class ViewSession {
         this.service = service;
         this.dispatcher = dispatcher;
     }
+
+    // The value the field last reported through updateState (ContinuationHost kind 17); the IME reads nothing here.
+    public TextValue value;
+
+    // TextInputSession.updateState(oldValue, newValue): keeps the new value for the open session.
+    public final void onResult(TextValue oldValue, TextValue newValue) {
+        this.value = newValue;
+    }
 }

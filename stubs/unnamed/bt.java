@@ -1,7 +1,8 @@
 package unnamed;
 
 // Compiler-made click lambdas (missing from the first commit) that one minified class merges, picked
-// by id. 8 and 9 (SettingsItem's long click and click): a haptic tick, then the caller's callback.
+// by id. 2 (the clients screen's add button), 8 and 9 (SettingsItem's long click and click): a haptic
+// tick, then the caller's callback.
 public final class bt implements ValueHolder5 {
     public final HapticHelper haptics;
     public final v13 callback;
@@ -31,7 +32,8 @@ public final class bt implements ValueHolder5 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        if (id == 8 || id == 9) {
+        // 2: the clients screen's add button (ScreenContentLambda4 kind 3), a tick and then onAddClient.
+        if (id == 2 || id == 8 || id == 9) {
             if (haptics != null && haptics.view != null) {
                 haptics.performClockTick();
             }

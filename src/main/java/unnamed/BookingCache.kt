@@ -1,7 +1,8 @@
-// The app's own cache of opened bookings (missing from the first commit): the booking details
-// screen starts from it before loading finishes and writes each local change back to it. Kept as
-// JSON in SharedPreferences "nomi.booking-cache", one entry per booking id; each save is also
-// published so an open screen shows changes made elsewhere.
+// The app's own cache of opened booking cards (missing from the first commit): the booking details
+// screen starts from it before loading finishes and writes each local change back to it (the
+// screens' Java code calls the write update, the view model save). Kept as JSON in
+// SharedPreferences "nomi.booking-cache", one entry per booking id; each save is also published so
+// an open screen shows changes made elsewhere.
 package unnamed
 
 import android.content.Context
@@ -13,20 +14,31 @@ import kotlinx.serialization.json.Json
 class BookingCache(val context: Context) {
     private val prefs = context.getSharedPreferences("nomi.booking-cache", Context.MODE_PRIVATE)
     private val json = Json { ignoreUnknownKeys = true }
-    private val saved = MutableSharedFlow<SalonBooking>(extraBufferCapacity = 16)
+    private val saved = MutableSharedFlow<BookingCard>(extraBufferCapacity = 16)
 
     /** Every booking saved, as it was saved. */
-    val changes: SharedFlow<SalonBooking> = saved.asSharedFlow()
+    val changes: SharedFlow<BookingCard> = saved.asSharedFlow()
 
     /** The cached booking, null when none is kept or the entry no longer reads. */
-    fun get(bookingId: String): SalonBooking? {
+    fun get(bookingId: String): BookingCard? {
         val text = prefs.getString(bookingId, null) ?: return null
-        return runCatching { json.decodeFromString(SalonBookingJson, text) }.getOrNull()
+        return runCatching { json.decodeFromString(serializer, text) as BookingCard }.getOrNull()
     }
 
-    fun save(booking: SalonBooking) {
-        prefs.edit().putString(booking.bookingId, json.encodeToString(SalonBookingJson, booking)).apply()
+    fun save(booking: BookingCard) {
+        prefs.edit().putString(booking.id, json.encodeToString(serializer, booking)).apply()
         saved.tryEmit(booking)
+    }
+
+    fun update(booking: BookingCard) = save(booking)
+
+    fun remove(bookingId: String) {
+        prefs.edit().remove(bookingId).apply()
+    }
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = BookingCard.Companion.serializer() as kotlinx.serialization.KSerializer<Any>
     }
 }
 

@@ -53,3 +53,11 @@ fun JsonObject.getStringValue(key: String): String? = stringOrNull(key)
 
 /** A numeric column, also when sent as text; null when missing, null or not a number. */
 fun JsonObject.getNumberValue(key: String): Double? = (this[key] as? JsonPrimitive)?.doubleOrNull
+
+/** The card with another status and visit notes, everything else kept (BookingCard.copy$default). */
+fun BookingCard.copy(status: String = this.status, visitNotes: String? = this.visitNotes): BookingCard =
+    BookingCard.`copy$default`(this, status, null, null, null, null, visitNotes, null, null, null, null, null, KEEP_ALL_BUT_STATUS_AND_NOTES)
+
+// copy$default's mask bits for every value it can take except the status (8) and notes (16384).
+private const val KEEP_ALL_BUT_STATUS_AND_NOTES =
+    128 or 512 or 2048 or 4096 or 8192 or 32768 or 65536 or 131072 or 262144 or 524288

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
@@ -33,13 +34,16 @@ internal class BookingDetailsViewModel(
      * Starts from the cached booking so the screen can render before loading finishes; the pending
      * flag comes from unsynced local changes.
      */
-    private val state = MutableStateFlow(
+    // The screens' Java code reads and writes it directly (compareAndSet), under this name.
+    @JvmField val state = MutableStateFlow(
         BookingDetailsUiState(
             bookingCache.get(bookingId), false, false, true, null,
             clientApi.getPendingBookings().containsKey(bookingId), false, false, null, emptyList(), null,
         ),
     )
     val uiState: StateFlow<BookingDetailsUiState> = state.asStateFlow()
+    /** The booking cache, under the name the screens' Java code reads it (repository.update). */
+    @JvmField val repository: BookingCache = bookingCache
     private val eventChannel = Channel<BookingActionEvent>(Channel.BUFFERED)
     val events: Flow<BookingActionEvent> = eventChannel.receiveAsFlow()
     var noteText: String? = null
@@ -118,17 +122,29 @@ internal class BookingDetailsViewModel(
 
     // ---- Added: the first commit's file calls these private members but does not contain them. ----
 
-    /** The booking from the repository's cached days (under its server id once known), else the cache. */
-    private suspend fun findBooking(): SalonBooking? {
-        val id = clientApi.resolveBookingId(bookingId)
-        val cached = bookingCache.get(id) ?: bookingCache.get(bookingId)
-        // A cached booking names its day, which may lie outside the repository's +-3 day search.
-        val inDay = cached?.let { c -> clientApi.loadDayBookings(dayIndexOf(c.startsAt))?.firstOrNull { it.bookingId == id } }
-        return inDay ?: clientApi.findBookingById(id) ?: cached
+    /** After a delete went through (StatusCoroutine kind 2): the cached card is dropped and the screen told. */
+    fun bookingDeleted(id: String) {
+        bookingCache.remove(id)
+        bookingCache.remove(bookingId)
+        eventChannel.trySend(BookingActionEvent.Deleted)
     }
 
-    private fun isThisBooking(booking: SalonBooking): Boolean =
-        booking.bookingId == bookingId || booking.bookingId == state.value.booking?.bookingId
+    /**
+     * The booking card: the cached card (it keeps prices, payments and the chart) with the status
+     * and notes of the repository's row, or a card made from the row when none is cached.
+     */
+    private suspend fun findBooking(): BookingCard? {
+        val id = clientApi.resolveBookingId(bookingId)
+        val cached = bookingCache.get(id) ?: bookingCache.get(bookingId)
+        // A cached card names its day, which may lie outside the repository's +-3 day search.
+        val row = cached?.let { c -> clientApi.loadDayBookings(dayIndexOf(c.startsAt))?.firstOrNull { it.bookingId == id } }
+            ?: clientApi.findBookingById(id)
+        if (row == null) return cached
+        return cached?.copy(status = row.status, visitNotes = row.visitNotes) ?: bookingCardOf(row)
+    }
+
+    private fun isThisBooking(booking: BookingCard): Boolean =
+        booking.id == bookingId || booking.id == state.value.booking?.id
 
     /** The exception's own message, else its own text (the code holds no message of its own here). */
     private fun failureText(error: Throwable): String =
@@ -141,15 +157,16 @@ internal class BookingDetailsViewModel(
             state.update {
                 it.copy(
                     booking = found ?: it.booking,
-                    isLoading = false,
-                    error = if (found == null && it.booking == null) "Запись не найдена или у вас нет к ней доступа." else null,
-                    hasPendingChanges = clientApi.getPendingBookings().containsKey(bookingId),
+                    loading = false,
+                    notFound = found == null && it.booking == null,
+                    loadFailed = false,
+                    readOnly = clientApi.getPendingBookings().containsKey(bookingId),
                 )
             }
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            state.update { it.copy(isLoading = false, error = failureText(e)) }
+            state.update { it.copy(loading = false, loadFailed = it.booking == null, error = failureText(e)) }
         }
     }
 
@@ -166,11 +183,11 @@ internal class BookingDetailsViewModel(
 
     /** The client's other visits in the cached days around this one (60 days back, 30 ahead), newest first. */
     private suspend fun loadClientMemory() {
-        val booking = state.first { it.booking != null || !it.isLoading }.booking ?: return
+        val booking = state.first { it.booking != null || !it.loading }.booking ?: return
         val day = dayIndexOf(booking.startsAt)
         val visits = ((day - 60)..(day + 30))
             .flatMap { clientApi.loadDayBookings(it).orEmpty() }
-            .filter { it.clientId == booking.clientId && it.bookingId != booking.bookingId }
+            .filter { it.clientId == booking.clientId && it.bookingId != booking.id }
             .distinctBy { it.bookingId }
             .sortedByDescending { it.startInstant() }
         state.update { it.copy(clientVisits = visits) }
@@ -180,44 +197,52 @@ internal class BookingDetailsViewModel(
     private suspend fun observeEvents() {
         clientApi.eventsFlow.collect {
             val found = findBooking()
+            if (found != null) bookingCache.save(found)
             state.update {
                 it.copy(
                     booking = found ?: it.booking,
-                    hasPendingChanges = clientApi.getPendingBookings().containsKey(bookingId),
+                    readOnly = clientApi.getPendingBookings().containsKey(bookingId),
                 )
             }
         }
     }
 
+    /** The running visit timers and the put-off arrival checks, as they change. */
     private suspend fun observeTimers() {
-        timerService.runningVisits.collect { ids ->
-            state.update { it.copy(timerRunning = bookingId in ids || it.booking?.bookingId?.let { id -> id in ids } == true) }
-        }
+        combine(timerService.runningVisits, analytics.snoozesState) { ids, snoozes -> ids to snoozes }
+            .collect { (ids, snoozes) ->
+                state.update {
+                    it.copy(
+                        timerRunning = bookingId in ids || it.booking?.id?.let { id -> id in ids } == true,
+                        holds = snoozes,
+                    )
+                }
+            }
     }
 
     /** A marked status settles the "client arrived?" check: its snooze and reminder are dropped. */
-    private suspend fun syncStatus(booking: SalonBooking) {
+    private suspend fun syncStatus(booking: BookingCard) {
         try {
-            analytics.clearSnooze(booking.bookingId)
+            analytics.clearSnooze(booking.id)
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            state.update { it.copy(syncError = failureText(e)) }
+            state.update { it.copy(error = failureText(e)) }
         }
     }
 
     /** Approves (confirmed) or cancels the booking on the server; the local status stays on failure. */
-    private suspend fun pushConfirmation(booking: SalonBooking, confirmed: Boolean) {
+    private suspend fun pushConfirmation(booking: BookingCard, confirmed: Boolean) {
         try {
-            clientApi.decideBooking(booking.bookingId, confirmed, booking.clientName, booking.startsAt)
-            if (!confirmed) analytics.clearSnooze(booking.bookingId)
+            clientApi.decideBooking(booking.id, confirmed, booking.clientName.orEmpty(), booking.startsAt)
+            if (!confirmed) analytics.clearSnooze(booking.id)
             state.update {
-                it.copy(syncError = null, hasPendingChanges = clientApi.getPendingBookings().containsKey(bookingId))
+                it.copy(error = null, readOnly = clientApi.getPendingBookings().containsKey(bookingId))
             }
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            state.update { it.copy(syncError = failureText(e)) }
+            state.update { it.copy(error = failureText(e)) }
         }
     }
 
@@ -234,20 +259,20 @@ internal class BookingDetailsViewModel(
      * Sends the chosen status (queued by the repository when offline); with shouldSchedule the
      * arrival check is asked again in ten minutes. A failure clears isSent so the user can retry.
      */
-    private suspend fun submitStatus(booking: SalonBooking, status: String) {
+    private suspend fun submitStatus(booking: BookingCard, status: String) {
         try {
-            val outcome = clientApi.changeStatus(booking.bookingId, status, booking.startsAt)
+            val outcome = clientApi.changeStatus(booking.id, status, booking.startsAt)
             val updated = booking.copy(status = status)
             bookingCache.save(updated)
             if (state.value.pendingStatus?.shouldSchedule == true) {
-                analytics.scheduleCheck(booking.bookingId, booking.clientName, booking.serviceName, booking.startInstant())
+                analytics.scheduleCheck(booking.id, booking.clientName.orEmpty(), booking.serviceName, booking.startsAtInstant())
             }
             state.update {
                 it.copy(
                     booking = updated,
                     pendingStatus = null,
-                    syncError = null,
-                    hasPendingChanges = outcome == SaveOutcome.Later ||
+                    error = null,
+                    readOnly = outcome == SaveOutcome.Later ||
                         clientApi.getPendingBookings().containsKey(bookingId),
                 )
             }
@@ -255,8 +280,38 @@ internal class BookingDetailsViewModel(
             throw e
         } catch (e: Throwable) {
             state.update {
-                it.copy(isSent = false, pendingStatus = null, syncError = failureText(e))
+                it.copy(isSent = false, pendingStatus = null, error = failureText(e))
             }
         }
     }
 }
+
+/**
+ * A booking card made from a calendar row, as BookingRepository3.loadBooking makes it: one service
+ * line per service name (the first with the booking's price), no timeline, payments or chart yet.
+ */
+private fun bookingCardOf(row: SalonBooking): BookingCard = BookingCard(
+    row.bookingId,
+    row.startsAt,
+    row.endsAt,
+    row.status,
+    row.clientId.ifEmpty { null },
+    row.clientName,
+    row.serviceName,
+    (row.serviceNames as List<String>?).orEmpty().ifEmpty { listOfNotNull(row.serviceName) }.mapIndexed { index, name ->
+        ServiceLine(null, name, if (index == 0) row.priceKzt else null)
+    },
+    row.staffName,
+    row.priceKzt,
+    emptyList<DateLabel>(),
+    emptyList<DateLabel>(),
+    false,
+    null,
+    row.visitNotes,
+    row.priceKzt,
+    emptyList<PaymentRow>(),
+    emptyList<StaffChoice>(),
+    null,
+    null,
+    null,
+)

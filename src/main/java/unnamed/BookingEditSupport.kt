@@ -1,11 +1,11 @@
 // What the visit-timer editor of a booking (BookingEditViewModel) works with (missing from the
-// first commit): the booking looked up in the on-device booking cache, the salon service matched
+// first commit): the booking looked up in the on-device calendar days, the salon service matched
 // to it, and the editor's state, under the names the view model uses.
 package unnamed
 
-/** Finds a booking by id in the on-device booking cache. */
-class BookingLookup(private val cache: BookingCache) {
-    fun getById(id: String): SalonBooking? = cache.get(id)
+/** Finds a booking by id in the on-device copy of the calendar days (BookingRepository's cached days). */
+class BookingLookup(private val bookings: BookingRepository) {
+    fun getById(id: String): SalonBooking? = bookings.findBookingById(id)
 }
 
 /** One service of a booking: its id when known, and its name. */

@@ -98,6 +98,11 @@ public final class CacheStore {
         changed();
     }
 
+    /** Records that what is under the key has changed (ReferralsLoader, once the pending referral is cleared): the next read fetches again. */
+    public void record(String key, String id) {
+        remove(key, id);
+    }
+
     /** Drops every cached value (sign-out: nothing of the last user may be read offline). */
     public void clear() {
         entries.clear();

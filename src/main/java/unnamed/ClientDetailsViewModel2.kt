@@ -90,7 +90,7 @@ class ClientDetailsViewModel2(
                 emptyList(),
                 null,
                 null,
-                emptyMap(),
+                null,
             )
         )
     }
@@ -114,6 +114,7 @@ class ClientDetailsViewModel2(
             it.copy(
                 canEdit = role.hasPermission(Permission.ClientsEdit),
                 canDelete = role.hasPermission(Permission.ClientsDelete),
+                canSchedule = role.hasPermission(Permission.ScheduleEditOwn),
                 role = role,
             )
         }
@@ -203,4 +204,10 @@ class ClientDetailsViewModel2(
             )
         }
     }
+
+    // The consent block's toggle (ComposeLambda4 kind 8 reaches it as a method reference): records a
+    // grant or revoke of the row's category and channel with its evidence; null on success, else the
+    // message to show.
+    suspend fun consent(row: ConsentRow, granted: Boolean, evidence: String): String? =
+        billingSource.recordClientConsent(clientId, row.category, row.channel, granted, evidence)
 }

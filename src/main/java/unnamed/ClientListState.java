@@ -113,6 +113,12 @@ public final class ClientListState {
         return (StringTrim.isBlank(this.query) ^ true) || this.segment != ClientSegment.All;
     }
 
+    // Whether the list shown is the server's answer: a filtered view is searched on the server
+    // while online (the client list then shows the found results).
+    public final boolean isRemote() {
+        return isFiltered();
+    }
+
     /**
      * Returns the cursor for the next page of whichever list is currently shown. It returns null
      * when there is nothing further to fetch for the current view.

@@ -124,6 +124,21 @@ class ClientsDirectoryViewModel(
         }
     }
 
+    // A tap on a client while picking (ClientItemsContent): the client goes in or out of the picked
+    // set; picking ends when the last one goes out.
+    fun toggleSelection(id: String) {
+        val stateFlow = this.state
+        while (true) {
+            val value = stateFlow.getValue() as ClientListState
+            val selected = if (id in value.selected) value.selected - id else value.selected + id
+            if (stateFlow.compareAndSet(value, ClientListState.`copyWith$default`(value, null, false, false,
+                    null, null, null, null, false, null,
+                    null, null, null, null, false, false,
+                    false, null, false, null,
+                    null, selected.isNotEmpty(), selected, null, 5242879))) return
+        }
+    }
+
     fun resetFilters() {
         val stateFlow = this.state
         while (true) {

@@ -15,6 +15,10 @@ public abstract class CompositionLocals {
     public static final LocalProvider density = HostLocals.DENSITY;
     public static final LocalProvider densityLocal = HostLocals.DENSITY;
     public static final LocalProvider DENSITY = HostLocals.DENSITY;
+    // Compose foundation's LocalCursorBlinkEnabled (a text cursor reads it; on by default).
+    // Compose UI's LocalUriHandler (a link text opens its url through it): the host-provided one.
+    public static final LocalProvider PROFILE = ColorLobbyKt.localBrandColors;
+    public static final LocalProvider ANIMATION_ENABLED = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE, (byte) 1);
     public static final LocalProvider LocalLayoutDirection = HostLocals.LAYOUT_DIRECTION;
     public static final LocalProvider layoutDirection = HostLocals.LAYOUT_DIRECTION;
     public static final LocalProvider LocalHaptics = HostLocals.HAPTIC_FEEDBACK;

@@ -23,4 +23,9 @@ data class ItemEntry(
 
     /** How the service is marked: the chosen shape, else its catalog category's default. */
     fun kind(): MarkShape = MarkShape.ofKey(zone) ?: BeautyCatalog.categoryFor(serviceKey).defaultZone
+
+    // The item and payload SuspendWorker's kind 4 (which no caller builds) reads from an entry of another
+    // kind under this name: which values they are is not in the first commit.
+    val item: Any? get() = throw UnsupportedOperationException("ItemEntry.item: not in the first commit")
+    val payload: Any? get() = throw UnsupportedOperationException("ItemEntry.payload: not in the first commit")
 }

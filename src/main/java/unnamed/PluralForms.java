@@ -70,4 +70,9 @@ public final class PluralForms {
         }
         return (int) parsed;
     }
+
+    // Modifier.pointerHoverIcon(icon) as a link text (TextLayoutRenderer) reaches it under this name.
+    public static Modifier applyTo(Object modifier, Object icon) {
+        return UiOps.other(modifier, "pointerHoverIcon", icon);
+    }
 }

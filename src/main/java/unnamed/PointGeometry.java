@@ -2,7 +2,7 @@
 // fractions of the face picture (the screens scale them by 300 x 420).
 package unnamed;
 
-public final class PointGeometry {
+public final class PointGeometry implements Geometry {
     public final double x;
     public final double y;
 

@@ -10,6 +10,6 @@ class ReferralsLoader(
      */
     suspend fun load() {
         referralsRepository.clearPendingReferral()
-        analytics.cache.remove("referrals.overview", null)
+        analytics.cache.record("referrals.overview", null)
     }
 }

@@ -9,6 +9,14 @@ class ScreenState(values: List<Any?>) {
     val scrollTarget: Any? get() = values[0]
     val snack: Any? get() = values[9]
 
+    // The entries ScreenContentLambda's kind 6 lists: which of the values holds them is not in the
+    // first commit.
+    val entries: List<Any?> get() = throw UnsupportedOperationException("ScreenState.entries: not in the first commit")
+
+    // Whether the user is signed in, as ContinuationHost's kind 9 (which no caller builds) reads it: which
+    // of the values holds it is not in the first commit.
+    val isLoggedIn: Boolean get() = throw UnsupportedOperationException("ScreenState.isLoggedIn: not in the first commit")
+
     override fun equals(other: Any?) = other is ScreenState && other.values == values
     override fun hashCode() = values.hashCode()
 

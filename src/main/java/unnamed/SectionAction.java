@@ -18,6 +18,12 @@ public final class SectionAction implements ValueHolder5 {
         this.flag = flag;
     }
 
+    // SwitchLambda3's kind 5 builds kind 16 over a task state; nothing builds that kind, and what kind
+    // 16 does is not in the first commit (getValue2 says so).
+    public SectionAction(TaskState state, ValueHolder5 action, Function onSelect, byte kind) {
+        this(kind, null, null, null, false);
+    }
+
     @Override
     public Object getValue2() {
         if (kind != 1) {

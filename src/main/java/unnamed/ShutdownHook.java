@@ -5,7 +5,7 @@
 // are written as their callers enter the build.
 package unnamed;
 
-public final class ShutdownHook implements ValueHolder5, Action {
+public final class ShutdownHook implements ValueHolder5, Action, Thunk {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -26,6 +26,13 @@ public final class ShutdownHook implements ValueHolder5, Action {
             case 5:
                 // SalonStaffKt's "Открыть" on a salon link: the uri handler opens the link's address.
                 ((ColorScheme) first).openUri(((SalonLink) second).url);
+                return UnitValue.INSTANCE;
+            case 22:
+                // The text context menu's cut, copy and paste (ContinuationHost kind 19): the suspend
+                // action starts at once in the field's scope, as launch(start = UNDISPATCHED) does.
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                        (kotlin.jvm.functions.Function2) second);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("ShutdownHook kind " + kind + " is not written yet");

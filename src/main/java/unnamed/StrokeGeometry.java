@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StrokeGeometry {
+public final class StrokeGeometry implements Geometry {
     public final List points;
 
     public StrokeGeometry(List points) {

@@ -4,6 +4,9 @@ package unnamed;
 
 public final class ToggleState {
     public final boolean hasChanges;
+    // Read by SwitchLambda3's kind 15 (an app icon's status), which nothing builds; who sets it is not
+    // in the first commit.
+    public boolean enabled;
 
     public ToggleState(boolean hasChanges) {
         this.hasChanges = hasChanges;

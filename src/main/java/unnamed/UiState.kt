@@ -27,8 +27,18 @@ data class UiState(
     @JvmField val reminders: List<Any?> = emptyList(),
     @JvmField val notice: String? = null,
     @JvmField val role: Role? = null,
-    @JvmField val consents: Map<String, Any?> = emptyMap(),
+    // The client's consent as the card's consent block reads it (ComposeLambda4 kind 8).
+    @JvmField val consents: ConsentState? = null,
+    // The visit history's state as the card's history list reads it (ComposeLambda4 kind 5); what
+    // it holds is not in the first commit, so nothing sets it.
+    @JvmField val historyState: Any? = null,
+    // Whether the role may book the client (the card's book button, ComposeLambda4 kinds 6 and 10).
+    @JvmField val canSchedule: Boolean = false,
 ) {
     // What a send tap (CoroutineTask kind 3) reads to refuse a second request while one is saving.
     @JvmField val busy: Boolean = saving
+
+    // What UiContentLambda case 4 checks before it offers the client reminder row; taken to be the
+    // client's bookings (a course or repeat follows a procedure).
+    @JvmField val items: List<Booking> = bookings
 }

@@ -26,7 +26,9 @@ class UsageViewModel(
     private val isLoadingFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
     val isLoadingFlow2 = isLoadingFlow.asStateFlow()
 
-    private val errorFlow = kotlinx.coroutines.flow.MutableStateFlow<Throwable?>(null)
+    // A message for the plan screen's subscription block (PlanParams hands it on as its note, a
+    // String), so failures are kept as their text.
+    private val errorFlow = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
     val errorFlow2 = errorFlow.asStateFlow()
 
     private val snapshotFlow = MutableLoadingFlow(1, 5)
@@ -71,6 +73,26 @@ class UsageViewModel(
         }
     }
 
+    // The subscription block's pay button (PayFunctionReference kind 3): asks the backend for a
+    // checkout of the chosen plan and period; its url goes out on requestFlow, which the plan screen
+    // opens through its UriHandler (ScopedCollector kind 3), and a refusal's text becomes the message.
+    fun pay(plan: String, period: String) {
+        viewModelScope.launch {
+            isLoadingFlow.value = true
+            errorFlow.value = null
+            try {
+                when (val result = store.createCheckout(plan, period)) {
+                    is PaymentRedirect -> requestFlow.emit(result.url)
+                    is PaymentError -> errorFlow.value = result.message
+                }
+            } catch (e: Exception) {
+                errorFlow.value = e.message
+            } finally {
+                isLoadingFlow.value = false
+            }
+        }
+    }
+
     // The loads that start() launches (missing from the first commit): each writes its own flow,
     // and a failure lands in errorFlow instead of stopping the others.
     private suspend fun fetchSnapshot() {
@@ -78,7 +100,7 @@ class UsageViewModel(
         try {
             usageFlow.value = store.fetchUsageSnapshot() ?: usageFlow.value
         } catch (e: Exception) {
-            errorFlow.value = e
+            errorFlow.value = e.message
         } finally {
             isLoadingFlow.value = false
         }
@@ -88,7 +110,7 @@ class UsageViewModel(
         try {
             planFlow.value = store.fetchEntitlements()
         } catch (e: Exception) {
-            errorFlow.value = e
+            errorFlow.value = e.message
         }
     }
 
@@ -102,7 +124,7 @@ class UsageViewModel(
                 snapshotFlow.tryEmit(usage)
             }
         } catch (e: Exception) {
-            errorFlow.value = e
+            errorFlow.value = e.message
         } finally {
             priceFlow.value = false
         }
@@ -117,7 +139,7 @@ class UsageViewModel(
             snapshotStateFlow.value = usage
             callback(usage)
         } catch (e: Exception) {
-            errorFlow.value = e
+            errorFlow.value = e.message
         } finally {
             isLoadingFlow.value = false
         }

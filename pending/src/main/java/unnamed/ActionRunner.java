@@ -285,10 +285,10 @@ public final class ActionRunner implements Callback {
                         String label = (String) firstValue;
                         ClickTarget clickTarget = (ClickTarget) secondValue;
                         ClickPayload payload = (ClickPayload) thirdValue;
-                        SemanticsConfig semantics = (SemanticsConfig) arg;
+                        ComposeHost semantics = (ComposeHost) arg;
                         TaskRunner action = new TaskRunner(clickTarget, payload, (byte) 11);
-                        PropertyRef[] properties = SemanticsProps.properties;
-                        semantics.set(SemanticsActions.customAction, new LabeledAction(label, action));
+                        PropertyReference[] properties = ComposeFactories.properties;
+                        semantics.set(ActionKeys.customAction, new LabeledAction(label, action));
                         return target;
                     }
                 case 9:
@@ -304,8 +304,8 @@ public final class ActionRunner implements Callback {
                         Number slotGroup = slot.detailsId;
                         if (slotGroup != null) {
                             int groupValue = slotGroup.intValue();
-                            StateFlowRef uiState = viewModel.uiState;
-                            BookingCard oldAvailability = ((SlotsUiState) uiState.getValue()).availability;
+                            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.state;
+                            BookingCard oldAvailability = ((BookingDetailsUiState) uiState.getValue()).booking;
                             if (oldAvailability != null) {
                                 Iterable slots = oldAvailability.services;
                                 int slotCount = CollectionHelpers.sizeOrDefault(slots, 10);
@@ -358,7 +358,7 @@ public final class ActionRunner implements Callback {
                                 // state are not lost. The copy is rebuilt from whatever value is
                                 // current on each try.
                                 while (!uiState.compareAndSet(current = uiState.getValue(),
-                                        SlotsUiState.copy((SlotsUiState) current, updatedAvailability, false, false, false, null, false,
+                                        BookingDetailsUiState.copy((BookingDetailsUiState) current, updatedAvailability, false, false, false, null, false,
                                         false, null, null, null, 2046))) {}
                                 // The local state and the repository change before the background
                                 // task starts. The task receives the old availability, so it has
@@ -545,7 +545,7 @@ public final class ActionRunner implements Callback {
                                 // Each 32-bit half of the size is an int. It is converted to a
                                 // float and its bits are re-packed. A size of 100x40 becomes the
                                 // floats 100.0 and 40.0 in the high and low halves.
-                                RectValue bounds = RectFactory.fromSize(0L,
+                                TextRect bounds = RectFactory.fromSize(0L,
                                         (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                         | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                                 // The save must be matched by a restore on both the normal and the
@@ -554,13 +554,13 @@ public final class ActionRunner implements Callback {
                                 DrawCanvas.clipRect(canvas, bounds);
                             }
                             SpanStyleData spanStyle = input.style.spanStyle;
-                            DecorationStyle styleDecoration = spanStyle.decoration;
+                            TextDecoration styleDecoration = spanStyle.decoration;
                             ForegroundStyle foreground = spanStyle.foreground;
                             // Missing decoration, shadow and draw style fall back to none, none
                             // and fill, so the painter always receives non-null styles.
-                            DecorationStyle decoration = styleDecoration == null ? DecorationStyle.NONE : styleDecoration;
-                            ShadowStyle styleShadow = spanStyle.shadow;
-                            ShadowStyle shadow = styleShadow == null ? ShadowStyle.NONE : styleShadow;
+                            TextDecoration decoration = styleDecoration == null ? TextDecoration.NONE : styleDecoration;
+                            Shadow styleShadow = spanStyle.shadow;
+                            Shadow shadow = styleShadow == null ? Shadow.NONE : styleShadow;
                             StrokeStyle styleDrawStyle = spanStyle.drawStyle;
                             StrokeStyle drawStyle = styleDrawStyle == null ? FillStyle.INSTANCE : styleDrawStyle;
                             try {

@@ -62,7 +62,7 @@ public final class ChatScreenContent implements Lambda3 {
             Object objRememberedValue = composer.rememberedValue();
             // EMPTY means no value has been remembered yet, as on the first composition.
             if (zChanged || objRememberedValue == Defaults4.EMPTY) {
-                objRememberedValue = new ScreenContent((LaunchScope) this.scope, this.viewModel, (ValueHolder5) this.onAction, this.onChange, this.content, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.colors, this.haptics, this.label, this.items);
+                objRememberedValue = new ScreenContent((LaunchScope) this.scope, this.viewModel, (ValueHolder5) this.onAction, (Function1) this.onChange, this.content, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.colors, this.haptics, this.label, this.items);
                 composer.updateRemembered(objRememberedValue);
             }
             LazyLists.column(rule2V, null, null, false, null, null, null, false, null, (Lambda1) objRememberedValue, composer, 0, 510);

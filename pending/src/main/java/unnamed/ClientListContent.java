@@ -30,7 +30,7 @@ public final class ClientListContent implements Lambda3 {
      * scope, entries the flattened rows including section headers.
      */
     public ClientListContent(ArrayList items, ClientsDirectoryViewModel model, StateValue state,
-                             ValueHolder5 onAdd, ListStates.ListState listState, List entries, ListCallbacks actions, HapticHelper haptics,
+                             ValueHolder5 onAdd, ListStates.ListState listState, List entries, FocusManagerRef actions, HapticHelper haptics,
                              Lambda1 callback, StateValue auxState, StateValue textState) {
         this.variant = 0;
         this.items = items;
@@ -51,7 +51,7 @@ public final class ClientListContent implements Lambda3 {
      * refresh box content.
      */
     public ClientListContent(ClientsDirectoryViewModel model, StateValue state, ArrayList items,
-                             ValueHolder5 onAdd, ListStates.ListState listState, List entries, ListCallbacks actions, HapticHelper haptics,
+                             ValueHolder5 onAdd, ListStates.ListState listState, List entries, FocusManagerRef actions, HapticHelper haptics,
                              Lambda1 callback, StateValue auxState, StateValue textState) {
         this.variant = 1;
         this.model = model;
@@ -114,7 +114,7 @@ public final class ClientListContent implements Lambda3 {
                     ClientsDirectoryViewModel viewModel = (ClientsDirectoryViewModel) modelValue;
                     ListStates.ListState scope = (ListStates.ListState) listStateValue;
                     List entryList = (List) entriesValue;
-                    ListCallbacks callbacks = (ListCallbacks) actionsValue;
+                    FocusManagerRef callbacks = (FocusManagerRef) actionsValue;
                     Lambda1 onItem = (Lambda1) callbackValue;
                     BoxScope box = (BoxScope) arg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -150,7 +150,7 @@ public final class ClientListContent implements Lambda3 {
                                         offline, null,
                                         ((ClientListState) uiState.getValue()).online ? ((ClientListState) uiState.getValue()).error
                                         : "\u041a\u043b\u0438\u0435\u043d\u0442\u044b \u0437\u0430\u0433\u0440\u0443\u0437\u044f\u0442\u0441\u044f, \u043a\u043e\u0433\u0434\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442.",
-                                        CandidateFilter.composable(-1632243024, new ClientListRetryContent(viewModel, (byte) 0), composer), composer, 196992, 10);
+                                        CandidateFilter.composable(-1632243024, new RetryClearLambda(viewModel, (byte) 0), composer), composer, 196992, 10);
                                 composer.endGroup(false);
                             } else if (((ClientListState) uiState.getValue()).organizationId == null) {
                                 composer.startGroup(-1724799539);
@@ -191,7 +191,7 @@ public final class ClientListContent implements Lambda3 {
                                     composer.endGroup(false);
                                 } else if (clients.isEmpty() && ((ClientListState) uiState.getValue()).segment != all) {
                                     composer.startGroup(-1928328383);
-                                    Map categoryTexts = ClientListParts.categoryTexts;
+                                    Map categoryTexts = ClientListScreens.SECTIONS;
                                     BatchResult texts = (BatchResult) MapLookup.require(((ClientListState) uiState.getValue()).segment, categoryTexts);
                                     String title = (String) texts.first;
                                     String text = (String) texts.second;
@@ -207,7 +207,7 @@ public final class ClientListContent implements Lambda3 {
                                     ComposableSlot action;
                                     if (((ClientListState) uiState.getValue()).canWrite) {
                                         composer.startGroup(-1927811613);
-                                        action = CandidateFilter.composable(1643598571, new ActionContent(this.onAdd, (byte) 5), composer);
+                                        action = CandidateFilter.composable(1643598571, new SectionRenderer2(this.onAdd, (byte) 5), composer);
                                         composer.endGroup(false);
                                     } else {
                                         // The empty group keeps group structure identical across
@@ -222,7 +222,7 @@ public final class ClientListContent implements Lambda3 {
                                     // Normal case: a full-size box holding the lazy column and,
                                     // when useful, the letter scroller.
                                     composer.startGroup(-1724718644);
-                                    FillModifier fill = SizeModifier.fillMaxSize;
+                                    Modifier fill = SizeModifier.fillMaxSize;
                                     BoxPolicy boxPolicy = BoxSupport.measurePolicy(Alignments.topStart, false);
                                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                                     LocalMap locals = composer.currentLocals();
@@ -276,7 +276,7 @@ public final class ClientListContent implements Lambda3 {
                                     if (sections > 3 && !((ClientListState) uiState.getValue()).selecting) {
                                         composer.startGroup(-1083813581);
                                         BoxAlignment centerEnd = Alignments.centerEnd;
-                                        ClientListParts.letterScroller(entryList, scope, BoxReceiverImpl.INSTANCE.align(modifier, centerEnd), composer, 0);
+                                        ClientListScreens.ClientSectionList(entryList, scope, BoxReceiverImpl.INSTANCE.align(modifier, centerEnd), composer, 0);
                                         composer.endGroup(false);
                                     } else {
                                         composer.startGroup(-1083704027);
@@ -308,9 +308,9 @@ public final class ClientListContent implements Lambda3 {
                             undo = new FunctionRef(0, viewModel, ClientsDirectoryViewModel.class, "undo", "undo()V", 0, (byte) 9);
                             composer.updateRememberedValue(undo);
                         }
-                        ValueHolder5 onUndo = (ValueHolder5) (CallableRef) undo;
+                        ValueHolder5 onUndo = (ValueHolder5) (CallableReference) undo;
                         BoxAlignment bottomCenter = Alignments.bottomCenter;
-                        ClientListParts.undoBar(undoText, onUndo, box.align(modifier, bottomCenter), composer, 0);
+                        ClientListScreens.AnimatedMessage(undoText, (ActionCallback2) onUndo, box.align(modifier, bottomCenter), composer, 0);
                         boolean selecting = ((ClientListState) uiState.getValue()).selecting;
                         Rule2 barModifier = box.align(modifier, bottomCenter);
                         // The selection bar slides and fades in over 220 ms and out over 220 ms,
@@ -323,14 +323,14 @@ public final class ClientListContent implements Lambda3 {
                             enterOffset = new OffsetLambda((byte) 13);
                             composer.updateRememberedValue(enterOffset);
                         }
-                        EnterSpec enter = Transitions.slideIn(enterTween, (Lambda1) enterOffset).plus(Transitions.fadeIn(PaddingModifier.tween(220, 0, null, 6), 2));
+                        EnterTransition enter = Transitions.slideIn(enterTween, (Lambda1) enterOffset).plus(Transitions.fadeIn(PaddingModifier.tween(220, 0, null, 6), 2));
                         TweenSpec exitTween = PaddingModifier.tween(220, 0, Easings.accelerate, 2);
                         Object exitOffset = composer.rememberedValue();
                         if (exitOffset == empty) {
                             exitOffset = new OffsetLambda((byte) 13);
                             composer.updateRememberedValue(exitOffset);
                         }
-                        Visibility.animated(selecting, barModifier, enter, Transitions.slideOut(exitTween, (Lambda1) exitOffset).plus(Transitions.fadeOut(PaddingModifier.tween(120, 0, null, 6), 2)), null,
+                        ThemeStyles.animatedVisibility(selecting, barModifier, enter, Transitions.slideOut(exitTween, (Lambda1) exitOffset).plus(Transitions.fadeOut(PaddingModifier.tween(120, 0, null, 6), 2)), null,
                                 CandidateFilter.composable(1087966860, new SelectionBarContent(haptic, uiState, this.textState, (byte) 1), composer), composer, 196608, 16);
                     } else {
                         composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ClientListContent implements Lambda3 {
                     ArrayList clients = (ArrayList) itemsValue;
                     ListStates.ListState scope = (ListStates.ListState) listStateValue;
                     List entryList = (List) entriesValue;
-                    ListCallbacks callbacks = (ListCallbacks) actionsValue;
+                    FocusManagerRef callbacks = (FocusManagerRef) actionsValue;
                     Lambda1 onItem = (Lambda1) callbackValue;
                     PaddingSpec padding = (PaddingSpec) arg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -358,7 +358,7 @@ public final class ClientListContent implements Lambda3 {
                         boolean changedModel = composer.changedInstance(viewModel);
                         Object onRefresh = composer.rememberedValue();
                         if (changedModel || onRefresh == empty) {
-                            onRefresh = new RefreshAction(viewModel, (byte) 0);
+                            onRefresh = new LessonDraftListener(viewModel, (byte) 0);
                             composer.updateRememberedValue(onRefresh);
                         }
                         // Only the top padding from the scaffold is applied; the refresh box fills
@@ -392,7 +392,7 @@ public final class ClientListContent implements Lambda3 {
                         // formVisible so it can open the form.
                         if (!booleanValue) {
                             composer.startGroup(-1096379263);
-                            SectionList.show(null, null, null, false, ListHelpers.listOf(CandidateFilter.composable(-2055448880, new AddClientPrompt(auxState, colors, nameState, formVisible), composer)), composer,
+                            SectionList.show(null, null, null, false, ListHelpers.listOf(CandidateFilter.composable(-2055448880, new ScreenLambda2(auxState, (ThemeColors) colors, nameState, formVisible), composer)), composer,
                                     24576, 15);
                             composer.endGroup(false);
                         } else {
@@ -415,7 +415,7 @@ public final class ClientListContent implements Lambda3 {
                             Integer hash = hashCode;
                             NodeSetter setHash = ComposeDefaults.setHashCode;
                             ComposeNodes.set(setHash, composer, hash);
-                            NodeInit init = ComposeDefaults.init;
+                            NodeSetter init = ComposeDefaults.init;
                             ComposeNodes.applyInit(composer, init);
                             NodeSetter setModifier = ComposeDefaults.setModifier;
                             ComposeNodes.set(setModifier, composer, materialized);
@@ -427,14 +427,14 @@ public final class ClientListContent implements Lambda3 {
                                 onNameChange = new FieldUpdate(nameState, errorState, (byte) 2);
                                 composer.updateRememberedValue(onNameChange);
                             }
-                            TextFields.outlined(name, (Lambda1) onNameChange, null, "Имя", "Имя", null, false, 0, 0, false, null, null, new KeyboardSpec(2, 0, 0, 126), null, null, composer, 27696, 384, 28644);
+                            TextFields.outlined(name, (Lambda1) onNameChange, null, "Имя", "Имя", null, false, 0, 0, false, null, null, new ModifierSpec(2, 0, 0, 126), null, null, composer, 27696, 384, 28644);
                             String phone = (String) phoneState.getValue();
                             Object onPhoneChange = composer.rememberedValue();
                             if (onPhoneChange == empty) {
                                 onPhoneChange = new FieldUpdate(phoneState, errorState, (byte) 3);
                                 composer.updateRememberedValue(onPhoneChange);
                             }
-                            TextFields.outlined(phone, (Lambda1) onPhoneChange, null, "Телефон", "+7 700 000 00 00", null, false, 0, 0, false, null, null, new KeyboardSpec(0, 4, 0, 123), null, null, composer, 27696, 384, 28644);
+                            TextFields.outlined(phone, (Lambda1) onPhoneChange, null, "Телефон", "+7 700 000 00 00", null, false, 0, 0, false, null, null, new ModifierSpec(0, 4, 0, 123), null, null, composer, 27696, 384, 28644);
                             String error = (String) errorState.getValue();
                             // Different group keys for the error and no-error branches keep their
                             // slot layouts apart.

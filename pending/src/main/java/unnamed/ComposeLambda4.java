@@ -58,7 +58,7 @@ public final class ComposeLambda4 implements Function3 {
                 Rule2 itemModifier = (Rule2) this.arg2;
                 Roster roster = (Roster) this.arg3;
                 StateValue itemProvider = (StateValue) this.arg4;
-                BoxScope holder = (BoxScope) p1;
+                ScreenSlot holder = (ScreenSlot) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 // Each P() call reads the next remembered slot in order, so the sequence of P/o0
@@ -163,7 +163,7 @@ public final class ComposeLambda4 implements Function3 {
             case 1: {
                 Workspace workspace = (Workspace) this.arg1;
                 DeferredRequestLauncher contact = (DeferredRequestLauncher) this.arg2;
-                SettingsSource form = (SettingsSource) this.arg3;
+                ContactEmailForm form = (ContactEmailForm) this.arg3;
                 String text = (String) this.arg4;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -181,7 +181,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 2: {
                 BookingCard card = (BookingCard) this.arg1;
-                ViewState viewState = (ViewState) this.arg2;
+                BookingDetailsUiState viewState = (BookingDetailsUiState) this.arg2;
                 Function2 editor = (Function2) this.arg3;
                 Function onChange = (Function) this.arg4;
                 ColumnScope scope = (ColumnScope) p1;
@@ -198,7 +198,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 3: {
                 BookingCard bookingCard = (BookingCard) this.arg1;
-                ViewState viewState = (ViewState) this.arg2;
+                BookingDetailsUiState viewState = (BookingDetailsUiState) this.arg2;
                 Function2 function2 = (Function2) this.arg3;
                 String text = (String) this.arg4;
                 ColumnScope columnScope = (ColumnScope) p1;
@@ -508,7 +508,7 @@ public final class ComposeLambda4 implements Function3 {
                 ComposeNodeKey setHash = ComposeDefaults.SET_HASH;
                 ComposeNodeKey setLocals = ComposeDefaults.SET_LOCALS;
                 ComposeNodeKey setPolicy = ComposeDefaults.SET_POLICY;
-                ChatUiState chatState = (ChatUiState) this.arg1;
+                ChatState chatState = (ChatState) this.arg1;
                 AppColors colors = (AppColors) this.arg2;
                 ChatViewModel viewModel = (ChatViewModel) this.arg3;
                 ValueHolder5 onSent = (ValueHolder5) this.arg4;
@@ -519,7 +519,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // The chip row fills the width, scrolls horizontally, and gets 16 of
                     // horizontal and 8 of bottom padding.
-                    Rule2 rowModifier = SizeModifiers.paddingEdges(SizeModifiers.padding(ComposeScreens.horizontalScroll(SizeModifier.fillMaxWidth(modifier, 1.0f), ComposeScreens.rememberScrollState(0, 1, composer), true, false), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Rule2 rowModifier = SizeModifiers.paddingEdges(SizeModifiers.padding(ScrollModifiers.horizontalScroll(SizeModifier.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(0, 1, composer), true, false), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     RoundedShape roundedShape = new RoundedShape(8.0f, true, new ErrorHandler((byte) 1));
                     RowPolicy policy = RowLayouts.measurePolicy(roundedShape, Alignments.rowAlignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
@@ -541,13 +541,13 @@ public final class ComposeLambda4 implements Function3 {
                     composer.e0(1849774685);
                     // Each suggestion becomes its own box node, opened with i0 and closed with
                     // q(true) at the end of the loop.
-                    for (String suggestion : (List<String>) chatState.suggestions()) {
+                    for (String suggestion : (List<String>) chatState.getSuggestions()) {
                         Rule2 sized = SizeModifier.height(modifier, 44.0f, 0.0f, 2);
-                        BorderSpec shape = DpFactory.PILL;
+                        UiOps.CornerShape shape = DpFactory.PILL;
                         Rule2 clipped = BadgeRenderer.clip(sized, shape);
                         Rule2 bordered = BorderStrokeFactory.border(clipped, 0.5f, colors.outline, shape);
                         Rule2 chip = StyleKit.background(bordered, colors.surface, BadgeRenderer.RECT_SHAPE);
-                        Threshold role = new Threshold(0);
+                        ClickRole role = new ClickRole(0);
                         // The click lambda is remembered per suggestion, so a chip's handler
                         // changes only when its own inputs do.
                         boolean clickChanged = composer.h(chatState) | composer.h(viewModel) | composer.f(suggestion) | composer.f(onSent);
@@ -616,8 +616,8 @@ public final class ComposeLambda4 implements Function3 {
                 if (composer.U(1 & changed, (changed & 0x11) != 16)) {
                     composer.e0(-1865253484);
                     ArrayList rows = new ArrayList(CollectionSizes.sizeOrDefault(options, 10));
-                    for (ServiceOption option : (ArrayList<ServiceOption>) options) {
-                        rows.add(CompositionFactory.rememberLambda(1952513387, new ValueConsumer(option, onSelect, state, (byte) 10), composer));
+                    for (SettingsItem option : (ArrayList<SettingsItem>) options) {
+                        rows.add(CompositionFactory.rememberLambda(1952513387, new SwitchLambda3(option, onSelect, state, (byte) 10), composer));
                     }
                     composer.q(false);
                     DialogKit.section(null, title, null, false, rows, composer, 0, 13);

@@ -52,7 +52,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 return Boolean.TRUE;
             }
             case 2: {
-                SettingsSource f = (SettingsSource) payload;
+                ContactEmailForm f = (ContactEmailForm) payload;
                 UiComposer composer = (UiComposer) a;
                 int flags = (Integer) b;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -66,7 +66,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 return table;
             }
             case 3: {
-                Errors f = (Errors) payload;
+                InclusionStrategy f = (InclusionStrategy) payload;
                 RectF rA = (RectF) a;
                 RectF rB = (RectF) b;
                 TextRect first = DividerBlock.toRect(rA);
@@ -169,7 +169,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                     // same instance instead of allocating a new callback each time.
                     Object rh = composer.rememberedValue();
                     if (rh == JvmDesktop.EMPTY) {
-                        rh = new AddVariantAction(f, (byte) 17);
+                        rh = new ClickCallback(f, (byte) 17);
                         composer.updateRememberedValue(rh);
                     }
                     SettingsComposablesKt.SettingsItem("Добавить вариант", null, null, null, cf, false, false, 0, false, null, null, (ClickCallback) rh, composer, 1597446, 48, 1966);
@@ -265,7 +265,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                 if (b instanceof IndexedEntry t) {
                     f.handle(t);
                 }
-                if (b instanceof RecomposeHandle s) {
+                if (b instanceof RecomposeScope s) {
                     s.invalidate();
                 }
                 return table;
@@ -359,7 +359,7 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
             }
             case 25: {
                 BinaryFunction f = (BinaryFunction) payload;
-                EvalScope receiver = (EvalScope) a;
+                SaveableHolder receiver = (SaveableHolder) a;
                 // Every non-null item must be accepted by the registry when one is present; the
                 // first rejected item throws with its index.
                 List list = (List) f.invoke(receiver, b);

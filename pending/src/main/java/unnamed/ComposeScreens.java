@@ -3036,7 +3036,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 }
             }
             Object result = channel.f(continuation);
-            if (result == lm1.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return UnitValue.INSTANCE;

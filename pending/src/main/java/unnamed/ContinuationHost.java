@@ -421,7 +421,7 @@ public final class ContinuationHost implements Function {
                         // no-template item. No questionnaire while logged out shows the signed-out
                         // item. A questionnaire with no questions shows the empty item. The header
                         // is added in every case.
-                        if (questionnaire == null && ((ScreenState) screenState.getValue()).isLoggedIn) {
+                        if (questionnaire == null && ((ScreenState) screenState.getValue()).isLoggedIn()) {
                             LazyScope.item(lazyScope, null, SharedRefs.noTemplateItem, 3);
                         } else if (questionnaire == null) {
                             LazyScope.item(lazyScope, null, SharedRefs.signedOutItem, 3);
@@ -611,7 +611,7 @@ public final class ContinuationHost implements Function {
                         List list = (List) arg;
                         // The listener is read from the holder on each call, so it may be absent.
                         // It is notified before onLayout with the same computed layout.
-                        ResultListener listener = (ResultListener) holder.value;
+                        ViewSession listener = (ViewSession) holder.value;
                         TextEdit layout = gridSizes.computeSizes(list);
                         if (listener != null) {
                             listener.onResult(null, layout);

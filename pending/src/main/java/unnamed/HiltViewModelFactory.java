@@ -38,7 +38,7 @@ public final class HiltViewModelFactory implements ViewModelKey {
                 // because the component constructor reads it.
                 componentContext.savedStateHandle = SavedStateCreator.create(creationExtras);
                 ProviderComponent providerComponent = new ProviderComponent((DatabaseComponent) componentContext.database, (DependencyHolder) componentContext.repository, (SavedStateHandles) componentContext.savedStateHandle);
-                ProviderComponent providerComponent2 = (ProviderComponent) ((ComponentEntryPoint) BookingUi.entryPoint(providerComponent, ComponentEntryPoint.class));
+                ProviderComponent providerComponent2 = (ProviderComponent) ((ComponentEntryPoint) EntryPointAccess.get(providerComponent, ComponentEntryPoint.class));
                 providerComponent2.getClass();
                 MapBuilder mapBuilder = new MapBuilder((byte) 1);
                 mapBuilder.put(providerComponent2.hProvider, "h");
@@ -86,7 +86,7 @@ public final class HiltViewModelFactory implements ViewModelKey {
                 InstanceProvider provider = (InstanceProvider) (map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map)).get(modelClass.getName());
                 ExtrasKey callbackKey = HiltKeys.CREATION_CALLBACK_KEY;
                 Lambda1 callback = (Lambda1) creationExtras.map.get(callbackKey);
-                ((ProviderComponent) ((ComponentEntryPoint) BookingUi.entryPoint(providerComponent, ComponentEntryPoint.class))).getClass();
+                ((ProviderComponent) ((ComponentEntryPoint) EntryPointAccess.get(providerComponent, ComponentEntryPoint.class))).getClass();
                 // The assisted map here is always empty, so obj is always null and only the first
                 // branch below can run.
                 Object obj = Collections.EMPTY_MAP.get(modelClass);

@@ -384,7 +384,7 @@ public abstract class PulseBar {
      * Draws one marker scaled into a 300 by 420 canvas. Points become circles, strokes become open
      * paths and areas become closed filled paths; any other geometry ends in unreachable().
      */
-    public static final void drawMarker(DrawContext drawScope, MarkerInfo marker, float scale, long outlineColor) {
+    public static final void drawMarker(DrawScope2 drawScope, MarkerInfo marker, float scale, long outlineColor) {
         Geometry geometry = marker.geometry;
         long color = marker.color;
         float alpha = marker.alpha;
@@ -408,23 +408,23 @@ public abstract class PulseBar {
             // A labelled point gets a larger radius to leave room for its text.
             float radius = (label != null ? 7.0F + (label.length() > 2 ? 3.5F : 2.5F) : 7.0F) * scale;
             if (highlighted) {
-                DrawContext.drawCircle(drawScope, ColorAlpha.withAlpha(alpha, color), radius + 5.0F, center, 0.0F,
-                        new StrokeStyle(1.6F, 0.0F, 0, 0, null, 30), 0, 104);
+                DrawScope2.drawCircle(drawScope, ColorAlpha.withAlpha(alpha, color), radius + 5.0F, center, 0.0F,
+                        new StrokeStyle2(1.6F, 0.0F, 0, 0, null, 30), 0, 104);
             }
             // A dashed point gets a faint 12% fill and a dashed outline, and it returns before the
             // solid fill and outline are drawn.
             if (dashed) {
-                DrawContext.drawCircle(drawScope, ColorAlpha.withAlpha(0.12F * alpha, color), radius, center, 0.0F,
+                DrawScope2.drawCircle(drawScope, ColorAlpha.withAlpha(0.12F * alpha, color), radius, center, 0.0F,
                         null, 0, 120);
-                DrawContext.drawCircle(drawScope, ColorAlpha.withAlpha(alpha, color), radius, center, 0.0F,
-                        new StrokeStyle(1.8F, 0.0F, 0, 0,
+                DrawScope2.drawCircle(drawScope, ColorAlpha.withAlpha(alpha, color), radius, center, 0.0F,
+                        new StrokeStyle2(1.8F, 0.0F, 0, 0,
                                 new DashEffectWrapper(new DashPathEffect(new float[]{3.0F, 2.0F}, 0.0F)), 14),
                         0, 104);
                 return;
             }
-            DrawContext.drawCircle(drawScope, ColorAlpha.withAlpha(alpha, color), radius, center, 0.0F, null, 0, 120);
-            DrawContext.drawCircle(drawScope, ColorAlpha.withAlpha(alpha, outlineColor), radius, center, 0.0F,
-                    new StrokeStyle(1.6F, 0.0F, 0, 0, null, 30), 0, 104);
+            DrawScope2.drawCircle(drawScope, ColorAlpha.withAlpha(alpha, color), radius, center, 0.0F, null, 0, 120);
+            DrawScope2.drawCircle(drawScope, ColorAlpha.withAlpha(alpha, outlineColor), radius, center, 0.0F,
+                    new StrokeStyle2(1.6F, 0.0F, 0, 0, null, 30), 0, 104);
             return;
         }
         boolean isStroke = geometry instanceof StrokeGeometry;
@@ -433,21 +433,21 @@ public abstract class PulseBar {
             PathWrapper path = buildPath(((StrokeGeometry) geometry).points, false);
             // A highlighted stroke first gets a wide translucent halo under the main line.
             if (highlighted) {
-                DrawContext.drawPath(drawScope, path, ColorAlpha.withAlpha(0.3F * alpha, color), 0.0F,
-                        new StrokeStyle(9.4F, 0.0F, 1, 1, null, 18), 52);
+                DrawScope2.drawPath(drawScope, path, ColorAlpha.withAlpha(0.3F * alpha, color), 0.0F,
+                        new StrokeStyle2(9.4F, 0.0F, 1, 1, null, 18), 52);
             }
-            DrawContext.drawPath(drawScope, path, ColorAlpha.withAlpha(alpha, color), 0.0F,
-                    new StrokeStyle(3.4F, 0.0F, 1, 1, null, 18), 52);
+            DrawScope2.drawPath(drawScope, path, ColorAlpha.withAlpha(alpha, color), 0.0F,
+                    new StrokeStyle2(3.4F, 0.0F, 1, 1, null, 18), 52);
             return;
         }
         if (geometry instanceof AreaGeometry) {
             PathWrapper path = buildPath(((AreaGeometry) geometry).points, true);
             // A dashed area is filled at 10% and any other area at 30%, both times the marker
             // alpha.
-            DrawContext.drawPath(drawScope, path, ColorAlpha.withAlpha((dashed ? 0.1F : areaAlpha) * alpha, color),
+            DrawScope2.drawPath(drawScope, path, ColorAlpha.withAlpha((dashed ? 0.1F : areaAlpha) * alpha, color),
                     0.0F, FillStyle.INSTANCE, 52);
-            DrawContext.drawPath(drawScope, path, ColorAlpha.withAlpha(alpha, color), 0.0F,
-                    new StrokeStyle(highlighted ? 2.4F : 1.4F, 0.0F, 0, 1,
+            DrawScope2.drawPath(drawScope, path, ColorAlpha.withAlpha(alpha, color), 0.0F,
+                    new StrokeStyle2(highlighted ? 2.4F : 1.4F, 0.0F, 0, 1,
                     highlighted || dashed ? new DashEffectWrapper(new DashPathEffect(new float[]{5.0F, 3.0F}, 0.0F))
                             : noEffect, 6), 52);
             return;

@@ -803,7 +803,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    BookingDetails details = (BookingDetails) firstValue;
+                    ArrivalAnswer details = (ArrivalAnswer) firstValue;
                     BookingDetailsViewModel viewModel = (BookingDetailsViewModel) secondValue;
                     ItemScope scope = (ItemScope) p0;
                     Composer composer = (Composer) p1;
@@ -886,7 +886,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                        EntryLists.entryList(((ScreenState) state.getValue()).entries, onOpen, composer, 0);
+                        EntryLists.entryList(((ScreenState) state.getValue()).getEntries(), onOpen, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

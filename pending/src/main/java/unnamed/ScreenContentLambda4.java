@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument lambda type shared by several screens; tag picks the body in z, and each
@@ -37,7 +38,7 @@ public final class ScreenContentLambda4 implements k23 {
      * Tag 2 body: the captured values are stored out of parameter order (loadingState in fifth,
      * viewModel in second), matching the casts in case 2.
      */
-    public ScreenContentLambda4(km1 scope, StateValue loadingState, ClientDetailsViewModel2 viewModel, ClientEntries clientEntries, StateValue resultState, HapticHelper hapticHelper) {
+    public ScreenContentLambda4(CoroutineScope scope, StateValue loadingState, ClientDetailsViewModel2 viewModel, ClientEntries clientEntries, StateValue resultState, HapticHelper hapticHelper) {
         this.tag = 2;
         this.first = scope;
         this.fifth = loadingState;
@@ -68,7 +69,7 @@ public final class ScreenContentLambda4 implements k23 {
                 HapticHelper hapticHelper = (HapticHelper) fourth;
                 StateValue checkedState = (StateValue) fifth;
                 StateValue toggleState = (StateValue) sixth;
-                vh4 receiver = (vh4) p1;
+                ItemScope receiver = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();
@@ -98,7 +99,7 @@ public final class ScreenContentLambda4 implements k23 {
                 AnimatedFloat accountState = (AnimatedFloat) fourth;
                 AnimatedFloat busyState = (AnimatedFloat) fifth;
                 AnimatedFloat messageState = (AnimatedFloat) sixth;
-                vh4 receiver = (vh4) p1;
+                ItemScope receiver = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();
@@ -132,13 +133,13 @@ public final class ScreenContentLambda4 implements k23 {
                     manageAction = new StateActions(0, usageViewModel, UsageViewModel.class, "manage", "manage()V", 0, (byte) 2);
                     composer.o0(manageAction);
                 }
-                PlanScreens.subscriptionStatus(entitlements, salonAccount, canManage, busy, message, onPay, (ValueHolder5) ((StateFlags) manageAction), composer, 0);
+                PlanScreens.subscriptionStatus(entitlements, salonAccount, canManage, busy, message, onPay, (Function0) ((StateFlags) manageAction), composer, 0);
                 return unitValue;
             }
             // Not a composable body: p1 is the reminder text, p2 its date and p3 an integer passed
             // straight to the coroutine.
             case 2: {
-                km1 scope = (km1) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 StateValue loadingState = (StateValue) fifth;
                 ClientDetailsViewModel2 viewModel = (ClientDetailsViewModel2) second;
                 ClientEntries clientEntries = (ClientEntries) third;
@@ -154,7 +155,7 @@ public final class ScreenContentLambda4 implements k23 {
                 // Loading is raised before the coroutine starts so the UI shows progress at once;
                 // ReminderRoutine receives loadingState and can reset it.
                 loadingState.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch(scope, null, null, new ReminderRoutine(viewModel, text, date, intValue, clientEntries, resultState, hapticHelper, loadingState, null), 3);
+                CoroutineBuilders.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> new ReminderRoutine(viewModel, text, date, intValue, clientEntries, (StateFlowHolder) resultState, hapticHelper, (StateFlowHolder) loadingState).run(c), 3);
                 return unitValue;
             }
             case 3: {
@@ -189,7 +190,7 @@ public final class ScreenContentLambda4 implements k23 {
                         selectAction = new PaymentRowParams(hapticHelper, clientsDirectoryViewModel, ids, (byte) 17);
                         composer.o0(selectAction);
                     }
-                    zr3.q((ValueHolder5) selectAction, null, false, null, null, null, CandidateFilter.composableLambda(-306971998, new ClientListContent(ids, listState, (byte) 0), composer), composer, 805306368, 510);
+                    zr3.q((ValueHolder5) selectAction, null, false, null, null, null, CandidateFilter.composableLambda(-306971998, new SelectionActionContent(ids, listState), composer), composer, 805306368, 510);
                     boolean cancelChanged = composer.h(hapticHelper) | composer.h(clientsDirectoryViewModel);
                     Object cancelAction = composer.P();
                     if (cancelChanged || cancelAction == emptyCache) {
@@ -224,12 +225,12 @@ public final class ScreenContentLambda4 implements k23 {
                         boolean addChanged = composer.h(hapticHelper) | composer.f(onAddClient);
                         Object addAction = composer.P();
                         if (addChanged || addAction == emptyCache) {
-                            addAction = new ClientAddAction(hapticHelper, onAddClient, (byte) 2);
+                            addAction = new bt(hapticHelper, onAddClient, (byte) 2);
                             composer.o0(addAction);
                         }
                         // onAddClient is keyed with f rather than h, unlike the other captured
                         // values.
-                        Objects2.FloatingButton(ColorPalette.plus, "Новый клиент", (ValueHolder5) addAction, null, false, 0L, false, composer, 54, 120);
+                        CommonUi.iconButton(AppIcon.plus, "Новый клиент", (ValueHolder5) addAction, null, false, 0L, false, composer, 54, 120);
                         composer.q(false);
                     } else {
                         composer.e0(-590164888);
@@ -240,13 +241,13 @@ public final class ScreenContentLambda4 implements k23 {
                 return unitValue;
             }
             case 4: {
-                TranslationResult translationResult = (TranslationResult) first;
+                TreatmentPlan translationResult = (TreatmentPlan) first;
                 TextTask textTask = (TextTask) second;
                 y13 onSelect = (y13) third;
                 j23 onChange = (j23) fourth;
-                StateValue stateValue = (StateValue) fifth;
+                i85 stateValue = (i85) fifth;
                 AppColors appColors = (AppColors) sixth;
-                vh4 receiver = (vh4) p1;
+                ItemScope receiver = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();
@@ -254,7 +255,7 @@ public final class ScreenContentLambda4 implements k23 {
                     composer.X();
                     return unitValue;
                 }
-                List sessions = translationResult.items;
+                List sessions = translationResult.sessions;
                 String hint = "Записывайте клиента как обычно — курс сам отметит, какой это был раз.";
                 // The longer hint is used if at least one session names a service; an empty list
                 // keeps the short hint.
@@ -268,7 +269,7 @@ public final class ScreenContentLambda4 implements k23 {
                     }
                 }
                 composer.e0(436643450);
-                Iterable<PlanSession> sessionItems = translationResult.items;
+                Iterable<PlanSession> sessionItems = translationResult.sessions;
                 // One card per session, in list order; an empty list gives an empty card list
                 // under the Sessions header.
                 ArrayList cards = new ArrayList(CollectionMappers.collectionSizeOrDefault(sessionItems, 10));
@@ -280,13 +281,13 @@ public final class ScreenContentLambda4 implements k23 {
                 return unitValue;
             }
             case 5: {
-                FieldDefinition fieldDefinition = (FieldDefinition) first;
-                SelectionState selectionState = (SelectionState) second;
+                Field2 fieldDefinition = (Field2) first;
+                ResultState selectionState = (ResultState) second;
                 OnboardingState onboardingState = (OnboardingState) third;
                 HapticHelper hapticHelper = (HapticHelper) fourth;
-                y13 onValueChange = (y13) fifth;
-                SelectionCallback selectionCallback = (SelectionCallback) sixth;
-                SelectScope selectScope = (SelectScope) p1;
+                Function onValueChange = (Function) fifth;
+                Dismissible selectionCallback = (Dismissible) sixth;
+                RowScope selectScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 selectScope.getClass();
@@ -298,7 +299,7 @@ public final class ScreenContentLambda4 implements k23 {
                 for (Choice choice : options) {
                     // In Multi mode selection comes from the picked set; otherwise from whether
                     // the single input contains the choice value.
-                    boolean selected = selectionState.mode == SelectMode.Multi ? onboardingState.picked.contains(choice.value) : Objects2.contains(onboardingState.input, choice.value);
+                    boolean selected = selectionState.kind == ResultKind.Multi ? onboardingState.picked.contains(choice.value) : Objects2.contains(onboardingState.input, choice.value);
                     String label = choice.label;
                     // Each chip's action is cached per choice, keyed on every value it captures,
                     // so changing any of them rebuilds it.
@@ -316,11 +317,11 @@ public final class ScreenContentLambda4 implements k23 {
             default: {
                 PageRepository pageRepository = (PageRepository) second;
                 String name = (String) first;
-                km1 scope = (km1) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 HapticHelper hapticHelper = (HapticHelper) fourth;
                 ValueHolder5 callback = (ValueHolder5) fifth;
                 ClientEntries clientEntries = (ClientEntries) sixth;
-                vh4 receiver = (vh4) p1;
+                ItemScope receiver = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 receiver.getClass();
@@ -338,7 +339,7 @@ public final class ScreenContentLambda4 implements k23 {
      * Tag 6 body: name sits in first and pageRepository in second, matching the casts in the
      * default case.
      */
-    public ScreenContentLambda4(PageRepository pageRepository, String name, km1 scope, HapticHelper hapticHelper, ValueHolder5 callback, ClientEntries clientEntries) {
+    public ScreenContentLambda4(PageRepository pageRepository, String name, CoroutineScope scope, HapticHelper hapticHelper, ValueHolder5 callback, ClientEntries clientEntries) {
         this.tag = 6;
         this.second = pageRepository;
         this.first = name;

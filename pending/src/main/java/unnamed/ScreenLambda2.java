@@ -529,7 +529,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             }
             case 9: {
-                ClientRecord booking = (ClientRecord) second;
+                Item booking = (Item) second;
                 Context context = (Context) third;
                 Listener viewModel = (Listener) first;
                 ClientEntries onConfirm = (ClientEntries) fourth;
@@ -562,7 +562,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             }
             case 10: {
-                ClientRecord detail = (ClientRecord) first;
+                Item detail = (Item) first;
                 ClientDetailsViewModel2 viewModel = (ClientDetailsViewModel2) second;
                 ClientEntries entries = (ClientEntries) fourth;
                 ReadableState showEntries = (StateValue) third;
@@ -602,10 +602,10 @@ public final class ScreenLambda2 implements Function2 {
                 Function1 topBar = (Function1) first;
                 Function0 onNewClient = (Function0) second;
                 Function1 content = (Function1) third;
-                ClientsDirectoryViewModel2 viewModel = (ClientsDirectoryViewModel2) fourth;
+                ClientsDirectoryViewModel viewModel = (ClientsDirectoryViewModel) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ClientsDirectoryScreens.directoryScreen(topBar, onNewClient, content, viewModel, composer, RecomposeFlags.updateChangedFlags(3073));
+                ClientListScreens.ClientListScreen(topBar, onNewClient, content, viewModel, composer, RecomposeFlags.updateChangedFlags(3073));
                 return unit;
             }
             case 12: {
@@ -676,7 +676,7 @@ public final class ScreenLambda2 implements Function2 {
                 KnowledgeViewModel state2 = (KnowledgeViewModel) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                KnowledgeScreens.articleScreen(key, onBack, openArticle, state2, composer, RecomposeFlags.updateChangedFlags(1));
+                KnowledgeScreens.KnowledgeSectionList(key, onBack, (BiCallback) openArticle, state2, (ComposerImpl) composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -686,7 +686,7 @@ public final class ScreenLambda2 implements Function2 {
                 KnowledgeViewModel state = (KnowledgeViewModel) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                KnowledgeScreens.folderScreen(key, folderTitle, onBack, state, composer, RecomposeFlags.updateChangedFlags(1));
+                KnowledgeScreens.KnowledgeEditor(key, folderTitle, onBack, state, (ComposerImpl) composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -807,7 +807,7 @@ public final class ScreenLambda2 implements Function2 {
                 Function0 onBack = (Function0) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                SettingsMenu.detailScreen(title, id, imageBytes, onBack, composer, RecomposeFlags.updateChangedFlags(1));
+                SettingsMenu.SettingsRow(title, id, imageBytes, onBack, (UiComposer) composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 27: {

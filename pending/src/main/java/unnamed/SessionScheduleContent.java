@@ -10,7 +10,7 @@ import java.util.List;
  * Composable body of the session scheduling screen: an expanded procedure list or the full
  * schedule form.
  */
-public final class SessionScheduleContent implements ComposeLambda {
+public final class SessionScheduleContent implements Lambda3 {
    public final String name;
    public final ArrayList procedures;
    public final ThemeColors nomi;
@@ -58,7 +58,7 @@ public final class SessionScheduleContent implements ComposeLambda {
       NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
       NodeSetter setLocals = ComposeDefaults.setLocals;
       NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
-      ScopeRef scope = (ScopeRef) scopeArg;
+      PaddingSpec scope = (PaddingSpec) scopeArg;
       UiComposer composer = (UiComposer) composerArg;
       int changed = (Integer) changedArg;
       VerticalAlign rowAlignment = Dispatcher2.rowAlignment;
@@ -80,7 +80,7 @@ public final class SessionScheduleContent implements ComposeLambda {
          StateFlowHolder selectedDate = this.selectedDate;
          TranslationMap locale = this.locale;
          StateFlowHolder selectedInterval = this.selectedInterval;
-         EmptyMarker empty = EmptyLambdaHolder.EMPTY;
+         EmptySlot empty = EmptyLambdaHolder.EMPTY;
          // Expanded mode shows only the procedure list and returns early.
          if (isExpanded) {
             composer.startGroup(-815079060);
@@ -104,7 +104,7 @@ public final class SessionScheduleContent implements ComposeLambda {
                composer.updateRemembered(listContent);
             }
 
-            Runner.column(listModifier, null, null, false, null, null, null, false, null, (AppointmentView) listContent, composer, 0, 510);
+            LazyLists.column(listModifier, null, null, false, null, null, null, false, null, (AppointmentView) listContent, composer, 0, 510);
             composer.endGroup(false);
             return done;
          }
@@ -122,7 +122,7 @@ public final class SessionScheduleContent implements ComposeLambda {
          // then sets policy, locals, key hash and modifier in that order.
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = ColorPalette2.nodeFactory;
+         NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -154,7 +154,7 @@ public final class SessionScheduleContent implements ComposeLambda {
          // group so group structure stays stable.
          if (!noSuggestions) {
             composer.startGroup(-1469015450);
-            ColumnPolicy suggestionsPolicy = Modifiers.columnPolicy(new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 1)), columnAlignment, composer, 0);
+            ColumnPolicy suggestionsPolicy = Modifiers.columnPolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 1)), columnAlignment, composer, 0);
             int suggestionsHash = Long.hashCode(composer.keyHash);
             LocalsMap suggestionsLocals = composer.currentLocals();
             Modifier3 suggestionsModifier = ButtonFactory.materialize(composer, base);
@@ -171,7 +171,7 @@ public final class SessionScheduleContent implements ComposeLambda {
             ComposeNodes.set(setModifier, composer, suggestionsModifier);
             Modifier3 headerModifier = PaddingModifiers.paddingSides(base, 36.0F, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlign iconRowAlignment = Dispatcher2.iconRowAlignment;
-            RowPolicy headerPolicy = ImagePainterKt.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 1)), iconRowAlignment, composer, 48);
+            RowPolicy headerPolicy = ImagePainterKt.rowPolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 1)), iconRowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.keyHash);
             LocalsMap headerLocals = composer.currentLocals();
             Modifier3 headerMaterialized = ButtonFactory.materialize(composer, headerModifier);
@@ -193,13 +193,13 @@ public final class SessionScheduleContent implements ComposeLambda {
             composer.startGroup(788428678);
             // Capacity falls back to 10 when the size is not known.
             ArrayList suggestionRows = new ArrayList<>(CollectionSizes.sizeOr(suggestions, 10));
-            for (Suggestion suggestion : (Iterable<Suggestion>) suggestions) {
+            for (TitleInfo suggestion : (Iterable<TitleInfo>) suggestions) {
                LambdaGroup row = new LambdaGroup(suggestion, name, firstDate, colors, selectedInterval, intervalCount, (byte) 2);
                suggestionRows.add(ComposableCache.lambda(587241523, row, composer));
             }
 
             composer.endGroup(false);
-            SectionKit.section(null, null, null, false, suggestionRows, composer, 0, 15);
+            DialogKit.section(null, null, null, false, suggestionRows, composer, 0, 15);
             // Closes the suggestions column node, then its outer group.
             composer.endGroup(true);
             composer.endGroup(false);
@@ -210,10 +210,10 @@ public final class SessionScheduleContent implements ComposeLambda {
 
          LinkedHashMap durations = this.durationsByProcedure;
          // Procedure section holds a single row built from the name, durations and selected date.
-         SectionKit.section(null, "\u041f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0430", null, false,
+         DialogKit.section(null, "\u041f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0430", null, false,
                ListHelpers.single(ComposableCache.lambda(2135410661, new ProcedureSectionLambda(name, durations, selectedDate, expanded, (byte) 12), composer)), composer, 24624, 13);
          Modifier3 countModifier = PaddingModifiers.paddingSides(base, 0.0F, 0.0F, 0.0F, 32.0F, 7);
-         ColumnPolicy countPolicy = Modifiers.columnPolicy(new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 1)), columnAlignment, composer, 0);
+         ColumnPolicy countPolicy = Modifiers.columnPolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 1)), columnAlignment, composer, 0);
          int countHash = Long.hashCode(composer.keyHash);
          LocalsMap countLocals = composer.currentLocals();
          Modifier3 countMaterialized = ButtonFactory.materialize(composer, countModifier);
@@ -277,9 +277,9 @@ public final class SessionScheduleContent implements ComposeLambda {
             }
 
             composer.endGroup(false);
-            SectionKit.section(null, "\u0421\u0435\u0430\u043d\u0441\u044b", sessionsHint, false, sessionRows, composer, 48, 9);
+            DialogKit.section(null, "\u0421\u0435\u0430\u043d\u0441\u044b", sessionsHint, false, sessionRows, composer, 48, 9);
             Modifier3 frequencyModifier = PaddingModifiers.paddingSides(base, 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            ColumnPolicy frequencyPolicy = Modifiers.columnPolicy(new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 1)), columnAlignment, composer, 0);
+            ColumnPolicy frequencyPolicy = Modifiers.columnPolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 1)), columnAlignment, composer, 0);
             int frequencyHash = Long.hashCode(composer.keyHash);
             LocalsMap frequencyLocals = composer.currentLocals();
             Modifier3 frequencyMaterialized = ButtonFactory.materialize(composer, frequencyModifier);
@@ -295,7 +295,7 @@ public final class SessionScheduleContent implements ComposeLambda {
             HashUtils.applyKeyHash(frequencyHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodes.set(setModifier, composer, frequencyMaterialized);
             Modifier3 datesRowModifier = PaddingModifiers.paddingSymmetric(base, 36.0F, 0.0F, 2);
-            RowPolicy datesRowPolicy = ImagePainterKt.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 1)), rowAlignment, composer, 0);
+            RowPolicy datesRowPolicy = ImagePainterKt.rowPolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 1)), rowAlignment, composer, 0);
             int datesRowHash = Long.hashCode(composer.keyHash);
             LocalsMap datesRowLocals = composer.currentLocals();
             Modifier3 datesRowMaterialized = ButtonFactory.materialize(composer, datesRowModifier);
@@ -320,7 +320,7 @@ public final class SessionScheduleContent implements ComposeLambda {
                datesText = "";
             } else {
                // Shows at most four dates, then how many more follow.
-               datesText = IterableHelpers.join(IterableHelpers.take(sessions, 4), " \u00b7 ", null, null,
+               datesText = CollectionJoin.joinToString(ListUtils.take(sessions, 4), " \u00b7 ", null, null,
                      new SwitchTask2(1, DateFormats.INSTANCE, DateFormats.class, "dayMonth", "dayMonth(Ljava/time/LocalDate;)Ljava/lang/String;",
                      0, (byte) 13), 30);
                // With 6 sessions: four dates joined by a dot, then the remaining 2 as a count.
@@ -344,7 +344,7 @@ public final class SessionScheduleContent implements ComposeLambda {
                intervalLabel = labelRef;
             }
 
-            AppointmentView intervalLabeler = (AppointmentView) (CallableRef) intervalLabel;
+            Function intervalLabeler = (Function) intervalLabel;
             Object intervalSetter = composer.remembered();
             if (intervalSetter == empty) {
                intervalSetter = new StateSetterLambda(this.sessionLimit, (byte) 20);
@@ -360,14 +360,14 @@ public final class SessionScheduleContent implements ComposeLambda {
          }
 
          // Section title depends on whether count exceeds one.
-         SectionKit.section(null,
+         DialogKit.section(null,
                ((Number) count.getValue()).intValue() > 1
                ? "\u041f\u0435\u0440\u0432\u044b\u0439 \u0441\u0435\u0430\u043d\u0441"
                : "\u041a\u043e\u0433\u0434\u0430", null, false,
                ListHelpers.single(ComposableCache.lambda(2101497820, new DatePickerLambda(firstDate, intervalCount, this.scheduledIn, (byte) 27), composer)), composer, 24576, 13);
          // Quick pick row scrolls horizontally with 20 of side padding.
          Modifier3 picksModifier = PaddingModifiers.paddingSymmetric(DialogKit.scrollHorizontally(base, DialogKit.rememberScrollPosition(0, 1, composer), true, false), 20.0F, 0.0F, 2);
-         RowPolicy picksPolicy = ImagePainterKt.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 1)), rowAlignment, composer, 0);
+         RowPolicy picksPolicy = ImagePainterKt.rowPolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 1)), rowAlignment, composer, 0);
          int picksHash = Long.hashCode(composer.keyHash);
          LocalsMap picksLocals = composer.currentLocals();
          Modifier3 picksMaterialized = ButtonFactory.materialize(composer, picksModifier);
@@ -411,7 +411,7 @@ public final class SessionScheduleContent implements ComposeLambda {
          }
 
          // Closes the pick group and the open nodes in one call.
-         ComposerEnds.endGroups(composer, false, true, true);
+         InlineHelpers.endGroups(composer, false, true, true);
          return done;
       }
 

@@ -4,14 +4,17 @@ package unnamed
  * Walks the slot table's control words and yields the value of every occupied slot, moving the
  * sink's index to that slot before each yield.
  */
+// source is the scatter-set view (WrappedSet; SlotCursor names it SlotTable, a name the stand-ins give
+// the change-list stack) and its store the scatter set. SlotCursor passes its continuation too.
 class SlotScanCoroutine(
-    private val source: SlotTable,
+    private val source: WrappedSet,
     private val sink: SlotCursor,
+    completion: kotlin.coroutines.Continuation<*>?,
     ) {
 
     suspend operator fun SequenceScope<Any?>.invoke() {
-        val slotIndex = source.index
-        val words = slotIndex.words
+        val slotIndex = source.store
+        val words = slotIndex.metadata
         // The final word is partial, so fewer than two words means there is nothing to scan.
         val lLastWithEntries = words.size - 2
         if (lLastWithEntries < 0) {
@@ -32,8 +35,8 @@ class SlotScanCoroutine(
                         // Slot number is word index times eight plus byte position, e.g. word 2,
                         // byte 3 gives slot 19.
                         val count = (l shl 3) + i
-                        sink.index = count.toInt()
-                        val values = source.index.values
+                        sink.state = count.toInt()
+                        val values = source.store.keys
                         val value = values[count.toInt()]
                         yield(value)
                     }

@@ -66,18 +66,18 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
             }
             case 3: {
                 BookingDetailsViewModel bookingDetailsViewModel = (BookingDetailsViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = bookingDetailsViewModel.stateFlow;
-                BookingCard bookingCard = ((LoadedState) mutableStateFlow.getValue()).booking;
+                MutableStateFlow mutableStateFlow = bookingDetailsViewModel.state;
+                BookingCard bookingCard = ((BookingDetailsUiState) mutableStateFlow.getValue()).booking;
                 // Without a loaded booking nothing is marked busy and no coroutine starts.
                 if (bookingCard != null) {
                     Object value = mutableStateFlow.getValue();
                     while (true) {
                         Object obj = value;
-                        LoadedState loadedState = (LoadedState) obj;
+                        BookingDetailsUiState loadedState = (BookingDetailsUiState) obj;
                         // Retry loop: the update is recomputed from the latest value until
                         // compareAndSet wins, so concurrent writers are not lost, and the
                         // coroutine launches exactly once after the write.
-                        if (mutableStateFlow.compareAndSet(obj, LoadedState.copy(loadedState, null, false, false, false, null, false, true, null, null, null, 1983))) {
+                        if (mutableStateFlow.compareAndSet(obj, BookingDetailsUiState.copy(loadedState, null, false, false, false, null, false, true, null, null, null, 1983))) {
                             CoroutineBuilders.launch(ScopeProvider.viewModelScope(bookingDetailsViewModel), null, null, new StatusCoroutine(bookingDetailsViewModel, bookingCard, null, (byte) 2), 3);
                             break;
                         }
@@ -88,7 +88,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
             }
             case 4: {
                 BookingDetailsViewModel bookingDetailsViewModel2 = (BookingDetailsViewModel) this.receiver;
-                BookingCard bookingCard2 = ((LoadedState) bookingDetailsViewModel2.stateFlow.getValue()).booking;
+                BookingCard bookingCard2 = ((BookingDetailsUiState) bookingDetailsViewModel2.state.getValue()).booking;
                 // The refresh is skipped when no booking is loaded; unlike case 3, no state flag
                 // is set first.
                 if (bookingCard2 != null) {

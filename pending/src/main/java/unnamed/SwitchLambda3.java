@@ -203,7 +203,7 @@ public final class SwitchLambda3 implements Function2 {
                     boolean resetChanged = composer4.changedValue(clickHandler);
                     Object rememberedReset = composer4.rememberedValue();
                     if (resetChanged || rememberedReset == emptyCache) {
-                        rememberedReset = new ResetAction(clickHandler, (byte) 24);
+                        rememberedReset = new ResetAction((SheetController) (Object) clickHandler, (byte) 24);
                         composer4.updateRememberedValue(rememberedReset);
                     }
                     ValueHolder5 rememberValue = Objects2.rememberValue((ValueHolder5) rememberedReset, composer4);
@@ -262,9 +262,9 @@ public final class SwitchLambda3 implements Function2 {
                 // The distance still to travel, from the current offset to the target in obj, is
                 // converted to a duration; the decay result for that duration is then added back
                 // to the offset.
-                long duration = scrollPhysics.toDuration(scrollPhysics.toFloatUnits(floatValue - dragState.offset));
+                long duration = scrollPhysics.toDuration(scrollPhysics.toFloatUnits(floatValue - dragState.getOffset()));
                 ScrollPhysics scrollPhysics2 = scrollHolder.physics;
-                dragState.offset += scrollPhysics.toFloatUnits(scrollPhysics.fromDuration(scrollPhysics2.decay(scrollPhysics2.state, duration, 1)));
+                dragState.setOffset(dragState.getOffset() + scrollPhysics.toFloatUnits(scrollPhysics.fromDuration(scrollPhysics2.decay(scrollPhysics2.state, duration, 1))));
                 return UnitValue.instance;
             }
             case 10: {
@@ -482,7 +482,7 @@ public final class SwitchLambda3 implements Function2 {
                         baseColors = ColorSchemes.defaultScheme();
                     }
                     ColorSet colorSet = new ColorSet(appColors2.color7, appColors2.color1, appColors2.color4, appColors2.color7, appColors2.color9, appColors2.color9, appColors2.color10, appColors2.color4, appColors2.color7, appColors2.color13, appColors2.color1, baseColors.slot1, baseColors.slot2, appColors2.color1, appColors2.color7, appColors2.color1, appColors2.color7, appColors2.color4, appColors2.color8, ColorAlpha.alpha1, appColors2.color7, appColors2.color1, appColors2.color12, appColors2.dark ? appColors2.color1 : ColorAlpha.alpha2, appColors2.color11, appColors2.color12, appColors2.color5, appColors2.color6, ColorAlpha.alpha3, appColors2.color3, appColors2.color1, appColors2.color4, appColors2.color3, appColors2.color3, appColors2.color2, appColors2.color2, baseColors.slot3, baseColors.slot4, baseColors.slot5, baseColors.slot6, baseColors.slot7, baseColors.slot8, baseColors.slot9, baseColors.slot10, baseColors.slot11, baseColors.slot12, baseColors.slot13, baseColors.slot14);
-                    FontFamily fontFamily = FontFamilies.manropeFontFamily;
+                    FontFamilyList fontFamily = FontFamilies.manropeFontFamily;
                     RenderScope renderScope = nomiTypography.metric;
                     // The metric style is copied with 48 sp size and 56 sp line height, and the
                     // label style with 15 sp and 20 sp plus the standard easing; the masks mark
@@ -537,7 +537,7 @@ public final class SwitchLambda3 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer14.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    ViewHandle boundView = wrappedComposition.binding;
+                    ComposeViewHost boundView = wrappedComposition.view;
                     boolean changed = composer14.changedValue(wrappedComposition);
                     Object rememberedValue = composer14.rememberedValue();
                     if (changed || rememberedValue == emptyCache) {

@@ -47,7 +47,7 @@ public final class TextLayoutRenderer {
             Segment orig = (Segment) original.get(idx);
             // Integer.MIN_VALUE is passed to expand unchanged; the styler may return several
             // ranges per segment, all of which replace the original.
-            Object mapped = styler.apply(orig.expand(Integer.MIN_VALUE));
+            Object mapped = styler.invoke(orig.expand(Integer.MIN_VALUE));
             List newList = (List) mapped;
             ArrayList projection = new ArrayList<>(newList.size());
             int j = 0;
@@ -96,7 +96,7 @@ public final class TextLayoutRenderer {
         // caller's flags.
         int effectiveFlags = (composer.h(this) ? 4 : 2) | flags;
         if (composer.U(effectiveFlags & 1, (effectiveFlags & 3) != 2)) {
-            bh local = (bh) composer.j(CompositionLocals.PROFILE);
+            UriHandler local = (UriHandler) composer.j(CompositionLocals.PROFILE);
             AnnotatedText local_text = this.text;
             List ranges = local_text.getRanges(local_text.value.length());
             int range_idx = 0;
@@ -127,7 +127,7 @@ public final class TextLayoutRenderer {
                     Modifier3 modifier = ClipModifier.create(clickable, false, (y13) value).then(new ProviderWrapper(new RangeTap(this, range, (byte) 11)));
                     Modifier3 composed = CandidateFilter.combine(modifier, emitter);
                     Defaults.defaultModifier.getClass();
-                    Modifier3 finalModifier = PluralForms.applyTo(composed, BookingUi.pointerIcon);
+                    Modifier3 finalModifier = PluralForms.applyTo(composed, PointerIcons.HAND);
                     boolean groupChanged = composer.h(this)
                             | composer.f(range)
                             | composer.h(local);
@@ -147,10 +147,10 @@ public final class TextLayoutRenderer {
                         composer.e0(726303039);
                         Object scrollTarget = composer.P();
                         if (scrollTarget == object2) {
-                            scrollTarget = new FlagHolder(emitter);
+                            scrollTarget = new LinkInteractionState(emitter);
                             composer.o0(scrollTarget);
                         }
-                        FlagHolder flagState = (FlagHolder) scrollTarget;
+                        LinkInteractionState flagState = (LinkInteractionState) scrollTarget;
                         Object processor = composer.P();
                         Decoration decoration = null;
                         if (processor == object2) {

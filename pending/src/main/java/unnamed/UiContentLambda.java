@@ -217,7 +217,7 @@ public final class UiContentLambda implements BiCallback {
                     // client reminder row can appear or disappear without shifting later slots.
                     if (hasItems) {
                         composer.startReplaceableGroup(1105733124);
-                        ComposableFunction clientIcon = ComposeScreens.clientIcon;
+                        ComposableFunction clientIcon = EmptyComposable.clientIcon;
                         Object remembered = composer.rememberedValue();
                         // Remembered without any dependency check, so the action created on the
                         // first pass keeps the first clientReminderState it saw.
@@ -232,7 +232,7 @@ public final class UiContentLambda implements BiCallback {
                         composer.startReplaceableGroup(1106426005);
                         composer.endGroup(false);
                     }
-                    ComposableFunction callIcon = ComposeScreens.callIcon;
+                    ComposableFunction callIcon = EmptyComposable.callIcon;
                     // uiState is compared by instance rather than by equality, so a new state
                     // object rebuilds the call action even when its contents match.
                     boolean changed = composer.changed(list) | composer.changedInstance(uiState) | composer.changed(item);

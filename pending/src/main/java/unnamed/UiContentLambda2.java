@@ -280,11 +280,11 @@ public final class UiContentLambda2 implements Function2 {
                 int i = (Integer) p2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     String clientName = card.clientName;
-                    ClientDetails clientDetails = card.client;
+                    ClientInfo clientDetails = card.client;
                     String subtitle;
                     if (clientDetails != null) {
                         String str;
-                        int count = clientDetails.count;
+                        int count = clientDetails.visits;
                         // A positive count uses the plural chosen for that count, for example 1
                         // visit, 3 visits, 5 visits in the matching Russian forms; zero or
                         // negative shows the first-visit text.
@@ -293,7 +293,7 @@ public final class UiContentLambda2 implements Function2 {
                         } else {
                             str = "первый визит";
                         }
-                        String phone = clientDetails.label;
+                        String phone = clientDetails.phone;
                         if (phone != null) {
                             phone = PhoneFormatter.formatPhone(phone);
                         } else {

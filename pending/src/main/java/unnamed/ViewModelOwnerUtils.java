@@ -275,7 +275,7 @@ public abstract class ViewModelOwnerUtils {
             String countText = BuilderUtils.join(points, " ", qualitySelect);
             // onDismiss's field (bits 4..6) moves to surface's first field. Example: 32 becomes 4.
             SurfaceFactory.surface(onDismiss, null, SurfaceFactory.cornerShape(6, 2, composer), 0.0F, false, null, colors.surface, 0L, 0L, null, null, null,
-                    CandidateFilter.rememberComposableLambda(-440246561, new NoteScreen(colors, useCategoryOptions, sheetModel, onDelete, onOpen, onDismiss, categoryMeta, parsedDose, content, comment, detectedOrigin, userSelectedRole, countText, locked, weightGrams), composer), composer,
+                    CandidateFilter.rememberComposableLambda(-440246561, new NoteScreen((ThemeColors) colors, useCategoryOptions, sheetModel, (Callback) onDelete, (Callback) onOpen, (Callback) onDismiss, categoryMeta, parsedDose, content, (StateFlowHolder) comment, (StateFlowHolder) detectedOrigin, (StateFlowHolder) userSelectedRole, countText, locked, (StateFlowHolder) weightGrams), composer), composer,
                     dirty >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -626,7 +626,7 @@ public abstract class ViewModelOwnerUtils {
             SelectionManager manager = (SelectionManager) rememberedManager;
             composer.startReplaceGroup(714821931);
             composer.end(false);
-            Clipboard clipboard = (Clipboard) composer.consume(CompositionLocals.LocalClipboard);
+            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.LocalClipboard);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
@@ -642,7 +642,7 @@ public abstract class ViewModelOwnerUtils {
                 composer.updateRememberedValue(rememberedCopy);
             }
             manager.onCopyHandler = (Function) rememberedCopy;
-            TextToolbar toolbar = (TextToolbar) composer.consume(CompositionLocals.LocalTextToolbar);
+            TextToolbarRef toolbar = (TextToolbarRef) composer.consume(CompositionLocals.LocalTextToolbar);
             manager.setSelection(state.selection());
             boolean stateChanged = composer.changedInstance(state) | composer.changedInstance(manager);
             Object rememberedUpdate = composer.rememberedValue();
@@ -677,7 +677,7 @@ public abstract class ViewModelOwnerUtils {
                     base = ComposedModifiers.withSelectionHandles(base, new HandleLambda(manager, (byte) 20));
                 }
             }
-            Layouts.simpleLayout(modifier.then(Effects.onPlaced(keyModifier.then(base), new ComposeLambda(manager, (byte) 12))), CandidateFilter.rememberComposableLambda(464404577, new SelectionContentLambda(manager, registry, content), composer), composer, 48);
+            Layouts.simpleLayout(modifier.then(Effects.onPlaced(keyModifier.then(base), new SelectionManagerCallback(manager, (byte) 12))), CandidateFilter.rememberComposableLambda(464404577, new SelectionContentLambda(manager, registry, content), composer), composer, 48);
             boolean disposeChanged = composer.changedInstance(state) | composer.changedInstance(manager);
             Object rememberedDispose = composer.rememberedValue();
             if (disposeChanged || rememberedDispose == empty) {
@@ -740,7 +740,7 @@ public abstract class ViewModelOwnerUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(spec, changed, (byte) 19);
+            endRestartGroup.updateBlock = new LayoutNodeLeafRestart(spec, changed, (byte) 19);
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class ViewModelOwnerUtils {
 
     // Reuses the view's current disposable when the request is restarted on the main thread
     public static final RequestDisposable attachRequest(ImageRequest request, DeferredResult job) {
-        Target target = request.target;
+        ImageTarget target = request.target;
         if (target instanceof ViewTarget) {
             RequestManager manager = ViewRequests.requestManagerFor(((ViewTarget) target).getView());
             // All reads and writes of the manager's disposable state happen under its lock.

@@ -24,7 +24,7 @@ import unnamed.ViewDefaults;
 import unnamed.ComposeLambdaDispatch;
 import unnamed.SystemBarsEffect;
 import unnamed.RecomposeScope;
-import unnamed.BookingUi;
+import unnamed.EntryPointAccess;
 import unnamed.Defaults4;
 import unnamed.Logger3;
 import unnamed.EdgeToEdgeApi31;
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
   @Override
   public final ViewModelKey defaultViewModelFactory() {
     ViewModelKey parent = (ViewModelKey) factoryLazy.getValue();
-    ComponentEntryPoint entryPoint = (ComponentEntryPoint) BookingUi.entryPoint(this, ComponentEntryPoint.class);
+    ComponentEntryPoint entryPoint = (ComponentEntryPoint) EntryPointAccess.get(this, ComponentEntryPoint.class);
     RemoteConfigProvider provider = (RemoteConfigProvider) entryPoint;
     RemoteConfig savedState = provider.buildConfig();
     ComponentDefaults defaultArgs = new ComponentDefaults(provider.settings, provider.store);

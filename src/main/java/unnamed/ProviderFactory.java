@@ -86,7 +86,7 @@ public final class ProviderFactory implements ValueHolder5 {
             result = null;
             break;
          case 17:
-            result = new StateHolder();
+            result = new DualStateHolder();
             break;
          case 18: {
             Iterator iterator;

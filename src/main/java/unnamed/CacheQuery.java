@@ -104,7 +104,7 @@ public final class CacheQuery implements Function1 {
                     } else if (items.size() < 12) {
                         items = ListUtils.plusElement(items, this.key);
                     }
-                    return ListState.copy(state, null, items, null, null, 0, 29);
+                    return ListStateCopies.copy(state, null, items, null, null, 0, 29);
                 }
                 case 7:
                     SqlBindings.bindText((SqlBinder) receiver, this.key);

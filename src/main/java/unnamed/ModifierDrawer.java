@@ -47,7 +47,7 @@ public final class ModifierDrawer implements Function {
                     StateCollector.startCollecting(session);
                     return UnitValue.INSTANCE;
                 case 4:
-                    Session session2 = (Session) obj;
+                    StartableSession session2 = (StartableSession) obj;
                     session2.start();
                     return UnitValue.INSTANCE;
                 case 5:
@@ -103,7 +103,7 @@ public final class ModifierDrawer implements Function {
                 case 15:
                     return -(int) (((Integer) obj).intValue() * 0.3f);
                 case 16:
-                    Holder holder = (Holder) obj;
+                    ListItemHolder holder = (ListItemHolder) obj;
                     holder.getClass();
                     return holder.value;
                 case 17:
@@ -160,7 +160,7 @@ public final class ModifierDrawer implements Function {
                     spacing.getClass();
                     // The enter tween is 160 and the exit tween is 80, so showing takes twice as
                     // long as hiding.
-                    return StateCollector.pair(SpacerToggleHandler.enter(AnimationSpecs.tween(160, 0, null, 6), 2), SpacerToggleHandler.exit(AnimationSpecs.tween(80, 0, null, 6), 2));
+                    return StateCollector.pair(SpacerToggleHandler.enter(PaddingModifiers.tween(160, 0, null, 6), 2), SpacerToggleHandler.exit(PaddingModifiers.tween(80, 0, null, 6), 2));
                 case 28:
                     Integer num2 = (Integer) obj;
                     num2.intValue();

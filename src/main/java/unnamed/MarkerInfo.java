@@ -1,0 +1,21 @@
+// One marker of the face drawing as PulseBar.drawMarker draws it (missing from the first commit): its geometry,
+// colour and alpha, whether it is highlighted or dashed, and its label.
+package unnamed;
+
+public final class MarkerInfo {
+    public final Geometry geometry;
+    public final long color;
+    public final float alpha;
+    public final boolean highlighted;
+    public final boolean dashed;
+    public final String label;
+
+    public MarkerInfo(Geometry geometry, long color, float alpha, boolean highlighted, boolean dashed, String label) {
+        this.geometry = geometry;
+        this.color = color;
+        this.alpha = alpha;
+        this.highlighted = highlighted;
+        this.dashed = dashed;
+        this.label = label;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a flow step (a suspend lambda, told apart by kind) of SuspendWorker's kind 16 (which no caller
+// builds); its body is not in the first commit.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class MergedStep(@JvmField val flag: Any?, @JvmField val target: Any?, completion: Continuation<*>?, @JvmField val kind: Int) :
+    suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(first: Any?, second: Any?): Any? =
+        throw UnsupportedOperationException("MergedStep kind $kind: not in the first commit")
+}

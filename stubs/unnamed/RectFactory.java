@@ -1,0 +1,16 @@
+// Stand-in for Compose UI geometry's Rect(offset, size): the rectangle from a packed offset and a
+// packed size (two floats each, x or width in the high 32 bits).
+package unnamed;
+
+public final class RectFactory {
+    private RectFactory() {
+    }
+
+    public static TextRect fromSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new TextRect(left, top, left + width, top + height);
+    }
+}

@@ -180,6 +180,11 @@ def main():
     # Files written since the first commit build once in src/; first-commit files, and new files
     # that wait in pending/ for what they use, move.
     first = {f for f in everything if f.startswith(PENDING) or SRC + "/" + rel(f) in original}
+    # A piece A.2 of a class whose A stands in either tree can only clash with A: it waits in
+    # pending/ until its lines are joined into A.
+    names = {rel(f) for f in everything}
+    first = {f for f in first if not (re.search(r"\.\d+\.(java|kt)$", f) and any(
+        re.sub(r"\.\d+\.(java|kt)$", "." + ext, rel(f)) in names for ext in ("java", "kt")))}
     fixed = set(files("stubs")) | {f for f in files(SRC) if f not in first}
     try:
         good, errors = compile_set(first, fixed | set(files("target/generated-sources/r")), cp, comp, move,

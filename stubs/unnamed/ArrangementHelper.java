@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class ArrangementHelper {
+    // Also Compose's LocalLifecycleOwner under this name (INSTANCE), as the nav host's entry content
+    // (DispatchLambda kind 22) provides the back-stack entry with it.
+    public static final LocalProvider INSTANCE = HostLocals.LIFECYCLE_OWNER;
 }

@@ -54,6 +54,12 @@ public abstract class CameraBackendFactory {
         return Modifier.of(modifier);
     }
 
+    // The window-insets padding of ContentLambda4's bottom spacer; no insets here, so the modifier
+    // stays as given.
+    public static Modifier apply(Object modifier) {
+        return Modifier.of(modifier);
+    }
+
     // Another window-insets padding of the same class, on SubscriptionInfoContent's scrolled card;
     // no insets here, so the modifier stays as given.
     public static Modifier clip(Object modifier) {
@@ -69,5 +75,25 @@ public abstract class CameraBackendFactory {
     // The camera backend ProviderFactory's kind 22 (which no caller builds) creates; not in the first commit.
     public static Object create() {
         throw new UnsupportedOperationException("CameraBackendFactory.create: not in the first commit");
+    }
+
+    // The composable (onClick, styles) that DispatchLambda kind 9 restarts: not in the first commit.
+    public static void render(ValueHolder5 holder, StyleSheet styles, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CameraBackendFactory.render: not in the first commit");
+    }
+
+    // A camera effect host (UiContentLambda2 kind 0, its restart); its body is not in the first commit.
+    public static void effect(EffectHandle handle, Callback1 onResult, ValueHolder5 onDismiss, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("CameraBackendFactory.effect: not in the first commit");
+    }
+
+    // The revenue sheet's label and value rows (UiContentLambda2's default kind); their body is not in the first commit.
+    public static void rows(java.util.List rows, Object modifier, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CameraBackendFactory.rows: not in the first commit");
+    }
+
+    // The revenue sheet's loading or error placeholder (UiContentLambda2's default kind); its body is not in the first commit.
+    public static void placeholder(boolean error, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CameraBackendFactory.placeholder: not in the first commit");
     }
 }

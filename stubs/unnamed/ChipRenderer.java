@@ -5,6 +5,9 @@ package unnamed;
 public final class ChipRenderer {
     // Compose UI's empty default content of a wrapped composition (composer, changed), as
     // WrappedComposition starts with.
+    // A course row's leading icon (ComposeLambda3's kind 21); its body is not in the first commit.
+    public static final ComposableFunction icon = new ComposableFunction(0, false, new MissingContent("ChipRenderer.icon"));
+
     public static final ComposableFunction Default = CandidateFilter.composableLambdaInstance(0, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
@@ -29,6 +32,26 @@ public final class ChipRenderer {
     // An app composable merged here (ComposeLambdaDispatch's kind 19, which no caller builds); its body
     // is not in the first commit.
     public static void render(DialogItemsHandler handler, Object composer, int changed) {
+        throw new UnsupportedOperationException("ChipRenderer.render: not in the first commit");
+    }
+
+    // The composable (items, selected) that DispatchLambda kind 2 restarts: not in the first commit.
+    public static void renderChips(java.util.List items, java.util.Collection selected, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChipRenderer.renderChips(items, selected): not in the first commit");
+    }
+
+    // SlotWriter.clear(slot) as a removed group's slots are released (DispatchLambda kind 8), and the
+    // invalidations' removeRange (kind 10): this Composer keeps no slot table.
+    public static void releaseSlot(FrameState writer, int slot, Object value) {
+        throw new UnsupportedOperationException("this Composer keeps no slot table");
+    }
+
+    public static void removeRange(java.util.List invalidations, int start, int end) {
+        throw new UnsupportedOperationException("this Composer keeps no slot table");
+    }
+
+    // A slot chip (UiContentLambda2 kind 12, its restart); its body is not in the first commit.
+    public static void render(SlotHolder holder, SlotState slotState, ComposableFunction content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ChipRenderer.render: not in the first commit");
     }
 }

@@ -36,4 +36,9 @@ public final class ComposableLambdas {
     public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return ComposableFunction.remember(key, block, composer);
     }
+
+    // Glance's GlanceModifier.background(imageProvider, colorFilter) started from the empty chain: kept with its image and colour.
+    public static Modifier background(Object image, Object color) {
+        return UiOps.other(null, "background", image, color);
+    }
 }

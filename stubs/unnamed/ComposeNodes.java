@@ -4,6 +4,11 @@ package unnamed;
 // Setters put one value on the composer's current node; the update calls run a setter there
 // (NodeOps finds the composer, the setter and the value among the arguments).
 public final class ComposeNodes {
+    // One row of a list section (ScreenContentLambda5 kind 22); the row's body is not in the first commit.
+    public static void itemRow(ListItem item, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeNodes.itemRow: not in the first commit");
+    }
+
     private ComposeNodes() {
     }
 

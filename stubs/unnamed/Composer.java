@@ -758,4 +758,16 @@ public class Composer implements UiApplier {
         holder.target.invoke(parameter, this, 0);
         endMovableGroup();
     }
+
+    // ---- ReusableContentHost and deactivateToEndGroup as DispatchLambda kind 10 writes them ----
+    // h0: startReusableGroup(207, active), 207 being ReusableContentHost's reuse key; W: the reader
+    // skips to the group's end; M: the change-list writer (this Composer keeps none); s: the pending
+    // invalidations (none are kept); z: the reusing group (-1 for none).
+    public final je1 M = new je1();
+    public final java.util.List s = new java.util.ArrayList();
+    public int z = -1;
+
+    public final void h0(Object dataKey) { startGroup(207, dataKey); }
+
+    public final void W() { skipToGroupEnd(); }
 }

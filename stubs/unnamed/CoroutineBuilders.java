@@ -161,4 +161,19 @@ public final class CoroutineBuilders {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 throw new UnsupportedOperationException("CoroutineBuilders.defaultTint: not in the first commit");
             });
+
+    // A composable merged here (ComposeLambda3's kind 4, which no caller builds); its body is not in the first commit.
+    public static void Launch(Object modifier, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineBuilders.Launch: not in the first commit");
+    }
+
+    // The week schedule screen (UiContentLambda2 kind 13, its restart); its body is not in the first commit.
+    public static void weekSchedule(Callback1 onOpen, Callback1 onBack, WeekScheduleViewModel viewModel, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineBuilders.weekSchedule: not in the first commit");
+    }
+
+    // The face map hints (UiContentLambda2 kind 26, its restart); its body is not in the first commit.
+    public static void faceHints(Rule2 modifier, FaceHintStore hints, ComposableFunction content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineBuilders.faceHints: not in the first commit");
+    }
 }

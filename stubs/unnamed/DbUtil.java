@@ -31,4 +31,10 @@ public final class DbUtil {
     public static void bindHeader(Header header, ValueHolder5 onAction, Function onChange, Object composer, int changed) {
         throw new UnsupportedOperationException("DbUtil.bindHeader: not in the first commit");
     }
+
+    // Compose foundation's Spacer(modifier) merged here, composer first as Spacers.spacer takes it
+    // (ContentLambda4's kind 25 gives it a 32 dp high modifier).
+    public static void showIconBox(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

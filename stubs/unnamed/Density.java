@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose UI's Density under this minified name, which also holds LayoutDirection's two
 // values (Ltr, Rtl: the minifier gave both classes one name). A density converts dp to px by its
 // factor; the two direction instances have factor 1.
-public final class Density implements ImageLoader, DensityHolder {
+public class Density implements ImageLoader, DensityHolder {
     public static final Density Ltr = new Density(1f, 1f, 0);
     public static final Density Rtl = new Density(1f, 1f, 1);
 

@@ -7,8 +7,15 @@ public final class DpFactory {
     }
 
     public static final UiOps.CornerShape shape = UiOps.CIRCLE;
+    // CircleShape under the name ComposeLambda3's kind 9 reads.
+    public static final UiOps.CornerShape INSTANCE = UiOps.CIRCLE;
     // The pill shape (50% corners) as ComposeLambda4's kind 12 names it.
     public static final UiOps.CornerShape PILL = UiOps.CIRCLE;
+
+    // RoundedCornerShape(radius) under the name SupportSettingsContent calls.
+    public static UiOps.CornerShape roundedShape(float radius) {
+        return b(radius);
+    }
 
     public static UiOps.CornerShape b(float radius) {
         return Shapes.rounded(radius);

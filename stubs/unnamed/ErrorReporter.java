@@ -5,7 +5,8 @@
 package unnamed;
 
 public final class ErrorReporter {
-    private ErrorReporter() {
+    /** An instance reports errors handed to it (the app module makes one for the chat view model). */
+    public ErrorReporter() {
     }
 
     /** Kotlin's error(message): the parts are joined into one message. */

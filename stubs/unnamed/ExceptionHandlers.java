@@ -15,6 +15,12 @@ public final class ExceptionHandlers {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    // Compose UI's requireLayoutNode().parent for a modifier node: this stand-in's modifier nodes are
+    // not attached to layout nodes, so there is none.
+    public static NodeFactory findParent(ModifierNode node) {
+        return null;
+    }
+
     // One hexadecimal digit's value (0..15), as Okio's decodeHex reads it.
     public static int digitOf(char c) {
         if (c >= '0' && c <= '9') return c - '0';
@@ -51,4 +57,6 @@ public final class ExceptionHandlers {
     // A ComposableSingletons icon merged here by the minifier: the busy icon of a delete row while
     // it runs (UiContentLambda2 kind 1); its body is not in the first commit.
     public static final ComposableFunction busyIcon = new ComposableFunction(0, false, new MissingContent("ExceptionHandlers.busyIcon"));
+    // The one card item ContentLambda4's kind 4 lists; its body is not in the first commit.
+    public static final ComposableFunction standard = new ComposableFunction(0, false, new MissingContent("ExceptionHandlers.standard"));
 }

@@ -16,4 +16,13 @@ public final class ExecutionContext {
     public void handle(IndexedEntry entry) {
         released.add(entry);
     }
+
+    // Callbacks a removed group releases, as DispatchLambda kind 8 queues them (a LazyGridLayout vector).
+    public final Object pending = new LazyGridLayout(new Object[16]);
+    // Remembered values a removed group forgets (DispatchLambda kind 8).
+    public final List<IndexedEntry> forgotten = new ArrayList<>();
+
+    public void forget(IndexedEntry entry) {
+        forgotten.add(entry);
+    }
 }

@@ -9,4 +9,15 @@ public class FocusOwner {
 
     // The root focus node, as the focus owner (the other class under this name) holds it.
     public FocusNode root;
+
+    // The focus owner's focused target (the focus invalidation pass reads it), null when none.
+    public FocusTargetNode focusTarget;
+
+    public FocusTargetNode getFocusTarget() {
+        return focusTarget;
+    }
+
+    public void clear() {
+        focusTarget = null;
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class FunctionRef implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, CallableReference {
+public class FunctionRef implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, CallableReference, ValueHolder5, ActionCallback2, UnaryFunction {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     public final int arity;
@@ -35,6 +35,25 @@ public class FunctionRef implements kotlin.jvm.internal.FunctionBase<Object>, ja
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    // The by-kind reference class that the callers build as a plain FunctionRef and cast to a
+    // function type: kind 9 is the client list's undo, kind 11 the phone field's typing formatter.
+    @Override
+    public Object getValue2() {
+        if (kind == 9) {
+            ((ClientsDirectoryViewModel) receiver).undo();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("FunctionRef " + name + ": not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 11) {
+            return PhoneFormatter.formatAsYouType((String) argument);
+        }
+        throw new UnsupportedOperationException("FunctionRef " + name + ": not in the first commit");
     }
 
     @Override

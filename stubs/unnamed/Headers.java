@@ -74,6 +74,13 @@ public final class Headers {
         });
     }
 
+    // The same header under the name the client form's top bar calls (UiContentLambda2 kind 21): title, modifier, a third
+    // slot that this caller leaves out (bit 4 of defaults), onBack and the actions.
+    public static void topBar(String title, Object modifier, Object third, Object onBack, Object actions, Object composer,
+            int changed, int defaults) {
+        header(title, (defaults & 2) != 0 ? null : modifier, onBack, null, actions, composer, changed, 0);
+    }
+
     // The app's back button (an icon button that runs onClick).
     public static void content(Object onClick, Object composer, int changed) {
         UiOps.iconButton(composer, AppIcon.chevronLeft, null, onClick, null, true);

@@ -7,4 +7,9 @@ public abstract class IntBackedBase {
     public IntBackedBase(int value) {
         this.value = value;
     }
+
+    // Closed by a listener's dispose lambda (ScreenContentLambda5 kind 21); what closing does is not in the first commit.
+    public void close() {
+        throw new UnsupportedOperationException("IntBackedBase.close: not in the first commit");
+    }
 }

@@ -50,6 +50,11 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
 
     public int x, y, width, height;
 
+    // A layout node of this stand-in holds no focus target, so its focus state is inactive.
+    public FocusState getFocusState() {
+        return FocusState.Inactive;
+    }
+
     public LayoutNode() {
     }
 

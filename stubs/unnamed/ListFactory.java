@@ -10,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class ListFactory {
+    // The fixed content of the team schedule note's card (ScreenContentLambda5 kind 19); its body is not in the first commit.
+    public static final Function2 content = (composer, changed) -> {
+        throw new UnsupportedOperationException("ListFactory.content: not in the first commit");
+    };
+
     private ListFactory() {
     }
 
@@ -87,5 +92,10 @@ public final class ListFactory {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    // Also CompositionLocalProvider(values) { content } under this name (DispatchLambda kind 22).
+    public static void provide(Object[] values, Object content, Composer composer, int changed) {
+        StateRuntime.provide(values, content, composer, changed);
     }
 }

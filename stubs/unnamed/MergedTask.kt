@@ -4,7 +4,7 @@
 package unnamed
 
 class MergedTask(@JvmField val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         throw UnsupportedOperationException("MergedTask kind $kind: not in the first commit")
 }

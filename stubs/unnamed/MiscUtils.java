@@ -89,4 +89,14 @@ public final class MiscUtils {
     public static void render(Notice notice, Object composer, int changed) {
         throw new UnsupportedOperationException("MiscUtils.render: not in the first commit");
     }
+
+    // A screen with its content lambda (UiContentLambda2 kind 15, its restart); its body is not in the first commit.
+    public static void screen(ValueHolder5 onBack, Callback1 onSelect, ScreenContentLambda2 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("MiscUtils.screen: not in the first commit");
+    }
+
+    // A titled section (UiContentLambda2 kind 16, its restart); its body is not in the first commit.
+    public static void section(String title, ValueHolder5 onClick, ContentScope scope, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("MiscUtils.section: not in the first commit");
+    }
 }

@@ -130,4 +130,16 @@ public final class Modifiers {
     public static Modifier withAction(Object modifier, EventEmitter source, ActionCallback2 action) {
         return UiOps.other(modifier, "linkAction", source, action);
     }
+
+    // The payment row that ActionLambda's variant 1 draws; nothing in the first commit builds that
+    // variant, and the body is not in it.
+    public static void render(PaymentRowData data, Rule2 rule, ChipRowData chips, RowOptions options, Modifiers2 modifier, ComposeSize size,
+            DisplayOptions display, boolean flag, ActionHandlers handlers, Lambda1 callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Modifiers.render (payment row): not in the first commit");
+    }
+
+    // A clients screen (ScreenLambda2 kind 1, its restart); its body is not in the first commit.
+    public static void clientsScreen(Function0 onFinish, Function0 onSettings, ClientDirectoryHolder state, ClientsPage page, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Modifiers.clientsScreen: not in the first commit");
+    }
 }

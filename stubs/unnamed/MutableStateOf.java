@@ -103,4 +103,9 @@ public final class MutableStateOf {
     public static void FormField(Object form, String label, Object holder, Object fieldCallback, Object callback, Object composer, int changed) {
         throw new UnsupportedOperationException("MutableStateOf.FormField: not in the first commit");
     }
+
+    // A booking view model's composable (ComposeLambda3's kind 12, which no caller builds); its body is not in the first commit.
+    public static void bind(ValueHolder5 onClick, BookingViewModel2 viewModel, Object composer, int changed) {
+        throw new UnsupportedOperationException("MutableStateOf.bind: not in the first commit");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class NavDestination {
+public final class NavDestination implements ja5 {
     // The id of the graph's root, which no route destination takes.
     public static final int ROOT_ID = 0;
 

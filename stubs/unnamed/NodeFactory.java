@@ -29,6 +29,8 @@ public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaul
     public int depth;
     // Whether the node was deactivated for reuse (the stand-in never reuses nodes, so it stays false).
     public boolean deactivated;
+    // The head of the node's modifier chain as the focus pass walks it; unset here.
+    public NodeLink headLink;
 
     /** placeOrder: the node's place among its parent's children (0 for a root). */
     public int getOrder() {
@@ -78,4 +80,7 @@ public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaul
         if (made != null) node.props.put("made", made);
         return node;
     }
+
+    // Whether the node is in a tree (LayoutNode answers; DispatchLambda kind 26 asks).
+    public abstract boolean isAttached();
 }

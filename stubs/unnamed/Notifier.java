@@ -54,4 +54,9 @@ public final class Notifier {
             boolean flag, Object historyState, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Notifier.historyList: not in the first commit");
     }
+
+    // An item's delete confirmation (ScreenLambda2 kind 9); its labels and body are not in the first commit.
+    public static void confirmDialog(String title, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Notifier.confirmDialog: not in the first commit");
+    }
 }

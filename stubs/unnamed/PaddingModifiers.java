@@ -150,4 +150,22 @@ public final class PaddingModifiers {
     public static Modifier paddingAxesDefault(Object modifier, float horizontal, float vertical, int mask) {
         return UiOps.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    // The composable (onBack, navigation) that DispatchLambda kind 20 restarts: not in the first commit.
+    public static void render(ValueHolder5 holder, NavigationHandler navigation, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaddingModifiers.render: not in the first commit");
+    }
+
+    // The knowledge base home screen (ScreenLambda2 kind 16, its restart); its body is not in the first commit.
+    public static void knowledgeHome(Function0 onBack, Modifier3 modifier, FolderOpenHandler onOpenFolder, KnowledgeHomeState state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaddingModifiers.knowledgeHome: not in the first commit");
+    }
+
+    // The selected theme row's check mark (ScreenLambda2 kind 28); its body is not in the first commit.
+    public static final ButtonStyle checkIcon = new ButtonStyle() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("PaddingModifiers.checkIcon: not in the first commit");
+        }
+    };
 }

@@ -5,6 +5,11 @@ package unnamed;
 public class PaddingSpec {
     public final float start, top, end, bottom;
 
+    // Glance's padding(start, top, end, bottom) with boxed dp lengths.
+    public PaddingSpec(DpSpacing start, DpSpacing top, DpSpacing end, DpSpacing bottom) {
+        this(start.value, top.value, end.value, bottom.value);
+    }
+
     public PaddingSpec(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;

@@ -279,4 +279,9 @@ public final class PlanCard {
     public static void show(CoroutineScopeHolder2 content, ValueHolder5 onAction, PlanAction action, Object composer, int changed) {
         throw new UnsupportedOperationException("PlanCard.show: not in the first commit");
     }
+
+    // A notice card with a title, an icon and a text (UiContentLambda2's default kind); its body is not in the first commit.
+    public static void notice(String title, Object modifier, AppIcon icon, Object action, String text, Object onAction, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PlanCard.notice: not in the first commit");
+    }
 }

@@ -13,4 +13,9 @@ public final class RectFactory {
         float height = Float.intBitsToFloat((int) size);
         return new TextRect(left, top, left + width, top + height);
     }
+
+    // The composable (spec, view) that DispatchLambda kind 14 restarts: not in the first commit.
+    public static void render(FieldSpecHolder spec, AppointmentView view, Composer composer, int changed) {
+        throw new UnsupportedOperationException("RectFactory.render: not in the first commit");
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the request that SuspendWorker's kind 0 (which no caller builds) hands to a runner; no member
-// of it is called.
+// Stand-in for the suspend block (receiver and continuation) that SuspendWorker's kind 0 (which no caller builds)
+// hands to its runner's run, as ContinuationBlock's blocks are (RunnerCalls).
 package unnamed;
 
-public final class RunRequest {
+public interface RunRequest extends Function2 {
 }

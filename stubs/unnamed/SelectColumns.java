@@ -12,4 +12,9 @@ public abstract class SelectColumns {
     public static void render(ValueHolder5 holder, BookingViewModel viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("SelectColumns.render: not in the first commit");
     }
+
+    // The face map screen (UiContentLambda2 kind 28, its restart); its body is not in the first commit.
+    public static void render(FaceMapState state, BookingViewModel viewModel, Callback1 onSelect, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("SelectColumns.render: not in the first commit");
+    }
 }

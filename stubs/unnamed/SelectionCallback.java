@@ -1,5 +1,5 @@
-// Stand-in for the text context menu's select-all and autofill actions (ContinuationHost kind 19), told apart
-// by kind: 0 selects all, 1 tells the menu to close after it, 2 (autofill) has no autofill service here.
+// Stand-in for the text context menu's select-all and autofill blocks (ContinuationHost kind 19), told apart by
+// kind: 1 selects all; 0 (whether select-all closes the menu) and 2 (autofill) are not in the first commit.
 package unnamed;
 
 public final class SelectionCallback implements Thunk {
@@ -13,14 +13,10 @@ public final class SelectionCallback implements Thunk {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 0:
-                state.selectAll();
-                return UnitValue.INSTANCE;
-            case 1:
-                return Boolean.TRUE;
-            default:
-                throw new UnsupportedOperationException("SelectionCallback kind " + kind + ": not in the first commit");
+        if (kind == 1) {
+            state.selectAll();
+            return UnitValue.INSTANCE;
         }
+        throw new UnsupportedOperationException("SelectionCallback kind " + kind + ": not in the first commit");
     }
 }

@@ -13,7 +13,18 @@ public final class StateCollector {
         return LocalMap.read(map instanceof LocalMap ? (LocalMap) map : null, local);
     }
 
+    // The by-kind collector ReceiverActionLambda's body 1 builds (owner and kind 3); nothing builds
+    // that body, and what the collector does with each value is not in the first commit.
+    public final Object owner;
+    public final int kind;
+
+    public StateCollector(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
     private StateCollector() {
+        this(null, 0);
     }
 
     // kotlinx.coroutines' hexAddress: the object's identity hash in hex, as task names print it.

@@ -12,4 +12,14 @@ public final class UiElements {
     public static void icon(Object icon, Object modifier, Object size, long tint, Object composer, int changed, int defaults) {
         UiOps.icon(composer, icon, modifier, null);
     }
+
+    // A titled prompt with two actions (UiContentLambda2 kind 19, its restart); its body is not in the first commit.
+    public static void prompt(String title, ValueHolder5 onConfirm, ValueHolder5 onDismiss, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("UiElements.prompt: not in the first commit");
+    }
+
+    // The app's segmented picker under the name the revenue sheet calls (UiContentLambda2's default kind).
+    public static void picker(java.util.List options, String selected, Callback1 onSelect, Object modifier, UiComposer composer, int changed, int defaults) {
+        Notifier.showSegmented(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,8 @@ object UiHelpers {
         val scope = node as GesturePointerScope
         while (currentCoroutineContext().isActive) loop.invoke(scope)
     }
+
+    /** Compose UI unit's Float.dp, boxed (as Glance's padding takes it). */
+    @JvmStatic
+    fun dp(value: Float): DpSpacing = DpSpacing(value)
 }

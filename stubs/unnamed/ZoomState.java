@@ -22,4 +22,15 @@ public final class ZoomState {
             this.value = target;
         }
     }
+
+    // A zoomed view's size in dp as a zoom handle drags it (ScreenLambda2 kind 13).
+    public float size;
+
+    public float getSize() {
+        return size;
+    }
+
+    public void setSize(float size) {
+        this.size = size;
+    }
 }

@@ -23,4 +23,8 @@ public class bl6 {
     // Compose foundation's FlowRowOverflow.Clip, merged here (FlowRowLayout's default): the stand-in
     // flow row lays out every item, so the overflow is only a marker.
     public static final bl6 v0 = new bl6();
+
+    // A further value merged here: ComposeScreens.createPopupConfig's default (its content is not in
+    // the first commit), a marker object.
+    public static final bl6 C0 = new bl6();
 }

@@ -9,4 +9,9 @@ public final class br6 {
     public String className(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).toString();
     }
+
+    /** getOrCreateKotlinClass(type) under its minified name, as kotlin-reflect's internals take it. */
+    public p14 b(Class type) {
+        throw new UnsupportedOperationException("br6.b: not in the first commit");
+    }
 }

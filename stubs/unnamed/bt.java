@@ -14,6 +14,13 @@ public final class bt implements ValueHolder5 {
         this.id = id;
     }
 
+    // FaceMapCard's open (3) and dismiss-hints (4) clicks pass a plain v13.
+    public bt(HapticHelper haptics, v13 callback, byte id) {
+        this.haptics = haptics;
+        this.callback = callback;
+        this.id = id;
+    }
+
     // The insight card's click (id -1 here): a context-click haptic, then its open callback, if any.
     public bt(v13 callback, HapticHelper haptics) {
         this.haptics = haptics;

@@ -23,4 +23,9 @@ public final class hk8 {
     public static void c(Object modifier, Object onDraw, Composer composer, int changed) {
         UiOps.node(composer, 1510707937, UiOps.other(modifier, "draw", onDraw), null, null);
     }
+
+    // Room's performBlocking(db, readOnly, inTransaction, block) under its minified name.
+    public static Object T(Object database, boolean readOnly, boolean inTransaction, Object block) {
+        throw new UnsupportedOperationException("hk8.T: not in the first commit");
+    }
 }

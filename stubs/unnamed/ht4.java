@@ -34,4 +34,13 @@ public final class ht4 {
     public static lv2 y(kotlin.jvm.functions.Function0 block) {
         return new lv2(SnapshotFlows.snapshotFlow(block));
     }
+
+    // Compose foundation's rowColumnParentData (s) of a measurable, and its weight (u).
+    public static Object s(dy4 measurable) {
+        throw new UnsupportedOperationException("ht4.s: not in the first commit");
+    }
+
+    public static float u(Object parentData) {
+        throw new UnsupportedOperationException("ht4.u: not in the first commit");
+    }
 }

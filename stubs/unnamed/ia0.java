@@ -9,4 +9,9 @@ public final class ia0 {
     public static long B(Object composer) {
         return ((Composer) composer).getCompoundKeyHash();
     }
+
+    // invalidApplier(): a node was asked for under an applier of another kind.
+    public static void F() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -74,4 +74,9 @@ public final class j91 {
     public static Object w0(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    // last(list), handed on to kotlin.collections.
+    public static Object J0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class me1 {
+    // ComposerKt.composeImmediateRuntimeError: the runtime's internal-error throw.
+    public static void a(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
     public static final jq5 b = new jq5("provider");
     public static final jq5 c = new jq5("compositionLocalMap");
     public static final jq5 d = new jq5("providerValues");

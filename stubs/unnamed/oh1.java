@@ -9,4 +9,9 @@ public final class oh1 {
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with every bound given. */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

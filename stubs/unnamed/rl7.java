@@ -4,7 +4,7 @@
 // recomposing, and the screens provide locals through Composer.startProviders instead.
 package unnamed;
 
-public final class rl7 {
+public final class rl7 extends GroupReader {
     public int b;
     public int g;
 

@@ -30,4 +30,13 @@ public final class t03 {
     public String toString() {
         return a.toString();
     }
+
+    /** parent(): the name without its last segment; the root has none. */
+    public t03 b() {
+        if (a.c()) {
+            throw new IllegalStateException("root");
+        }
+        int dot = a.a.lastIndexOf('.');
+        return dot < 0 ? c : new t03(a.a.substring(0, dot));
+    }
 }

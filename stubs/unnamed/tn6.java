@@ -33,4 +33,9 @@ public final class tn6 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    // intersect under its minified name: the overlap of the two rectangles.
+    public tn6 f(tn6 other) {
+        return new tn6(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

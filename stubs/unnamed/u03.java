@@ -28,4 +28,9 @@ public final class u03 {
     public String toString() {
         return c() ? "<root>" : a;
     }
+
+    /** shortName(): the last segment. */
+    public n95 g() {
+        return n95.e(a.substring(a.lastIndexOf('.') + 1));
+    }
 }

@@ -7,4 +7,16 @@ public final class ue4 {
     }
 
     public static final NodeConstructor R0 = NodeConstructor.LAYOUT_NODE;
+
+    // LayoutNode's nodes (E0), isPlaced (K) and isAttached (J), as SemanticsNode.c reads them; no ue4
+    // is ever made (the stand-in's layout nodes are LayoutNode).
+    public final LayoutNodeChain E0 = new LayoutNodeChain();
+
+    public boolean K() {
+        throw new UnsupportedOperationException("ue4.K: not in the first commit");
+    }
+
+    public boolean J() {
+        throw new UnsupportedOperationException("ue4.J: not in the first commit");
+    }
 }

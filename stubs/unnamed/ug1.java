@@ -43,4 +43,16 @@ public final class ug1 {
     public static <E> kotlinx.coroutines.channels.Channel<E> e(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
         return (kotlinx.coroutines.channels.Channel<E>) (kotlinx.coroutines.channels.Channel<?>) Channels.create(capacity, onBufferOverflow, onUndeliveredElement, mask);
     }
+
+    // The app's segmented selector as FaceMapCard calls it (its periods as (value, label) pairs): the
+    // same selector as AppTextKt.choiceRow.
+    public static void r(java.util.List options, Object selected, Object onSelect, Object modifier, Object composer,
+            int changed, int defaults) {
+        java.util.ArrayList<OptionItem> items = new java.util.ArrayList<>(options.size());
+        for (Object option : options) {
+            BatchResult pair = (BatchResult) option;
+            items.add(new OptionItem(pair.first, (String) pair.second));
+        }
+        UiTexts.selector(items, selected, onSelect, modifier, composer, changed, defaults);
+    }
 }

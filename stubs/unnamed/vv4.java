@@ -32,4 +32,16 @@ public final class vv4 {
     // A ComposableSingletons lambda merged here: the leading icon of ComposeLambda3's plan row
     // (kind 6); its body is not in the first commit.
     public static final MissingContent h = new MissingContent("vv4.h");
+
+    // IntSize.toSize under its minified name: packed int width and height to packed float ones.
+    public static long Q(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    // the Java class of a KClass as kotlin-reflect's internals pass it (p14).
+    public static Class s(p14 kClass) {
+        throw new UnsupportedOperationException("vv4.s: not in the first commit");
+    }
 }

@@ -30,4 +30,14 @@ public final class z59 {
     public static final String s = "CornerFull";
     public static final float t = 8.0F;
     public static final float u = 24.0F;
+
+    // findRootCoordinates under its minified name.
+    public static bn3 B(bn3 coordinates) {
+        throw new UnsupportedOperationException("z59.B: not in the first commit");
+    }
+
+    // BoxWithConstraints(modifier, contentAlignment, content) under its minified name.
+    public static void a(Object modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        ConstraintLayouts.boxWithConstraints((UiModifier) modifier, alignment, content, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,9 @@ public final class z6 {
     public static void l(Object key1, Object key2, Object block, Composer composer) {
         EffectRuntime.launchedEffect(block, composer, key1, key2);
     }
+
+    // WorkManager's DependencyDao walk (every id that depends on id, directly or not).
+    public static java.util.List L(v02 dependencyDao, String id) {
+        throw new UnsupportedOperationException("z6.L: not in the first commit");
+    }
 }

@@ -19,4 +19,14 @@ public final class zr3 {
         UiOps.node(composer, 0x7e4c, UiOps.clickable(base, isEnabled, null, "Button", onClick), null,
                 () -> UiOps.content(composer, content));
     }
+
+    // An arrival answer's composable (ComposeLambda3's kind 5, which no caller builds); its body is not in the first commit.
+    public static void j(ArrivalAnswer answer, ValueHolder5 onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("zr3.j: not in the first commit");
+    }
+
+    // Paint() under its minified name: a new Compose paint.
+    public static oe o() {
+        return new oe();
+    }
 }

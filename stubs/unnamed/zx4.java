@@ -18,4 +18,9 @@ public final class zx4 {
     public static void g(dc6 input, fj6 callback) {
         throw new UnsupportedOperationException("zx4.g: not in the first commit");
     }
+
+    // A titled bar with a back action (ComposeLambda3's kind 22, which no caller builds); its body is not in the first commit.
+    public static void c(String title, Object modifier, ValueHolder5 onBack, Object actions, Object colors, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("zx4.c: not in the first commit");
+    }
 }

@@ -12,6 +12,9 @@ data class AttachmentState(
     @JvmField val mode: InputMode = InputMode.DEFAULT,
     @JvmField val uploading: Boolean = false,
 ) {
+    // The picked files under the name the message composer's preview row reads (ScreenContentLambda5 kind 9).
+    @JvmField val uris: List<Any?> = files
+
     companion object {
         @JvmStatic
         fun copy(state: AttachmentState, draft: Draft?, replyTarget: ReplyTarget?, error: String?, text: String?,

@@ -166,7 +166,10 @@ internal class BookingDetailsViewModel(
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            state.update { it.copy(loading = false, loadFailed = it.booking == null, error = failureText(e)) }
+            // Without a connection the screen says so itself (neither flag); any other failure is a failed load.
+            state.update {
+                it.copy(loading = false, loadFailed = it.booking == null && !NetworkErrors2.isNetworkError(e), error = failureText(e))
+            }
         }
     }
 

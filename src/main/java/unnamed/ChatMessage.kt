@@ -39,6 +39,21 @@ data class ChatMessage(
     val role: String get() = if (fromNomi) "nomi" else "owner"
     val body: String get() = text
     val attachments: List<String> get() = fileNames
+
+    companion object {
+        /**
+         * Kotlin's copy with its default mask as the chat's Java code calls it (a set bit keeps this
+         * message's value): bit 2 is the text; bit 8 is taken to be the in-flight marker that makes a
+         * message stale (the chat's stop clears it with null on stale messages), so a null clears
+         * [stale]. The third value has no field here.
+         */
+        @JvmStatic
+        fun copy(message: ChatMessage, text: String?, marker: Any?, other: Any?, mask: Int): ChatMessage =
+            message.copy(
+                text = if (mask and 4 != 0 || text == null) message.text else text,
+                stale = if (mask and 256 != 0) message.stale else marker != null,
+            )
+    }
 }
 
 /** One event of a Nomi reply (a JSON object with a string "kind", such as "booking_created"). */

@@ -59,4 +59,11 @@ public final class ChatScreenKt {
     public static void ConversationHistory(java.util.List threads, String activeId, Object onNew, Object onOpen, Object onClose, Object composer, int changed) {
         throw new UnsupportedOperationException("ChatScreenKt.ConversationHistory: not in the first commit");
     }
+
+    // The chat route that ActionLambda's variant 2 calls; nothing in the first commit builds that
+    // variant, and the body is not in it.
+    public static void ChatRoute(ValueHolder5 a, String b, String c, String d, ValueHolder5 e, boolean f, ValueHolder5 g, Lambda1 h,
+            ComposableFunction i, tj5 viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChatScreenKt.ChatRoute: not in the first commit");
+    }
 }

@@ -43,6 +43,9 @@ class ClientDetailsViewModel2(
 
     @JvmField val state: MutableStateFlow<UiState>
 
+    /** The session store; the visit card's notification action (ActionRunner kind 12) reads the token from it. */
+    val session: SessionSyncManager get() = sessionStore
+
     /**
      * Everything here must come from cache, not network, because the first frame is built from it.
      */

@@ -150,4 +150,36 @@ class ClientsDirectoryViewModel(
                     null, false, EmptySet.INSTANCE, null, 5242879))) return
         }
     }
+
+    // Deletes clients (the sheet's delete, pick mode's confirmed delete): they leave the lists as
+    // hidden ones and wait as the pending deletion the undo bar names, and pick mode ends. The
+    // hidden-clients commit deletes them when the screen goes away (onCleared); undo takes them back.
+    fun deleteClients(ids: Collection<String>) {
+        val stateFlow = this.state
+        while (true) {
+            val value = stateFlow.getValue() as ClientListState
+            val known = (value.directory + value.firstPage.orEmpty() + value.found.orEmpty() + value.more)
+                .filterIsInstance<Item>().filter { it.id in ids }.distinctBy { it.id }
+            val removed = value.pending?.value.orEmpty() + known
+            if (stateFlow.compareAndSet(value, ClientListState.`copyWith$default`(value, null, false, false,
+                    null, null, null, null, false, null,
+                    null, null, null, null, false, false,
+                    false, null, false, value.hidden + ids,
+                    PendingInfo(removed), false, EmptySet.INSTANCE, null, 4456447))) return
+        }
+    }
+
+    // The undo bar's undo: the pending deletion's clients show again.
+    fun undo() {
+        val stateFlow = this.state
+        while (true) {
+            val value = stateFlow.getValue() as ClientListState
+            val ids = value.pending?.value.orEmpty().filterIsInstance<Item>().map { it.id }.toSet()
+            if (stateFlow.compareAndSet(value, ClientListState.`copyWith$default`(value, null, false, false,
+                    null, null, null, null, false, null,
+                    null, null, null, null, false, false,
+                    false, null, false, value.hidden - ids,
+                    null, false, null, null, 7602175))) return
+        }
+    }
 }

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class KnowledgeRepository(
-    private val database: SupabaseClient,
+    val database: SupabaseClient,
     private val session: SessionSyncManager,
     private val storage: CacheStore,
     private val apiClient: ApiClient,

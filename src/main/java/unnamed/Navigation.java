@@ -85,4 +85,9 @@ public final class Navigation {
     public String toString() {
         return "Navigation(" + "stepLabel=" + stepLabel + ", " + "back=" + back + ", " + "send=" + send + ", " + "done=" + done + ", " + "answerHint=" + answerHint + ")";
     }
+
+    // The Telegram farewell message settings (ScreenLambda2 kind 18, its restart); its body is not in the first commit.
+    public static void farewellSettings(InboxState state, String farewellText, ReplySettings onSave, Object onToggle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Navigation.farewellSettings: not in the first commit");
+    }
 }

@@ -8,6 +8,18 @@ public abstract class PlacementContext implements ScreenDensity {
 
     public boolean mirrored;
 
+    // Set while a scroller places its content, so that placement counts as scrolling, not moving
+    // (Compose's motion-frame-of-reference placement); the scroll placement sets and clears it.
+    public boolean isScrolling;
+
+    /**
+     * The value of an inset line (a ruler) that an ancestor provides, or defaultValue when none
+     * defines it; no layout of this stand-in defines inset lines.
+     */
+    public float lineValue(InsetLines line, float defaultValue) {
+        return defaultValue;
+    }
+
     public abstract LayoutDirection getLayoutDirection();
 
     public abstract int getParentWidth();

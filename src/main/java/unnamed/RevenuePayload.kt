@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable
 data class RevenuePayload(
@@ -18,7 +19,19 @@ data class RevenuePayload(
     @JvmField val previousCumulative: List<@Serializable(with = RevenuePointKSerializer::class) RevenuePoint> = emptyList(),
     // "estimated" (or missing) marks an approximate total; the chart then prefixes it with "≈".
     @JvmField val quality: String? = null,
-)
+    // The revenue sheet's figures (UiContentLambda2's default kind): completed visits, and in "mixed" mode what was
+    // marked paid and what is counted from prices. The first commit names no JSON keys for them, so none is read.
+    @Transient @JvmField val visits: Int = 0,
+    @Transient @JvmField val paidAmount: Long? = null,
+    @Transient @JvmField val unpaidAmount: Long? = null,
+) {
+    // The revenue sheet reads the same report under other names: how the total was counted, the total, and the
+    // earlier period's points and total.
+    @Transient @JvmField val method: String? = quality
+    @Transient @JvmField val revenue: Long = totalKzt
+    @Transient @JvmField val history: List<RevenuePoint> = previousCumulative
+    @Transient @JvmField val historyAmount: Long = previousTotalKzt ?: 0L
+}
 
 /** A period of a revenue report, from and to as ISO dates (yyyy-MM-dd), both included. */
 @Serializable

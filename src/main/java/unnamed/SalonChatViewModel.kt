@@ -315,6 +315,9 @@ class SalonChatViewModel(
     /** The first-commit name of newChat (StateActions kind 26, ChatLoadAction label 1): back to an empty chat. */
     fun clearChat() = newChat()
 
+    /** A bound action of the chat screen (StateActions' last kind, which no caller builds) calls it; its body is not in the first commit. */
+    fun restoreDraft(show: Boolean): Unit = throw UnsupportedOperationException("SalonChatViewModel.restoreDraft: not in the first commit")
+
     fun setQueued(message: QueuedMessage?) {
         state.update { it.copy(queued = message) }
         viewModelScope.launch { settingsStore.saveQueued(message) }

@@ -107,4 +107,10 @@ public final class SectionRenderer implements Function2 {
     public static void render(String deadline, Function selection, boolean flag, ValueHolder5 onAction, Object composer, int changed) {
         throw new UnsupportedOperationException("SectionRenderer.render: not in the first commit");
     }
+
+    // Another composable under this name, of the camera section (DispatchLambda kind 1, which no
+    // caller builds); its body is not in the first commit.
+    public void render(CameraStore store, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SectionRenderer.render(CameraStore): not in the first commit");
+    }
 }

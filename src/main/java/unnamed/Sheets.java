@@ -20,4 +20,10 @@ public final class Sheets {
             }
         });
     }
+
+    // An insights section with its period label and help button (ScreenLambda2's default kind); its body is not in the
+    // first commit.
+    public static void section(String periodLabel, InsightsMeta meta, Object modifier, Function0 onHelpClick, Function3 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Sheets.section: not in the first commit");
+    }
 }

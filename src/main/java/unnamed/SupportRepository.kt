@@ -4,9 +4,17 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.serialization.json.JsonElement
 
 class SupportRepository(
     @JvmField val context: Context,
     @JvmField val api: ApiClient,
     @JvmField val session: SessionSyncManager,
-)
+) {
+    /**
+     * The outbox's "support.send" replay (ServiceCallAction's last kind). Nothing in the code
+     * queues it, and the support API it posts to is not in the first commit, so it says so.
+     */
+    suspend fun send(message: JsonElement): Unit =
+        throw UnsupportedOperationException("SupportRepository.send: not in the first commit")
+}

@@ -7,6 +7,9 @@ public final class ToggleState {
     // Read by SwitchLambda3's kind 15 (an app icon's status), which nothing builds; who sets it is not
     // in the first commit.
     public boolean enabled;
+    // Read by DispatchLambda's kind 10 (a reusable content host's active flag), which nothing builds;
+    // who sets it is not in the first commit.
+    public StateValue active;
 
     public ToggleState(boolean hasChanges) {
         this.hasChanges = hasChanges;

@@ -20,7 +20,9 @@ class UsageViewModel(
     private val requestFlow = MutableLoadingFlow(1, 5)
     val requestFlow2 = requestFlow.asSharedFlow()
 
-    private val usageFlow = kotlinx.coroutines.flow.MutableStateFlow<SalonUsage?>(null)
+    // The salon's payment account and offers (BillingRepository.fetchOffers): the plan screen hands
+    // it to the subscription block, which reads it as a SalonAccount (ScreenContentLambda4 kind 1).
+    private val usageFlow = kotlinx.coroutines.flow.MutableStateFlow<SalonAccount?>(null)
     val usageFlow2 = usageFlow.asStateFlow()
 
     private val isLoadingFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
@@ -65,11 +67,30 @@ class UsageViewModel(
         viewModelScope.launch { loadUpdating() }
     }
 
-    fun sync(callback: (SalonUsage) -> Unit) {
-        // Ignores a new sync while one is loading, so calls during a load are dropped, not queued.
+    // Runs one billing call (StateActions kind 2, the plan screen's manage, hands it SyncCoroutine
+    // kind 0): a call while one is loading is dropped, not queued; loading shows for its run and a
+    // failure's text becomes the message.
+    fun sync(block: suspend () -> Unit) {
         if (isLoadingFlow.value) return
         viewModelScope.launch {
-            syncUsageWith(callback)
+            isLoadingFlow.value = true
+            errorFlow.value = null
+            try {
+                block()
+            } catch (e: Exception) {
+                errorFlow.value = e.message
+            } finally {
+                isLoadingFlow.value = false
+            }
+        }
+    }
+
+    // manage()'s body (SyncCoroutine kind 0): the billing portal's url goes out on requestFlow, which
+    // the plan screen opens through its UriHandler, and a refusal's text becomes the message.
+    internal suspend fun openPortal() {
+        when (val result = store.openBillingPortal()) {
+            is PaymentRedirect -> requestFlow.emit(result.url)
+            is PaymentError -> errorFlow.value = result.message
         }
     }
 
@@ -98,7 +119,7 @@ class UsageViewModel(
     private suspend fun fetchSnapshot() {
         isLoadingFlow.value = true
         try {
-            usageFlow.value = store.fetchUsageSnapshot() ?: usageFlow.value
+            usageFlow.value = store.fetchOffers() ?: usageFlow.value
         } catch (e: Exception) {
             errorFlow.value = e.message
         } finally {
@@ -127,21 +148,6 @@ class UsageViewModel(
             errorFlow.value = e.message
         } finally {
             priceFlow.value = false
-        }
-    }
-
-    private suspend fun syncUsageWith(callback: (SalonUsage) -> Unit) {
-        isLoadingFlow.value = true
-        errorFlow.value = null
-        try {
-            val usage = store.fetchUsageSnapshot() ?: return
-            usageFlow.value = usage
-            snapshotStateFlow.value = usage
-            callback(usage)
-        } catch (e: Exception) {
-            errorFlow.value = e.message
-        } finally {
-            isLoadingFlow.value = false
         }
     }
 }

@@ -3,4 +3,7 @@ package androidx.work.impl;
 
 public abstract class WorkDatabase {
     public abstract unnamed.SpecDao w();
+
+    // dependencyDao
+    public abstract unnamed.v02 r();
 }

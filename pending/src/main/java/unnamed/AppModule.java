@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
+import app.nomi.core.data.local.NomiDatabase;
 import app.nomi.core.data.offline.OutboxWorker;
 
 import java.util.Arrays;
@@ -42,12 +43,12 @@ public final class AppModule implements AppBindings {
     public final EntityRef bookingRepository2 = EntityRef.memoize(() -> new BookingRepository2(component.supabaseClient(), cacheStore(), bookingRepository(), dispatcherProvider()));
     public final EntityRef clientRepository = EntityRef.memoize(() -> new ClientRepository(cacheStore(), logger(), repositoryBundle(), sessionSyncManager(), component.supabaseClient()));
     public final EntityRef faceMapRepository = EntityRef.memoize(() -> new FaceMapRepository(cacheStore(), logger(), repositoryBundle(), sessionSyncManager(), component.supabaseClient()));
-    public final EntityRef treatmentPlanRepository = EntityRef.memoize(() -> new TreatmentPlanRepository(cacheStore(), component.appSettings(), analyticsTracker(), sessionSyncManager(), component.supabaseClient()));
+    public final EntityRef treatmentPlanRepository = EntityRef.memoize(() -> new TreatmentPlanRepository(cacheStore(), component.appSettings(), repositoryBundle(), sessionSyncManager(), component.supabaseClient()));
     public final EntityRef ownerReminders = EntityRef.memoize(() -> new OwnerReminders(context, workspaceStorage(), component.supabaseClient(), sessionSyncManager(), logger(), repositoryBundle(), cacheStore()));
     public final EntityRef visitPhotoRepository = EntityRef.memoize(() -> new VisitPhotoRepository(component.supabaseClient(), cacheStore(), repositoryBundle(), sessionSyncManager(), component.appSettings(), context));
     public final EntityRef conversationRepository = EntityRef.memoize(() -> new ConversationRepository(cacheStore(), component.appSettings(), apiClient(), sessionSyncManager(), component.supabaseClient()));
     public final EntityRef clientMemoryStore = EntityRef.memoize(() -> new ClientMemoryStore(component.supabaseClient(), sessionSyncManager(), answerStore(), component.appSettings()));
-    public final EntityRef clientQuestionnaireRepository = EntityRef.memoize(() -> new ClientQuestionnaireRepository(answerStore(), component.appSettings(), analyticsTracker(), sessionSyncManager(), component.supabaseClient()));
+    public final EntityRef clientQuestionnaireRepository = EntityRef.memoize(() -> new ClientQuestionnaireRepository(answerStore(), component.appSettings(), repositoryBundle(), sessionSyncManager(), component.supabaseClient()));
     public final EntityRef duePlanScheduler = EntityRef.memoize(() -> new DuePlanScheduler(context, workspaceStorage(), treatmentPlanRepository(), sessionSyncManager()));
     public final EntityRef telegramRepository = EntityRef.memoize(() -> new TelegramRepository(component.supabaseClient(), sessionSyncManager(), apiClient(), component.httpClient(), new AppSettings.Organization(component.appSettings())));
     public final EntityRef accountRepository = EntityRef.memoize(() -> new AccountRepository(component.supabaseClient(), sessionSyncManager(), apiClient(), component.appSettings(), context));
@@ -89,8 +90,8 @@ public final class AppModule implements AppBindings {
     public final EntityRef connectionWatcher = EntityRef.memoize(() -> new ConnectionWatcher(context, repositoryBundle()));
     public final EntityRef cacheProvider = EntityRef.memoize(() -> new CacheProvider(context));
     public final EntityRef appScope = EntityRef.memoize(() -> new AppScope());
-    public final EntityRef errorReporter = EntityRef.memoize(() -> new ErrorReporter(context));
-    public final EntityRef sessionHolder = EntityRef.memoize(() -> new SessionHolder(context));
+    public final EntityRef errorReporter = EntityRef.memoize(() -> new ErrorReporter());
+    public final EntityRef sessionHolder = EntityRef.memoize(() -> new SessionHolder());
     public final EntityRef remoteSource = EntityRef.memoize(() -> new RemoteSource(component.supabaseClient(), sessionSyncManager()));
     public final EntityRef navigator = EntityRef.memoize(() -> new Navigator(context));
     public final EntityRef periodicSessionRefresher = EntityRef.memoize(() -> new PeriodicSessionRefresher(sessionSyncManager(), preferencesStore(), logger(), cacheStore(), bookingRepository(), bookingRepository3(),
@@ -166,9 +167,12 @@ public final class AppModule implements AppBindings {
         });
     }
 
+    /** The app's Room database, opened once (the file is named after the database class). */
+    public final EntityRef database = EntityRef.memoize(() -> DatabaseBase.databaseBuilder(context, NomiDatabase.class, NomiDatabase.class.getSimpleName()));
+
     /** The outbox table's DAO, from the app's Room database. */
     public OutboxDao outboxDao() {
-        return NomiDatabase.get(context).outboxDao();
+        return ((NomiDatabase) database.get()).getOutboxDao();
     }
 
     /** The cleanup steps sign-out runs (a Hilt multibinding; the app contributes none of its own). */

@@ -129,7 +129,7 @@ public abstract class AppointmentScreens {
                 composer.updateRememberedValue(rememberedValue6);
             }
             Processor.process((Function2) rememberedValue6, composer, UnitValue.INSTANCE);
-            final BookingCard booking = ((BookingUiState) collectAsState.getValue()).booking;
+            final BookingCard booking = ((BookingDetailsUiState) collectAsState.getValue()).booking;
             final long background = ((AppColors) composer.consume(MotionPreferences.colorsLocal)).background;
             ComposeNodes.renderLayout(null, CandidateFilter.rememberLambda(-610656408, new ScreenLambda2(booking, onBack, onEdit, collectAsState, (byte) 5), composer), null, null, null, 0, background, 0L, null, CandidateFilter.rememberLambda(619407741, new ClientRecordScreen(booking, viewModel, onOpen, onShare, onPayment, clientEntries, collectAsState, stateValue2, stateValue6, stateValue8, stateValue4, onStatusChange, onRecord), composer), composer, 805306416, 445);
             // Dialogs are drawn only once a booking has loaded. With a null booking just an empty
@@ -323,7 +323,7 @@ public abstract class AppointmentScreens {
      * Action buttons for a booking. Availability of each action comes from status, start time
      * compared with now, editability, the read-only flag and role.
      */
-    public static final void AppointmentActionButtons(final BookingUiState bookingUiState,
+    public static final void AppointmentActionButtons(final BookingDetailsUiState bookingUiState,
                                                       final BookingCard bookingCard,
                                                       final BookingDetailsViewModel viewModel,
                                                       final Function onConfirm,

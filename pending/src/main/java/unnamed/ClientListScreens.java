@@ -471,7 +471,7 @@ public abstract class ClientListScreens {
                         boolean callChanged = composer.changedInstance(context) | composer.changed(phone);
                         Object callSlot = composer.rememberedValue();
                         if (callChanged || callSlot == empty) {
-                            callSlot = new PhoneAction(context, phone, (byte) 4);
+                            callSlot = new ContactActionProvider(context, phone, (byte) 4);
                             composer.updateRememberedValue(callSlot);
                         }
                         ActionCallback2 onCall = (ActionCallback2) callSlot;
@@ -479,7 +479,7 @@ public abstract class ClientListScreens {
                         boolean messageChanged = composer.changedInstance(context) | composer.changed(phone);
                         Object messageSlot = composer.rememberedValue();
                         if (messageChanged || messageSlot == empty) {
-                            messageSlot = new PhoneAction(context, phone, (byte) 5);
+                            messageSlot = new ContactActionProvider(context, phone, (byte) 5);
                             composer.updateRememberedValue(messageSlot);
                         }
                         ActionCallback2 onMessage = (ActionCallback2) messageSlot;
@@ -487,7 +487,7 @@ public abstract class ClientListScreens {
                         boolean smsChanged = composer.changedInstance(context) | composer.changed(phone);
                         Object smsSlot = composer.rememberedValue();
                         if (smsChanged || smsSlot == empty) {
-                            smsSlot = new PhoneAction(context, phone, (byte) 3);
+                            smsSlot = new ContactActionProvider(context, phone, (byte) 3);
                             composer.updateRememberedValue(smsSlot);
                         }
                         ActionCallback2 onSms = (ActionCallback2) smsSlot;
@@ -556,7 +556,7 @@ public abstract class ClientListScreens {
             }
             ScopeUpdateScope updateScope = composer.endRestartGroup();
             if (updateScope != null) {
-                updateScope.updateBlock = new ActionLambda4((byte) 11, changed, navigation, onAdd, onEdit, restartViewModel);
+                updateScope.updateBlock = new ScreenLambda2((byte) 11, changed, navigation, onAdd, onEdit, restartViewModel);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -999,7 +999,7 @@ public abstract class ClientListScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PairRestartLambda(state, viewModel, changed, (byte) 17);
+            updateScope.updateBlock = new ComposeLambda3(state, viewModel, changed, (byte) 17);
         }
     }
 
@@ -1028,7 +1028,7 @@ public abstract class ClientListScreens {
                 composer.updateRememberedValue(exitSlot);
             }
             Function1 exitOffset = (Function1) exitSlot;
-            ThemeStyles.animatedVisibility(visible, modifier, enter, Transitions.slideOut(PaddingModifier.spring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1), exitOffset).plus(Transitions.fadeOut(null, 3)), null,
+            ThemeStyles.animatedVisibility(visible, modifier, enter, Transitions.slideOut(PaddingModifier.spring(0.0F, 400.0F, new IntOffset(4294967297L), 1), exitOffset).plus(Transitions.fadeOut(null, 3)), null,
                     ComposableLambdas.rememberLambda(2039784378, new MessageContent(message, onDismiss, (byte) 8), composer), composer, dirty >> 3 & 0x70 | 0x30d80, 16);
         } else {
             composer.skipToGroupEnd();

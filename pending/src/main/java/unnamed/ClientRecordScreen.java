@@ -77,7 +77,7 @@ public final class ClientRecordScreen implements Function3 {
             // branches apply only while booking is null.
             if (booking != null) {
                 composer.startReplaceGroup(1095039985);
-                RecordUiState value = (RecordUiState) uiState.getValue();
+                BookingDetailsUiState value = (BookingDetailsUiState) uiState.getValue();
                 StateValue onOpen = this.onOpen;
                 // These four remembered values are read in a fixed order on every pass.
                 // Reordering, adding or wrapping any of them in a condition shifts which slot each
@@ -147,7 +147,7 @@ public final class ClientRecordScreen implements Function3 {
                 }
                 AppointmentScreens.AppointmentActionButtons(value, booking, viewModel, this.onBack, openAction, closeAction, deleteAction, retryAction, setStatus, saveNotes, this.onEdit, this.onShare, content, (Function) entriesValue, composer, 14376960);
                 composer.end(false);
-            } else if (!((RecordUiState) uiState.getValue()).notFound && !((RecordUiState) uiState.getValue()).loadFailed && ((RecordUiState) uiState.getValue()).loading) {
+            } else if (!((BookingDetailsUiState) uiState.getValue()).notFound && !((BookingDetailsUiState) uiState.getValue()).loadFailed && ((BookingDetailsUiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(1095085606);
                 final AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
                 Updater.circularIndicator(PaddingModifier.paddingSides(BoxScopeImpl.instance.align(EmptyModifier.instance, ColorScheme.indicatorAlignment), 0.0f, 32.0f, 0.0f, 0.0f, 13), colors.primary, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
@@ -156,7 +156,7 @@ public final class ClientRecordScreen implements Function3 {
                 composer.startReplaceGroup(-412777492);
                 // Message priority is notFound, then loadFailed, then the offline case. The last
                 // one is also shown when nothing is loading and no flag is set.
-                AppText.text(((RecordUiState) uiState.getValue()).notFound ? "Запись не найдена или у вас нет к ней доступа." : ((RecordUiState) uiState.getValue()).loadFailed ? "Не удалось загрузить запись. Откройте её ещё раз, когда появится связь." : "Нет связи, а этой записи ещё нет в копии на телефоне. Откройте её, когда связь появится.", PaddingModifier.paddingSymmetric(EmptyModifier.instance, 20.0f, 0.0f, 2), TextStyleType.Body, TextColorRole.Secondary, 0L, null, null, 0, false, null, composer, 3456, 1008);
+                AppText.text(((BookingDetailsUiState) uiState.getValue()).notFound ? "Запись не найдена или у вас нет к ней доступа." : ((BookingDetailsUiState) uiState.getValue()).loadFailed ? "Не удалось загрузить запись. Откройте её ещё раз, когда появится связь." : "Нет связи, а этой записи ещё нет в копии на телефоне. Откройте её, когда связь появится.", PaddingModifier.paddingSymmetric(EmptyModifier.instance, 20.0f, 0.0f, 2), TextStyleType.Body, TextColorRole.Secondary, 0L, null, null, 0, false, null, composer, 3456, 1008);
                 composer.end(false);
             }
             composer.end(true);

@@ -75,7 +75,7 @@ public final class ComposeLambda3 implements Function2 {
          }
          case 1: {
             ComposableFunction content = (ComposableFunction)this.first;
-            ChatIconData icon = (ChatIconData)this.second;
+            IconSpec icon = (IconSpec)this.second;
             Composer composer = (Composer)left;
             int changed = (Integer)right;
             if(composer.U(changed & 1, (changed & 3) != 2)) {
@@ -101,7 +101,7 @@ public final class ComposeLambda3 implements Function2 {
                // The caller content is composed inside the box before the chat icon, so the icon
                // is drawn on top of it.
                content.invoke(composer, 0);
-               IconComposables.chatIcon(icon, CameraBackendFactory.wrap(SpacingFactory.INSTANCE.spacedBy(Colors.INSTANCE, bl6.h0)), composer, 6);
+               IconComposables.ChatIcon(icon, CameraBackendFactory.wrap(SpacingFactory.INSTANCE.spacedBy(Colors.INSTANCE, bl6.h0)), (ComposerHandle) composer, 6);
                composer.q(true);
             } else {
                composer.X();
@@ -152,13 +152,13 @@ public final class ComposeLambda3 implements Function2 {
             return UnitValue.INSTANCE;
          }
          case 3: {
-            SignatureCollector collector = (SignatureCollector)this.first;
+            NodeMatches collector = (NodeMatches)this.first;
             RenderContext context = (RenderContext)this.second;
             int index = (Integer)left;
             TextNode node = (TextNode)right;
             // Nodes whose key is already in the collector matches are skipped; only new nodes are
             // inserted and counted in the queue.
-            if(!collector.matches.contains(node.key)) {
+            if(!collector.matches.contains(node.id)) {
                context.insert(index, node);
                context.queue.add(UnitValue.INSTANCE);
             }
@@ -241,7 +241,7 @@ public final class ComposeLambda3 implements Function2 {
                   composer.e0(682072359);
                   // The placeholder is a 34-unit clipped box with the surface colour, matching the
                   // 34-unit avatar size.
-                  Rule2 background = ComposeScreens.withBackgroundColor(LabelLargeStyle.clip(SizeModifier.size(Colors.INSTANCE, 34.0F), DpFactory.INSTANCE), colors.surface, LabelLargeStyle.DEFAULT_SHAPE);
+                  Rule2 background = BackgroundModifiers.background(LabelLargeStyle.clip(SizeModifier.size(Colors.INSTANCE, 34.0F), DpFactory.INSTANCE), colors.surface, LabelLargeStyle.DEFAULT_SHAPE);
                   MeasurePolicy policy = BoxAlignment.boxPolicy(bl6.e0, false);
                   int hashCode = Long.hashCode(composer.T);
                   LocalMap locals = composer.l();
@@ -345,7 +345,7 @@ public final class ComposeLambda3 implements Function2 {
          }
          case 16: {
             AppColors colors = (AppColors)this.first;
-            ImageRef image = (ImageRef)this.second;
+            MemoryRow image = (MemoryRow)this.second;
             Composer composer = (Composer)left;
             int changed = (Integer)right;
             if(composer.U(changed & 1, (changed & 3) != 2)) {
@@ -368,7 +368,7 @@ public final class ComposeLambda3 implements Function2 {
                ComposeNodes.initNode(composer, ComposeDefaults.UPDATE);
                ComposeNodes.set(ComposeDefaults.MODIFIER, composer, materialized);
                ug1.o(AppIcon.clientMemory, null, IconSize.Sm, colors.emphasis, composer, 390, 2);
-               ug1.s(image.label, new ScaleConfig(1.0F, true), TextStyleType.Body, null, 0L, null, null, 0, false, null, composer, 384, 1016);
+               ug1.s(image.getLabel(), new ScaleConfig(1.0F, true), TextStyleType.Body, null, 0L, null, null, 0, false, null, composer, 384, 1016);
                composer.q(true);
             } else {
                composer.X();
@@ -379,14 +379,14 @@ public final class ComposeLambda3 implements Function2 {
             ClientListState state = (ClientListState)this.first;
             ClientsDirectoryViewModel viewModel = (ClientsDirectoryViewModel)this.second;
             Composer composer = (Composer)left;
-            ClientsScreens.Content(state, viewModel, composer, ComposeUtils.changedBits(73));
+            ClientListScreens.ClientSearchBar(state, viewModel, composer, ComposeUtils.changedBits(73));
             return UnitValue.INSTANCE;
          }
          case 18: {
             CheckboxState state = (CheckboxState)this.first;
             ComposableFunction content = (ComposableFunction)this.second;
             Composer composer = (Composer)left;
-            ComposeScreens.RoundedCheckbox(state, content, composer, ComposeUtils.changedBits(3073));
+            RoundedCheckboxKt.RoundedCheckbox(state, content, composer, ComposeUtils.changedBits(3073));
             return UnitValue.INSTANCE;
          }
          case 19: {
@@ -423,7 +423,7 @@ public final class ComposeLambda3 implements Function2 {
                // The click handler is rebuilt only when onClick or the course changes, or on first
                // composition when the slot is still empty.
                if(inputsChanged || remembered == ie1.a) {
-                  remembered = new ActionLambda(onClick, course, (byte)1);
+                  remembered = new CourseClickLambda(onClick, course, (byte)1);
                   composer.o0(remembered);
                }
 

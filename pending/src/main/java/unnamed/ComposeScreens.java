@@ -297,7 +297,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
             composer.f0(-683746039);
             composer.f0(-548224868);
             // Throws unless the composer's applier is a jo.
-            if (!(composer.a instanceof jo)) {
+            if (!(composer.applier instanceof UiApplier)) {
                 ia0.F();
                 throw null;
             }
@@ -2631,7 +2631,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
     public static final void cancelWorkAndDependents(v29 workManager, String workId) {
         WorkDatabase database = workManager.c;
         database.getClass();
-        n39 workSpecDao = database.w();
+        n39 workSpecDao = (n39) database.w();
         v02 dependencyDao = database.r();
         ArrayList pending = vv4.H(new String[]{workId});
         pending.addAll(z6.L(dependencyDao, workId));
@@ -2654,7 +2654,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 toCancel.add(candidate);
             }
         }
-        n39 specDao = workManager.c.w();
+        n39 specDao = (n39) workManager.c.w();
         for (String cancelId : (ArrayList<String>) toCancel) {
             specDao.getClass();
             cancelId.getClass();

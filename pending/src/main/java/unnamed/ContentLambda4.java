@@ -337,7 +337,7 @@ public final class ContentLambda4 implements Function3 {
                     ComposeNodes.set(ComposeDefaults.keyHashSetter, composer, Integer.valueOf(hashCode));
                     ComposeNodes.applyTo(composer, ComposeDefaults.keyHashAction);
                     ComposeNodes.set(ComposeDefaults.modifierSetter, composer, materialized);
-                    ProgressAnimations.indicator(SizeModifier.size(colors, 20.0f), ((AppColors) composer.consume(MotionPreferences.colorsLocal)).progressColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                    CircularProgress.indicator(SizeModifier.size(colors, 20.0f), ((AppColors) composer.consume(MotionPreferences.colorsLocal)).progressColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                     // endGroup(true) closes the node opened by startNode; the two must stay
                     // paired.
                     composer.endGroup(true);

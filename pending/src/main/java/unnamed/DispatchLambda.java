@@ -429,9 +429,9 @@ public final class DispatchLambda implements j23 {
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String text = message.text;
-                    b98 style = b98.a(TypeScale.body(composer), 0L, 0L, null, null, 0L, null, TextUnits.sp(24), null, 16646143);
+                    TextStyleSpec style = TextStyleSpec.copy(((AppTypography) composer.consume(MotionPreferences.typographyLocal)).body, 0L, 0L, null, null, 0L, null, TextUnits.sp(24), null, 16646143);
                     az6 bubbleShape = Shapes.rounded(22.0F, 22.0F, 8.0F, 22.0F);
-                    ContentLabels.text(text, PaddingModifiers.padding(BackgroundModifiers.background(Clips.clip(ModifierCompanion.INSTANCE, bubbleShape), colors.surface, Clips.RECTANGLE), 16.0F, 10.0F), 0L, 0L, 0L, null, 0L, 0,
+                    Texts.plainText(text, PaddingModifiers.padding(BackgroundModifiers.background(Clips.clip(ModifierCompanion.INSTANCE, bubbleShape), colors.surface, Clips.RECTANGLE), 16.0F, 10.0F), 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 0, 0, 131068);
                 } else {
                     composer.X();
@@ -515,7 +515,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    GraphEntry[] entries = new GraphEntry[]{kr4.a.a(key), ArrangementHelper.INSTANCE.provides(key), FlagsProperty.INSTANCE.provides(key)};
+                    ProvidedValue[] entries = new ProvidedValue[]{kr4.a.a(key), ArrangementHelper.INSTANCE.provides(key), HostLocals.SAVED_STATE_REGISTRY_OWNER.provides(key)};
                     ListFactory.provide(entries, content, composer, 8);
                 } else {
                     composer.X();
@@ -523,7 +523,7 @@ public final class DispatchLambda implements j23 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                CacheEntryKey key = (CacheEntryKey) this.first;
+                BackStackEntry key = (BackStackEntry) this.first;
                 pi scope = (pi) this.second;
                 Composer composer = (Composer) input;
                 int changed = (Integer) extra;

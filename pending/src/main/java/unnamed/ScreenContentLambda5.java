@@ -25,7 +25,7 @@ public final class ScreenContentLambda5 implements Function3 {
    * This constructor always selects body 10, which clears and resets the given cache store. The
    * second argument is not stored.
    */
-  public ScreenContentLambda5(CacheStore cacheStore, ScopeToken $completion) {
+  public ScreenContentLambda5(ResettableStore cacheStore, ScopeToken $completion) {
     this.kind = 10;
     this.captured = cacheStore;
   }
@@ -257,7 +257,7 @@ public final class ScreenContentLambda5 implements Function3 {
       }
       case 2:
       {
-        ClientList clientList = (ClientList) arg1Cast;
+        ClientsPage clientList = (ClientsPage) arg1Cast;
         ComposeScope columnScope = (ComposeScope) arg1;
         Composer composer1 = (Composer) composer;
         int changedFlags = (Integer) changed;
@@ -537,10 +537,10 @@ public final class ScreenContentLambda5 implements Function3 {
       }
       case 10:
       {
-        CacheStore cacheStore = (CacheStore) arg1Cast;
+        ResettableStore cacheStore = (ResettableStore) arg1Cast;
 
         // The state field is cleared before reset is called on the same store.
-        CacheStore.STATE_UPDATER.set(cacheStore, null);
+        ResettableStore.STATE_UPDATER.set(cacheStore, null);
         cacheStore.reset(null);
         return UNIT_VALUE;
       }

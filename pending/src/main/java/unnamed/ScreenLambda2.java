@@ -356,7 +356,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     // The layout callback receives size updates and writes them into sizeState.
-                    Modifier3 padded = LayoutCallbacks.withCallback(modifier, (Function1) cached);
+                    Modifier3 padded = TextFieldComposable.withCallback(modifier, (Function1) cached);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, true);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     Bounds2 bounds = composer.currentCompositionLocalMap();
@@ -441,8 +441,8 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IntentRequest request = state4.request;
-                    boolean inProgress = state4.inProgress;
+                    Booking request = state4.booking;
+                    boolean inProgress = state4.statusBusy;
                     // A cancelled request offers restore; any other status, including no request,
                     // offers cancel.
                     if (Objects2.areEqual(request != null ? request.status : null, "cancelled")) {
@@ -516,8 +516,8 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) second;
-                ClientsDirectoryViewModel viewModel = (ClientsDirectoryViewModel) third;
-                Listener entries = (Listener) first;
+                WeekScheduleViewModel viewModel = (WeekScheduleViewModel) third;
+                kotlinx.coroutines.CompletableJob entries = (kotlinx.coroutines.CompletableJob) first;
                 ClientEntries item = (ClientEntries) fourth;
                 // For this kind the arguments are a booking and an int, not a Composer; the work
                 // is launched on the captured coroutine scope.
@@ -525,7 +525,7 @@ public final class ScreenLambda2 implements Function2 {
                 int flags = (Integer) flagsArg;
                 // Forces a NullPointerException early when the booking is null.
                 client.getClass();
-                CoroutineBuilders.launch(scope, null, null, new PriceSaveCoroutine(viewModel, client, flags, entries, item, null), 3);
+                CoroutineBuilders.launch(scope, null, null, new PriceSaveCoroutine(viewModel, client, flags, entries, item), 3);
                 return unit;
             }
             case 9: {
@@ -720,15 +720,15 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             }
             case 19: {
-                BookingFrame frame = (BookingFrame) first;
+                WidgetDay frame = (WidgetDay) first;
                 Context context = (Context) second;
                 Map categoryNames = (Map) third;
-                HomeWidget widget = (HomeWidget) fourth;
+                NomiWidget widget = (NomiWidget) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     long now = WidgetSupport.currentTimeMillis();
-                    HourSlot nextSlot = frame != null ? BookingUi.nextSlot(frame, categoryNames, now) : null;
+                    HourSlot nextSlot = frame != null ? WidgetSlots.nextSlot(frame, categoryNames, now) : null;
                     boolean wide = DpValues.compare(PackedSize.width(((PackedSize) composer.consume(WidgetLocals.size)).packed), 300.0f) > 0;
                     WidgetModifier shaped = WidgetModifiers.cornerRadius(ComposableLambdas.background(ImageProviders.of(WidgetDrawables.cardBackground), WidgetSupport.backgroundColor), 20.0f);
                     DpSpacing inset = UiHelpers.dp(14.0f);
@@ -817,7 +817,7 @@ public final class ScreenLambda2 implements Function2 {
                 Modifier3 modifier = (Modifier3) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                StatusViewModel.fileRow(id, fileSizeLabel, onDelete, modifier, composer, RecomposeFlags.updateChangedFlags(391));
+                FileRows.fileRow(id, fileSizeLabel, onDelete, modifier, composer, RecomposeFlags.updateChangedFlags(391));
                 return unit;
             }
             case 28:
@@ -996,7 +996,7 @@ public final class ScreenLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            List themeKeys = SettingsMenu.themes;
+            List themeKeys = ThemeOptions.themes;
             // Forces a NullPointerException before the string switch, which would otherwise fail
             // less clearly on null.
             themeKey.getClass();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 
 // Bound method references; the kind selects which action runs on the receiver.
-public final class StateActions extends FunctionReferenceBase implements ValueHolder5 {
+public final class StateActions extends FunctionReferenceBase implements ValueHolder5, Function0 {
     /**
      * Selects the branch of getValue2; kind 12 also makes the second constructor name the
      * reference "redo", any other value names it "undo".
@@ -25,6 +25,12 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
     public StateActions(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.kind = b;
+    }
+
+    // Callers cast these references to Function0 (e.g. the plan screen's manage action): a call runs the kind's action.
+    @Override
+    public final Object invoke() {
+        return getValue2();
     }
 
     /**
@@ -210,7 +216,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                                 String string = instantPlus.toString();
                                 // Only bookings on the day of the computed start instant are
                                 // checked; a null result is treated as an empty list.
-                                List listLoadDayBookings = bookingRepository.loadDayBookings(ComposeScreens.daysFromIsoString(string));
+                                List listLoadDayBookings = bookingRepository.loadDayBookings(BookingChangesKt.dayIndexOf(string));
                                 if (listLoadDayBookings == null) {
                                     listLoadDayBookings = EmptyList.INSTANCE;
                                 }
@@ -228,7 +234,7 @@ public final class StateActions extends FunctionReferenceBase implements ValueHo
                                     do {
                                         value2 = mutableStateFlow2.getValue();
                                         editorState2 = (EditorState) value2;
-                                        str3 = conflict.description;
+                                        str3 = conflict.clientName;
                                         ZoneId zone3 = DateProvider.ZONE;
                                         str4 = DateProvider.formatTime(conflict.getStartsAt());
                                         str5 = DateProvider.formatTime(conflict.getEndsAt());

@@ -421,17 +421,17 @@ public final class UiContentLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                Text thread = (Text) first;
+                ConsentState thread = (ConsentState) first;
                 Callback2 callback = (Callback2) second;
                 Subject subject = (Subject) third;
                 UiComposer composer = (UiComposer) p1;
                 int i = (Integer) p2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     String status = thread.status;
-                    LoadState.Companion.getClass();
-                    LoadState state = StatusParser.parse(status);
+                    ThreadStatus.class.getClass();
+                    ThreadStatus state = ThreadStatus.parse(status);
                     String source = thread.source;
-                    String label = (String) LabelLookup.LABELS.get(source);
+                    String label = (String) MessageLabels.clientEventLabels.get(source);
                     // Sources missing from the label table fall back to the raw source string.
                     if (label == null) {
                         label = source;
@@ -467,7 +467,7 @@ public final class UiContentLambda2 implements Function2 {
                 ClientDetailsViewModel viewModel = (ClientDetailsViewModel) first;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                BookingUi.EditBookingScreen(callback, function, viewModel, composer, ChangedFlags.update(1));
+                ClientEditScreens.ClientEditScreen(callback, function, viewModel, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -506,11 +506,11 @@ public final class UiContentLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ActionCallback listItemClick = (ActionCallback) first;
+                SourceStatus listItemClick = (SourceStatus) first;
                 AppColors colors = (AppColors) second;
                 // Casing listItemClick as the status object: null or hasWarning selects the
                 // warning icon and tertiary colour, otherwise the check icon and primary colour.
-                ToggleState mainSettingsState = (ToggleState) third;
+                SourceState mainSettingsState = (SourceState) third;
                 UiComposer composer = (UiComposer) p1;
                 int i = (Integer) p2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -598,7 +598,7 @@ public final class UiContentLambda2 implements Function2 {
                 ComposableFunction windowInsetsPadding = (ComposableFunction) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                CompositionLocals.content(model, contentState, windowInsetsPadding, composer, ChangedFlags.update(1));
+                ContentScreens.content(model, contentState, windowInsetsPadding, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -685,7 +685,7 @@ public final class UiContentLambda2 implements Function2 {
                         // A null method is treated as estimated, the same rule applied again when
                         // picking the footnote text.
                         boolean estimated = (method == null ? "estimated" : method).equals("estimated");
-                        Period period = payload.period;
+                        RevenuePeriod period = payload.period;
                         int visits = payload.visits;
                         String approx = estimated ? "≈" : "";
                         Number revenueAmount;
@@ -705,14 +705,14 @@ public final class UiContentLambda2 implements Function2 {
                             label = "12 месяцев";
                         } else if (Equality.areEqual(mode, "last_month")) {
                             LocalDateFormatter formatter = DashboardFormats.defaultSettings;
-                            label = DashboardFormats.monthTitle(period.from);
+                            label = DashboardFormats.getMonthName(period.from);
                         } else {
                             LocalDateFormatter formatter = DashboardFormats.defaultSettings;
-                            label = StringConcat.concat(DashboardFormats.dayTitle(period.from), " — ", DashboardFormats.dayTitle(period.to));
+                            label = StringConcat.concat(DashboardFormats.formatDayMonthLabel(period.from), " — ", DashboardFormats.formatDayMonthLabel(period.to));
                         }
                         UiElements.text(label, null, TextStyleType.BodySmall, TextColorRole.Secondary, 0L, null, null, 0, false, null, composer, 0xD80, 0x3F2);
                         SharedUtils.RevenueChart(payload, CardSize.Sheet,
-                                UsageCharts.rememberState("sheet:revenue", 0, 0, composer, 6, 6), true, composer, 0xC30, 16);
+                                UsageCharts.revealProgress("sheet:revenue", 0, 0, composer, 6, 6), true, composer, 0xC30, 16);
                         BatchResult historyItem;
                         // Received and unmarked amounts appear only in mixed mode; missing amounts
                         // count as 0.

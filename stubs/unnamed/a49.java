@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkerWrapper under a minified name.
+package unnamed;
+
+public class a49 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified event type that ComposeScreens.handleEvent receives.
+package unnamed;
+
+public class xe3 {
+}

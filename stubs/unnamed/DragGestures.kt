@@ -10,6 +10,13 @@ object DragGestures {
         kotlinx.coroutines.awaitCancellation()
     }
 
+    // Compose foundation's detectVerticalDragGestures: as above, no pointer events come, so it
+    // waits until the pointer input is cancelled.
+    @JvmStatic
+    suspend fun detectVerticalDragGestures(scope: ApiBridge, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onVerticalDrag: Any?) {
+        kotlinx.coroutines.awaitCancellation()
+    }
+
     @JvmStatic
     fun touchSlopFor(configuration: GestureViewConfiguration, type: Any?): Float = configuration.touchSlop()
 

@@ -35,6 +35,11 @@ public final class DurationUnits {
         return pager.scrollPosition();
     }
 
+    // Int.sp under another name (LayoutDefaults' text sizes): a TextUnit in sp.
+    public static long toDuration(int value) {
+        return toSp(value);
+    }
+
     // Int.sp under this name: a TextUnit in sp.
     public static long sp(int value) {
         return toSp(value);

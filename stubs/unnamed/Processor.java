@@ -36,6 +36,16 @@ public abstract class Processor {
         EffectRuntime.launchedEffect(block, composer, key);
     }
 
+    // LaunchedEffect(key) { block } as the tab row (TabRowHelper) keys its haptics effect.
+    public static void sideEffect(Function2 block, Composer composer, Object key) {
+        EffectRuntime.launchedEffect(block, composer, key);
+    }
+
+    // createCompositionCoroutineScope as the tab row calls it: the caller remembers the scope itself.
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return new EffectRuntime.CompositionScope().scope;
+    }
+
     // LaunchedEffect(key) { block } as a link text runs its interaction collector.
     public static void runEffect(j23 block, Composer composer, Object key) {
         EffectRuntime.launchedEffect(block, composer, key);

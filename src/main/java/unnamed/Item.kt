@@ -27,6 +27,12 @@ data class Item(
     @Transient @JvmField val visitCount: Int = bookingCount
     @Transient @JvmField val lastVisitAt: String? = lastBookingAt
 
+    // The client card also reads these; no JSON key for them is known, so they stay out of the
+    // serialized form and are unset until something fills them.
+    @Transient @JvmField val nextBooking: String? = null
+    @Transient @JvmField val lastVisitDay: String? = null
+    @Transient @JvmField val avatar: String? = null
+
     // The last visit as an instant, for the client card's date label (null when never booked).
     fun lastVisitInstant(): java.time.Instant? = lastVisitAt?.let { DateProvider.parseInstant(it) }
 }

@@ -41,4 +41,48 @@ data class UiState(
     // What UiContentLambda case 4 checks before it offers the client reminder row; taken to be the
     // client's bookings (a course or repeat follows a procedure).
     @JvmField val items: List<Booking> = bookings
+
+    // The list that StateActions kind 7 (which nothing constructs) joins with "|"; what it holds
+    // is not in the first commit, so it stays empty.
+    @JvmField val fields: List<Any?> = emptyList()
+
+    companion object {
+        // The first commit's copy helper over the first 22 fields (StateActions kind 7): a set bit i
+        // in mask keeps field i, a clear bit takes the given value.
+        @JvmStatic
+        fun copy(
+            s: UiState, client: Item?, bookings: List<Booking>?, loading: Boolean, error: String?,
+            canEdit: Boolean, canDelete: Boolean, procedures: List<Any?>?, photos: List<Any?>?,
+            hasActiveFilter: Boolean, faceHints: List<Any?>?, questionnaire: Any?, conversation: Any?,
+            plans: List<Any?>?, memory: ClientMemory?, answers: Map<String, Any?>?, saving: Boolean,
+            location: Any?, templates: List<Any?>?, reminders: List<Any?>?, notice: String?, role: Role?,
+            consents: ConsentState?, mask: Int,
+        ): UiState {
+            fun keep(i: Int) = mask and (1 shl i) != 0
+            return s.copy(
+                client = if (keep(0)) s.client else client,
+                bookings = if (keep(1)) s.bookings else bookings!!,
+                loading = if (keep(2)) s.loading else loading,
+                error = if (keep(3)) s.error else error,
+                canEdit = if (keep(4)) s.canEdit else canEdit,
+                canDelete = if (keep(5)) s.canDelete else canDelete,
+                procedures = if (keep(6)) s.procedures else procedures!!,
+                photos = if (keep(7)) s.photos else photos!!,
+                hasActiveFilter = if (keep(8)) s.hasActiveFilter else hasActiveFilter,
+                faceHints = if (keep(9)) s.faceHints else faceHints!!,
+                questionnaire = if (keep(10)) s.questionnaire else questionnaire,
+                conversation = if (keep(11)) s.conversation else conversation,
+                plans = if (keep(12)) s.plans else plans!!,
+                memory = if (keep(13)) s.memory else memory!!,
+                answers = if (keep(14)) s.answers else answers!!,
+                saving = if (keep(15)) s.saving else saving,
+                location = if (keep(16)) s.location else location,
+                templates = if (keep(17)) s.templates else templates!!,
+                reminders = if (keep(18)) s.reminders else reminders!!,
+                notice = if (keep(19)) s.notice else notice,
+                role = if (keep(20)) s.role else role,
+                consents = if (keep(21)) s.consents else consents,
+            )
+        }
+    }
 }

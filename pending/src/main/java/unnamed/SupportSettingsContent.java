@@ -43,7 +43,7 @@ public final class SupportSettingsContent implements Function3 {
     /**
      * Body 1: one settings group holding a composable per item in items.
      */
-    public SupportSettingsContent(ArrayList items, ViewModelEffect effect, boolean flag, HapticHelper haptics, SwitchTask2 task, Function2 callback, StateValue state, StateValue holderState, AppColors colors) {
+    public SupportSettingsContent(ArrayList items, AddVariantState effect, boolean flag, HapticHelper haptics, HelpSection task, BiCallback callback, StateValue state, StateValue holderState, AppColors colors) {
         this.id = (byte) 1;
         this.target = items;
         this.source = effect;
@@ -228,9 +228,9 @@ public final class SupportSettingsContent implements Function3 {
                 return unitValue;
             case 1:
                 ArrayList list2 = (ArrayList) target;
-                ViewModelEffect effect = (ViewModelEffect) source;
-                SwitchTask2 task = (SwitchTask2) data;
-                Function2 callback = (Function2) extra;
+                AddVariantState effect = (AddVariantState) source;
+                HelpSection task = (HelpSection) data;
+                BiCallback callback = (BiCallback) extra;
                 StateValue holderState = (StateValue) holder;
                 AppColors colors = (AppColors) host;
                 SectionScope scope = (SectionScope) arg1;

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class ElementSerializer implements KSerializer {
+    public static final ElementSerializer INSTANCE = new ElementSerializer();
+
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reads one string per option, so the decoder is consulted again on every iteration.

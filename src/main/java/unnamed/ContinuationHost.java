@@ -128,7 +128,7 @@ public final class ContinuationHost implements Function {
                         // The holder starts empty and is shared by the adapter and the returned
                         // handle, so the handle can clean up whatever the adapter stores there.
                         ObjectHolder holder = new ObjectHolder();
-                        LambdaAdapter observerAdapter = new LambdaAdapter(listener, holder, callback, (byte) 1);
+                        ObserverAdapter observerAdapter = new ObserverAdapter(listener, holder, callback, (byte) 1);
                         effectState.observers().add(observerAdapter);
                         // Disposing the returned handle is what undoes the add on the line before;
                         // without it the adapter stays registered in effectState.
@@ -141,7 +141,7 @@ public final class ContinuationHost implements Function {
                         Function callback = (Function) secondValue;
                         Marker marker = (Marker) arg;
                         ObjectHolder holder = new ObjectHolder();
-                        LambdaAdapter observerAdapter = new LambdaAdapter(listener, holder, callback, (byte) 0);
+                        ObserverAdapter observerAdapter = new ObserverAdapter(listener, holder, callback, (byte) 0);
                         effectState.observers().add(observerAdapter);
                         return new DisposeHandle(effectState, observerAdapter, holder, (byte) 4);
                     }

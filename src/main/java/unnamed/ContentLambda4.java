@@ -361,7 +361,7 @@ public final class ContentLambda4 implements Function3 {
                 return unitValue;
             }
             case 21: {
-                FloatRange range = (FloatRange) arg1;
+                ShapeStyle range = (ShapeStyle) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 if ((flags & 6) == 0) {
@@ -373,7 +373,7 @@ public final class ContentLambda4 implements Function3 {
                 }
                 boolean active = (flags & 19) != 18;
                 if (composer.shouldExecute(flags & 1, active)) {
-                    SpacerKt.spacer(ComposeScreens.withBackgroundColor(SizeModifier.height(SizeModifier.fillMaxWidth(PaddingModifier.paddingSymmetric(colors, 0.0f, LayoutDefaults.verticalPadding, 1), 1.0f), LayoutDefaults.height), range.color, SharedUtils.DefaultDuration), composer, 0);
+                    SpacerKt.spacer(BackgroundModifiers.background(SizeModifier.height(SizeModifier.fillMaxWidth(PaddingModifier.paddingSymmetric(colors, 0.0f, DividerBandDefaults.verticalPadding(), 1), 1.0f), DividerBandDefaults.height()), range.color, ClipDefaults.value), composer, 0);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ public abstract class LayoutDefaults {
     public static final float minimalSpacing;
     public static final float defaultPadding;
     public static final long shortDuration;
-    public static final EasingStyle defaultEasing;
+    public static final Easing defaultEasing;
     public static final long longDuration;
     public static final long tightLetterSpacing;
 
@@ -26,7 +26,7 @@ public abstract class LayoutDefaults {
         minimalSpacing = (float) 1;
         defaultPadding = 8;
         shortDuration = DurationUnits.toDuration((int) 14);
-        defaultEasing = EasingStyle.standard;
+        defaultEasing = Easing.standard;
         longDuration = DurationUnits.toDuration((int) 20);
         // Despite its Duration-style helper, this builds a text unit from 0.1 and a type tag, not
         // a duration.

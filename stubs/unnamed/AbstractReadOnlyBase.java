@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class AbstractReadOnlyBase implements Collection {
+public abstract class AbstractReadOnlyBase implements Collection, ReadOnlyListConstants {
     protected AbstractReadOnlyBase() {
     }
 

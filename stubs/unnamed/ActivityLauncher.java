@@ -4,7 +4,8 @@
 // callback with it, as the activity-result registry does.
 package unnamed;
 
-public final class ActivityLauncher {
+// Also ComposeHost: the name SupportSettingsContent's kind 0 gives the gallery launcher it hands on.
+public final class ActivityLauncher implements ComposeHost {
     public final Object contract;
     /** The latest callback of the composition (rememberUpdatedState). */
     public kotlin.jvm.functions.Function1 callback;

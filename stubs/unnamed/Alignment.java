@@ -76,4 +76,11 @@ public final class Alignment extends BoxAlignment implements HorizontalAlignment
     public String toString() {
         return "Alignment(" + horizontalBias + ", " + verticalBias + ")";
     }
+
+    // kotlin-reflect's type-checker state as SignatureVerifier.wrapIfCompatible reads it through
+    // ColorScheme.DEFAULT (the minifier merged the type system context into that name); it is not
+    // in the first commit.
+    public final Object getPolicy() {
+        throw new UnsupportedOperationException("Alignment.getPolicy: not in the first commit");
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 
 public final class AlignmentCenter {
     public static final Arrangement CENTER = Arrangements.TOP;
+    // SupportSettingsContent names the same column arrangement ARRANGEMENT.
+    public static final Arrangement ARRANGEMENT = CENTER;
 
     private AlignmentCenter() {
     }

@@ -58,4 +58,19 @@ public interface Annotations extends Iterable<Annotations.Entry> {
         }
         return found;
     }
+
+    // The annotations as an Iterable (SignatureVerifier's default neighbour function).
+    default Iterable toIterable() {
+        return this;
+    }
+
+    // Whether an annotation has the given name (kotlin-reflect's hasAnnotation).
+    default boolean contains(Object name) {
+        for (Entry entry : this) {
+            if (name.equals(entry.getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -5,4 +5,10 @@ public abstract class ArrangementHelper {
     // Also Compose's LocalLifecycleOwner under this name (INSTANCE), as the nav host's entry content
     // (DispatchLambda kind 22) provides the back-stack entry with it.
     public static final LocalProvider INSTANCE = HostLocals.LIFECYCLE_OWNER;
+
+    // Also kotlin-reflect's lowerIfFlexible as SignatureVerifier.wrapIfCompatible calls it; the
+    // type behind a declaration is not in the first commit.
+    public static UnwrappedType ContainerRole(Declaration declaration) {
+        throw new UnsupportedOperationException("ArrangementHelper.ContainerRole: not in the first commit");
+    }
 }

@@ -16,6 +16,13 @@ public final class ButtonComposable {
         builder.entries.put(route, content);
     }
 
+    // NavGraphBuilder.navigation(startDestination, route class, builder): a nested graph. The
+    // stand-in graph is flat, so the builder adds its destinations to the builder it is given; the
+    // start destination and the graph's own route lead nowhere else here.
+    public static void register(ConfigBuilder builder, Object startDestination, KClass route, Object graphBuilder) {
+        ((kotlin.jvm.functions.Function1) graphBuilder).invoke(builder);
+    }
+
     // TextRange(start, end) packed.
     public static long rangeOf(int start, int end) {
         return TextRangeValue.pack(start, end);

@@ -87,6 +87,15 @@ public final class CandidateFilter {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 
+    // Compose UI's invalidateMeasurement(node): the stand-in measures on demand, so nothing to mark.
+    public static void invalidateMeasurement(Object node) {
+    }
+
+    // dataStoreFile(name) under the name CacheStore2 calls it by.
+    public static java.io.File fileFor(android.content.Context context, String fileName) {
+        return from(context, fileName);
+    }
+
     // Modifier.hoverable(interactionSource) as a link text adds it: the source is kept on the chain.
     public static Modifier combine(Object modifier, EventEmitter source) {
         return UiOps.other(modifier, "hoverable", source);

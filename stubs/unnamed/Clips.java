@@ -10,5 +10,10 @@ public final class Clips {
 
     public static final UiOps.CornerShape RECTANGLE = UiOps.RECTANGLE;
 
+    // Modifier.clipToBounds(): a clip to the rectangle of the bounds.
+    public static Modifier clipToBounds(Object modifier) {
+        return UiOps.clip(modifier, UiOps.RECTANGLE);
+    }
+
     public static final UiOps.CornerShape RECT = UiOps.RECTANGLE;
 }

@@ -26,6 +26,10 @@ public final class ColorAlpha extends ColorValue {
     public static final int COLOR_SPACE = 0;
 
     public static final long BLACK = UiOps.color(0xFF000000L);
+    public static final long WHITE = UiOps.color(0xFFFFFFFFL);
+    // The ink GhostPulseBar strokes its grid and axis with on a dark theme (guessed: Color.White, the
+    // light theme's ink being near black).
+    public static final long BASE_INK = WHITE;
 
     public static float luminance(long color) {
         return UiOps.luminance(color);

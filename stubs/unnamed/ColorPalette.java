@@ -12,6 +12,8 @@ public class ColorPalette {
     public ControlColors cachedControlColors;
     // Time-picker colors built from this scheme on first use (ScreenContentLambda3 kind 1).
     public DialColors cachedDialColors;
+    // Icon-button colors built from this scheme on first use (BookingUi.IconButton, minified Z).
+    public ki3 Z;
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

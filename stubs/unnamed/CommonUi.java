@@ -14,4 +14,10 @@ public final class CommonUi {
             long tint, boolean flag2, Object composer, int changed, int defaults) {
         UiOps.iconButton(composer, icon, description, onClick, (defaults & 8) != 0 ? null : modifier, true);
     }
+
+    // The app's button (Equality.button) as the support screen calls it under this name.
+    public static void button(String label, Object onClick, Object modifier, Object style, boolean fullWidth, Object icon,
+            boolean loading, boolean enabled, Object composer, int changed, int defaults) {
+        Equality.button(label, onClick, modifier, style, fullWidth, icon, loading, enabled, composer, changed, defaults);
+    }
 }

@@ -4,4 +4,13 @@ package unnamed;
 
 public final class Completion {
     public boolean completed;
+    // The by-kind form that DispatchFunction's kinds 3 and 4 return (kinds 4 and 5); nothing reads the kind.
+    public byte kind;
+
+    public Completion() {
+    }
+
+    public Completion(byte kind) {
+        this.kind = kind;
+    }
 }

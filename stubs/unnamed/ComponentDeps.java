@@ -13,4 +13,11 @@ public final class ComponentDeps {
         this.session = session;
         this.view = view;
     }
+
+    // The same merged name built from a view alone (ViewWrapperConstructor's constructor reference):
+    // no capture session.
+    public ComponentDeps(View view) {
+        this.session = null;
+        this.view = view;
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposeLogger {
     public static void warn(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    // Compose's failed argument precondition (PercentCornerSize's range check): it throws.
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -123,4 +123,10 @@ public final class ComposeNodeUtils {
     public static io.github.jan.supabase.storage.Storage storage(io.github.jan.supabase.SupabaseClient client) {
         return io.github.jan.supabase.storage.StorageKt.getStorage(client);
     }
+
+    // An item composable that ComposableWrapper recomposes (nothing builds it); its body is not in the first commit.
+    public static void renderItem(byte kind, ButtonStyle first, ButtonStyle second, Function2 content, Function2 title,
+            SizeSpec style, Function2 action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeNodeUtils.renderItem: not in the first commit");
+    }
 }

@@ -42,6 +42,14 @@ public final class ComposeNodes {
                 contentWindowInsets, content, composer, changed, defaults);
     }
 
+    // The same Scaffold under its minified name h (BookingUi.ScheduleEditScreen).
+    public static void h(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
     // PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content)
     // as the client list calls it under this name: hands on to LayoutNodes.pullRefreshBox.
     public static void refreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object alignment,
@@ -453,5 +461,22 @@ public final class ComposeNodes {
     public static void render(kotlinx.coroutines.CoroutineScope scope, SuspendBlock owner, HapticHelper haptics,
             ClientEntries entries, Object action) {
         throw new UnsupportedOperationException("ComposeNodes.render (CoroutineTask kind 14): not in the first commit");
+    }
+
+    // A suspending animation that PulseSuspendState resumes (nothing builds it); its body is not in the first commit.
+    public static Object animateSuspending(Object value, float target, Object spec, Object first, Object second,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeNodes.animateSuspending: not in the first commit");
+    }
+
+    // The composable ComposableSlotLambda (its restart lambda, which nothing builds) calls again; its body
+    // is not in the first commit.
+    public static void render(Object modifier, Object content, Object first, Object second, Object third, int option,
+            long firstColor, long secondColor, Object shape, Object trailing, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeNodes.render (ComposableSlotLambda): not in the first commit");
+    }
+
+    public static void reconcile(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
     }
 }

@@ -7,6 +7,14 @@ public final class ComposeOps {
     private ComposeOps() {
     }
 
+    // Material3's Scaffold (ComposeNodes.scaffold) under the name the support screen gives it.
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeNodes.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
     public static void applyHash(Object a0, Object a1) {
         NodeOps.run(a0, a1);
     }

@@ -35,4 +35,10 @@ public class ComposeRunner {
     public static void render(Rule2 provider, Callback session, UnaryFunction onChange, boolean enabled, java.util.Map arguments, RenderScope store, int flags, boolean animated, int count, int visible, Modifier2 modifier, Alignment2 alignment, UnaryFunction onDismiss, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeRunner.render: not in the first commit");
     }
+
+    // A suspending call that ResultContinuation6 (a resume frame nothing builds) re-enters with its
+    // own frame; the call's body is not in the first commit.
+    public static Object execute(Object input, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("ComposeRunner.execute: not in the first commit");
+    }
 }

@@ -84,6 +84,15 @@ public class Composer implements UiApplier {
 
     /** The composition this composer belongs to. */
     public final CompositionImpl composition;
+    // The same under the minified names rememberCompositionContext reads: h the composition, I the
+    // slot writer (this composer keeps its own slot table), q forceRecomposeScopes and C
+    // sourceMarkersEnabled (never set here), R the effect coroutine context (empty: EffectRuntime's
+    // effects add the main dispatcher).
+    public final CompositionImpl h;
+    public final Composer I;
+    public boolean q;
+    public boolean C;
+    public final bm1 R = qf2.X;
     final Group root = new Group(ROOT_KEY, null);
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<RecomposeScope> scopeStack = new ArrayList<>();
@@ -99,6 +108,8 @@ public class Composer implements UiApplier {
 
     Composer(CompositionImpl composition) {
         this.composition = composition;
+        this.h = composition;
+        this.I = this;
         this.applier = this;
         root.isNode = true;
     }

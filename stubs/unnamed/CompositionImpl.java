@@ -12,6 +12,9 @@ public class CompositionImpl implements Composition {
     public final LayoutNode rootNode;
     public LocalMap locals;
     public final Composer composer;
+    // Compose's CompositionObserverHolder (minified s0), handed to the contexts it makes; no observer
+    // is registered in the stand-in.
+    public Object s0;
     public final CompositionImpl parent;
     private Object content;
     private boolean disposed;

@@ -9,4 +9,5 @@ public final class ContentScales {
     public static final String crop = "Crop";
     public static final String fit = "Fit";
     public static final String Crop = crop;
+    public static final String FIT = fit;
 }

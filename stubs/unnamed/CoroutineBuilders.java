@@ -19,6 +19,12 @@ public final class CoroutineBuilders {
     // composes; its body is not in the first commit.
     public static final MissingContent DEFAULT = new MissingContent("CoroutineBuilders.DEFAULT");
 
+    // The suspend function that SuspendContinuation17 resumes (target, flag, continuation); its body
+    // is not in the first commit.
+    public static Object run(SpillTarget target, boolean flag, Continuation completion) {
+        throw new UnsupportedOperationException("CoroutineBuilders.run: not in the first commit");
+    }
+
     // The minified calls pass Kotlin's default-argument mask: bit 0 = context, bit 1 = start.
     static CoroutineContext context(CoroutineContext context, int mask) {
         return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

@@ -37,4 +37,10 @@ public final class DbUtil {
     public static void showIconBox(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    // The suspend function that ContinuationWrapper3 resumes (a FlowCollector and its continuation);
+    // its body is not in the first commit.
+    public static Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DbUtil.collect: not in the first commit");
+    }
 }

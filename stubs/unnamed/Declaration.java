@@ -6,4 +6,10 @@ public interface Declaration {
     AnnotationOwner getName();
 
     Declaration getContainer();
+
+    // kotlin-reflect's TypeConstructor.getDeclarationDescriptor as SignatureVerifier calls it on a
+    // container; it is not in the first commit.
+    default ClassifierBase getClassifier() {
+        throw new UnsupportedOperationException("Declaration.getClassifier: not in the first commit");
+    }
 }

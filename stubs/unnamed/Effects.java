@@ -56,4 +56,9 @@ public final class Effects {
     public static Modifier onPlaced(Object modifier, Object onPlaced) {
         return UiOps.other(modifier, "onPlaced", onPlaced);
     }
+
+    // Drag detection's await-gesture step (Effects.kt), re-entered by AwaitFrame on resumption.
+    public static Object awaitGesture(GesturePointerScope scope, GestureCallback callback, PointerEventData event, kotlin.coroutines.Continuation completion) {
+        return EffectsKt.awaitGesture(scope, callback, event, completion);
+    }
 }

@@ -17,4 +17,19 @@ public class EmptyCache {
     @SuppressWarnings("unchecked")
     public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> key =
             (kotlin.coroutines.CoroutineContext.Key<ContextElement>) (Object) kotlin.coroutines.ContinuationInterceptor.Key;
+
+    // The composable ComposableLambda3 (its restart lambda, which nothing builds) calls again on this
+    // name; its body is not in the first commit.
+    public void render(String tag, Function2 content, boolean enabled, boolean visible, Object colors, TextStyleSpec textStyle,
+            boolean selected, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, Object elevation,
+            InteractionSource interaction, ComposableFunction modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("EmptyCache.render: not in the first commit");
+    }
+
+    // The icon-slot composable that IconSlotLambda (which nothing builds) calls on this name; its body
+    // is not in the first commit.
+    public void render(String text, Lambda2 innerContent, boolean enabled, SlotState state, SlotSource source, Lambda2 slot,
+            SlotStyle style, SlotColors colors, Object extra1, Object extra2, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("EmptyCache.render: not in the first commit");
+    }
 }

@@ -175,4 +175,16 @@ public final class Equality {
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return CoroutineOps.coroutineScope(block, completion);
     }
+
+    // Okio's checkOffsetAndCount: offset and byteCount must lie within size.
+    public static void checkRange(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    // kotlinx.coroutines' CoroutineScope.cancel(cause) under the name DispatchFunction's kind 25 uses.
+    public static void cancelWith(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        cancel(scope, cause);
+    }
 }

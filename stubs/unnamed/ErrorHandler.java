@@ -13,6 +13,11 @@ public final class ErrorHandler implements Function2 {
     // The app's network-error checks that the minified class also holds: TreatmentPlanRepository
     // falls back to its cache, and DeleteClientsCoroutine shows the offline message, only when the
     // failure is a lost or timed-out connection.
+    // Kotlin's error(message), which the minified class also holds (coroutine bodies call it on a resume before invoke).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static boolean isCancellationError(Throwable e) {
         return isConnectionError(e);
     }

@@ -6,60 +6,64 @@ package unnamed
 import android.util.Log
 import java.io.IOException
 
-object Errors {
-    @JvmStatic
-    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+// Also a by-kind value (kinds 13 and 14) that SignatureVerifier builds; the first commit shows no
+// use of it, so it keeps only its kind. The helpers stay static on the class (companion).
+class Errors(@JvmField val kind: Byte) {
+    companion object {
+        @JvmStatic
+        fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 
-    // Kotlin's error(message), and the string-template forms that join the parts in order.
-    @JvmStatic
-    fun fail(vararg parts: Any?): Nothing = throw IllegalStateException(parts.joinToString(""))
+        // Kotlin's error(message), and the string-template forms that join the parts in order.
+        @JvmStatic
+        fun fail(vararg parts: Any?): Nothing = throw IllegalStateException(parts.joinToString(""))
 
-    // Okio's "failed to create directory: $dir": the value comes first, the text before it.
-    @JvmStatic
-    fun fail(value: Any?, prefix: String): Nothing = throw IOException(prefix + value)
+        // Okio's "failed to create directory: $dir": the value comes first, the text before it.
+        @JvmStatic
+        fun fail(value: Any?, prefix: String): Nothing = throw IOException(prefix + value)
 
-    @JvmStatic
-    fun report(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic
+        fun report(message: String): Nothing = throw IllegalStateException(message)
 
-    @JvmStatic
-    fun failWith(value: Any?, prefix: String): Nothing =
-        throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError(prefix + value)
+        @JvmStatic
+        fun failWith(value: Any?, prefix: String): Nothing =
+            throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError(prefix + value)
 
-    @JvmStatic
-    fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
+        @JvmStatic
+        fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
 
-    @JvmStatic
-    fun raise(message: String): Nothing = throw IllegalArgumentException(message)
+        @JvmStatic
+        fun raise(message: String): Nothing = throw IllegalArgumentException(message)
 
-    @JvmStatic
-    fun reportNull(message: String): Nothing = throw NullPointerException(message)
+        @JvmStatic
+        fun reportNull(message: String): Nothing = throw NullPointerException(message)
 
-    @JvmStatic
-    fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic
+        fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
 
-    @JvmStatic
-    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic
+        fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 
-    // Kotlin's KotlinNothingValueException is internal to Kotlin source; Java makes it.
-    @JvmStatic
-    fun nothingValue(): Nothing = throw Exceptions.nothingValue()
+        // Kotlin's KotlinNothingValueException is internal to Kotlin source; Java makes it.
+        @JvmStatic
+        fun nothingValue(): Nothing = throw Exceptions.nothingValue()
 
-    // A resource of a kind the closer does not know is logged and left open.
-    @JvmStatic
-    fun logUnknown() {
-        Log.w("Errors", "Unknown resource type; not closed")
-    }
-
-    // Connectivity failures are I/O exceptions (no route, refused, timed out, host unknown)
-    // anywhere in the cause chain.
-    @JvmStatic
-    fun isConnectivityError(error: Throwable): Boolean {
-        var current: Throwable? = error
-        while (current != null) {
-            if (current is IOException) return true
-            current = current.cause.takeIf { it !== current }
+        // A resource of a kind the closer does not know is logged and left open.
+        @JvmStatic
+        fun logUnknown() {
+            Log.w("Errors", "Unknown resource type; not closed")
         }
-        return false
+
+        // Connectivity failures are I/O exceptions (no route, refused, timed out, host unknown)
+        // anywhere in the cause chain.
+        @JvmStatic
+        fun isConnectivityError(error: Throwable): Boolean {
+            var current: Throwable? = error
+            while (current != null) {
+                if (current is IOException) return true
+                current = current.cause.takeIf { it !== current }
+            }
+            return false
+        }
     }
 }
 

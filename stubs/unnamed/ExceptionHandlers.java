@@ -59,4 +59,11 @@ public final class ExceptionHandlers {
     public static final ComposableFunction busyIcon = new ComposableFunction(0, false, new MissingContent("ExceptionHandlers.busyIcon"));
     // The one card item ContentLambda4's kind 4 lists; its body is not in the first commit.
     public static final ComposableFunction standard = new ComposableFunction(0, false, new MissingContent("ExceptionHandlers.standard"));
+
+    // The composable ModeSwitchLambda's mode 1 (its restart lambda, which nothing builds) calls again;
+    // its body is not in the first commit.
+    public static void render(Object state, Object content, Object rule, Object provider, Object resolver, Object theme,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("ExceptionHandlers.render: not in the first commit");
+    }
 }

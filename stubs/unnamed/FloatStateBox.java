@@ -13,6 +13,16 @@ public final class FloatStateBox {
         return ((Number) state.getValue()).floatValue();
     }
 
+    // The value under the name PulseState's readers use (DispatchFunction's kind 16).
+    public float getValue() {
+        return floatValue();
+    }
+
+    // The value under the name a text field's cursor draw reads (EventDispatcher2 kind 13).
+    public float currentValue() {
+        return floatValue();
+    }
+
     public void setFloat(float value) {
         state.setValue(value);
     }

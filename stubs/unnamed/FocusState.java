@@ -2,5 +2,10 @@
 package unnamed;
 
 public enum FocusState {
-    Active, ActiveParent, Captured, Inactive
+    Active, ActiveParent, Captured, Inactive;
+
+    // FocusState.isFocused: the target itself holds focus (a focused child does not count).
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

@@ -6,4 +6,6 @@ object FontWeights {
     @JvmField val medium: Any = 500
     @JvmField val semiBold: Any = 600
     @JvmField val bold: Any = 700
+    // The chat's emphasis weight (ChatComposablesKt); taken to be SemiBold.
+    @JvmField val strong: Any = 600
 }

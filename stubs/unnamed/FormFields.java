@@ -17,4 +17,12 @@ public final class FormFields {
             Object composer, int changed) {
         UiOps.textField(composer, text, onChange, modifier, placeholder, !saving);
     }
+
+    // The form field that ContentWrapper (its restart lambda, which nothing builds) calls again; its body
+    // is not in the first commit.
+    public static void render(String title, Object icon, Object onValueChange, String label, String hint, String value,
+            boolean enabled, int minLines, int maxLines, boolean singleLine, Object keyboardOptions, Object visualTransformation,
+            Object interactionSource, Object textStyle, Object colors, Object composer, int changed, int excess, int defaults) {
+        throw new UnsupportedOperationException("FormFields.render: not in the first commit");
+    }
 }

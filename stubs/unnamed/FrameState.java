@@ -29,4 +29,9 @@ public final class FrameState {
         }
         return scrollOffset;
     }
+
+    // The change list's step past the current slot (NoOpVisitor): the stand-in composer keeps no
+    // slot table here, so there is nothing to move.
+    public final void advance() {
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class GestureMatcher {
+    // The suspend function GestureMatchContinuation (which nothing builds) resumes; its body is not in the
+    // first commit.
+    public static Object match(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("GestureMatcher.match: not in the first commit");
+    }
 }

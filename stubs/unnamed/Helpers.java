@@ -27,4 +27,14 @@ public final class Helpers {
         }
         return builder;
     }
+
+    // Compose runtime's mutableStateOf and rememberUpdatedState as a composed press modifier
+    // (ComposeContentLambda2 kind 5) calls them.
+    public static SnapshotState mutableState(Object value) {
+        return StateRuntime.mutableStateOf(value);
+    }
+
+    public static SnapshotState collectState(Object value, Composer composer) {
+        return StateRuntime.rememberUpdatedState(value, composer);
+    }
 }

@@ -15,6 +15,10 @@ public final class InsetModifiers {
         return UiOps.other(modifier, "systemBarsPadding");
     }
 
+    public static Modifier statusBarsPadding(Object modifier) {
+        return UiOps.other(modifier, "statusBarsPadding");
+    }
+
     public static Modifier navigationBarsPadding(Object modifier) {
         return UiOps.other(modifier, "navigationBarsPadding");
     }

@@ -110,4 +110,22 @@ public class LayerScope {
     public long getSize() {
         return size;
     }
+
+    // The zoom and pan that DispatchFunction's kind 16 sets from the face drawing's PulseState, under
+    // the names it uses (guessed: origin = scale on both axes, width/height = the pan offset).
+    public void setOriginX(float value) {
+        scaleX = value;
+    }
+
+    public void setOriginY(float value) {
+        scaleY = value;
+    }
+
+    public void setWidth(float value) {
+        translationX = value;
+    }
+
+    public void setHeight(float value) {
+        translationY = value;
+    }
 }

@@ -16,4 +16,9 @@ public final class ListUtils2 {
     public static java.io.File load(android.content.Context context, String name) {
         return CandidateFilter.from(context, name + ".preferences_pb");
     }
+
+    // preferencesDataStoreFile(name) under the name CacheStore2 calls it by.
+    public static java.io.File fileFor(android.content.Context context, String name) {
+        return load(context, name);
+    }
 }

@@ -156,4 +156,9 @@ public final class Lists {
     public static long pack(int[] position) {
         return (long) Float.floatToRawIntBits(position[0]) << 32 | Float.floatToRawIntBits(position[1]) & 0xffffffffL;
     }
+
+    // A suspending fetch that ContextSuspendContinuation resumes (nothing builds it); its body is not in the first commit.
+    public Object fetch(Object key, int flags, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Lists.fetch: not in the first commit");
+    }
 }

@@ -99,4 +99,28 @@ public final class MiscUtils {
     public static void section(String title, ValueHolder5 onClick, ContentScope scope, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("MiscUtils.section: not in the first commit");
     }
+
+    // kotlin-reflect's AbstractNullabilityChecker.hasNotNullSupertype as SignatureVerifier calls it;
+    // the type checker is not in the first commit.
+    public static boolean isReachable(Object policy, UnwrappedType type, TypeCheckMode mode) {
+        throw new UnsupportedOperationException("MiscUtils.isReachable: not in the first commit");
+    }
+
+    // A form group's rows as ScreenContentLambda6 kind 7 (which no caller builds) lays them out: a
+    // field, the pending entry, the badge and the description; their bodies are not in the first commit.
+    public static void fieldRow(FormField field, boolean invalid, boolean selected, Callback0 onToggle, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("MiscUtils.fieldRow: not in the first commit");
+    }
+
+    public static void pendingRow(SwitchTask3 pending, Object value, boolean selected, Callback1 onPending, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("MiscUtils.pendingRow: not in the first commit");
+    }
+
+    public static void badgeRow(BadgeState badge, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("MiscUtils.badgeRow: not in the first commit");
+    }
+
+    public static void descriptionRow(FieldGroupState group, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("MiscUtils.descriptionRow: not in the first commit");
+    }
 }

@@ -69,6 +69,10 @@ public final class Modifiers {
         return UiOps.clickable(modifier, (mask & 1) != 0 || enabled, label, role, onClick, onLongClick);
     }
 
+    public static Modifier combinedClickable(Object modifier, boolean enabled, String label, Object role, String longClickLabel, Object onLongClick, Object onClick, int mask) {
+        return clickableFull(modifier, enabled, label, role, longClickLabel, onLongClick, onClick, mask);
+    }
+
     // Modifier.semantics(properties) (mergeDescendants false) under the name MainActivity's root box
     // calls it.
     public static Modifier applySize(Object modifier, Object properties) {
@@ -126,6 +130,13 @@ public final class Modifiers {
         throw new UnsupportedOperationException("Modifiers.launch: not in the first commit");
     }
 
+    // EventDispatcher2's kind 0 (which no caller builds) launches its upload through this app helper;
+    // the body is not in the first commit.
+    public static void launchTracked(kotlinx.coroutines.CoroutineScope scope, StateValue loading, HapticHelper haptics,
+            ClientEntries entries, kotlin.jvm.functions.Function1 request) {
+        throw new UnsupportedOperationException("Modifiers.launchTracked: not in the first commit");
+    }
+
     // A link's interaction modifier (its source and its action), as a link text adds it: kept on the chain.
     public static Modifier withAction(Object modifier, EventEmitter source, ActionCallback2 action) {
         return UiOps.other(modifier, "linkAction", source, action);
@@ -141,5 +152,10 @@ public final class Modifiers {
     // A clients screen (ScreenLambda2 kind 1, its restart); its body is not in the first commit.
     public static void clientsScreen(Function0 onFinish, Function0 onSettings, ClientDirectoryHolder state, ClientsPage page, Composer composer, int changed) {
         throw new UnsupportedOperationException("Modifiers.clientsScreen: not in the first commit");
+    }
+
+    // A suspending call that ResultContinuation2 resumes (nothing builds it); its body is not in the first commit.
+    public static Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Modifiers.resume: not in the first commit");
     }
 }

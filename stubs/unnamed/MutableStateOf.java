@@ -108,4 +108,15 @@ public final class MutableStateOf {
     public static void bind(ValueHolder5 onClick, BookingViewModel2 viewModel, Object composer, int changed) {
         throw new UnsupportedOperationException("MutableStateOf.bind: not in the first commit");
     }
+
+    // A flow's collect that ContinuationImpl5 resumes (nothing builds it); its body is not in the first commit.
+    public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("MutableStateOf.collect: not in the first commit");
+    }
+
+    // The factory TextBuffer's kind 1 (which nothing builds) calls for its text; what it makes is not in
+    // the first commit.
+    public static Object create(int value) {
+        throw new UnsupportedOperationException("MutableStateOf.create: not in the first commit");
+    }
 }

@@ -232,4 +232,28 @@ public class PaddingModifier {
 
     /** The shape slot a filled text field takes by default (FilledTextFieldTokens.ContainerShape). */
     public static final Object defaultShapeKey = cg7.CornerExtraSmallTop;
+
+    // The app's settings toggle that ToggleAction (which nothing builds) calls with its command; its body
+    // is not in the first commit.
+    public static void launchToggle(HapticHelper haptics, kotlinx.coroutines.CoroutineScope scope, NavigationHandler handler,
+            ClientEntries entries, ToggleCommand command) {
+        throw new UnsupportedOperationException("PaddingModifier.launchToggle: not in the first commit");
+    }
+
+    // The app's hour label that HourReference (which nothing uses) refers to; its body is not in the first
+    // commit.
+    public static String hour(int hour) {
+        throw new UnsupportedOperationException("PaddingModifier.hour: not in the first commit");
+    }
+
+    // Modifier.padding(paddingValues), as the booking record screen pads its box by the scaffold's
+    // inner padding.
+    public static Modifier padding(Object modifier, PaddingSpec values) {
+        return paddingValues(modifier, values);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
 }

@@ -41,4 +41,13 @@ public final class Paddings {
     public static Modifier symmetric(Object modifier, float horizontal, float vertical) {
         return UiOps.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return UiOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0 dp, passed as 0).
+    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
 }

@@ -64,6 +64,13 @@ public final class PluginExceptions {
         });
     }
 
+    // The same top bar under the name MasterScreenContent calls it by (title, modifier, subtitle, onBack,
+    // content; the same defaults).
+    public static void showScreen(String title, Object modifier, Object subtitle, Object onBack, Object content, Object composer,
+            int changed, int defaults) {
+        row(title, modifier, subtitle, onBack, content, composer, changed, defaults);
+    }
+
     // The settings screen's top bar (LambdaAdapter kind 15): the title, with the screen's scroll behaviour, and three
     // slots (bits 4, 8 and 16 of defaults leave them out), each composable content run in turn.
     public static void settingsScreen(String title, ScrollBehavior scrollBehavior, Object slot2, Object slot3, Object slot4,

@@ -55,4 +55,26 @@ public abstract class Processor {
     public static void runKeyed(Object[] keys, y13 block, Composer composer) {
         Effects.disposableEffect(java.util.Arrays.asList(keys), block, composer);
     }
+
+    // createCompositionCoroutineScope and DisposableEffect(key) { effect } as a composed press
+    // modifier (ComposeContentLambda2 kind 5) calls them; the caller remembers the scope itself.
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return createScope(composer);
+    }
+
+    public static void launchedEffect(Object key, Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    // The composable SurfaceConfigurer (its restart lambda, which nothing builds) calls again; its body is
+    // not in the first commit.
+    public static void configure(int code, boolean enabled, Object config, Object composer, int changed) {
+        throw new UnsupportedOperationException("Processor.configure: not in the first commit");
+    }
+
+    // kotlin-reflect's Check.invoke (DefaultImpls) as NamedKind.format calls it: the check itself is not
+    // reachable through NamedKind, and its body is not in the first commit.
+    public static String formatName(Named check, FormatContext functionDescriptor) {
+        throw new UnsupportedOperationException("Processor.formatName: not in the first commit");
+    }
 }

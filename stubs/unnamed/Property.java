@@ -15,4 +15,18 @@ public final class Property {
     public String toString() {
         return name;
     }
+
+    // The plugin-install calls of DispatchFunction's kind 26 (which nothing builds): the key is the
+    // property itself; how it makes and installs its value is not in the first commit.
+    public Object getKey() {
+        return this;
+    }
+
+    public Object create(Function initializer) {
+        throw new UnsupportedOperationException("Property.create: not in the first commit");
+    }
+
+    public void install(Object value, ClientRegistry registry) {
+        throw new UnsupportedOperationException("Property.install: not in the first commit");
+    }
 }

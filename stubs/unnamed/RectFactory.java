@@ -14,6 +14,12 @@ public final class RectFactory {
         return new TextRect(left, top, left + width, top + height);
     }
 
+    // Glance's GlanceModifier.fillMaxSize() as the next-client widget (DispatchLambda's kind 25) calls
+    // it under this name.
+    public static Modifier colorOf(Object modifier) {
+        return UiOps.fillMaxSize(modifier, 1.0F);
+    }
+
     // The composable (spec, view) that DispatchLambda kind 14 restarts: not in the first commit.
     public static void render(FieldSpecHolder spec, AppointmentView view, Composer composer, int changed) {
         throw new UnsupportedOperationException("RectFactory.render: not in the first commit");

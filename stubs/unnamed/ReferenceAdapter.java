@@ -9,7 +9,9 @@ import java.util.Objects;
 
 // The first commit also builds it directly, with a kind byte, as a bound reference of arity 2 that it
 // casts to StateFlags (the renamed KFunction) and j23; B then calls the named method on the receiver.
-public class ReferenceAdapter implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, StateFlags, j23 {
+// A reference of arity 1 is also a Function1, as Kotlin's are (the support compose bar's draft and
+// detach references are cast to it): invoke calls the one-argument method.
+public class ReferenceAdapter implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, StateFlags, j23, Function1 {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     public final int arity;
@@ -52,6 +54,23 @@ public class ReferenceAdapter implements kotlin.jvm.internal.FunctionBase<Object
             }
         }
         throw new UnsupportedOperationException("no method " + name + " of arity 2 on " + owner);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        for (java.lang.reflect.Method method : owner.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1) {
+                try {
+                    Object result = method.invoke(receiver, value);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw sneaky(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new UnsupportedOperationException("no method " + name + " of arity 1 on " + owner);
     }
 
     @SuppressWarnings("unchecked")

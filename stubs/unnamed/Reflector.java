@@ -37,6 +37,11 @@ public final class Reflector implements ReflectorKind, ClassResolver {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
+    // getOrCreateKotlinClass under the name SearchResultsLambda calls it by.
+    public KClass get(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
     public KClass kotlinClassOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

@@ -3,4 +3,10 @@ package unnamed;
 
 public interface Resolver {
     Object resolve();
+
+    // Firebase's ComponentContainer.get(Qualified) under this name (SignatureVerifier's executor
+    // factory); the container is not in the first commit.
+    default Object resolve(Object key) {
+        throw new UnsupportedOperationException("Resolver.resolve(key): not in the first commit");
+    }
 }

@@ -29,4 +29,11 @@ public final class ResourceCache {
     public String toString() {
         return tags.toString();
     }
+
+    // The panel composable PanelRenderAction (its restart lambda, which nothing builds) calls again on
+    // this name; its body is not in the first commit.
+    public void render(boolean visible, boolean enabled, LayoutParams layoutParams, Object shape, Object style,
+            Shape clip, float width, float height, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ResourceCache.render: not in the first commit");
+    }
 }

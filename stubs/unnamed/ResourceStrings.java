@@ -1,14 +1,26 @@
 // Stand-in for a minified class that merges several libraries' helpers; here: supabase-kt's
 // `client.auth` as the account code reaches it (AuthAccess); and Compose foundation's Image as
-// SettingsRowLambda reaches it (the same image node as d95.O).
+// SettingsRowLambda reaches it (the same image node as d95.O); and Compose UI text's
+// GraphemeClusterSegmentFinder, the base of TextLayoutMeasurer (the previous and next cluster
+// boundary of an offset).
 package unnamed;
 
 import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.auth.AuthKt;
 
-public final class ResourceStrings {
+public abstract class ResourceStrings {
     private ResourceStrings() {
     }
+
+    // The segment finder's constructor; the kind tells the minifier's merged classes apart.
+    protected ResourceStrings(byte kind) {
+    }
+
+    /** The cluster boundary before offset. */
+    public abstract int getOffsetForWidth(int offset);
+
+    /** The cluster boundary after offset. */
+    public abstract int getOffsetForWidthBackward(int offset);
 
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed) {

@@ -6,4 +6,11 @@ interface ResultCallback {
 
     // Told instead of onResult when the step threw.
     fun onError(error: Throwable)
+
+    // A completer's set, setException and setCancelled under the names DispatchFunction's kind 4 uses.
+    fun success(value: Any?) = onResult(value)
+
+    fun failed(error: Throwable) = onError(error)
+
+    fun cancelled() = onError(java.util.concurrent.CancellationException())
 }

@@ -2,7 +2,7 @@
 // stateless scope object that row, column and box content receives, under every scope name.
 package unnamed;
 
-public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, RowContentScope, ColumnLayoutScope,
+public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, SectionScope, ChatScope, RowContentScope, ColumnLayoutScope,
         ColumnContext, ColumnContentScope, ItemScope, Participant, CardContentScope, ContentScope, SheetContentScope,
         ButtonContentScope, IconContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();

@@ -17,4 +17,9 @@ public abstract class SelectColumns {
     public static void render(FaceMapState state, BookingViewModel viewModel, Callback1 onSelect, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("SelectColumns.render: not in the first commit");
     }
+
+    // Also Compose UI's Modifier.focusRequester as a name field (ComposeContentLambda2 kind 4) calls it.
+    public static Modifier select(Object modifier, FocusRequester requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
 }

@@ -1,8 +1,12 @@
 // The usage charts' semantics blocks (compiler-made, missing from the first commit), by kind: 25 a bar
-// row (its label and value), 24 a week-ahead day row (its spoken summary), as the content description.
+// row (its label and value), 24 a week-ahead day row (its spoken summary), as the content description;
+// 29 marks the support topics' chip row as a selectable group.
 package unnamed;
 
 public final class SemanticsLambda implements Fn1 {
+    // SemanticsProperties.SelectableGroup's name.
+    public static final String SELECTABLE_GROUP = "SelectableGroup";
+
     public final Object item;
     public final Object second;
     public final byte kind;
@@ -26,6 +30,12 @@ public final class SemanticsLambda implements Fn1 {
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 29) {
+            // The support topics' chip row (ChatComposablesKt.feedbackContent), which captures
+            // nothing: foundation's selectableGroup(), the one choice among the chips.
+            ((SemanticsReceiver) receiver).set(SELECTABLE_GROUP, kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         String description;
         if (kind == 25) {
             UsageEntry entry = (UsageEntry) item;

@@ -13,4 +13,8 @@ public final class Slots {
         this.slotsByKey = slotsByKey;
         this.enabledSlots = enabledSlots;
     }
+
+    // The full set of Slot values that SignatureVerifier loads; the values are not in the first
+    // commit, so the set is empty.
+    public static final Slot[] ALL = new Slot[0];
 }

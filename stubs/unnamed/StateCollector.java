@@ -148,4 +148,30 @@ public final class StateCollector {
     public static void startCollecting(Session session) {
         throw new UnsupportedOperationException("StateCollector.startCollecting: not in the first commit");
     }
+
+    // Compose animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment,
+    // label, contentKey, content) under the name SupportSettingsContent calls it.
+    public static void animated(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        ContextFunctions.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    // CompositionLocal read through a composition under the name DispatchFunction's kind 1 uses: as collect.
+    public static Object read(Composition composition, LocalProvider local) {
+        return collect(composition, local);
+    }
+
+    // The composable ValidationAction (its restart lambda, which nothing builds) calls again; its body is
+    // not in the first commit.
+    public static void render(Object value, Object rule, Object transform, Object options, String label, Object action,
+            Object content, Object composer, int changed, int mask) {
+        throw new UnsupportedOperationException("StateCollector.render: not in the first commit");
+    }
+
+    // The composable ModeSwitchLambda's mode 0 (its restart lambda, which nothing builds) calls again;
+    // its body is not in the first commit.
+    public static void render(Object state, Object rule, Object content, Object model, Object callback, Object theme,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("StateCollector.render: not in the first commit");
+    }
 }

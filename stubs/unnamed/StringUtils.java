@@ -93,4 +93,10 @@ public final class StringUtils {
     public static void renderContent(int changed, Function2 content, Composer composer, boolean unused) {
         content.invoke(composer, changed);
     }
+
+    // Compose UI's Layout body, outlined under this name (a text field's decoration box ends its Box
+    // with it, ComposeContentLambda2 kind 3): runs the content, then ends the node the caller opened.
+    public static void placeholder(int changed, Function2 content, Composer composer, boolean isNode) {
+        BuilderUtils.render(changed, content, composer, isNode);
+    }
 }

@@ -17,6 +17,10 @@ abstract class SuspendBody(completion: Continuation<Any?>?) :
 
     protected abstract suspend fun body(receiver: Any?): Any?
 
+    /** The suspend function ResultContinuation4 (which nothing builds) resumes; its body is not in the first commit. */
+    open fun run(value: Any?, completion: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("SuspendBody.run: not in the first commit")
+
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         copy(completion).also { it.receiver = value }
 

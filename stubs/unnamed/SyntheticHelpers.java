@@ -9,4 +9,9 @@ public final class SyntheticHelpers {
     public static int hashStep(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // A string template of two ints: prefix, first, middle, second, suffix.
+    public static String joinInts(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

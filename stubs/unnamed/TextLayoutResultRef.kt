@@ -17,4 +17,10 @@ class TextLayoutResultRef(text: AnnotatedText, @JvmField val charWidth: Float, @
         val x = offset.coerceIn(0, layoutInput.text.text.length) * charWidth
         return RectF(x, 0f, x, lineHeight)
     }
+
+    /** The same cursor rectangle as the text's own Rect type (a cursor draw reads it so). */
+    fun cursorRect(offset: Int): TextRect {
+        val rect = getCursorRect(offset)
+        return TextRect(rect.left, rect.top, rect.right, rect.bottom)
+    }
 }

@@ -22,4 +22,12 @@ public final class UiComponents {
     public static void icon(Object icon, Object modifier, Object size, long tint, Object composer, int changed, int defaults) {
         UiOps.icon(composer, icon, modifier, null);
     }
+
+    // The app's tab row: one button per (key, label) option; choosing one hands its key to onSelect.
+    public static void tabs(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed, int defaults) {
+        for (Object o : options) {
+            BatchResult option = (BatchResult) o;
+            UiOps.button(composer, String.valueOf(option.second), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option.first), null, true);
+        }
+    }
 }

@@ -17,6 +17,21 @@ object WidgetLayout {
         UiOps.node(composer, 0x436f6c, modifier, null) { UiOps.content(composer, content) }
     }
 
+    /**
+     * Column(modifier, content) in its compiled form (modifier, content, composer, changed), as the
+     * next-client widget (DispatchLambda's kind 25) calls it: the content gets the column's scope.
+     */
+    @JvmStatic
+    fun card(modifier: Any?, content: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        UiOps.node(c, 0x436f6c, modifier, null) {
+            @Suppress("UNCHECKED_CAST")
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ColumnBlockScope, c, 0)
+        }
+    }
+
+    private object ColumnBlockScope : ColumnBlock
+
     /** Text(text, modifier): a text node. */
     @JvmStatic
     fun text(text: String, modifier: Any?) {

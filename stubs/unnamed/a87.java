@@ -49,4 +49,11 @@ public final class a87 {
         java.util.Objects.requireNonNull(second);
         java.util.Objects.requireNonNull(third);
     }
+
+    // Updater.set for the compound key hash under the minified name m: remembered and applied to the node
+    // (the caller checks that it changed).
+    public static void m(int keyHash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
 }

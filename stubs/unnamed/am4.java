@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class am4 {
+    // The minified class also holds Compose's updateChangedFlags (CallbackInvoker calls it as S).
+    public static int S(int flags) {
+        return ComposeUtils.S(flags);
+    }
 }

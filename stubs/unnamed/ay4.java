@@ -20,4 +20,10 @@ public final class ay4 {
     public static PropertySignature J(v54 descriptor) {
         throw new UnsupportedOperationException("ay4.J: not in the first commit");
     }
+
+    // intercepted(continuation) under the minified name N: the continuation wrapped by its context's
+    // interceptor, or itself when the context has none.
+    public static kotlin.coroutines.Continuation N(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -20,4 +20,9 @@ public class bi extends SnapshotState {
     public Object value() {
         return getValue();
     }
+
+    /** Animatable.value under the name the support illustration's drawer reads it by. */
+    public Object currentValue() {
+        return getValue();
+    }
 }

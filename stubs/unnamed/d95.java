@@ -17,4 +17,9 @@ public final class d95 {
     public static lv2 d0(ln flows) {
         throw new UnsupportedOperationException("d95.d0: not in the first commit");
     }
+
+    // Modifier.alpha(alpha) under the minified name R.
+    public static Modifier R(Object modifier, float alpha) {
+        return AlphaModifier.alpha(modifier, alpha);
+    }
 }

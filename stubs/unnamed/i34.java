@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface i34 {
+    // getArguments(): the type's argument projections.
+    java.util.List C();
 }

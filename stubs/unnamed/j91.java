@@ -79,4 +79,16 @@ public final class j91 {
     public static Object J0(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    // zip(Iterable, Iterable) under the minified name b1: pairs of the elements at the same position, as
+    // many as the shorter one has.
+    public static java.util.List b1(Iterable first, Iterable second) {
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new fy5(a.next(), b.next()));
+        }
+        return pairs;
+    }
 }

@@ -23,4 +23,10 @@ public final class lu0 {
     public static Modifier t(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object role, Object onClick, int mask) {
         return UiOps.clickable(modifier, enabled, label == null ? null : String.valueOf(label), role, onClick);
     }
+
+    // clickable(interactionSource, indication, enabled, role, onClick) as BookingUi's icon button calls
+    // it (no click label).
+    public static Modifier t(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return t(modifier, interactionSource, indication, enabled, null, role, onClick, mask);
+    }
 }

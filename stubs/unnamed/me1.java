@@ -11,6 +11,8 @@ public final class me1 {
     public static final jq5 b = new jq5("provider");
     public static final jq5 c = new jq5("compositionLocalMap");
     public static final jq5 d = new jq5("providerValues");
+    // The group key of rememberCompositionContext's group (ComposerKt.reference).
+    public static final jq5 e = new jq5("reference");
 
     private me1() {
     }

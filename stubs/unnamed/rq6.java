@@ -17,4 +17,9 @@ public final class rq6 {
     public static Modifier a0(long color, Object modifier) {
         return Z(modifier, color, UiOps.RECTANGLE);
     }
+
+    // Ktor's flushIfNeeded(channel) under the minified name m0: the stand-in channel's flush.
+    public static Object m0(uf0 channel, vj1 continuation) {
+        return channel.f(continuation);
+    }
 }

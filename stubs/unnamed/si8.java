@@ -31,4 +31,16 @@ public final class si8 {
                 return map;
         }
     }
+
+    // kotlinx.coroutines' dispatcherFailure(completion, e) under the minified name u: the completion is
+    // resumed with the failure, and the failure is thrown on.
+    public static void u(kotlin.coroutines.Continuation completion, Throwable error) {
+        completion.resumeWith(kotlin.ResultKt.createFailure(error));
+        si8.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -6,6 +6,11 @@ public final class sn4 {
     private sn4() {
     }
 
+    // The minified class also holds Kotlin's ResultKt.throwOnFailure as D (coroutine bodies call it on resume).
+    public static void D(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static tn6 d(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);

@@ -20,4 +20,15 @@ public final class sp {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    // zip(Array, Array) under the minified name H0: pairs of the elements at the same index, as many as
+    // the shorter array has.
+    public static java.util.ArrayList H0(Object[] first, Object[] second) {
+        int size = Math.min(first.length, second.length);
+        java.util.ArrayList pairs = new java.util.ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new fy5(first[i], second[i]));
+        }
+        return pairs;
+    }
 }

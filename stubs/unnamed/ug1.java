@@ -55,4 +55,11 @@ public final class ug1 {
         }
         UiTexts.selector(items, selected, onSelect, modifier, composer, changed, defaults);
     }
+
+    // kotlinx.coroutines' CancellationException(message, cause).
+    public static java.util.concurrent.CancellationException d(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        e.initCause(cause);
+        return e;
+    }
 }

@@ -32,4 +32,9 @@ public final class wl1 {
     public static String l(String first, String second) {
         return first + second;
     }
+
+    // A string template's start under the minified name o: a builder holding both parts.
+    public static StringBuilder o(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
 }

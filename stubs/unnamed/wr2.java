@@ -28,11 +28,22 @@ public class wr2 {
         return path.file.exists();
     }
 
-    public Closeable D(tz5 path, boolean mustCreate) throws IOException {
-        if (mustCreate && path.file.exists()) {
-            throw new IOException(path + " already exists.");
+    // Declares no IOException, as Kotlin's sink(file, mustCreate) does not (its caller catches none); the
+    // failure is thrown on unchanged.
+    public Closeable D(tz5 path, boolean mustCreate) {
+        try {
+            if (mustCreate && path.file.exists()) {
+                throw new IOException(path + " already exists.");
+            }
+            return new FileOutputStream(path.file, true);
+        } catch (IOException e) {
+            throw wr2.<RuntimeException>rethrow(e);
         }
-        return new FileOutputStream(path.file, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 
     public List w(tz5 dir) throws IOException {

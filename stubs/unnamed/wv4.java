@@ -19,4 +19,10 @@ public final class wv4 {
             Object onClick, int mask) {
         return UiOps.clickable(modifier, enabled, null, role, onClick);
     }
+
+    // The one-argument modifier BookingUi's icon button puts after its clickable; which modifier it is is
+    // not in the first commit, so the chain stands as given.
+    public static Modifier m(Modifier modifier) {
+        return modifier;
+    }
 }

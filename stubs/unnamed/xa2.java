@@ -3,4 +3,10 @@ package unnamed;
 
 public interface xa2 extends n02 {
     x51 H();
+
+    // Density.toPx(dp) under the minified name B: the stand-in's draw scopes draw nothing and have
+    // density 1.
+    default float B(float dp) {
+        return dp;
+    }
 }

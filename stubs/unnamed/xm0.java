@@ -18,6 +18,12 @@ public final class xm0 {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 
+    // A kotlin-reflect type operation BookingUi.argumentsOf applies to a nullable type; which one is not
+    // in the first commit.
+    public static i34 C(i34 type, i34 other) {
+        throw new UnsupportedOperationException("xm0.C: not in the first commit");
+    }
+
     // HorizontalDivider(modifier, thickness, color).
     public static void k(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         CoroutineBuilders.k(modifier, thickness, color, composer, changed, defaults);

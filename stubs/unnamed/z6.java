@@ -37,4 +37,9 @@ public final class z6 {
     public static java.util.List L(v02 dependencyDao, String id) {
         throw new UnsupportedOperationException("z6.L: not in the first commit");
     }
+
+    // SideEffect(effect) under the minified name t: runs after every pass that ran this call.
+    public static void t(Object effect, Composer composer) {
+        EffectRuntime.sideEffect(effect, composer);
+    }
 }

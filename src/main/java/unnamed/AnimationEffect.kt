@@ -1,18 +1,30 @@
-// The usage gauge's effect (PlanScreens.usageGauge): moves the ring to its target share; with
-// reduced motion the value is set at once.
+// The gauge and illustration effects, by kind: 0 the usage gauge's (PlanScreens.usageGauge), which
+// moves the ring to its target share; 2 the support illustration's entrance
+// (ChatComposablesKt.supportIllustration), which brings both bubbles to their final frame (1). With
+// reduced motion the values are set at once; the stand-in animatables take their targets at once anyway.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class AnimationEffect(
+class AnimationEffect private constructor(
+    @JvmField val kind: Byte,
     @JvmField val reduceMotion: Boolean,
-    @JvmField val animatable: ApiCallHelper,
+    @JvmField val animatable: ApiCallHelper?,
     @JvmField val target: Float,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+    private val bubbles: List<bi>,
+) : suspend (CoroutineScope) -> Unit, EffectBlock {
+    constructor(reduceMotion: Boolean, animatable: ApiCallHelper, target: Float, completion: Continuation<*>?) :
+        this(0, reduceMotion, animatable, target, emptyList())
+
+    constructor(kind: Byte, completion: Continuation<*>?, bottom: bi, top: bi, reduceMotion: Boolean) :
+        this(kind, reduceMotion, null, 1f, listOf(top, bottom))
+
     override suspend fun invoke(scope: CoroutineScope) {
-        // The stand-in Animatable takes its target at once, so both paths end on the target.
-        if (animatable.getValue() != target) animatable.setValue(target)
+        val gauge = animatable
+        if (gauge != null && gauge.getValue() != target) gauge.setValue(target)
+        for (bubble in bubbles) {
+            if (bubble.getValue() != target) bubble.setValue(target)
+        }
     }
 }

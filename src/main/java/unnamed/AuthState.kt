@@ -15,6 +15,13 @@ data class AuthState(
     // False for a workspace read from the device or a placeholder after a failed fetch.
     @JvmField val workspaceFresh: Boolean = false,
 ) {
+    // What the settings header reads (ScreenContentLambda6 kind 8): the workspace with the
+    // account's email as its contact, and the signed-in user's details.
+    @JvmField val profile: ProfileState =
+        ProfileState(workspace, (session as? SignedIn)?.user?.email?.let { Contact(it) })
+    @JvmField val identity: UserIdentity? =
+        (session as? SignedIn)?.user?.let { UserIdentity(Identity2(it.fullName)) }
+
     /** The signed-in account; null while loading, signed out, or with the email unconfirmed. */
     fun account(): EmailSettings? =
         (session as? SignedIn)?.user?.let { EmailSettings(it.id, it.email) }

@@ -11,4 +11,10 @@ public final class ChatRepository {
     public ChatRepository(Object client) {
         this.client = client;
     }
+
+    // The app API client that the chat stream (MultiTaskSuspendLambda kind 7) posts to; which client
+    // that is, the first commit does not give.
+    public Object getApi() {
+        throw new UnsupportedOperationException("ChatRepository.api: not in the first commit");
+    }
 }

@@ -66,4 +66,10 @@ public final class ChatScreenKt {
             ComposableFunction i, tj5 viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("ChatScreenKt.ChatRoute: not in the first commit");
     }
+
+    // The invite-a-colleague card that SizeLambda recomposes; nothing in the first commit builds
+    // SizeLambda, and the body is not in it.
+    public static void InviteColleagueCard(int a, int b, ValueHolder5 c, ValueHolder5 d, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChatScreenKt.InviteColleagueCard: not in the first commit");
+    }
 }

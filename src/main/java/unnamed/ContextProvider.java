@@ -46,4 +46,10 @@ public final class ContextProvider {
             return processKey;
         }
     }
+
+    // The suspend function ProviderContinuation (which nothing builds) resumes; its body is not in the
+    // first commit.
+    public Object resume(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ContextProvider.resume: not in the first commit");
+    }
 }

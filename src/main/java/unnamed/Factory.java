@@ -7,6 +7,14 @@ public final class Factory implements ActionCallback2 {
     public final Range2 range;
     public final UriHandler uriHandler;
 
+    // The by-kind form DispatchFunction's kind 26 builds (kind 17); its body is not in the first commit either.
+    public byte kind;
+
+    public Factory(byte kind) {
+        this(null, null, null);
+        this.kind = kind;
+    }
+
     public Factory(Object renderer, Range2 range, UriHandler uriHandler) {
         this.renderer = renderer;
         this.range = range;

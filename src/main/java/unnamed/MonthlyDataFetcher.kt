@@ -22,6 +22,16 @@ class MonthlyDataFetcher(
         minutes: Int,
     ) : this(1, minutes, connectedState, name, selectedDate)
 
+    // EventDispatcher2 kind 4 builds the last kind with a continuation slot, which is not kept.
+    constructor(
+        variant: Byte,
+        offset: Int,
+        completion: kotlin.coroutines.Continuation<*>?,
+        client: Any?,
+        yearMonth: Any?,
+        day: Any?,
+    ) : this(variant, offset, client, yearMonth, day)
+
     constructor(
         pageState: PageState,
         primaryCallback: Callback,

@@ -6,4 +6,9 @@ import androidx.lifecycle.ViewModel
 
 class PageRepository(
     val service: TeamInviteService,
-) : ViewModel()
+) : ViewModel() {
+    // The save that OrderAssignmentTask awaits with the values it snapshots (names as that caller
+    // gives them); nothing in the first commit builds that task, and what the save writes is not in it.
+    suspend fun refreshCache(query: String, filters: String, items: List<*>, photos: Boolean, category: Map<*, *>): Unit =
+        throw UnsupportedOperationException("PageRepository.refreshCache: not in the first commit")
+}

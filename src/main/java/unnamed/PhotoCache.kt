@@ -7,9 +7,13 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class PhotoCache(
-    val before: CachedPhoto?,
-    val after: CachedPhoto?,
+    // Fields for the Java viewer (ComparePhotosContent), which reads them directly.
+    @JvmField val before: CachedPhoto?,
+    @JvmField val after: CachedPhoto?,
 ) {
+    /** Both photos are on this device, so they can be shown side by side. */
+    fun canCompare(): Boolean = before?.localPath != null && after?.localPath != null
+
     fun photoFor(kind: String): CachedPhoto? = when (kind) {
         BookingPhotos.BEFORE -> before
         BookingPhotos.AFTER -> after
@@ -32,7 +36,7 @@ data class CachedPhoto(
     val storagePath: String,
     val width: Int?,
     val height: Int?,
-    val localPath: String?,
+    @JvmField val localPath: String?,
     val pendingUpload: Boolean,
 )
 

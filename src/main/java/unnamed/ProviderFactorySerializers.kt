@@ -6,7 +6,13 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 
-object RecordSerializer : KSerializer<JsonElement> by JsonElement.serializer()
+// RecordSerializerHolder hands it out as an h34.
+object RecordSerializer : h34 {
+    private val element = JsonElement.serializer()
+    override val descriptor get() = element.descriptor
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: Any) = element.serialize(encoder, value as JsonElement)
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): Any = element.deserialize(decoder)
+}
 
 object EntrySerializer : KSerializer<JsonElement> by JsonElement.serializer()
 

@@ -11,4 +11,7 @@ data class ReferralState(
     @JvmField val isTeamPlan: Boolean = false,
     // The rewards the referral steps card shows; nothing in the first commit fills them in.
     @JvmField val rewards: ReferralRewards? = null,
-)
+) {
+    // The referral list (BookingScreenLambda's mode 2) reads it: the overview is no longer loading.
+    @JvmField val loaded: Boolean = !isLoading
+}

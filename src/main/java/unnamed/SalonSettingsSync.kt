@@ -11,7 +11,7 @@ import kotlinx.serialization.json.put
 
 class SalonSettingsSync(
     internal val api: SupabaseClient,
-    private val session: SessionSyncManager,
+    internal val session: SessionSyncManager,
     private val requestSender: LocalWorkspaceStore,
     private val account: AppLogger,
     private val staffUpdater: TeamInviteService,

@@ -25,4 +25,8 @@ data class SalonUsage(
     @Transient @JvmField val remainingFraction: Double = capacityLeft
     @Transient @JvmField val state: String = mode
     @Transient @JvmField val planCode: String = plan
+    // The usage card's names (ScreenContentLambda6 kind 4).
+    @Transient @JvmField val fraction: Double = capacityLeft
+    @Transient @JvmField val renewsAt: String? = resetsOn
+    @Transient @JvmField val fetchedAt: Long = updatedAt
 }

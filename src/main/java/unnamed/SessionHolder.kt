@@ -1,6 +1,7 @@
 // Holds the signed-in session (null when signed out) as a flow screens collect.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -10,4 +11,11 @@ class SessionHolder {
     @JvmField val sessionState = State()
 
     val sessionFlow: StateFlow<Any?> get() = sessionState.flow
+
+    companion object {
+        /** The suspend function SuspendingCall (which nothing builds) resumes; its body is not in the first commit. */
+        @JvmStatic
+        fun execute(holder: ResultHolder?, completion: Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("SessionHolder.execute: not in the first commit")
+    }
 }

@@ -10,4 +10,7 @@ interface SessionOwner {
     fun start(completion: Continuation<Any?>): Any?
 
     fun restart(completion: Continuation<Any?>): Any?
+
+    /** The suspend function PagerContinuation (which nothing builds) resumes; nothing implements it yet. */
+    fun awaitResult(completion: Continuation<Any?>): Any?
 }

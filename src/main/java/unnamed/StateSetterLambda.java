@@ -1,5 +1,6 @@
 // The option-chip setters of SessionScheduleContent (compiler-made, missing from the first commit):
 // the chosen option goes into the state (kind 19 the session count, kind 20 the session limit).
+// Kind 17 is the visit photo viewer's tab row (ComparePhotosContent kind 0): the chosen mode.
 package unnamed;
 
 public final class StateSetterLambda implements AppointmentView {
@@ -13,7 +14,7 @@ public final class StateSetterLambda implements AppointmentView {
 
     @Override
     public Object invoke(Object option) {
-        if (kind != 19 && kind != 20) {
+        if (kind != 17 && kind != 19 && kind != 20) {
             throw new UnsupportedOperationException("StateSetterLambda kind " + kind + ": not in the first commit");
         }
         state.setValue(option);

@@ -17,4 +17,8 @@ class SupportRepository(
      */
     suspend fun send(message: JsonElement): Unit =
         throw UnsupportedOperationException("SupportRepository.send: not in the first commit")
+
+    /** Marks the support chat seen (ContinuationWrapper5 resumes it; nothing builds that). */
+    suspend fun markSeen(id: String?): Unit =
+        throw UnsupportedOperationException("SupportRepository.markSeen: not in the first commit")
 }

@@ -46,6 +46,13 @@ data class UiState(
     // is not in the first commit, so it stays empty.
     @JvmField val fields: List<Any?> = emptyList()
 
+    // What the face-chart hint panel (ScreenContentLambda6 kind 5, built only by ScreenContentBuilder,
+    // which no caller builds) reads: a selection, the key it was last passed on under, and whether
+    // hints show. What sets them is not in the first commit, so they stay empty.
+    @JvmField val selection: List<Any?> = emptyList()
+    @JvmField val selectionKey: String? = null
+    @JvmField val showHints: Boolean = false
+
     companion object {
         // The first commit's copy helper over the first 22 fields (StateActions kind 7): a set bit i
         // in mask keeps field i, a clear bit takes the given value.

@@ -1,4 +1,5 @@
-// The minified one-argument lambda class et1 (kind; missing from the first commit): kind 13 is a day
+// The minified one-argument lambda class et1 (kind; missing from the first commit): kind 12 adds an
+// infinite transition's animation while it is composed (BookingUi.animateFloat); kind 13 is a day
 // row of the week-ahead insight card, handing the tapped day's date (yyyy-MM-dd) to the card's callback.
 package unnamed;
 
@@ -23,6 +24,17 @@ public final class et1 implements y13 {
                 ((y13) second).H(((WeekDay) days.get(index)).date);
             }
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 12) {
+            // BookingUi.animateFloat's DisposableEffect: the animation joins the infinite transition
+            // and leaves it on dispose.
+            im3 transition = (im3) first;
+            gm3 animation = (gm3) second;
+            transition.add(animation);
+            return new EffectRuntime.Disposer((kotlin.jvm.functions.Function0<Object>) () -> {
+                transition.remove(animation);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         throw new IllegalStateException("et1 kind " + kind);
     }

@@ -274,6 +274,8 @@ public final class AppModule implements AppBindings {
                 return new SalonChatViewModel(nomiChatRepository(), sessionSyncManager(), bookingRepository(), clientRepository(), workspaceStorage(), photoRepository(), ownerReminders(), treatmentPlanRepository(), recallApiClient(), timerService(), insightsRepository(), appScope(), notificationHelper(), referralApi(), billingRepository(), serviceKnowledgeRepository(), errorReporter(), preferencesStore());
             case "unnamed.StatusViewModel":
                 return new StatusViewModel(sessionSyncManager(), localWorkspaceStore(), authFlowUseCase(), cacheProvider(), repositoryBundle(), sessionCleaner(), workspaceRepository2(), sessionSyncManager(), logger(), sessionHolder());
+            case "unnamed.SupportViewModel":
+                return new SupportViewModel((ReplyNotifier) component.getReplyNotifierProvider().get());
             case "unnamed.UsageViewModel":
                 return new UsageViewModel(billingRepository(), sessionSyncManager(), preferencesStore());
             case "unnamed.WeekScheduleViewModel":

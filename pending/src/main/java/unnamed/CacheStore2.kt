@@ -25,7 +25,7 @@ object CacheStore2 {
 
             // The factory call runs while the lock is held, so concurrent calls for the same name
             // create the image only once.
-            val fetched = factory.create(context, name)
+            val fetched = factory.create(context, name) as Image
             cache[name] = fetched
             fetched
         }
@@ -59,7 +59,7 @@ object CacheStore2 {
             // Kind 0 picks the CandidateFilter file location and every other kind picks
             // ListUtils2.
             val file = when (factory.kind) {
-                0 -> CandidateFilter.fileFor(context, name)
+                0.toByte() -> CandidateFilter.fileFor(context, name)
                 else -> ListUtils2.fileFor(context, name)
             }
 

@@ -133,7 +133,7 @@ public abstract class ChatComposablesKt {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 UiKit.text(
                         dateLabel,
-                        PaddingModifiers.paddingWithDefaults(new HorizontalAlignModifier(centerHorizontally), 0.0f, 0.0f, 0.0f, 8.0f, 7),
+                        PaddingModifiers.paddingWithDefaults(new AlignmentModifier(centerHorizontally), 0.0f, 0.0f, 0.0f, 8.0f, 7),
                         caption, secondary, 0L, null,
                         null, 0, false, null, composer, 3456, 1008
                 );
@@ -265,7 +265,7 @@ public abstract class ChatComposablesKt {
 
                 Layouts.FlowRow(
                         null,
-                        new SpacedArrangement(6.0f, true, new AlignmentFunction(imageAlign, (byte) 2)),
+                        new SpacedArrangement(6.0f, true, new BorderColorFn((Alignment) imageAlign, (byte) 2)),
                         new SpacedArrangement(6.0f, true, new SharedFunctions((byte) 1)),
                         null, 0, 0,
                         ComposeLambdas.remember(1630983470, new AttachmentGridLambda(imageAttachments, colors, onAttachmentClick, (byte) 19), composer),
@@ -398,7 +398,7 @@ public abstract class ChatComposablesKt {
 
                 UiKit.text(
                         (String) (timeText instanceof kotlin.Result.Failure ? "" : timeText),
-                        PaddingModifiers.paddingWithDefaults(new HorizontalAlignModifier(end), 0.0f, 2.0f, 0.0f, 0.0f, 13),
+                        PaddingModifiers.paddingWithDefaults(new AlignmentModifier(end), 0.0f, 2.0f, 0.0f, 0.0f, 13),
                         caption,
                         TextColorRole.Tertiary,
                         0L, null,
@@ -809,8 +809,8 @@ public abstract class ChatComposablesKt {
             // The container and indicator colors are made transparent because the outer bar
             // already draws the fill and border. The cursor takes the accent color.
             TextFieldColors palette = ComposeObjects.textFieldDefaults(
-                    (MaterialColors) composer.consume(MaterialColorLocals.local),
-                    (SelectionColors) composer.consume(SelectionColorLocals.local)
+                    (ColorSet) composer.consume(ColorSchemes.LOCAL),
+                    (SelectionColors) composer.consume(SelectionLocals.LOCAL_COLORS)
             ).copy(
                     unspecified, unspecified, unspecified, unspecified,
                     transparent, transparent, unspecified, unspecified,
@@ -1201,7 +1201,7 @@ public abstract class ChatComposablesKt {
 
             Layouts.FlowRow(
                     Semantics.semantics(topicsModifier, false, (Action1) handler),
-                    new SpacedArrangement(8.0f, true, new AlignmentFunction(containerAlign, (byte) 2)),
+                    new SpacedArrangement(8.0f, true, new BorderColorFn((Alignment) containerAlign, (byte) 2)),
                     new SpacedArrangement(8.0f, true, new SharedFunctions((byte) 1)),
                     null, 0, 0,
                     ComposeLambdas.remember(-2005826068, new TopicChipsLambda(selectedTopic, onTopicSelect, (byte) 1), composer),
@@ -1375,7 +1375,7 @@ public abstract class ChatComposablesKt {
             Object drawHolder = composer.rememberedValue();
 
             if (drawChanged || drawHolder == markerInstance) {
-                IllustrationDrawer drawer = new IllustrationDrawer(firstValue, secondValue, colors, indicatorBrush, (byte) 18);
+                TaggedLambda drawer = new TaggedLambda(firstValue, secondValue, colors, indicatorBrush, (byte) 18);
                 composer.updateRememberedValue(drawer);
                 drawHolder = drawer;
             }
@@ -1414,7 +1414,7 @@ public abstract class ChatComposablesKt {
                 composer.skipToGroupEnd();
                 viewModel = viewModelProp;
             } else {
-                ProvidableLocal ownerLocal = ViewModelOwners.local;
+                LocalProvider ownerLocal = LocalViewModelStoreOwner.key;
                 ViewModelStoreOwner storeOwner = ViewModelOwners.current(composer);
 
                 // The ViewModel needs a store owner from the composition. Without one, this throws
@@ -1435,8 +1435,8 @@ public abstract class ChatComposablesKt {
             }
             composer.endDefaults();
 
-            SnapshotState uiState = StateFlows.collectAsState(viewModel.state, composer);
-            LocalService localService = (LocalService) composer.consume(LocalServices.local);
+            SnapshotState uiState = StateFlows.collectAsState(viewModel.stateFlow, composer);
+            ClientEntries localService = (ClientEntries) composer.consume(IconComposables.painter);
             HapticHelper haptics = UiKit.rememberHaptics(composer);
             AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
             Context context = (Context) composer.consume(AndroidLocals.context);
@@ -1526,7 +1526,7 @@ public abstract class ChatComposablesKt {
             ComposeOps.scaffold(
                     null, ComposeLambdas.remember(-1337752914, new TopBarLambda(onBack, (byte) 9), composer), null, null, null, 0, backgroundColor, 0L, null,
                     ComposeLambdas.remember(1243344889,
-                            new SupportContentLambda(viewModel, haptics, localService, threadMessages, reduceMotion, uiState, galleryLauncher, previewUri, sheetVisible),
+                            new SupportSettingsContent(viewModel, haptics, localService, threadMessages, reduceMotion, uiState, galleryLauncher, previewUri, sheetVisible),
                             composer),
                     composer, 805306416, 445
             );
@@ -1750,7 +1750,7 @@ public abstract class ChatComposablesKt {
 
             Modifier labelModifier = PaddingModifiers.paddingSymmetricWithDefaults(emptyModifier, 16.0f, 0.0f, 2);
             long labelColor = ((ColorValue) inkAnim.getValue()).value;
-            FontWeights labelWeight = FontWeights.strong;
+            Object labelWeight = FontWeights.strong;
             // changed & 14 forwards the label's own slot. The text color follows the animated ink,
             // not the final target color.
             UiKit.text(label, labelModifier, TextStyleType.Callout, null, labelColor, labelWeight, null, 1, false, null, composer, changed & 14 | 0xc30180, 840);

@@ -38,7 +38,7 @@ public final class ClientRecordScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope scope = (ItemScope) obj;
+        PaddingSpec scope = (PaddingSpec) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         scope.getClass();
@@ -150,7 +150,7 @@ public final class ClientRecordScreen implements Function3 {
             } else if (!((BookingDetailsUiState) uiState.getValue()).notFound && !((BookingDetailsUiState) uiState.getValue()).loadFailed && ((BookingDetailsUiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(1095085606);
                 final AppColors colors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
-                Updater.circularIndicator(PaddingModifier.paddingSides(BoxScopeImpl.instance.align(EmptyModifier.instance, ColorScheme.indicatorAlignment), 0.0f, 32.0f, 0.0f, 0.0f, 13), colors.primary, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
+                Updater.circularIndicator(PaddingModifier.paddingSides(BoxScope.INSTANCE.align(EmptyModifier.instance, ColorScheme.indicatorAlignment), 0.0f, 32.0f, 0.0f, 0.0f, 13), colors.primary, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-412777492);

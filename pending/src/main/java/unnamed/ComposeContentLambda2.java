@@ -40,23 +40,23 @@ public final class ComposeContentLambda2 implements Function3 {
                 SpanRequest spanRequest = (SpanRequest) arg0;
                 int intValue = (Integer) arg1;
                 int intValue2 = (Integer) arg2;
-                FontFamilyRef fontFamilyRef = spanRequest.family;
-                Easing easing = spanRequest.style;
+                FontFamilySpec fontFamilyRef = spanRequest.family;
+                Weight easing = spanRequest.style;
                 if (easing == null) {
                     easing = Easing.DEFAULT;
                 }
-                WeightValue weightValue = spanRequest.weight;
+                FontStyleValue weightValue = spanRequest.weight;
                 // A missing weight becomes 0 and a missing stretch becomes 0xFFFF before the
                 // loader is called.
                 int weightInt = weightValue == null ? 0 : weightValue.value;
-                WidthValue widthValue = spanRequest.stretch;
+                FontSynthesisValue widthValue = spanRequest.stretch;
                 int widthInt = widthValue == null ? 0xFFFF : widthValue.value;
                 TypefaceState typefaceState = (TypefaceState) typefaceHolder.state;
                 FontLoadResult loaded = ((FontLoader) typefaceState.loader).load(fontFamilyRef, easing, weightInt, widthInt);
                 Typeface typeface;
                 // If the result is not already a FontLoaded, it is pushed onto the front of the
                 // state's cache chain and the cached value is used.
-                if (!(loaded instanceof FontLoaded)) {
+                if (!(loaded instanceof ReadyResult)) {
                     FontCache cache = typefaceState.cache;
                     FontCache newCache = new FontCache(loaded, cache);
                     typefaceState.cache = newCache;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     cachedValue.getClass();
                     typeface = (Typeface) cachedValue;
                 } else {
-                    Object value = ((FontLoaded) loaded).value;
+                    Object value = ((ReadyResult) loaded).value;
                     value.getClass();
                     typeface = (Typeface) value;
                 }
@@ -73,7 +73,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), intValue, intValue2, 33);
                 return unit;
             case 1:
-                SupportCategory selectedCategory = (SupportCategory) first;
+                SupportTopic selectedCategory = (SupportTopic) first;
                 Function1 onCategorySelected = (Function1) second;
                 ListScope listScope = (ListScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -82,8 +82,8 @@ public final class ComposeContentLambda2 implements Function3 {
                 // The body is skipped only when the changed-bit pair in the low bits reads 16,
                 // meaning nothing changed, and skipping is allowed.
                 if (composer.shouldExecute(unchangedFlag & 1, (unchangedFlag & 0x11) != 16)) {
-                    for (SupportCategory category : (Iterable<SupportCategory>) SupportCategory.ENTRIES) {
-                        String categoryLabel = category.label;
+                    for (SupportTopic category : (Iterable<SupportTopic>) SupportTopic.entries) {
+                        String categoryLabel = category.title;
                         boolean isSelected = selectedCategory == category;
                         boolean changed = composer.changed(onCategorySelected)
                                 | composer.changed(selectedCategory == null ? -1 : selectedCategory.ordinal())
@@ -203,7 +203,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
                 return unit;
             case 4:
-                TextFieldStyle textFieldStyle = (TextFieldStyle) first;
+                FocusRequester textFieldStyle = (FocusRequester) first;
                 StateValue newNameState = (StateValue) second;
                 ComposeScope scope = (ComposeScope) arg0;
                 Composer composer4 = (Composer) arg1;

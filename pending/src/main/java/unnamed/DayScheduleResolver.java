@@ -140,7 +140,7 @@ public final class DayScheduleResolver implements QuadFunction {
                 function2_2 = (Function) remembered2;
             }
             composer.endGroup(false);
-            BookingUi.TimeSlotList(plusDays, list, workHours, valueOf, z, this.leadingPadding, this.trailingPadding, function, this.startOffsetFlag, function2_2, this.onSelect, this.endFlag, composer, 1769472);
+            BookingUi.DayTimeline(plusDays, list, workHours, valueOf, z, this.leadingPadding, this.trailingPadding, function, this.startOffsetFlag, function2_2, this.onSelect, this.endFlag, composer, 1769472);
             return UnitValue.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -444,7 +444,7 @@ public final class DispatchLambda implements j23 {
                 Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    Iterator iterator = inbox.messages.iterator();
+                    Iterator iterator = inbox.schedule.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -465,11 +465,11 @@ public final class DispatchLambda implements j23 {
                             composer.e0(-66424891);
                         }
                         composer.q(false);
-                        String title = message.title;
-                        Map labels = MessageLabels.LABELS;
-                        DialogKit.listItem(title, null,
-                                ListUtils.joinToString(sp.k0(new String[]{MessageLabels.label(message.kind), message.detail}), " \u00b7 ", null, null, null, 62),
-                                message.time, null, false, false, 0, false, null, null, null, composer, 1572864, 0, 4018);
+                        String title = message.purpose;
+                        Map labels = MessageLabels.statusLabels;
+                        SettingsComposablesKt.SettingsItem(title, null,
+                                ListUtils.joinToString(sp.k0(new String[]{message.statusLabel, message.skipReason}), " \u00b7 ", null, null, null, 62),
+                                message.whenIso, null, false, false, 0, false, null, null, null, composer, 1572864, 0, 4018);
                         index = next;
                     }
                 } else {
@@ -545,33 +545,33 @@ public final class DispatchLambda implements j23 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                AvailabilityResult availability = (AvailabilityResult) this.first;
+                BookingSchedule availability = (BookingSchedule) this.first;
                 Context context = (Context) this.second;
                 Composer composer = (Composer) input;
                 int changed = (Integer) extra;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The time is read once, so resolve and the card body see the same instant.
-                    long now = BookingUiUtils.now();
-                    Modifier3 resolved;
+                    long now = BookingUiUtils.currentTimeSeconds();
+                    AvailabilityResult resolved;
                     if (availability != null) {
-                        resolved = BookingUi.resolve(availability, null, now);
+                        resolved = AvailabilityResult.resolve(availability, null, now);
                     } else {
                         resolved = null;
                     }
-                    TimeRange slot = null;
-                    TimeRange selected;
+                    TimeRange2 slot = null;
+                    TimeRange2 selected;
                     // The selected range wins. Otherwise the fallback is used, and slot stays null
                     // when there is no availability.
-                    if (resolved != null && (selected = resolved.selected()) != null) {
+                    if (resolved != null && (selected = resolved.current()) != null) {
                         slot = selected;
                     } else if (resolved != null) {
-                        slot = resolved.fallback();
+                        slot = resolved.next();
                     }
-                    k63 base = Insets.pad(Background.background(RectFactory.colorOf(Colors2.PRIMARY), BookingUiUtils.cardShape), 20.0F);
+                    Modifier base = Insets.pad(Background.background(RectFactory.colorOf(Colors2.PRIMARY), BookingUiUtils.baseGradient), 20.0F);
                     vw5 corner = WhitePointD65.corner(14.0F);
-                    k63 rounded = base.d(new Rounded2(corner, corner, corner, corner));
-                    kq7 onClick = BookingUiUtils.onClick(context, slot);
-                    ComposeScreens.card(rounded.d(new ClickModifier(onClick)), Background.lambda(861915058, new RecordsLambda(resolved, now), composer), composer, 3072);
+                    Modifier rounded = base.d(new Rounded2(corner, corner, corner, corner));
+                    IntentRequest onClick = BookingUiUtils.createBookingIntent(context, slot);
+                    WidgetLayout.card(rounded.d(new ClickModifier(onClick)), Background.lambda(861915058, new RecordsLambda(resolved, now), composer), composer, 3072);
                 } else {
                     composer.X();
                 }

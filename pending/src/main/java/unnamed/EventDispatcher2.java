@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A single Function type whose behaviour is chosen by kind. The four generic fields hold different
  * objects per kind, so each case casts them back to its own types.
  */
-public final class EventDispatcher2 implements Function {
+public final class EventDispatcher2 implements Function, OneArgFunction {
     public final byte kind;
     public final Object payload;
     public final Object scope;
@@ -30,7 +30,7 @@ public final class EventDispatcher2 implements Function {
      * This constructor always builds kind 16. The switch has no case 16, so that kind falls
      * through to the default branch.
      */
-    public EventDispatcher2(CoroutineScope scope, MediaRepository payloadA, ScreenNavigator stateA, Context payloadB, ClientEntries sink) {
+    public EventDispatcher2(CoroutineScope scope, VisitPhotoRepository payloadA, CachedPhoto stateA, Context payloadB, ClientEntries sink) {
         this.kind = 16;
         this.scope = scope;
         this.payload = payloadA;
@@ -57,7 +57,7 @@ public final class EventDispatcher2 implements Function {
         this.state = stateA;
     }
 
-    public EventDispatcher2(OnboardingState payloadA, OnboardingPage scope, HapticHelper payloadB, OnboardingStep stateC, Function sink) {
+    public EventDispatcher2(OnboardingState payloadA, ResultState scope, HapticHelper payloadB, Dismissible stateC, Function sink) {
         this.kind = 10;
         this.payload = payloadA;
         this.scope = scope;
@@ -165,14 +165,14 @@ public final class EventDispatcher2 implements Function {
             }
             case 2: {
                 TextValue textValue = (TextValue) this.payload;
-                NodeHolder nodeHolder = (NodeHolder) this.scope;
+                TextInputAdapter nodeHolder = (TextInputAdapter) this.scope;
                 LayoutInfo layoutInfo = (LayoutInfo) this.state;
                 ContinuationHost continuationHost = (ContinuationHost) this.appContext;
                 Function function = (Function) this.sink;
                 // Copies the current text, layout and callback into the binding. The node values
                 // are null when the holder has no node yet.
                 FieldBinding binding = (FieldBinding) p;
-                TextNode node = nodeHolder.node;
+                TextInputNode node = nodeHolder.node;
                 binding.textValue = textValue;
                 binding.layoutInfo = layoutInfo;
                 binding.host = continuationHost;
@@ -202,9 +202,9 @@ public final class EventDispatcher2 implements Function {
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 StateValue stateValue = (StateValue) this.state;
-                FetchTarget target = (FetchTarget) this.payload;
-                FetchOptions options = (FetchOptions) this.appContext;
-                FetchListener listener = (FetchListener) this.sink;
+                Pagers.PagerState target = (Pagers.PagerState) this.payload;
+                YearBounds options = (YearBounds) this.appContext;
+                MonthItem listener = (MonthItem) this.sink;
                 int index = ((Integer) p).intValue();
                 SharedConfig config = SharedConfigHolder.current;
                 // Flips the boolean state before launching the fetch for the chosen index.
@@ -299,8 +299,8 @@ public final class EventDispatcher2 implements Function {
                 String fallbackTitle = (String) this.sink;
                 Identity me = (Identity) p;
                 me.getClass();
-                ContactDetails details = me.details;
-                String subtitle = details.subtitle;
+                WorkspaceContent details = me.content;
+                String subtitle = details.city;
                 // Each blank field falls back to its trimmed fallback, or to "" when there is no
                 // fallback. Fields that are not blank are kept as they are.
                 if (StringTrim.isBlank(subtitle)) {
@@ -308,24 +308,24 @@ public final class EventDispatcher2 implements Function {
                         subtitle = "";
                     }
                 }
-                String note = details.note;
+                String note = details.address;
                 if (StringTrim.isBlank(note)) {
                     if (fallbackNote == null || (note = StringTrim.trim(fallbackNote).toString()) == null) {
                         note = "";
                     }
                 }
-                String title = details.title;
+                String title = details.name;
                 if (StringTrim.isBlank(title)) {
                     if (fallbackTitle == null || (title = StringTrim.trim(fallbackTitle).toString()) == null) {
                         title = "";
                     }
                 }
-                ContactDetails updatedDetails = ContactDetails.copy(details, title, subtitle, note, 1016);
+                WorkspaceContent updatedDetails = details.copy(title, subtitle, note, details.phone);
                 long currentTimeMillis = System.currentTimeMillis();
-                Long createdAt = me.createdAt;
+                Long createdAt = me.markedAt;
                 // createdAt is set to now only when it was missing. A new history entry is stamped
                 // with the same time.
-                return Identity.copy(me, updatedDetails, 0L, createdAt != null ? createdAt.longValue() : currentTimeMillis, new HistoryEntry(currentTimeMillis, historyLabel, historyValue), historyValue, 27);
+                return me.copy(me.version, me.id, updatedDetails, me.createdAt, me.updatedAt, createdAt != null ? createdAt.longValue() : currentTimeMillis, new Note(currentTimeMillis, historyLabel, historyValue), historyValue);
             }
             case 8: {
                 WheelScrollHandler handler = (WheelScrollHandler) this.payload;
@@ -376,20 +376,20 @@ public final class EventDispatcher2 implements Function {
             }
             case 10: {
                 OnboardingState onboardingState = (OnboardingState) this.payload;
-                OnboardingPage page = (OnboardingPage) this.scope;
+                ResultState page = (ResultState) this.scope;
                 HapticHelper hapticHelper = (HapticHelper) this.appContext;
-                OnboardingStep step = (OnboardingStep) this.state;
+                Dismissible step = (Dismissible) this.state;
                 Function function = (Function) this.sink;
                 ((GestureInput) p).getClass();
-                ContentSlot2.presentOnboarding(onboardingState, page, hapticHelper, step, function);
+                Processor.process(onboardingState, page, hapticHelper, step, function);
                 return unit;
             }
             case 11: {
                 AppTab selectedTab = (AppTab) this.payload;
                 TabColors tabColors = (TabColors) this.scope;
-                ValueSource showLabels = (ValueSource) this.state;
+                ReadableState showLabels = (ReadableState) this.state;
                 AppColors appColors = (AppColors) this.appContext;
-                TabNavigator tabNavigator = (TabNavigator) this.sink;
+                CollageSource tabNavigator = (CollageSource) this.sink;
                 TabBarBuilder builder = (TabBarBuilder) p;
                 builder.getClass();
                 // Builds one tab item for each tab. The label is present only while labels are
@@ -434,13 +434,13 @@ public final class EventDispatcher2 implements Function {
             }
             case 13: {
                 CursorStyle cursorStyle = (CursorStyle) this.payload;
-                TextLayout textLayout = (TextLayout) this.scope;
+                OffsetMapping textLayout = (OffsetMapping) this.scope;
                 TextValue textValue = (TextValue) this.state;
-                LayoutResult layoutResult = (LayoutResult) this.appContext;
+                TextFieldState layoutResult = (TextFieldState) this.appContext;
                 CursorBrush brush = (CursorBrush) this.sink;
                 DrawingScope drawingScope = (DrawingScope) p;
                 drawingScope.drawContent();
-                CanvasState canvasState = drawingScope.canvasState;
+                CanvasDrawState canvasState = drawingScope.canvasState;
                 float alpha = cursorStyle.cursorAlpha.currentValue();
                 // Nothing is drawn while the cursor is fully transparent, for example during the
                 // off phase of a blink.
@@ -450,10 +450,10 @@ public final class EventDispatcher2 implements Function {
                     // The high 32 bits of the selection hold its start, which is mapped from the
                     // text to its layout offset.
                     int offset = textLayout.mapOffset((int) (selection >> 32));
-                    LayoutSnapshot snapshot = layoutResult.current();
+                    LayoutResultProxy snapshot = layoutResult.layoutResult();
                     TextRect rect;
                     if (snapshot != null) {
-                        rect = snapshot.layout.cursorRect(offset);
+                        rect = snapshot.value.cursorRect(offset);
                     } else {
                         rect = new TextRect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
@@ -507,7 +507,7 @@ public final class EventDispatcher2 implements Function {
                     }
                     // Each paint property is reset only when it differs, because the cached paint
                     // can carry state from earlier draws.
-                    if (!Equality.areEqual((ColorFilterRef) paintWrapper.colorFilter, null)) {
+                    if (!Equality.areEqual((p30) paintWrapper.colorFilter, null)) {
                         paintWrapper.setColorFilter(null);
                     }
                     if (paintWrapper.blendMode != 3) {
@@ -560,7 +560,7 @@ public final class EventDispatcher2 implements Function {
             case 15: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 StateValue stateValue = (StateValue) this.state;
-                MediaRepository mediaRepository = (MediaRepository) this.payload;
+                VisitPhotoRepository mediaRepository = (VisitPhotoRepository) this.payload;
                 HapticHelper hapticHelper = (HapticHelper) this.appContext;
                 ClientEntries clientEntries = (ClientEntries) this.sink;
                 Uri uri = (Uri) p;
@@ -577,11 +577,11 @@ public final class EventDispatcher2 implements Function {
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                MediaRepository mediaRepository = (MediaRepository) this.payload;
-                ScreenNavigator screenNavigator = (ScreenNavigator) this.state;
+                VisitPhotoRepository mediaRepository = (VisitPhotoRepository) this.payload;
+                CachedPhoto screenNavigator = (CachedPhoto) this.state;
                 Context context = (Context) this.appContext;
                 ClientEntries clientEntries = (ClientEntries) this.sink;
-                MediaItem mediaItem = (MediaItem) p;
+                SnapshotSession mediaItem = (SnapshotSession) p;
                 mediaItem.getClass();
                 CoroutineBuilders.launch(coroutineScope, null, null, new ContinuationBlock(mediaRepository, mediaItem, screenNavigator, context, clientEntries, null, (byte) 8), 3);
                 return unit;

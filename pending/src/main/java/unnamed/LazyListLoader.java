@@ -32,8 +32,8 @@ public final class LazyListLoader implements Function0 {
                 // When the flag is false the filters are ignored and nothing is reloaded.
                 if (z) {
                     ClientsDirectoryViewModel clientsDirectoryViewModel = (ClientsDirectoryViewModel) obj;
-                    Filters filters = (Filters) payload;
-                    MutableStateFlow mutableStateFlow = clientsDirectoryViewModel.state;
+                    ClientSegment filters = (ClientSegment) payload;
+                    MutableStateFlow mutableStateFlow = clientsDirectoryViewModel.getState();
                     // Compare-and-set retry loop, so a concurrent state update is never
                     // overwritten; only the filters field is replaced in the copied state.
                     while (true) {
@@ -69,7 +69,7 @@ public final class LazyListLoader implements Function0 {
         }
     }
 
-    public LazyListLoader(boolean z, ClientsDirectoryViewModel viewModel, Filters filters) {
+    public LazyListLoader(boolean z, ClientsDirectoryViewModel viewModel, ClientSegment filters) {
         this.kind = (byte) 0;
         this.starting = z;
         this.owner = viewModel;

@@ -5,7 +5,8 @@ package unnamed;
  * after a merge.
  */
 public abstract class MessageBuilder3 implements Cloneable, MessageLiteOrBuilder {
-    public ByteString unknownFields = ByteString.EMPTY;
+    // pf0 is the minified ByteString; pf0.Y is ByteString.EMPTY.
+    public pf0 unknownFields = pf0.Y;
 
     public abstract Builder newBuilderForType();
 

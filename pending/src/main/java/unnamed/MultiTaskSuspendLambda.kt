@@ -5,9 +5,11 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -121,7 +123,7 @@ class MultiTaskSuspendLambda(
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    viewModel.error.value = ErrorMessages.fromThrowable(error)
+                    viewModel.error.value = ErrorFormatter.format(error)
                 }
                 Unit
             }
@@ -217,14 +219,14 @@ class MultiTaskSuspendLambda(
                     val source = fetcher.snapshotSource(snapshot.element as DiskSnapshot)
                     val url = fetcher.url
                     val contentType = (cachedResponse.element as HttpResponse?)?.headers?.contentType()
-                    return FetchResult(source, HttpImageFetcher.resolveMimeType(url, contentType), DataOrigin.NETWORK)
+                    return SourceFetchResult(source, HttpImageFetcher.resolveMimeType(url, contentType), DataOrigin.NETWORK)
                 }
                 // Without a snapshot, the body is required and read fully into memory.
                 val body = response.body ?: error("body == null")
                 val buffer = ResponseBodies.readAll(body)
                 // An empty body yields a null result instead of an image source.
                 if (buffer.size > 0L) {
-                    FetchResult(
+                    SourceFetchResult(
                         BufferImageSource(buffer, fetcher.fileSystem(), null),
                         HttpImageFetcher.resolveMimeType(fetcher.url, response.headers.contentType()),
                         DataOrigin.NETWORK
@@ -235,14 +237,14 @@ class MultiTaskSuspendLambda(
             }
             7.toByte() -> {
                 val repository = savedFirst as ChatRepository
-                val collector = p1 as ChatEventCollector
+                val collector = p1 as MessageHandler
                 // The upload runs on the IO dispatcher. An IllegalStateException becomes a chat
                 // error and ends the task without sending, with "too_large" choosing its own text.
                 // Other exceptions propagate.
                 val files = try {
                     withContext(
                         Dispatchers.IO,
-                        AttachmentUploadLambda(savedSecond as ArrayList<*>, repository, null, 20.toByte())
+                        ContinuationTask(savedSecond as ArrayList<*>, repository, null, 20.toByte()) as suspend CoroutineScope.() -> Any?
                     ) as List<JsonObject>
                 } catch (e: IllegalStateException) {
                     collector.emit(
@@ -269,10 +271,12 @@ class MultiTaskSuspendLambda(
                     }))
                     put("files", JsonArray(files.toList()))
                 }
-                val progress = StreamProgress()
+                val progress = BooleanHolder()
                 val api = repository.api
+                // ChatStreamProcessor is a MessageHandler (the minified FlowCollector): each event goes to its emit.
+                val processor = ChatStreamProcessor(collector, repository, progress, 5.toByte())
                 LambdaFlow(ChatStreamLambda(api, payload, null), 3.toByte())
-                    .collect(ChatStreamCollector(collector, repository, progress, 5.toByte()))
+                    .collect { processor.emit(it) }
                 Unit
             }
             8.toByte() -> {
@@ -284,15 +288,14 @@ class MultiTaskSuspendLambda(
                 try {
                     val host = savedFirst as ComposeHost
                     host.setContent(ComposableBlock(-650544734, true, AppContentLambda(context, crashReporter)))
-                    (savedFourth as ShutdownSignal).await()
+                    (savedFourth as Deferred<*>).await()
                 } catch (e: CancellationException) {
                     // Cancellation ends the coroutine without reporting.
                 } catch (e: Throwable) {
                     crashReporter.crashed.set(true)
                     crashReporter.report(context, e)
-                    CoroutineUtils.cancelWith(
-                        savedFifth as RecompositionTarget,
-                        ErrorUtils.wrap("Error in recomposition coroutine", e)
+                    (savedFifth as CoroutineScope).cancel(
+                        kotlinx.coroutines.CancellationException("Error in recomposition coroutine", e)
                     )
                 }
                 Unit

@@ -20,13 +20,13 @@ internal class NodeBinderElement(
                 this.changeSpec === other.changeSpec
     }
 
-    override fun create() = AnchoredNode(node, enterSpec, exitSpec, changeSpec)
+    override fun createStyle() = AnchoredNode(node, enterSpec, exitSpec, changeSpec)
 
     /**
      * The old owner's link is cleared before the new owner is bound, so only the current
      * descriptor points at this node. Its attachState follows the node's attach status.
      */
-    override fun update(m: ModifierNode) {
+    override fun apply(m: ModifierNode) {
         val target = m as AnchoredNode
         val oldId = target.owner
         oldId.boundNode = null

@@ -11,13 +11,13 @@ class OrderAssignmentTask(
     private val repository: PageRepository,
     private val query: String,
     private val items: List<*>,
-    private val queryState: StateFlowHolder<String>,
-    private val flagState: StateFlowHolder<Boolean>,
-    private val filtersState: StateFlowHolder<Map<*, *>>,
-    private val loadingTracker: Listener,
+    private val queryState: StateValue<String>,
+    private val flagState: StateValue<Boolean>,
+    private val filtersState: StateValue<Map<*, *>>,
+    private val loadingTracker: HapticHelper,
     private val metrics: ActionCallback2,
     private val messenger: ClientEntries,
-    private val loadingState: StateFlowHolder<Boolean>,
+    private val loadingState: StateValue<Boolean>,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // runCatching turns any failure, including one thrown by await, into a value, so run
@@ -31,7 +31,7 @@ class OrderAssignmentTask(
 
                 // The save runs in the repository's own scope and is awaited, so the outcome is
                 // known before reporting.
-                viewModelScopeOf(repository).async {
+                scopeOf(repository).async {
                     repository.refreshCache(query, filters, items, photos, category)
                 }.await()
 
@@ -43,7 +43,7 @@ class OrderAssignmentTask(
             loadingTracker.performGestureStart()
             // A save that would leave a service with no assignee gets a dedicated message naming
             // that service.
-            if (failure is NoAssigneeException) {
+            if (failure is ServiceWithoutStaffException) {
                 messenger.show(
                     title = "Некому делать",
                     text = "«${failure.serviceName}» больше некому делать. Оставьте услугу этому мастеру или сначала назначьте другого.",
@@ -51,7 +51,7 @@ class OrderAssignmentTask(
             } else {
                 messenger.show(
                     title = "Не сохранилось",
-                    text = failure.toErrorMessage(),
+                    text = SalonStaffKt.toErrorMessage(failure),
                 )
             }
         }

@@ -33,7 +33,7 @@ public final class OverrideDelegate implements SessionWrapper {
 
     @Override
     public final InputProviderHolder getInputProvider() {
-        return this.delegate.getInputProvider();
+        return (InputProviderHolder) this.delegate.getInputProvider();
     }
 
     @Override

@@ -270,7 +270,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             if (sectionCopy != null) {
                 copy = sectionCopy;
             }
-            Modifier3 modifier = ComposeScreens.withBackgroundColor(SizeModifiers.fillMax, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).palette, ModifierKit.rectangle);
+            Modifier3 modifier = BackgroundModifiers.background(SizeModifiers.fillMax, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).palette, ModifierKit.rectangle);
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();

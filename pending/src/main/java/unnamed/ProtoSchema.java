@@ -13,15 +13,15 @@ public interface ProtoSchema {
 
     void mergeFrom(final Object o, final Object o2);
 
-    void parseFrom(final Object o, final Operands reader, final ExtensionRegistry extensionRegistry) throws IOException;
+    void parseFrom(final Object o, final Operands reader, final ExtensionRegistryLite extensionRegistry) throws IOException;
 
     void makeImmutable(final Object o);
 
-    ProtoMessage newInstance();
+    LiteMessage newInstance();
 
-    int getSerializedSize(final ProtoMessage message);
+    int getSerializedSize(final LiteMessage message);
 
-    boolean isEqual(final ProtoMessage message, final ProtoMessage other);
+    boolean isEqual(final LiteMessage message, final LiteMessage other);
 
-    int computeHashCode(final ProtoMessage message);
+    int computeHashCode(final LiteMessage message);
 }

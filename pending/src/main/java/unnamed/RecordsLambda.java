@@ -7,7 +7,7 @@ import java.time.ZoneId;
  * One lambda class with two bodies chosen by kind: 0 draws a padded rounded container around
  * content, 1 draws the availability summary.
  */
-public final class RecordsLambda implements TriFunction {
+public final class RecordsLambda implements Function3 {
    public final byte kind;
    public final Object data;
    public final long timestamp;
@@ -39,16 +39,16 @@ public final class RecordsLambda implements TriFunction {
             // Bit 0 forces execution; otherwise the body is skipped only when flags & 17 equals
             // 16.
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Rule2 modifier = PaddingModifier.padAll(
-                  ComposeScreens.withBackgroundColor(
-                     SizeModifier.fillWidth(PaddingModifier.padSides(PaddingModifier.padAxes(Colors.base, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), 1.0F),
+               Rule2 modifier = PaddingModifier.paddingAll(
+                  BackgroundModifiers.background(
+                     SizeModifier.fillWidth(PaddingModifier.paddingEach(PaddingModifier.padAxes(Colors.base, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), 1.0F),
                      timestamp,
                      DpFactory.roundedShape(24.0F)
                   ),
                   16.0F
                );
                LayoutPolicy policy = BoxLayout.measurePolicy(
-                  new RoundedShape(16.0F, true, new Logger3((byte)1)), Dispatcher2.defaultAlignment, composer, 0
+                  new RoundedShape(16.0F, true, new Logger3((byte)1)), Dispatcher2.columnAlignment, composer, 0
                );
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues locals = composer.currentLocalMap();
@@ -69,7 +69,7 @@ public final class RecordsLambda implements TriFunction {
                ComposeNodes.update(ComposeDefaults.keyHashSetter, composer, boxedHash);
                ComposeNodes.applyHash(composer, ComposeDefaults.keyHashApplier);
                ComposeNodes.update(ComposeDefaults.modifierSetter, composer, materialized);
-               content.invoke(ModifierFactory2.scope, composer, 6);
+               content.invoke(ModifierFactory2.INSTANCE, composer, 6);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -93,23 +93,23 @@ public final class RecordsLambda implements TriFunction {
                // switching between them replaces the group.
                if (availability == null) {
                   composer.startReplaceGroup(1997066553);
-                  WidgetText.label("Velbi", composer, 6);
-                  ViewModelOwnerUtils.spacer(ColumnBlock.spacerModifier(), composer, 0);
-                  WidgetText.text(
-                     "Откройте Velbi — здесь появится ближайший клиент", 14, 500, WidgetText.mutedColor, 3, composer, 24630, 0
+                  BookingUiUtils.upperCaseLabel("Velbi", composer, 6);
+                  SpacerKt.spacer(ColumnBlock.spacerModifier(), composer, 0);
+                  BookingUiUtils.styledText(
+                     "Откройте Velbi — здесь появится ближайший клиент", 14, 500, BookingUiUtils.primaryGradient, 3, composer, 24630, 0
                   );
                   composer.endGroup(false);
                } else if (availability.current() != null) {
                   composer.startReplaceGroup(1997363998);
                   TimeRange2 current = availability.current();
-                  WidgetText.label("Сейчас", composer, 6);
+                  BookingUiUtils.upperCaseLabel("Сейчас", composer, 6);
                   long endTime = current.end;
                   ZoneId zone = DateProvider.zone;
                   // Record times are in epoch seconds, not milliseconds.
                   Instant endInstant = Instant.ofEpochSecond(endTime);
-                  WidgetText.text("до ".concat(DateProvider.formatTime(endInstant)), 28, 700, null, 0, composer, 48, 24);
-                  WidgetText.text(current.client, 15, 700, null, 0, composer, 48, 24);
-                  ViewModelOwnerUtils.spacer(ColumnBlock.spacerModifier(), composer, 0);
+                  BookingUiUtils.styledText("до ".concat(DateProvider.formatTime(endInstant)), 28, 700, null, 0, composer, 48, 24);
+                  BookingUiUtils.styledText(current.client, 15, 700, null, 0, composer, 48, 24);
+                  SpacerKt.spacer(ColumnBlock.spacerModifier(), composer, 0);
                   TimeRange2 next = availability.next();
                   if (next == null) {
                      composer.startReplaceGroup(1997701587);
@@ -119,7 +119,7 @@ public final class RecordsLambda implements TriFunction {
                      String when;
                      // Starts on the same day as timestamp show only the time; any other day is
                      // labelled as tomorrow.
-                     if (BookingUi.dayOf(startTime) == BookingUi.dayOf(timestamp)) {
+                     if (BookingUi.startOfDay(startTime) == BookingUi.startOfDay(timestamp)) {
                         Instant startInstant = Instant.ofEpochSecond(startTime);
                         when = DateProvider.formatTime(startInstant);
                      } else {
@@ -127,7 +127,7 @@ public final class RecordsLambda implements TriFunction {
                         when = "Завтра ".concat(DateProvider.formatTime(startInstant));
                      }
 
-                     WidgetText.text("Далее ".concat(when), 12, 500, WidgetText.mutedColor, 0, composer, 48, 16);
+                     BookingUiUtils.styledText("Далее ".concat(when), 12, 500, BookingUiUtils.primaryGradient, 0, composer, 48, 16);
                   }
 
                   composer.endGroup(false);
@@ -139,10 +139,10 @@ public final class RecordsLambda implements TriFunction {
                   TimeRange2 next = availability.next();
                   TimeRange2 upcoming = availability.next();
                   // Within an hour the next record is shown as coming soon.
-                  WidgetText.label(upcoming != null && upcoming.start - availability.now <= 3600L ? "Скоро" : "Следующий", composer, 0);
+                  BookingUiUtils.upperCaseLabel(upcoming != null && upcoming.start - availability.now <= 3600L ? "Скоро" : "Следующий", composer, 0);
                   long startTime = next.start;
                   String when;
-                  if (BookingUi.dayOf(startTime) == BookingUi.dayOf(timestamp)) {
+                  if (BookingUi.startOfDay(startTime) == BookingUi.startOfDay(timestamp)) {
                      ZoneId zone = DateProvider.zone;
                      Instant startInstant = Instant.ofEpochSecond(startTime);
                      when = DateProvider.formatTime(startInstant);
@@ -152,15 +152,15 @@ public final class RecordsLambda implements TriFunction {
                      when = "Завтра ".concat(DateProvider.formatTime(startInstant));
                   }
 
-                  WidgetText.text(when, 28, 700, null, 0, composer, 48, 24);
-                  WidgetText.text(next.client, 15, 700, null, 0, composer, 48, 24);
-                  WidgetText.text(next.service, 12, 0, WidgetText.mutedColor, 0, composer, 48, 20);
+                  BookingUiUtils.styledText(when, 28, 700, null, 0, composer, 48, 24);
+                  BookingUiUtils.styledText(next.client, 15, 700, null, 0, composer, 48, 24);
+                  BookingUiUtils.styledText(next.service, 12, 0, BookingUiUtils.primaryGradient, 0, composer, 48, 20);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1998247591);
-                  WidgetText.label("Сегодня", composer, 6);
-                  ViewModelOwnerUtils.spacer(ColumnBlock.spacerModifier(), composer, 0);
-                  WidgetText.text("Записей больше нет", 17, 700, null, 0, composer, 54, 24);
+                  BookingUiUtils.upperCaseLabel("Сегодня", composer, 6);
+                  SpacerKt.spacer(ColumnBlock.spacerModifier(), composer, 0);
+                  BookingUiUtils.styledText("Записей больше нет", 17, 700, null, 0, composer, 54, 24);
                   composer.endGroup(false);
                }
             } else {

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * fixed order, so the order of the emit calls is the on-screen order.
  */
 public final class RequestStatusEffect implements Callback{
-   public final BookingState state;
+   public final BookingDetailsUiState state;
    public final boolean editable;
    public final Callback header;
    public final Callback host;
@@ -22,7 +22,7 @@ public final class RequestStatusEffect implements Callback{
    public final Callback historyContent;
    public final ComposableFunction headerStyle;
    public final Callback extraA;
-   public final BookingSlots slots;
+   public final PaymentSummary slots;
    public final ValueHolder5 extraB;
    public final Callback statusBadge;
    public final boolean showQueue;
@@ -32,7 +32,7 @@ public final class RequestStatusEffect implements Callback{
    public final boolean busy;
    public final BiCallback serviceFilter;
 
-   public RequestStatusEffect(BookingState bookingState, BookingCard bookingCard, boolean editable, Callback header, BiCallback serviceFilter, BookingSlots bookingSlots, boolean showQueue, boolean showExtras, boolean showFooter, boolean notified, BookingDetailsViewModel viewModel, Callback host, Long seenAt, Callback summary, boolean busy, AppColors colors, Callback priceRow, BiCallback notesContent, Callback historyContent, ComposableFunction headerStyle, Callback extraA, ValueHolder5 extraB, Callback statusBadge){
+   public RequestStatusEffect(BookingDetailsUiState bookingState, BookingCard bookingCard, boolean editable, Callback header, BiCallback serviceFilter, PaymentSummary bookingSlots, boolean showQueue, boolean showExtras, boolean showFooter, boolean notified, BookingDetailsViewModel viewModel, Callback host, Long seenAt, Callback summary, boolean busy, AppColors colors, Callback priceRow, BiCallback notesContent, Callback historyContent, ComposableFunction headerStyle, Callback extraA, ValueHolder5 extraB, Callback statusBadge){
       this.state = bookingState;
       this.booking = bookingCard;
       this.editable = editable;
@@ -114,12 +114,12 @@ public final class RequestStatusEffect implements Callback{
          ComposeBuilder.emit(builder, null, composableFunction10, 3);
       }
       // slots that are still free
-      Iterable iterable = this.slots.items;
+      Iterable iterable = this.slots.rows;
       ArrayList list = new ArrayList();
       Iterator it = iterable.iterator();
       while(it.hasNext()){
          Object next = it.next();
-         if(!((TimeSlot)next).booked){
+         if(!((PaymentRow)next).voided){
             list.add(next);
          }
       }

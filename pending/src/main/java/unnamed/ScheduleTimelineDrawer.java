@@ -53,8 +53,8 @@ public final class ScheduleTimelineDrawer implements Function {
             TimeRange timeRange = (TimeRange) iterator.next();
             int breakStart = timeRange.start;
             int breakEnd = timeRange.end;
-            float rowTop = BookingUi.yOffsetForTime(drawScope, this.startMinute, pixelsPerMinute, breakStart);
-            float rowHeight = BookingUi.yOffsetForTime(drawScope, this.startMinute, pixelsPerMinute, breakEnd) - rowTop;
+            float rowTop = BookingUi.minuteToDp(drawScope, this.startMinute, pixelsPerMinute, breakStart);
+            float rowHeight = BookingUi.minuteToDp(drawScope, this.startMinute, pixelsPerMinute, breakEnd) - rowTop;
             long fillColor = ColorAlpha.withAlpha(isDark ? 0.2F : 0.14F, appColors.gridColor);
             // Offsets pack x in the high 32 bits and y in the low 32 bits; the size packs width
             // high and height low.
@@ -80,7 +80,7 @@ public final class ScheduleTimelineDrawer implements Function {
         for (Number number : (List<Number>) this.breakpoints) {
             // Breakpoints are whole hours, for example 9 becomes minute 540.
             int minute = number.intValue() * 60;
-            float lineY = BookingUi.yOffsetForTime(drawScope, this.startMinute, pixelsPerMinute, minute);
+            float lineY = BookingUi.minuteToDp(drawScope, this.startMinute, pixelsPerMinute, minute);
             long lineColor = appColors.accentColor;
             long lineStart = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
             // Lines run to the full canvas width, past the 8 dp right margin used by the bands.
@@ -107,7 +107,7 @@ public final class ScheduleTimelineDrawer implements Function {
         ScrollTarget dot = this.pendingEntry;
         // A negative minute means no entry is pending, so no marker is drawn.
         if (dot.getMinute() >= 0) {
-            float top = BookingUi.yOffsetForTime(drawScope, this.startMinute, pixelsPerMinute, dot.getMinute());
+            float top = BookingUi.minuteToDp(drawScope, this.startMinute, pixelsPerMinute, dot.getMinute());
             // The marker is at least 22 dp tall, less 2 dp so that it sits inside its slot.
             float height = drawScope.toPx(Math.max(22.0F, pixelsPerMinute * 1.0F)) - drawScope.toPx(2.0F);
             float markerLeft = drawScope.toPx(1.0F) + left;

@@ -271,7 +271,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 String message = (String) this.text;
                 Callback0 onYes = (Callback0) this.data;
                 Callback0 onNo = (Callback0) this.primary;
-                Callback0 onLate = (Callback0) this.secondary;
+                ValueHolder5 onLate = (ValueHolder5) this.secondary;
                 ColumnScope scope = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -303,10 +303,10 @@ public final class ScreenContentLambda6 implements Lambda3 {
             }
             case 4: {
                 AppColors colors = (AppColors) this.tertiary;
-                EmptyCache quota = (EmptyCache) this.data;
+                SalonUsage quota = (SalonUsage) this.data;
                 String title = (String) this.text;
                 String subtitle = (String) this.primary;
-                ValueHolder hideStale = (ValueHolder) this.secondary;
+                ReadableState hideStale = (ReadableState) this.secondary;
                 LayoutScope scope = (LayoutScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -341,7 +341,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
                     ComposeNodeUtils.set(setModifier, composer, materialized);
                     // The bar is drawn as capped unless the plan equals "full".
-                    Progress.bar((float) quota.fraction, title, !Objects2.areEqual(quota.plan, "full"), composer, 0);
+                    PlanScreens.usageGauge((float) quota.fraction, title, !Objects2.areEqual(quota.plan, "full"), composer, 0);
                     TextAlignSpec textAlign = new TextAlignSpec(3);
                     TextStyleType bodySmall = TextStyleType.BodySmall;
                     TextColorRole secondaryColor = TextColorRole.Secondary;
@@ -365,11 +365,11 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     ComposeNodeUtils.set(setModifier, composer, rowModifier);
                     long muted = colors.muted;
                     UiKit.icon(AppIcon.refresh, null, IconSize.Xs, muted, composer, 390, 2);
-                    List patterns = DateUtils.PATTERNS;
+                    List patterns = DateUtils.monthNames;
                     String renewsAt = quota.renewsAt;
                     String renewText;
                     if (renewsAt != null) {
-                        String formatted = DateUtils.formatDate(renewsAt);
+                        String formatted = DateUtils.formatDayMonth(renewsAt);
                         // When formatDate returns the input unchanged, the date could not be
                         // formatted, so the generic monthly text is used.
                         if (formatted.equals(renewsAt)) {
@@ -436,10 +436,10 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 return unit;
             }
             case 5: {
-                ScreenNavigator navigator = (ScreenNavigator) this.data;
-                ScreenArgs args = (ScreenArgs) this.text;
+                Function2 navigator = (Function2) this.data;
+                Item args = (Item) this.text;
                 ClientDetailsViewModel2 hintsModel = (ClientDetailsViewModel2) this.primary;
-                ReminderActions reminderActions = (ReminderActions) this.tertiary;
+                ClientEntries reminderActions = (ClientEntries) this.tertiary;
                 MutableValue fields = (MutableValue) this.secondary;
                 LayoutScope scope = (LayoutScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -461,14 +461,14 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     boolean navChanged = composer.changed(navigator) | composer.changedInstance(args);
                     Object openRemembered = composer.rememberedValue();
                     if (navChanged || openRemembered == empty) {
-                        openRemembered = new ActionRunner(navigator, args, (byte) 0);
+                        openRemembered = new ChartOpenAction(navigator, args, (byte) 0);
                         composer.updateRememberedValue(openRemembered);
                     }
                     Callback0 onOpen = (Callback0) openRemembered;
                     boolean hintsChanged = composer.changedInstance(hintsModel);
                     Object hideRemembered = composer.rememberedValue();
                     if (hintsChanged || hideRemembered == empty) {
-                        hideRemembered = new SwitchTask(0, hintsModel, ClientDetailsViewModel2.class, "hideHints",
+                        hideRemembered = new MethodReference(0, hintsModel, ClientDetailsViewModel2.class, "hideHints",
                                 "hideHints()V", 0, (byte) 7);
                         composer.updateRememberedValue(hideRemembered);
                     }
@@ -517,7 +517,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     ComposeNodeUtils.updateHash(composer, ComposeDefaults.APPLY_HASH);
                     ComposeNodeUtils.set(ComposeDefaults.SET_MODIFIER, composer, materialized);
                     UiKit.group(null, null, CompositionFactory.rememberLambda(-9333939,
-                            new ScreenContentLambda5(arrayList, fields, args, firstValue, secondValue, (byte) 4),
+                            new GroupContentLambda(arrayList, fields, args, firstValue, secondValue, (byte) 4),
                             composer), composer, 384, 3);
                     // The footnote wording depends on whether any reminders exist.
                     UiKit.text(!((UiState) fields.getValue()).reminders.isEmpty()
@@ -623,13 +623,13 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                    SnapshotState state = (SnapshotState) session.getValue();
+                    AuthState state = (AuthState) session.getValue();
                     ProfileState profileState = state.profile;
                     Workspace current = profileState.workspace;
                     String title;
                     // workspace name, then the identity's full name, then the contact, then a default
-                    if (current == null || (title = current.displayName) == null) {
-                        Identity identity = state.identity;
+                    if (current == null || (title = current.fullName) == null) {
+                        UserIdentity identity = state.identity;
                         Identity2 details;
                         String fullName;
                         if (identity != null && (details = identity.details) != null
@@ -650,18 +650,18 @@ public final class ScreenContentLambda6 implements Lambda3 {
                             }
                         }
                     }
-                    Contact contact = ((SnapshotState) session.getValue()).profile.contact();
+                    Contact contact = ((AuthState) session.getValue()).profile.contact();
                     String subtitle;
                     // The subtitle prefers the contact name and falls back to the workspace's
                     // secondary label; it may stay null.
                     if (contact == null || (subtitle = contact.name) == null) {
                         if (workspace != null) {
-                            subtitle = workspace.secondaryLabel;
+                            subtitle = workspace.email;
                         } else {
                             subtitle = null;
                         }
                     }
-                    String extra = workspace != null ? workspace.extraLabel : null;
+                    String extra = workspace != null ? workspace.avatarUrl : null;
                     // All three changed checks run (non-short-circuit |), so each input's slot is
                     // recorded.
                     boolean invalid = composer.changedInstance(hapticHelper) | composer.changedInstance(set)
@@ -671,7 +671,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                         remembered = new SettingsSource(hapticHelper, set, onNavigate, (byte) 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    SettingsMenu.header(title, subtitle, extra, (Callback0) remembered, composer, 0);
+                    SettingsMenu.SettingsRow(title, subtitle, extra, (ValueHolder5) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -679,7 +679,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
             }
             case 9: {
                 Workspace workspace = (Workspace) this.data;
-                Callback0 onClose = (Callback0) this.text;
+                ValueHolder5 onClose = (ValueHolder5) this.text;
                 HapticHelper hapticHelper = (HapticHelper) this.primary;
                 MutableValue firstValue = (MutableValue) this.tertiary;
                 MutableValue secondValue = (MutableValue) this.secondary;
@@ -701,7 +701,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     DialogKit.section(null,
                             list.size() > 1 ? TextJoin.join("Салоны · ", list.size()) : "Рабочее место", null, false,
                             ListFactory.listOfOne(CompositionFactory.rememberLambda(1476500112,
-                                    new ScreenContentLambda7(workspace, list, onClose, hapticHelper, firstValue,
+                                    new WorkspaceSalonsContent(workspace, list, onClose, hapticHelper, firstValue,
                                             secondValue),
                                     composer)),
                             composer, 24576, 13);
@@ -714,7 +714,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 SuspendBlock suspendBlock = (SuspendBlock) this.data;
                 ScopeHandle scopeHandle = (ScopeHandle) this.text;
                 HapticHelper hapticHelper = (HapticHelper) this.primary;
-                ReminderActions reminderActions = (ReminderActions) this.tertiary;
+                Object reminderActions = this.tertiary;
                 MutableValue stateValue = (MutableValue) this.secondary;
                 LayoutScope drawerScope = (LayoutScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -722,7 +722,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                     DialogKit.section(null, null, null, false,
                             ListFactory.listOfOne(CompositionFactory.rememberLambda(-467992175,
-                                    new ScreenContentLambda5(suspendBlock, scopeHandle, hapticHelper, reminderActions,
+                                    new GroupContentLambda(suspendBlock, scopeHandle, hapticHelper, reminderActions,
                                             stateValue, (byte) 18),
                                     composer)),
                             composer, 24576, 15);
@@ -776,7 +776,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
      * Kind 4: colors in tertiary, quota in data, title in text, subtitle in primary, hide flag in
      * secondary.
      */
-    public ScreenContentLambda6(AppColors wg, EmptyCache settings, String str, String str2, ValueHolder valueHolder) {
+    public ScreenContentLambda6(AppColors wg, SalonUsage settings, String str, String str2, ValueHolder valueHolder) {
         kind = 4;
         this.tertiary = wg;
         data = settings;

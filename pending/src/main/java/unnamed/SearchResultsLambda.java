@@ -131,7 +131,7 @@ public final class SearchResultsLambda implements UnaryFunction {
                if (isEnabled) {
                   ValueHolder5 onBack = this.callback;
                   if (onBack != null) {
-                     ActionLambda backItem = new ActionLambda(onBack, (byte) 4);
+                     CallbackActionLambda backItem = new CallbackActionLambda(onBack, (byte) 4);
                      ComposeHost.addItem(composeHost, null, new ComposableFunction(-88919042, true, backItem), 3);
                   }
                }
@@ -182,13 +182,13 @@ public final class SearchResultsLambda implements UnaryFunction {
             StateValue screenValue = (StateValue) this.screen;
             IntentRouter router = (IntentRouter) this.helper;
             ValueHolder5 scopeCallback = (ValueHolder5) this.scope;
-            RegistryScope registry = (RegistryScope) call;
+            ConfigBuilder registry = (ConfigBuilder) call;
             registry.getClass();
-            DateRequestHandler dateRequestKey = DateRequestHandler.INSTANCE;
+            DestinationRoute dateRequestKey = DestinationRoute.INSTANCE;
             ValueHolder5 onBack = this.callback;
             UnaryFunction eventHandler = this.handler;
             BookingScreenLambda bookingScreen = new BookingScreenLambda(onBack, eventHandler, searchSource, this.queryState, subtitle, actionState, screenValue, router);
-            ClassToken refl = Reflector.INSTANCE;
+            Reflector refl = Reflector.INSTANCE;
             // Each registration ties an event type to the factory that builds its screen; all of
             // them share the same enabled flag and callbacks.
             ButtonComposable.register(registry, dateRequestKey, refl.get(DateRequest.class), bookingScreen);

@@ -75,7 +75,7 @@ public final class SupportSettingsContent implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte b = this.id;
-        Companion companion = Companion.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         EmptyCache emptyCache = Defaults4.EMPTY;
         boolean flag = this.flag;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
@@ -155,7 +155,7 @@ public final class SupportSettingsContent implements Function3 {
                     StateValue state = this.state;
                     // The empty-state content shows only when there are no files and the state is
                     // not busy.
-                    Boolean visible = empty && !((SupportState) state.getValue()).busy;
+                    Boolean visible = empty && !((SupportState) state.getValue()).loading;
                     boolean changed = composer.changed(flag);
                     Object flagLambda = composer.rememberedValue();
                     // The remembered lambda is rebuilt only when flag changes or nothing is cached
@@ -166,7 +166,7 @@ public final class SupportSettingsContent implements Function3 {
                     }
                     SupportViewModel model;
                     StateCollector.animated(visible, null, (Function1) flagLambda, null, "support", null, CandidateFilter.composableLambda(-1101280358, new SupportContentLambda(model = viewModel, composeHost, state, stateValue, (byte) 1), composer), composer, 1597440, 42);
-                    String caption = ((SupportState) state.getValue()).hint;
+                    String caption = ((SupportState) state.getValue()).error;
                     // The hint is dropped once any file is attached, so it shows only for an empty
                     // list.
                     if (caption == null || !list.isEmpty()) {
@@ -180,7 +180,7 @@ public final class SupportSettingsContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1158274758);
                         Alignment alignment = ColorScheme.CAPTION_ALIGNMENT;
-                        Rule2 captionModifier = PaddingModifier.paddingAll(ButtonStyles.INSTANCE.align(companion, alignment), 20.0f);
+                        Rule2 captionModifier = PaddingModifier.paddingAll(BoxScope.INSTANCE.align(companion, alignment), 20.0f);
                         TextAlignment textAlign = new TextAlignment(3);
                         TextComposables.text(caption, captionModifier, TextStyleType.Caption, TextColorRole.Secondary, 0L, null, textAlign, 0, false, null, composer, 3456, 944);
                         composer.end(false);
@@ -191,7 +191,7 @@ public final class SupportSettingsContent implements Function3 {
                     boolean draftChanged = composer.changedInstance(model);
                     Object draftRef = composer.rememberedValue();
                     if (draftChanged || draftRef == emptyCache) {
-                        BoundMethodRef ref = new BoundMethodRef(1, model, SupportViewModel.class, "draft", "draft(Ljava/lang/String;)V", 0, (byte) 15);
+                        ReferenceAdapter ref = new ReferenceAdapter(1, model, SupportViewModel.class, "draft", "draft(Ljava/lang/String;)V", 0, (byte) 15);
                         composer.updateRememberedValue(ref);
                         draftRef = ref;
                     }
@@ -207,7 +207,7 @@ public final class SupportSettingsContent implements Function3 {
                     boolean detachChanged = composer.changedInstance(model);
                     Object detachRef = composer.rememberedValue();
                     if (detachChanged || detachRef == emptyCache) {
-                        BoundMethodRef ref = new BoundMethodRef(1, model, SupportViewModel.class, "detach", "detach(Lapp/nomi/feature/settings/SupportFile;)V", 0, (byte) 16);
+                        ReferenceAdapter ref = new ReferenceAdapter(1, model, SupportViewModel.class, "detach", "detach(Lapp/nomi/feature/settings/SupportFile;)V", 0, (byte) 16);
                         composer.updateRememberedValue(ref);
                         detachRef = ref;
                     }
@@ -242,13 +242,13 @@ public final class SupportSettingsContent implements Function3 {
                     // sizeOrDefault sizes the list from list2, falling back to 10 for a
                     // non-collection; a capacity hint only.
                     ArrayList list3 = new ArrayList<>(CollectionMappers.sizeOrDefault(list2, 10));
-                    for (ChatItem item : (ArrayList<ChatItem>) list2) {
+                    for (KnowledgeItem item : (ArrayList<KnowledgeItem>) list2) {
                         list3.add(CandidateFilter.composableLambda(237743551, new ComparePhotosContent(item, effect, flag, this.haptics, task, callback, this.state, holderState, colors), composer2));
                     }
                     composer2.end(false);
                     // The trailing 15 is the default-argument mask for the four leading
                     // nulls/false.
-                    SettingsComposablesKt.group(null, null, null, false, list3, composer2, 0, 15);
+                    SettingsComposablesKt.SettingsSectionCard(null, null, null, false, list3, composer2, 0, 15);
                 } else {
                     composer2.skipToGroupEnd();
                 }

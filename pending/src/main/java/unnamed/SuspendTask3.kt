@@ -40,6 +40,11 @@ class SuspendTask3 private constructor(
     constructor(loader: ReplyLoader, message: String, haptic: HapticHelper, snack: ClientEntries, text: StateValue<*>, completion: Continuation<*>?) :
         this((-1).toByte(), loader, message, haptic, snack, text)
 
+    // EventDispatcher2 kind 15 (which no caller builds): the picked file for the pending photo kind
+    // of a visit; its body is not in the first commit, so it gets a kind of its own.
+    constructor(repository: VisitPhotoRepository, pending: String, uri: android.net.Uri, haptic: HapticHelper, snack: ClientEntries, completion: Continuation<*>?) :
+        this((-2).toByte(), repository, pending, uri, haptic, snack)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             19 -> {

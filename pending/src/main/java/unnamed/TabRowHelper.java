@@ -45,7 +45,7 @@ public abstract class TabRowHelper {
             Processor.sideEffect((Function2) nextEffect, composer, hapticsKey);
             Rule2 containerModifier = SizeModifier.FILL;
             ColorValue background = new ColorValue(colors.background);
-            Rule2 styledModifier = ComposeScreens.withBackgroundColor(containerModifier, background, SharedUtils.DefaultDuration);
+            Rule2 styledModifier = BackgroundModifiers.background(containerModifier, background.value, Clips.RECTANGLE);
             TabRowBody body = new TabRowBody(density, activeHaptics, state, touchSlop, scope, haptics, colors, content);
             Composable2 bodyComposable = CandidateFilter.composableLambda(2062732648, body, composer);
             TextFieldComposable.render(styledModifier, null, bodyComposable, composer, 3072, 6);

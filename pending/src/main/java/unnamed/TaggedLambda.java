@@ -499,8 +499,8 @@ public final class TaggedLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
             default: {
-                SignalState topSignal = (SignalState) first;
-                SignalState bottomSignal = (SignalState) second;
+                bi topSignal = (bi) first;
+                bi bottomSignal = (bi) second;
                 ThemeColors colors = (ThemeColors) third;
                 BrushSource brush = (BrushSource) fourth;
                 DrawScope2 scope = (DrawScope2) arg;

@@ -1,0 +1,20 @@
+// The visit photo viewer's collage share option (compiler-made, missing from the first commit;
+// ComparePhotosContent kind 0, which nothing builds): its body is not in the first commit.
+package unnamed;
+
+public final class CollageLambda implements Action {
+    public final PhotoItem item;
+    public final StateValue photos;
+    public final byte kind;
+
+    public CollageLambda(PhotoItem item, StateValue photos, byte kind) {
+        this.item = item;
+        this.photos = photos;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("CollageLambda: not in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+// The view model that DispatchFunction's kind 3 (which nothing builds) starts a coroutine in; none of
+// its members is read in the first commit.
+package unnamed;
+
+public final class LeaseHolder extends BaseViewModel {
+}

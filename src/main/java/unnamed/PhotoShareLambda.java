@@ -1,0 +1,21 @@
+// The visit photo viewer's share options for one photo (compiler-made, missing from the first
+// commit; ComparePhotosContent kind 0, which nothing builds: kind 1 the photo before, kind 2 the
+// photo after): their bodies are not in the first commit.
+package unnamed;
+
+public final class PhotoShareLambda implements Action {
+    public final PhotoItem item;
+    public final CachedPhoto photo;
+    public final byte kind;
+
+    public PhotoShareLambda(PhotoItem item, CachedPhoto photo, byte kind) {
+        this.item = item;
+        this.photo = photo;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("PhotoShareLambda kind " + kind + ": not in the first commit");
+    }
+}

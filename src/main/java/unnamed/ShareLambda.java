@@ -1,0 +1,27 @@
+// The visit photo viewer's share button (compiler-made, missing from the first commit;
+// ComparePhotosContent kind 0, which nothing builds): what it does with the mode, the sheet flag,
+// the photos, the compare flag, the item and the dialog state is not in the first commit.
+package unnamed;
+
+public final class ShareLambda implements Action {
+    public final String mode;
+    public final StateValue sheetShown;
+    public final StateValue photos;
+    public final boolean compare;
+    public final PhotoItem item;
+    public final StateValue dialog;
+
+    public ShareLambda(String mode, StateValue sheetShown, StateValue photos, boolean compare, PhotoItem item, StateValue dialog) {
+        this.mode = mode;
+        this.sheetShown = sheetShown;
+        this.photos = photos;
+        this.compare = compare;
+        this.item = item;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ShareLambda: not in the first commit");
+    }
+}

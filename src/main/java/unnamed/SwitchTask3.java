@@ -1,0 +1,6 @@
+// A FieldGroupState's pending entry (ScreenContentLambda6 kind 7, which no caller builds); its members
+// are not in the first commit.
+package unnamed;
+
+public final class SwitchTask3 {
+}

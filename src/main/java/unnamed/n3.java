@@ -1,0 +1,22 @@
+// The minified by-kind lambda class n3: kind 17 is BookingUi.DayTimeline's tap on the empty timeline
+// (the tapped minute to onTap); its body is not in the first commit.
+package unnamed;
+
+public final class n3 implements y13 {
+    public final y13 onTap;
+    public final xy5 hourHeight;
+    public final i85 scrolling;
+    public final byte kind;
+
+    public n3(y13 onTap, xy5 hourHeight, i85 scrolling, byte kind) {
+        this.onTap = onTap;
+        this.hourHeight = hourHeight;
+        this.scrolling = scrolling;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object H(Object value) {
+        throw new UnsupportedOperationException("n3: not in the first commit");
+    }
+}

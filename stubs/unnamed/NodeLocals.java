@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf: a node here sits in no composition, so it reads the local's default.
+package unnamed;
+
+public final class NodeLocals {
+    private NodeLocals() {
+    }
+
+    public static Object currentValueOf(Object node, LocalProvider local) {
+        return local.defaultValue();
+    }
+}

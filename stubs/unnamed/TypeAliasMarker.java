@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StubTypeForBuilderInference marker.
+package unnamed;
+
+public interface TypeAliasMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's SupertypesPolicy (LowerIfFlexible as STRICT).
+package unnamed;
+
+public enum TypeCheckMode {
+    STRICT
+}

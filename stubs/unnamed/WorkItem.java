@@ -1,0 +1,5 @@
+// Stand-in for the value type that ResultContinuation2 keeps across Modifiers.resume (no member of it is used).
+package unnamed;
+
+public final class WorkItem {
+}

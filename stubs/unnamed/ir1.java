@@ -1,0 +1,5 @@
+// Stand-in for a minified type that CallbackInvoker hands to the composable ss1.n (the client it captures); its content is not in the first commit.
+package unnamed;
+
+public final class ir1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under the minified name km1: it is the real
+// CoroutineScope.
+package unnamed;
+
+public interface km1 extends kotlinx.coroutines.CoroutineScope {
+}

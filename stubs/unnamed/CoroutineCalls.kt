@@ -46,3 +46,11 @@ fun awaitFirstOrNull(flow: kotlinx.coroutines.flow.Flow<*>, completion: Continua
     val call: suspend () -> Any? = { flow.firstOrNull() }
     return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
+
+/** handler.emit(value, this) on the minified FlowCollector (MessageHandler): its emit, run with the given continuation. */
+@Suppress("UNCHECKED_CAST")
+fun MessageHandler.emit(value: Any?, completion: Continuation<*>): Any? {
+    val target = this
+    val call: suspend () -> Any? = { target.emit(value) }
+    return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Сборщик значений потока; [mode] выбирает, что делает [emit].
@@ -18,10 +22,13 @@ class ChatStreamProcessor(
      * the given context via ContextSwitch.runUndispatched; session holds the context's element
      * count.
      */
-    constructor(state: MessageHandler, context: ExecutionContext) :
+    constructor(state: MessageHandler, context: CoroutineContext) :
         this(context, ContextSupport.elementCount(context), FlowStep(state, null, 27), 6)
 
-    override fun emit(value: Any?, continuation: SuspendContinuation): Any? {
+    // MessageHandler.emit is a suspend function to Kotlin; the state machine below takes its continuation.
+    override suspend fun emit(value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { invoke(value, it) }
+
+    fun invoke(value: Any?, continuation: Continuation<Any?>): Any? {
         var o = value
         val suspended = SuspendSignal.COROUTINE_SUSPENDED
         val done = UnitValue.INSTANCE
@@ -31,11 +38,11 @@ class ChatStreamProcessor(
                 val holder = context as ObjectHolder
                 // The high bit of label marks a continuation being resumed into this frame; it is
                 // cleared before use, otherwise a fresh continuation wraps the caller.
-                val cont = if (continuation is LatestValueContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val cont = if (continuation is SuspendContinuation15 && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label -= Int.MIN_VALUE
                     continuation
                 } else {
-                    LatestValueContinuation(this, continuation)
+                    SuspendContinuation15(this, continuation)
                 }
                 val result = cont.result
                 if (cont.label != 0) {
@@ -45,16 +52,16 @@ class ChatStreamProcessor(
                     }
                     // On resume after join, the value saved before suspending is the one launched,
                     // not the argument passed to this call.
-                    o = cont.pendingValue
+                    o = cont.savedValue
                     ResultCheck.throwIfFailure(result)
                 } else {
                     ResultCheck.throwIfFailure(result)
-                    val job = holder.value as JobHandle?
+                    val job = holder.value as Job?
                     if (job != null) {
                         // The previous job is cancelled and awaited before launching, so at most
                         // one launched block per holder runs at a time.
                         job.cancel(CancelSignal())
-                        cont.pendingValue = value
+                        cont.savedValue = value
                         cont.label = 1
                         if (job.join(cont) === suspended) {
                             return suspended
@@ -62,7 +69,7 @@ class ChatStreamProcessor(
                     }
                 }
                 val scope = session as TaskScope
-                val block = LaunchedBlock(flow as BinaryFunction, o, scope, null, 1)
+                val block = LatestLaunchBlock(flow as BinaryFunction, o, scope, null, 1)
                 // UNDISPATCHED starts the block on the current thread up to its first suspension;
                 // the new job replaces the old in the holder.
                 holder.value = TaskLauncher.launch(scope, null, StartMode.UNDISPATCHED, block, 1)
@@ -73,7 +80,7 @@ class ChatStreamProcessor(
                 val state = session as FormState
                 (context as MutableValue).setValue(
                     if (booleanValue) {
-                        ((flow as StateValue).getValue() as BinaryFunction)
+                        ((flow as StateValue<*>).getValue() as BinaryFunction)
                             .invoke(state.input.current(), state.option.getValue()) as Boolean
                     } else {
                         // A false input always yields false without calling the stored predicate.
@@ -86,15 +93,15 @@ class ChatStreamProcessor(
                 val outcome = value as SaveOutcome
                 // Only a delivered save closes the sheet and runs the callback; a queued save
                 // keeps the sheet open and shows a notice instead.
-                if (outcome == SaveDelivered.INSTANCE) {
+                if (outcome == SaveOutcome.Now) {
                     (context as SheetController).dismiss()
                     (session as NullaryFunction).invoke()
                 } else {
-                    if (outcome !is SaveQueued) {
+                    if (outcome != SaveOutcome.Later) {
                         Failures.noMatch()
                         return null
                     }
-                    (flow as Notifier).show(
+                    (flow as ClientEntries).show(
                         "Сохранено на телефоне",
                         "Уйдёт в Orbis, как только появится связь.",
                     )
@@ -104,7 +111,7 @@ class ChatStreamProcessor(
             3 -> {
                 // Пропускает значения, пока условие верно, дальше передаёт всё
                 val downstream = session as MessageHandler
-                val passed = context as FlagHolder
+                val passed = context as BooleanHolder
                 val cont = if (continuation is DropWhileContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label -= Int.MIN_VALUE
                     continuation
@@ -164,11 +171,11 @@ class ChatStreamProcessor(
                 return done
             }
             4 -> {
-                val cont = if (continuation is QueryEmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                val cont = if (continuation is ResumeContinuation2 && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label -= Int.MIN_VALUE
                     continuation
                 } else {
-                    QueryEmitContinuation(this, continuation)
+                    ResumeContinuation2(this, continuation)
                 }
                 var result = cont.result
                 val target: MessageHandler
@@ -181,16 +188,16 @@ class ChatStreamProcessor(
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = cont.collector as MessageHandler
+                    target = cont.job as MessageHandler
                     ResultCheck.throwIfFailure(result)
                 } else {
                     ResultCheck.throwIfFailure(result)
                     target = context as MessageHandler
-                    val database = session as LocalDatabase
+                    val database = session as DatabaseBase
                     val block = flow as UnaryFunction
                     // The collector is stored before the database call so it survives a suspension
                     // in DatabaseCalls.perform.
-                    cont.collector = target
+                    cont.job = target
                     cont.label = 1
                     result = DatabaseCalls.perform(cont, database, true, false, block)
                     if (result === suspended) {
@@ -199,7 +206,7 @@ class ChatStreamProcessor(
                 }
                 // The collector reference is cleared before emitting so the continuation does not
                 // hold it any longer.
-                cont.collector = null
+                cont.job = null
                 cont.label = 2
                 if (target.emit(result, cont) === suspended) {
                     return suspended
@@ -209,7 +216,7 @@ class ChatStreamProcessor(
             5 -> return handleEvent(value as StreamEvent, continuation)
             else -> {
                 val result = ContextSwitch.runUndispatched(
-                    context as ExecutionContext,
+                    context as CoroutineContext,
                     value,
                     session,
                     flow as FlowStep,
@@ -222,16 +229,16 @@ class ChatStreamProcessor(
         }
     }
 
-    fun handleEvent(event: StreamEvent, continuation: SuspendContinuation): Any? {
+    fun handleEvent(event: StreamEvent?, continuation: Continuation<Any?>): Any? {
         val handler = context as MessageHandler
-        val cont = if (continuation is StreamEventContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label -= Int.MIN_VALUE
+        val cont = if (continuation is ResultContinuation7 && (continuation.labelBits and Int.MIN_VALUE) != 0) {
+            continuation.labelBits -= Int.MIN_VALUE
             continuation
         } else {
-            StreamEventContinuation(this, continuation)
+            ResultContinuation7(this, continuation)
         }
         val result = cont.result
-        val label = cont.label
+        val label = cont.labelBits
         val suspended = SuspendSignal.COROUTINE_SUSPENDED
         if (label != 0) {
             // Labels 1 to 3 each follow a single emit, so resuming with any of them just finishes
@@ -262,7 +269,7 @@ class ChatStreamProcessor(
                     detail ?: "Orbis сейчас не отвечает."
                 }
             }
-            cont.label = 1
+            cont.labelBits = 1
             if (handler.emit(ChatError(desc), cont) !== suspended) {
                 return UnitValue.INSTANCE
             }
@@ -282,7 +289,7 @@ class ChatStreamProcessor(
             val type = obj.stringField("t")
             if (type != null) {
                 output = when (type) {
-                    "delta" -> ChatDelta(obj.stringField("text") ?: "")
+                    "delta" -> Delta(obj.stringField("text") ?: "")
                     "tool" -> obj.stringField("name")?.let { ChatToolCall(it) }
                     "insight" -> obj.get("insight")?.let { ChatInsight(it) }
                     "offer" -> obj.stringField("offerId")?.let { offerId ->
@@ -293,16 +300,16 @@ class ChatStreamProcessor(
                             obj.stringField("detail") ?: "",
                         )
                     }
-                    "chat" -> obj.stringField("chatId")?.let { ChatOpened(it, obj.stringField("title")) }
+                    "chat" -> obj.stringField("chatId")?.let { ChatItem(it, obj.stringField("title")) }
                     "reset" -> ChatReset.INSTANCE
                     "done" -> {
                         // A missing or non-list "tools" gives an empty list; non-scalar and null
                         // entries are dropped, so {"tools":["a",null,{}]} gives ["a"].
                         val tools = ((obj.get("tools") as? JsonList) ?: emptyList<JsonItem>())
                             .mapNotNull { (it as? JsonScalar)?.takeUnless { t -> t is JsonNullValue }?.content() }
-                        ChatDone(obj.stringField("text") ?: "", tools, obj.get("changes") as? JsonList ?: emptyList<JsonItem>())
+                        DoneState(obj.stringField("text") ?: "", ArrayList(tools), obj.get("changes") as? JsonList ?: emptyList<JsonItem>())
                     }
-                    "notice" -> ChatNotice(obj.stringField("kind") ?: "", obj.stringField("title") ?: "", obj.stringField("detail") ?: "")
+                    "notice" -> Notice(obj.stringField("kind") ?: "", obj.stringField("title") ?: "", obj.stringField("detail") ?: "")
                     "error" -> ChatError(obj.stringField("message") ?: "Orbis сейчас не отвечает.")
                     else -> null
                 }
@@ -314,12 +321,12 @@ class ChatStreamProcessor(
                 }
             }
         }
-        val wn = flow as FlagHolder
+        val wn = flow as BooleanHolder
         if (output != null) {
             // The flag records that something reached the handler; after that, unparsable frames
             // are ignored silently.
             wn.value = true
-            cont.label = 2
+            cont.labelBits = 2
             if (handler.emit(output, cont) !== suspended) {
                 return UnitValue.INSTANCE
             }
@@ -328,7 +335,7 @@ class ChatStreamProcessor(
         // HTML вместо JSON-кадра (начинается с `<`) даёт ошибку недоступности,
         // если до этого в поток ещё ничего не ушло
         if (wn.value || !event.data.trimStart().startsWith("<")) return UnitValue.INSTANCE
-        cont.label = 3
+        cont.labelBits = 3
         if (handler.emit(ChatError("Orbis сейчас не отвечает."), cont) !== suspended) {
             return UnitValue.INSTANCE
         }

@@ -17,8 +17,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class AppModule implements AppBindings {
-    public final DatabaseComponent component;
-    public final Context context;
+    // Not final: the memoized makers below read them when first asked, after the constructor.
+    public DatabaseComponent component;
+    public Context context;
 
     public AppModule(DatabaseComponent component) {
         this.component = component;

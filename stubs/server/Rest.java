@@ -57,6 +57,15 @@ public final class Rest {
             "user_preferences", List.<String[]>of(new String[]{"user_id"}),
             "push_devices", List.<String[]>of(new String[]{"token"}));
 
+    /** Column defaults of the backend's tables that the app leaves to the database on insert. */
+    static final Map<String, Map<String, Object>> DEFAULTS = Map.of(
+            "treatment_plans", Map.<String, Object>of("status", "active"),
+            "treatment_plan_sessions", Map.<String, Object>of("status", "planned"));
+
+    /** Foreign keys not named <table singular>_id: "table.referenced table" to the column. */
+    static final Map<String, String> FOREIGN_KEYS = Map.of(
+            "treatment_plan_sessions.treatment_plans", "plan_id");
+
     public synchronized List<Map<String, Object>> rows(String table) {
         return tables.computeIfAbsent(table, t -> new ArrayList<>());
     }
@@ -74,6 +83,7 @@ public final class Rest {
             row.put("id", UUID.randomUUID().toString());
         }
         row.putIfAbsent("created_at", now());
+        DEFAULTS.getOrDefault(table, Map.of()).forEach(row::putIfAbsent);
         rows(table).add(row);
         return row;
     }
@@ -681,6 +691,8 @@ public final class Rest {
             target = plural(rel.substring(0, rel.length() - 3));
         } else if (fk == null && r.containsKey(singular(rel) + "_id")) {
             fk = singular(rel) + "_id";
+        } else if (fk == null && r.containsKey(FOREIGN_KEYS.getOrDefault(table + "." + rel, ""))) {
+            fk = FOREIGN_KEYS.get(table + "." + rel);
         }
         List<Predicate<Map<String, Object>>> extra = new ArrayList<>();
         for (String[] f : embeddedFilters.getOrDefault(s.alias, embeddedFilters.getOrDefault(rel, List.of()))) {
@@ -696,7 +708,7 @@ public final class Rest {
             }
             return null;
         }
-        String back = singular(table) + "_id";
+        String back = FOREIGN_KEYS.getOrDefault(target + "." + table, singular(table) + "_id");
         List<Map<String, Object>> many = new ArrayList<>();
         for (Map<String, Object> t : rows(target)) {
             if (r.get("id") != null && looseEquals(t.get(back), text(r.get("id"))) && all(extra, t)) {

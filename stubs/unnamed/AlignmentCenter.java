@@ -7,6 +7,8 @@ public final class AlignmentCenter {
     public static final Arrangement CENTER = Arrangements.TOP;
     // SupportSettingsContent names the same column arrangement ARRANGEMENT.
     public static final Arrangement ARRANGEMENT = CENTER;
+    // ReminderScreen passes Image as its header row's horizontal arrangement: the row's default Start.
+    public static final Arrangement Image = Arrangements.START;
 
     private AlignmentCenter() {
     }

@@ -11,4 +11,10 @@ public abstract class ArrangementHelper {
     public static UnwrappedType ContainerRole(Declaration declaration) {
         throw new UnsupportedOperationException("ArrangementHelper.ContainerRole: not in the first commit");
     }
+
+    // Also Ktor's HttpResponse.contentLength() as the saved call (ByteArrayContent) checks its body
+    // against it.
+    public static Long OnSurfaceRole(ByteArrayBody response) {
+        return response.contentLength();
+    }
 }

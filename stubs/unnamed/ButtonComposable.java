@@ -1,7 +1,7 @@
 // Stand-in for several library members that the minifier merged under this name: Navigation
 // Compose's NavGraphBuilder.composable<T>() (a destination per route class), Compose UI text's
-// TextRange(start, end), kotlin-reflect's lazy-value getValue, and the persistent-vector trie's
-// index segment.
+// TextRange(start, end), kotlin-reflect's lazy-value getValue, the persistent-vector trie's
+// index segment, and Material3's Surface (button).
 package unnamed;
 
 import kotlin.reflect.KClass;
@@ -47,5 +47,15 @@ public final class ButtonComposable {
     // The 5-bit slot of an index at one trie level.
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
+    }
+
+    // Material3's Surface(modifier, shape, color, contentColor, ..., content) as ColorSeed's case 10
+    // calls it: a node with the colour as background in the shape, holding the content.
+    private static final int SURFACE_KEY = 0x7e91;
+
+    public static void button(Object modifier, Object shape, long color, long contentColor, long tonalElevation,
+            long shadowElevation, Object content, Object composer, int changed, int defaults) {
+        Object surfaced = UiOps.background(modifier, color, shape);
+        UiOps.node(composer, SURFACE_KEY, surfaced, null, () -> UiOps.content(composer, content));
     }
 }

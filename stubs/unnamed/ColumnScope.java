@@ -11,4 +11,10 @@ public interface ColumnScope {
     default Modifier align(Object modifier, Object alignment) {
         return UiOps.other(modifier, "align", alignment);
     }
+
+    // Modifier.weight(1f) in a column, with its constant arguments folded away by the minifier (a
+    // reading of the two-argument form ColorSeed's case 11 calls): all the column's free height.
+    static Modifier a(ColumnScope scope, Object modifier) {
+        return scope.weight(modifier, 1.0f, true);
+    }
 }

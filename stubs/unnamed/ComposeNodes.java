@@ -479,4 +479,9 @@ public final class ComposeNodes {
     public static void reconcile(Object a0, Object a1) {
         NodeOps.run(a0, a1);
     }
+
+    // Also the selection mark of a pickable row as ContentLambda3 calls it: see SelectionMark.
+    public static void drawIcon(boolean selected, AppIcon unselectedIcon, Composer composer, int changed) {
+        SelectionMark.show(selected, unselectedIcon, composer, changed);
+    }
 }

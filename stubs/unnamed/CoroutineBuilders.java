@@ -182,4 +182,10 @@ public final class CoroutineBuilders {
     public static void faceHints(Rule2 modifier, FaceHintStore hints, ComposableFunction content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("CoroutineBuilders.faceHints: not in the first commit");
     }
+
+    // A row of two actions over the booking's callback (BookingActions kind 7, which nothing
+    // constructs); its body is not in the first commit.
+    public static void ActionRow(Function first, Function second, Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineBuilders.ActionRow: not in the first commit");
+    }
 }

@@ -16,4 +16,10 @@ public abstract class EmptyComposable {
     // ComposableSingletons content that ErrorMessageLambda's error card lists and RequestStatusEffect
     // emits while not loaded; its body is not in the first commit.
     public static final MissingContent content = new MissingContent("EmptyComposable.content");
+
+    // Compose UI's Modifier.childSemantics() as the minified Surface ends its chain with it: kept as
+    // a marker element.
+    public static Modifier withDefaults(Object modifier) {
+        return UiOps.other(modifier, "childSemantics");
+    }
 }

@@ -39,4 +39,10 @@ public final class HashCombiner {
     public static String concat(String head, Object value, char end) {
         return head + value + end;
     }
+
+    // Compose runtime's Updater.set of the composite key hash on the current node, under the name the
+    // minified AlertDialog content calls (as CompositeKeyUpdater.update does).
+    public static void updateIfChanged(int hash, Composer composer, int value, NodeSetter setter) {
+        NodeOps.run(hash, composer, value, setter);
+    }
 }

@@ -2,7 +2,7 @@
 // Ktor-style constants); hands on to io.ktor.http.HttpMethod through RequestMethod.
 package unnamed;
 
-public final class HttpMethod extends RequestMethod {
+public final class HttpMethod extends RequestMethod implements tf3 {
     public static final HttpMethod GET = new HttpMethod(io.ktor.http.HttpMethod.Companion.getGet());
     public static final HttpMethod POST = new HttpMethod(io.ktor.http.HttpMethod.Companion.getPost());
     public static final HttpMethod HEAD = new HttpMethod(io.ktor.http.HttpMethod.Companion.getHead());

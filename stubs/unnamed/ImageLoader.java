@@ -12,6 +12,11 @@ public interface ImageLoader {
         return dp * getDensity();
     }
 
+    // Dp.toPx under the name the minified Surface calls.
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     // Dp.roundToPx: the dp value in whole pixels.
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());

@@ -60,6 +60,12 @@ public final class Modifiers {
         return UiOps.clickable(modifier, (mask & 1) != 0 || enabled, label, role, onClick);
     }
 
+    // clickable(interactionSource, indication, enabled, onClickLabel / role, onClick) with Kotlin's
+    // default mask (bit 2 leaves enabled true); the indication is not drawn here.
+    public static Modifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return UiOps.clickable(modifier, (mask & 4) != 0 || enabled, null, (mask & 16) != 0 ? null : role, onClick);
+    }
+
     public static Modifier clickableWith(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return UiOps.clickable(modifier, (mask & 1) != 0 || enabled, label, role, onClick);
     }

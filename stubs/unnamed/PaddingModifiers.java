@@ -85,6 +85,11 @@ public final class PaddingModifiers {
         return paddingValues(modifier, values);
     }
 
+    // Modifier.padding(paddingValues) as the minified AlertDialog content names it.
+    public static Modifier insetsPadding(Object modifier, Object values) {
+        return paddingValues(modifier, values);
+    }
+
     // Inner padding from PaddingValues.
     public static Modifier paddingValues(Object modifier, Object values) {
         PaddingSpec p = (PaddingSpec) values;

@@ -77,4 +77,18 @@ public abstract class Processor {
     public static String formatName(Named check, FormatContext functionDescriptor) {
         throw new UnsupportedOperationException("Processor.formatName: not in the first commit");
     }
+
+    // The chat screen composable (navigation, handlers and activity suppliers with the view model)
+    // that DispatchInvoker recomposes; nothing in the first commit builds DispatchInvoker, and the
+    // body is not in it.
+    public static void render(ValueHolder5 navController, ValueHolder5 handlers, ValueHolder5 activity, ChatViewModel vm,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("Processor.render: not in the first commit");
+    }
+
+    // An app composable taking only a modifier, merged here: ColorSeed's case 11 (which no caller
+    // builds) calls it; its body is not in the first commit.
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Processor.render: not in the first commit");
+    }
 }

@@ -9,6 +9,9 @@ import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.auth.AuthKt;
 
 public abstract class ResourceStrings {
+    // The leading icon of the "add question" row (BookingActions kind 4); its art is not in the first commit.
+    public static final ComposableFunction icon = new ComposableFunction(0, false, new MissingContent("ResourceStrings.icon"));
+
     private ResourceStrings() {
     }
 

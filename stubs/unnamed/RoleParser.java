@@ -1,8 +1,8 @@
-// Stand-in for a minified by-kind library class (DescriptorHolder2 builds kind 19); no member of it is
-// called.
+// Stand-in for a minified by-kind library class (DescriptorHolder2 builds kind 19; CompatFactory builds
+// kind 3 as its RoleHandler below API 26); no member of it is called.
 package unnamed;
 
-public final class RoleParser {
+public final class RoleParser implements RoleHandler {
     public final byte kind;
 
     public RoleParser(byte kind) {

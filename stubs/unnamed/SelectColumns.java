@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class SelectColumns {
+    // The leading icon of the "add specialist" row (BookingActions' last kind); its art is not in the
+    // first commit.
+    public static final ComposableFunction icon = new ComposableFunction(0, false, new MissingContent("SelectColumns.icon"));
+
     // Also the clients screen's top-action icons (ScreenContentLambda4 kind 3): the selection mode's
     // second button and the "more" button; their art is not in the first commit.
     public static final MissingContent addClient = new MissingContent("SelectColumns.addClient");

@@ -17,4 +17,10 @@ public interface SessionWrapper {
     Object getInputProvider();
 
     AttributeSet getAttributes();
+
+    // The request's method as the saved call (ByteArrayContent) reads it to check the body length
+    // (Ktor's checkContentLength skips HEAD).
+    default HttpMethod getLengthLimit() {
+        return (HttpMethod) getMethod();
+    }
 }

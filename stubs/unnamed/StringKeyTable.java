@@ -5,6 +5,10 @@ package unnamed;
 import java.util.List;
 
 public final class StringKeyTable {
+    // Also the leading icon of the booking's "no-show" row (BookingActions kind 0), a composable
+    // singleton the minifier merged here; its art is not in the first commit.
+    public static final ComposableFunction icon = new ComposableFunction(0, false, new MissingContent("StringKeyTable.icon"));
+
     private StringKeyTable() {
     }
 
@@ -26,4 +30,10 @@ public final class StringKeyTable {
     public static void TextTaskPanel(Object onClose, Object first, Object second, Object content, Object task, Object composer, int changed) {
         throw new UnsupportedOperationException("StringKeyTable.TextTaskPanel: not in the first commit");
     }
+
+    // ComposableSingletons lambdas merged here: the single row of the salon-card and schedule
+    // notices (ColorSeed's cases 21, 22 and 24); their bodies are not in the first commit.
+    public static final MissingContent salonCardLocal = new MissingContent("StringKeyTable.salonCardLocal");
+    public static final MissingContent salonCardLocked = new MissingContent("StringKeyTable.salonCardLocked");
+    public static final MissingContent scheduleLocked = new MissingContent("StringKeyTable.scheduleLocked");
 }

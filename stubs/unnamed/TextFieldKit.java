@@ -9,4 +9,10 @@ public final class TextFieldKit {
     public static SelectionSource wrapText(long range, SelectionSource source) {
         return new SelectionSource(source.text, range, source.receiver);
     }
+
+    // Also DataStore's file write failing to open its file (WriteFileCoroutine): the error is
+    // reported against the parent directory's path, the open failure as its cause.
+    public static java.io.IOException parentDirectoryError(String parent, Throwable cause) {
+        return new java.io.IOException(parent, cause);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 
 public class ThemeStyles {
 
+    // A library companion object that the minified Surface reads and drops (ScopeHolder.DEFAULT);
+    // its real type is not in the first commit and nothing reads the value.
+    public static final ScopeKind DEFAULT = null;
+
     /** requireLayoutNode of a focus target: the layout node it sits on. */
     public static LayoutNode findNode(FocusOwner owner) {
         return owner.node;

@@ -11,4 +11,11 @@ public final class UiTokens {
     public static Modifier clip(Object modifier, Object shape) {
         return UiOps.clip(modifier, shape);
     }
+
+    // material3 TypographyKeyTokens that AlertDialogContent resolves (TypographyResolver), held as
+    // their baseline styles: the title's HeadlineSmall, the text's BodyMedium and the buttons'
+    // LabelLarge.
+    public static final RenderScope TITLE_STYLE = TypeScaleTokens.headlineSmall;
+    public static final RenderScope SUBTITLE_STYLE = TypeScaleTokens.bodyMedium;
+    public static final RenderScope BODY_STYLE = TypeScaleTokens.labelLarge;
 }

@@ -46,6 +46,10 @@ class ClientDetailsViewModel2(
     /** The session store; the visit card's notification action (ActionRunner kind 12) reads the token from it. */
     val session: SessionSyncManager get() = sessionStore
 
+    /** The plan repository and due-plan scheduler under the names the plan reload (ReloadStateSuspendLambda) reads. */
+    val treatmentPlanRepository: TreatmentPlanRepository get() = faceHintSource
+    val duePlanScheduler: DuePlanScheduler get() = attachmentSource
+
     /**
      * Everything here must come from cache, not network, because the first frame is built from it.
      */

@@ -52,4 +52,10 @@ public final class ContextProvider {
     public Object resume(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ContextProvider.resume: not in the first commit");
     }
+
+    // The suspend function SuspendContinuation16 (which nothing builds) resumes; its body is not in
+    // the first commit.
+    public Object run(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ContextProvider.run: not in the first commit");
+    }
 }

@@ -49,8 +49,9 @@ public abstract class DateProvider {
         if (s.length() > 10 && s.charAt(10) == ' ') {
             s = s.substring(0, 10) + 'T' + s.substring(11);
         }
-        // Postgres may write a short offset such as +00; ISO wants +00:00.
-        if (s.matches(".*[+-]\\d\\d$")) {
+        // Postgres may write a short offset such as +00; ISO wants +00:00. A bare date such as
+        // 2024-01-31 ends the same way and has no offset.
+        if (s.length() > 10 && s.matches(".*[+-]\\d\\d$")) {
             s = s + ":00";
         }
         try {

@@ -46,6 +46,10 @@ data class UiState(
     // is not in the first commit, so it stays empty.
     @JvmField val fields: List<Any?> = emptyList()
 
+    // The (service id, service name) pairs the plan reload (ReloadStateSuspendLambda, which nothing
+    // constructs) looks names up in; what fills them is not in the first commit, so it stays empty.
+    @JvmField val allocations: List<Pair<String, String?>> = emptyList()
+
     // What the face-chart hint panel (ScreenContentLambda6 kind 5, built only by ScreenContentBuilder,
     // which no caller builds) reads: a selection, the key it was last passed on under, and whether
     // hints show. What sets them is not in the first commit, so they stay empty.

@@ -59,6 +59,16 @@ class WeekScheduleViewModel(
         viewModelScope.launch {
             selectDate(DateTimeFormatter2.today())
         }
+        // The calendar follows the session's workspace: once one is known, the weeks around the
+        // selected date load (nothing loads while workspaceId is null).
+        viewModelScope.launch {
+            settings.state.collect { session ->
+                if (session.token() != state.value.workspaceId) {
+                    state.update { current -> current.copy(workspaceId = session.token()) }
+                    loadAroundDate(state.value.date)
+                }
+            }
+        }
     }
 
     fun selectDate(date: LocalDate) {

@@ -38,7 +38,8 @@ class WorkspaceFetchTask(
                 active.organizationId,
                 saved?.locationId.takeIf { sameOrganization },
                 text(organization, "name") ?: saved?.organizationName?.takeIf { sameOrganization } ?: "Новый салон",
-                text(organization, "timezone") ?: saved?.timezone?.takeIf { sameOrganization },
+                // An organization without a timezone keeps the workspace's default one.
+                text(organization, "timezone") ?: saved?.timezone?.takeIf { sameOrganization } ?: "Asia/Almaty",
                 true,
                 text(organization, "onboarding_completed_at") != null,
                 saved?.fullName,

@@ -7,7 +7,7 @@ package unnamed;
 public final class CoroutineResultContinuation2 extends ContinuationImpl3 {
     public Object result;
     public final CacheStore2 owner;
-    public TaskRequest request;
+    public ContinuationTask request;
     public int label;
 
     public CoroutineResultContinuation2(CacheStore2 cacheStore2, ContinuationImpl3 continuationImpl3) {
@@ -22,6 +22,6 @@ public final class CoroutineResultContinuation2 extends ContinuationImpl3 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; the resumed execute is expected to read its state
         // from this continuation.
-        return this.owner.execute(null, null, null, null, this);
+        return this.owner.render(null, null, null, null, this);
     }
 }

@@ -132,14 +132,14 @@ public final class BookingActions implements Function2 {
                         // Each remembered slot is read in a fixed order, so the two remember
                         // blocks must stay in this sequence or they will pick up each other's
                         // cached lambdas.
-                        remembered5 = new ActionLambda(settingsItemCallback, (byte) 6);
+                        remembered5 = new CallbackActionLambda(settingsItemCallback, (byte) 6);
                         composer5.updateRememberedValue(remembered5);
                     }
                     Function firstAction = (Function) remembered5;
                     boolean changed6 = composer5.changed(settingsItemCallback);
                     Object remembered6 = composer5.rememberedValue();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new ActionLambda(settingsItemCallback, (byte) 7);
+                        remembered6 = new CallbackActionLambda(settingsItemCallback, (byte) 7);
                         composer5.updateRememberedValue(remembered6);
                     }
                     CoroutineBuilders.ActionRow(firstAction, (Function) remembered6, null, composer5, 0);
@@ -154,7 +154,7 @@ public final class BookingActions implements Function2 {
                     boolean changed7 = composer6.changed(settingsItemCallback);
                     Object remembered7 = composer6.rememberedValue();
                     if (changed7 || remembered7 == empty) {
-                        remembered7 = new ActionLambda(settingsItemCallback, (byte) 8);
+                        remembered7 = new CallbackActionLambda(settingsItemCallback, (byte) 8);
                         composer6.updateRememberedValue(remembered7);
                     }
                     // Three remembered slots are consumed in order: select, dismiss, then the
@@ -170,7 +170,7 @@ public final class BookingActions implements Function2 {
                     boolean changed9 = composer6.changed(settingsItemCallback);
                     Object remembered9 = composer6.rememberedValue();
                     if (changed9 || remembered9 == empty) {
-                        remembered9 = new ActionLambda(settingsItemCallback, (byte) 9);
+                        remembered9 = new CallbackActionLambda(settingsItemCallback, (byte) 9);
                         composer6.updateRememberedValue(remembered9);
                     }
                     ChoiceComposable.Render(selectAction, dismissAction, (Function) remembered9, null, composer6, 3072);

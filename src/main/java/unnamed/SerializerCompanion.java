@@ -5,6 +5,6 @@ public final class SerializerCompanion {
      * Always returns the same shared CompanionSerializer instance.
      */
     public final h34 serializer() {
-        return CompanionSerializer.INSTANCE;
+        return RecordSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Renders one list row as a text field bound to the translation entry for that item's key.
  */
-public final class PhraseCardContent implements QuadFunction {
+public final class PhraseCardContent implements Function4 {
     public final List items;
     public final TranslationMap translations;
     public final boolean selected;
@@ -53,7 +53,7 @@ public final class PhraseCardContent implements QuadFunction {
             // Literal items get up to 3 lines and input mode 0; the rest get 1 line and mode 3.
             int maxLines = item.literal ? 3 : 1;
             int inputMode = item.literal ? 0 : 3;
-            InputOptions options = new InputOptions(inputMode, maxLines, 0, 122);
+            ModifierSpec options = new ModifierSpec(inputMode, maxLines, 0, 122);
             UiModifier modifier = Paddings.sides(Paddings.symmetric(Modifiers.empty, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             boolean itemChanged = composer.changed(item);
             Object onValueChange = composer.rememberedValue();
@@ -67,7 +67,7 @@ public final class PhraseCardContent implements QuadFunction {
                 text,
                 (SingleFunction) onValueChange,
                 modifier,
-                item.label,
+                item.title,
                 detail,
                 null,
                 !multiline,

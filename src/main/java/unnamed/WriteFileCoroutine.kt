@@ -10,7 +10,7 @@ class WriteFileCoroutine {
             FileOutputStream(file).use { fileOutputStream ->
                 var valueSource = target.source
                 valueSource.write(context,
-                    FileSink(fileOutputStream)
+                    FileSink(fileOutputStream, okio.Timeout())
                 )
 
                 // Syncing the descriptor before close forces the written bytes to disk rather than
@@ -25,11 +25,11 @@ class WriteFileCoroutine {
         }
     }
 
-    suspend fun submit(viewModel: CourseSyncViewModel, field: SalonField, role: UserRole, key: String) {
+    suspend fun submit(viewModel: CourseSyncViewModel, field: FieldKind, role: Role, key: String) {
         // Both role checks are computed here and passed as flags, so the API call does no role
         // lookup of its own.
         val permitted = RolePermissions.isOwnerOrAdmin(role)
-        val staffOrAbove = RolePermissions.isStaffOrAbove(role)
-        viewModel.api.updateSalonField(field, key, permitted, staffOrAbove)
+        val staffOrAbove = RolePermissions.isStaffOrHigher(role)
+        viewModel.uiState.updateSalonField(field, key, permitted, staffOrAbove)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ui.UiState;
+
 /**
  * Error UI state; equality and hash depend only on message, which must not be null.
  */

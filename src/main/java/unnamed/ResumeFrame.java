@@ -17,11 +17,12 @@ public final class ResumeFrame extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ExecutionException2 {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // 0x80000000 is the sign bit and marks a resumption. createBookingRemote gets null and
         // this frame, so the state must sit in these fields.
         this.resumeState |= 0x80000000;
-        return executor.createBookingRemote(null, this);
+        // createBookingRemote is BookingRepository.sendCreate (payload, key and startsAt as the fields).
+        return executor.sendCreate(null, this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * One class for three composable calls; type picks which call and how the fields are cast.
  */
-public final class ComposableAdapter implements ComposeLambda2 {
+public final class ComposableAdapter implements Function2 {
    public final byte type;
    public final Object payload;
    public final boolean enabled;
@@ -47,7 +47,7 @@ public final class ComposableAdapter implements ComposeLambda2 {
    /**
     * Type 2: stage list section.
     */
-   public ComposableAdapter(List payload, SpacingSpec first, AppointmentView second, AppointmentView third, boolean enabled, int flags, int changedFlags) {
+   public ComposableAdapter(List payload, AppointmentStage first, AppointmentView second, AppointmentView third, boolean enabled, int flags, int changedFlags) {
       this.type = 2;
       this.payload = payload;
       this.first = first;
@@ -86,7 +86,7 @@ public final class ComposableAdapter implements ComposeLambda2 {
                (Map) this.first,
                this.enabled,
                (String) this.payload,
-               (AppointmentView) this.second,
+               (Function1) this.second,
                (String) this.third,
                (UiComposer) composer,
                updatedFlags,
@@ -98,9 +98,9 @@ public final class ComposableAdapter implements ComposeLambda2 {
             int updatedFlags = Dimens.update(storedFlags | 1);
             SessionUiKt.StageListSection(
                (List) this.payload,
-               (SpacingSpec) this.first,
-               (AppointmentView) this.second,
-               (AppointmentView) this.third,
+               (AppointmentStage) this.first,
+               (Callback) this.second,
+               (Callback) this.third,
                this.enabled,
                (UiComposer) composer,
                updatedFlags,

@@ -8,11 +8,11 @@ public final class ContentLambda3 implements Function2 {
 
     public final byte classId;
 
-    public final ChipInfo chip;
+    public final StaffEntry chip;
 
     public final StateValue selected;
 
-    public ContentLambda3(ChipInfo chip, StateValue selected, byte classId) {
+    public ContentLambda3(StaffEntry chip, StateValue selected, byte classId) {
         this.classId = classId;
         this.chip = chip;
         this.selected = selected;
@@ -24,7 +24,7 @@ public final class ContentLambda3 implements Function2 {
         kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         final StateValue selected = this.selected;
-        final ChipInfo chip = this.chip;
+        final StaffEntry chip = this.chip;
         switch (b) {
             case 0:
                 ComposerHandle composer = (ComposerHandle) obj;

@@ -44,7 +44,7 @@ public final class PaintedContent implements Function2 {
             ShapeSpec create = ShapeFactory.create(0.0f, 7, false);
             Rule2 clickableModifier = EmptyComposable.withDefaults(Modifiers.clickable(surface, this.events, create, this.enabled, null, this.onClick, 24));
             MeasurePolicy alignmentUtils = BoxAlignment.align(ColorScheme.Center, true);
-            int hash = BookingUi.currentHash(composer);
+            int hash = ComposeInternals.currentCompositeKeyHash(composer);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Rule2 modifierM = Modifiers.materialize(composer, clickableModifier);
             Theme.Companion.getClass();

@@ -170,7 +170,7 @@ public final class ColorSeed implements k23 {
             }
 
             case 10: {
-                ToggleState toggleState = (ToggleState) composeScope;
+                SourceState toggleState = (SourceState) composeScope;
                 Composer composer = (Composer) commandComposer;
                 int changed = ((Integer) changedArg).intValue();
                 toggleState.getClass();
@@ -185,7 +185,7 @@ public final class ColorSeed implements k23 {
                 // Changed = 22 gives 18 as well, also false, because bit 2 is outside the mask.
                 // Changed = 20 gives 16, which yields true.
                 if (composer.U(changed & 1, (changed & 19) != 18)) {
-                    ActionCallback callback = toggleState.action;
+                    SourceStatus callback = toggleState.action;
                     if (callback == null) {
                         callback = null;
                     }
@@ -327,7 +327,7 @@ public final class ColorSeed implements k23 {
                     int keyHash = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
                     n45 materialized = lu0.M(composer, fillWidth);
-                    be1.i.getClass();
+                    ComposeUiNode.INSTANCE.getClass();
                     // Emit a box layout node holding the progress indicator.
                     composer.i0();
                     // When composer.S is true, composer.k is called with ue4.R0. Otherwise r0 is
@@ -412,7 +412,7 @@ public final class ColorSeed implements k23 {
                     // The string key passed through vv4.D differs in each of cases 21, 22 and 24,
                     // while the message text is passed as a separate literal. The key and the text
                     // have to be changed together.
-                    SettingsComposablesKt.notice(null, null, message, false, vv4.D(StringKeyTable.salonCardLocal), composer, 24960, 11);
+                    SettingsComposablesKt.SettingsSectionCard(null, null, message, false, vv4.D(StringKeyTable.salonCardLocal), composer, 24960, 11);
                 } else {
                     composer.X();
                 }
@@ -426,7 +426,7 @@ public final class ColorSeed implements k23 {
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     String message = "Карточку салона меняет владелец или администратор.";
-                    SettingsComposablesKt.notice(null, null, message, false, vv4.D(StringKeyTable.salonCardLocked), composer, 24960, 11);
+                    SettingsComposablesKt.SettingsSectionCard(null, null, message, false, vv4.D(StringKeyTable.salonCardLocked), composer, 24960, 11);
                 } else {
                     composer.X();
                 }
@@ -454,7 +454,7 @@ public final class ColorSeed implements k23 {
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     String message = "График салона меняет владелец или администратор.";
-                    SettingsComposablesKt.notice(null, null, message, false, vv4.D(StringKeyTable.scheduleLocked), composer, 24960, 11);
+                    SettingsComposablesKt.SettingsSectionCard(null, null, message, false, vv4.D(StringKeyTable.scheduleLocked), composer, 24960, 11);
                 } else {
                     composer.X();
                 }

@@ -75,7 +75,7 @@ public final class SectionLayout implements Lambda2 {
             } else {
                 composer.startReplaceGroup(346396530);
                 TextStyleSpec topStyle = TypographyResolver.resolve(UiTokens.TITLE_STYLE, composer);
-                CachedLambda topLambda = ComposableCache.lambda(71284337, new ContentLambda(topContent, (byte) 0), composer);
+                CachedLambda topLambda = ComposableCache.lambda(71284337, new DialogSlotLambda(topContent, (byte) 0), composer);
                 // The top content gets the title style and topSpacing before it is drawn.
                 ContentProviders.provide(topSpacing, topStyle, topLambda, composer, 384);
             }
@@ -86,7 +86,7 @@ public final class SectionLayout implements Lambda2 {
             } else {
                 composer.startReplaceGroup(347174010);
                 TextStyleSpec bottomStyle = TypographyResolver.resolve(UiTokens.SUBTITLE_STYLE, composer);
-                CachedLambda bottomLambda = ComposableCache.lambda(705583346, new ContentLambda(bottomContent, (byte) 1), composer);
+                CachedLambda bottomLambda = ComposableCache.lambda(705583346, new DialogSlotLambda(bottomContent, (byte) 1), composer);
                 // The bottom content gets the subtitle style and bottomSpacing before it is drawn.
                 ContentProviders.provide(bottomSpacing, bottomStyle, bottomLambda, composer, 384);
             }

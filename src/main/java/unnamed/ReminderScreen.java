@@ -155,7 +155,7 @@ public final class ReminderScreen implements k23 {
                 final ArrayList list = new ArrayList<>(CollectionMappers.sizeOrDefault(this.reminders, 10));
                 // Each reminder becomes one card row; the row receives the task, date, minutes and
                 // time state so choosing a suggestion can fill them.
-                for (final ReminderItem item : (Iterable<ReminderItem>)this.reminders) {
+                for (final TimeSlot item : (Iterable<TimeSlot>)this.reminders) {
                     list.add(CandidateFilter.composableLambda(345214904, new LambdaGroup(item, this.timeState, this.colors, this.taskText, this.selectedDate, this.selectedMinutes, (byte)4), composer));
                 }
                 composer.q(false);

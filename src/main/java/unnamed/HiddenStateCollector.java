@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 /**
@@ -38,7 +39,7 @@ public final class HiddenStateCollector implements ActionCallback2 {
                     // Branches on the ordinal of the current sheet value: ordinal 1 calls the
                     // callback directly, ordinal 2 launches animation 4, anything else launches
                     // animation 5.
-                    int ordinal = ((SheetValue) ((ObservableState) owner.anchoredState.currentValue).getValue()).ordinal();
+                    int ordinal = ((SheetValue) ((ValueState) owner.anchoredState.currentValue).getValue()).ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             CoroutineBuilders.launch(context, null, null, new AnimateAction(owner, null, (byte) 5), 3);

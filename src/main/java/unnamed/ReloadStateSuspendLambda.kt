@@ -22,7 +22,7 @@ class ReloadStateSuspendLambda(
             startDate,
             limit,
             offset,
-            tags,
+            tags as List<String>,
             "",
             allocations::get
         )

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds the shared default LocalProvider.
- */
-public abstract class DefaultComponents {
-    public static final LocalProvider defaultComponent = new LocalProvider(new NodeFactoryFn((byte)24), (byte)1);
-}

@@ -553,7 +553,8 @@ final class Api {
         if (conv == null || text == null || text.isBlank()) {
             throw new Refusal(404, "conversation_not_found", "Переписка не найдена.");
         }
-        Map<String, Object> msg = insert("messages", Json.obj("conversation_id", conv.get("id"), "direction", "outbound",
+        // the message carries its organization, as the app reads a conversation's messages by it
+        Map<String, Object> msg = insert("messages", Json.obj("organization_id", orgId, "conversation_id", conv.get("id"), "direction", "outbound",
                 "body", text, "sent_at", Rest.now(), "sent_by", uid));
         conv.put("last_message_at", msg.get("sent_at"));
         return Json.obj("messageId", msg.get("id"));

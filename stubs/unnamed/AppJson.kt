@@ -3,7 +3,9 @@
 // written).
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 
 object AppJson {
     @JvmField
@@ -12,6 +14,12 @@ object AppJson {
         explicitNulls = false
         isLenient = true
         encodeDefaults = true
+        // Cached courses (TreatmentPlan) hold their sessions as contextual PlanSession.
+        serializersModule = SerializersModule {
+            contextual(PlanSession::class, PlanSessionSerializer.INSTANCE as KSerializer<PlanSession>)
+            // Cached face-map procedures (CachedProcedures) hold their records as contextual FaceProcedure.
+            contextual(FaceProcedure::class, FaceProcedureSerializer.INSTANCE as KSerializer<FaceProcedure>)
+        }
     }
 }
 

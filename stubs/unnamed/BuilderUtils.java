@@ -350,4 +350,9 @@ public final class BuilderUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    // The same composite-key-hash update under the name QuestionsSection calls: see writeKeyHash.
+    public static void updateCompositeHash(int hash, Object composer, Object set, Object target, Object apply) {
+        writeKeyHash(hash, composer, set, target, apply);
+    }
 }

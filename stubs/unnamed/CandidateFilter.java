@@ -100,4 +100,10 @@ public final class CandidateFilter {
     public static Modifier combine(Object modifier, EventEmitter source) {
         return UiOps.other(modifier, "hoverable", source);
     }
+
+    // A composable over a flag, three callbacks and a transition that c5's kind 1 (which nothing
+    // constructs) restarts, merged here by the minifier; its body is not in the first commit.
+    public static void collect(boolean flag, Function0 callback, Function0 primary, Function0 secondary, TransitionSpec spec, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CandidateFilter.collect: not in the first commit");
+    }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 public class Colors implements Modifier {
     public static final Colors INSTANCE = new Colors();
     public static final Colors EMPTY = INSTANCE;
+    public static final Colors BASE = INSTANCE;
     public static final Colors DEFAULT = INSTANCE;
     public static final Colors DEFAULT_MODIFIER = INSTANCE;
     public static final Colors Default = INSTANCE;

@@ -123,4 +123,10 @@ public class ComposableFunction extends ButtonStyle implements Function2, Binary
         }
         return f;
     }
+
+    // The app's confirm dialog as AppointmentScreens calls it under this name: see PlanCard.ConfirmDialog.
+    public static void show(String title, String confirmLabel, Object onConfirm, Object onDismiss, String text,
+            boolean destructive, String dismissLabel, Object composer, int changed, int defaults) {
+        PlanCard.ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, text, destructive, dismissLabel, composer, changed, defaults);
+    }
 }

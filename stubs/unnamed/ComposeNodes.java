@@ -484,4 +484,19 @@ public final class ComposeNodes {
     public static void drawIcon(boolean selected, AppIcon unselectedIcon, Composer composer, int changed) {
         SelectionMark.show(selected, unselectedIcon, composer, changed);
     }
+
+    // Scaffold as AppointmentScreens calls it under this name: see scaffold.
+    public static void renderLayout(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    // The team screen's shared launcher of a member action (TransferSalonAction's kinds 0 and 2, which
+    // nothing constructs): the scope, the navigator, haptics, the message host and the call; its body
+    // is not in the first commit.
+    public static void launchAction(km1 scope, SuspendBlock navigator, HapticHelper haptics, ClientEntries messages, BiCallback call) {
+        throw new UnsupportedOperationException("ComposeNodes.launchAction: not in the first commit");
+    }
 }

@@ -41,4 +41,14 @@ public class ComposeRunner {
     public static Object execute(Object input, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("ComposeRunner.execute: not in the first commit");
     }
+
+    // LazyColumn as AppointmentScreens' booking sections call it under this name: see LazyLists.column.
+    public static void showDialog(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    // LazyColumn under the name the bot setup list (BotSetupLambda variant 0) calls: see LazyLists.column.
+    public static void lazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

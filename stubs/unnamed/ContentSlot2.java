@@ -5,9 +5,9 @@ package unnamed;
 public final class ContentSlot2 {
     // Compose's BlendMode.toString: the name of a blend-mode code, "Unknown" past Luminosity.
     // The app's choice chip (label, selected, onClick), as the onboarding question's choices
-    // (ScreenContentLambda4 kind 5) call it: the app's chip with no modifier or count.
+    // (ScreenContentLambda4 kind 5) call it: a clickable node with the label, shown on while picked.
     public static void ChoiceChip(String label, boolean selected, Object onClick, Composer composer, int changed) {
-        TextKit.chip(label, selected, onClick, null, null, composer, changed, 24);
+        UiOps.button(composer, label, onClick, UiOps.toggleable(EmptyModifier.INSTANCE, selected, true, null), true);
     }
 
     public static String nameOf(int mode) {

@@ -45,4 +45,16 @@ public final class Coroutines {
         return java.util.Objects.equals(subtype.getConstructor(), supertype.getConstructor())
                 && subtype.getArguments().equals(supertype.getArguments());
     }
+
+    // The booking details' sheet over one service line (AppointmentScreens shows it while a line is
+    // picked: the line, a dismiss and a submit); its body is not in the first commit.
+    public static void showRefund(ServiceLine line, ValueHolder5 onDismiss, Function onSubmit, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Coroutines.showRefund: not in the first commit");
+    }
+
+    // The booking details' payment summary sheet (the summary, whether the booking is active, a
+    // dismiss and a submit); its body is not in the first commit.
+    public static void showPaymentSummary(PaymentSummary summary, boolean active, ValueHolder5 onDismiss, Function onSubmit, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Coroutines.showPaymentSummary: not in the first commit");
+    }
 }

@@ -43,4 +43,10 @@ public final class DbUtil {
     public static Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("DbUtil.collect: not in the first commit");
     }
+
+    // Also a composable of three texts, a flag and a click that c5's kind 0 (which nothing
+    // constructs) restarts, merged here by the minifier; its body is not in the first commit.
+    public static void button(String first, String second, String third, boolean flag, Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DbUtil.button: not in the first commit");
+    }
 }

@@ -32,4 +32,10 @@ public class EmptyCache {
             SlotStyle style, SlotColors colors, Object extra1, Object extra2, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("EmptyCache.render: not in the first commit");
     }
+
+    // A composable that c5's kind 4 (which nothing constructs) restarts on the value it holds; its
+    // body is not in the first commit.
+    public void render(boolean flag, Content padding, c68 pagerState, ag7 shape, Composer composer, int changed) {
+        throw new UnsupportedOperationException("EmptyCache.render: not in the first commit");
+    }
 }

@@ -21,6 +21,22 @@ public final class ExceptionHandlers {
         return null;
     }
 
+    // Compose UI's requireLayoutDirection() for a modifier node, as LazyListLayoutNode reads it (its
+    // orientation field): the stand-in's nodes are not attached to layout nodes and lay out left to right.
+    public static LayoutDirectionOf requireLazyState(ModifierNode node) {
+        return LayoutDirectionOf.LTR;
+    }
+
+    public static final class LayoutDirectionOf {
+        static final LayoutDirectionOf LTR = new LayoutDirectionOf(LayoutDirection.Ltr);
+
+        public final LayoutDirection orientation;
+
+        LayoutDirectionOf(LayoutDirection orientation) {
+            this.orientation = orientation;
+        }
+    }
+
     // One hexadecimal digit's value (0..15), as Okio's decodeHex reads it.
     public static int digitOf(char c) {
         if (c >= '0' && c <= '9') return c - '0';

@@ -1,5 +1,6 @@
-// Stand-in for the first of the two component factories that ComponentFactories gives; nothing here calls a member on it.
+// Stand-in for the first of the two component factories that ComponentFactories gives; ScaledPointAction (which names it PointReceiver) hands it a wrapped point through receive.
 package unnamed;
 
 public interface FirstFactory {
+    void receive(Object point);
 }

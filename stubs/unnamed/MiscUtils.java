@@ -123,4 +123,10 @@ public final class MiscUtils {
     public static void descriptionRow(FieldGroupState group, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("MiscUtils.descriptionRow: not in the first commit");
     }
+
+    // BorderStroke(width, color) as QuestionsSection calls it under this name: the color goes in as a
+    // solid brush (the packed color itself, as BorderKit.stroke does).
+    public static StrokeSpec createFadeBrush(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }

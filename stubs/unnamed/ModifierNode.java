@@ -30,4 +30,18 @@ public abstract class ModifierNode {
 
     public void onDetach() {
     }
+
+    // Called when the node is reused for other content.
+    public void onReset() {
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    // Modifier.Node.coroutineScope: the scope for work the node starts, made on first use on the main dispatcher.
+    public final kotlinx.coroutines.CoroutineScope nodeScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatchers.main.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+        }
+        return scope;
+    }
 }

@@ -6,6 +6,10 @@ public final class Modifiers {
     // background()'s default shape: RectangleShape.
     public static final UiOps.CornerShape defaultShape = UiOps.RECTANGLE;
 
+    // A ComposableSingletons lambda merged here: the leading item of the messaging settings list
+    // (ServiceDetailsBuilder); its body is not in the first commit.
+    public static final MissingContent leadingContent = new MissingContent("Modifiers.leadingContent");
+
 
     public static Modifier clip(Object modifier, Object shape) {
         return UiOps.clip(modifier, shape);
@@ -64,6 +68,11 @@ public final class Modifiers {
     // default mask (bit 2 leaves enabled true); the indication is not drawn here.
     public static Modifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return UiOps.clickable(modifier, (mask & 4) != 0 || enabled, null, (mask & 16) != 0 ? null : role, onClick);
+    }
+
+    // Modifier.padding(paddingValues) as the bot setup list pads itself with the scaffold's padding.
+    public static Modifier paddingOf(Object modifier, Object values) {
+        return PaddingModifiers.paddingValues(modifier, values);
     }
 
     public static Modifier clickableWith(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {

@@ -50,4 +50,9 @@ public final class Paddings {
     public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return UiOps.padding(modifier, start, top, end, bottom);
     }
+
+    // padding(horizontal, vertical) as QuestionsSection calls it under this name: see symmetric.
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical);
+    }
 }

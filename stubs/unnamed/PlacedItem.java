@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's Placeable under another minified name: a measured child with its size;
 // placeAt records where its parent put it (a packed IntOffset) and at which z index.
-public class PlacedItem extends Placeable {
+public class PlacedItem extends PlaceableResult {
     // The offset a placement adds to the position (Placeable.apparentToRealOffset); none here.
     public long apparentOffset;
     public long position;

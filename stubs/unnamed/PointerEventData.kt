@@ -6,4 +6,6 @@ class PointerEventData @JvmOverloads constructor(
     @JvmField val changes: List<PointerChange>,
     @JvmField val modifiers: Int = 0,
     @JvmField val mouse: Boolean = false,
+    // PointerEventType as an int (0 unknown, 4 enter, 5 exit), as the dispatcher that built the event knows it.
+    @JvmField val type: Int = 0,
 )

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 public abstract class Processor {
     public abstract Object process(Continuation completion);
 
-    // TaskDispatcher's kind 12 (which no caller builds) hands an onboarding choice on here; the body
-    // is not in the first commit.
+    // The onboarding's send action (TaskDispatcher kind 12, EventDispatcher2 kind 10); its body is not in
+    // the first commit, OnboardingScreen writes it.
     public static void process(OnboardingState state, ResultState mode, HapticHelper haptics, Dismissible dismissible,
             Function onResult) {
-        throw new UnsupportedOperationException("Processor.process: not in the first commit");
+        OnboardingScreen.submit(state, mode, haptics, dismissible, onResult);
     }
 
     // A dialog group's effect with its runner, merged here by the minifier: UiContentLambda's case 7 calls it; nothing in the first
@@ -21,14 +21,15 @@ public abstract class Processor {
         throw new UnsupportedOperationException("Processor.GroupEffect: not in the first commit");
     }
 
-    // App composables merged here (ComposeContentLambda kinds 6 and 7, which no caller builds); their
-    // bodies are not in the first commit.
+    // App composables merged here (ComposeContentLambda kinds 6 and 7); kind 6's body is not in the
+    // first commit.
     public static void process(String first, String second, boolean flag, ValueHolder5 onAction, Object composer, int changed) {
         throw new UnsupportedOperationException("Processor.process: not in the first commit");
     }
 
+    // The onboarding screen (ComposeContentLambda kind 7 restarts it); OnboardingScreen writes its body.
     public static void processState(OnboardingState state, OnboardingConfig config, boolean flag, Function onAction, Object composer, int changed) {
-        throw new UnsupportedOperationException("Processor.processState: not in the first commit");
+        OnboardingScreen.render(state, config, flag, onAction, (Composer) composer, changed);
     }
 
     // LaunchedEffect(key) { block } as WrappedComposition's content runs it on its owner view.
@@ -72,10 +73,10 @@ public abstract class Processor {
         throw new UnsupportedOperationException("Processor.configure: not in the first commit");
     }
 
-    // kotlin-reflect's Check.invoke (DefaultImpls) as NamedKind.format calls it: the check itself is not
-    // reachable through NamedKind, and its body is not in the first commit.
+    // kotlin-reflect's Check.invoke (DefaultImpls) as NamedKind.format calls it: the description when
+    // the check fails, null when it passes.
     public static String formatName(Named check, FormatContext functionDescriptor) {
-        throw new UnsupportedOperationException("Processor.formatName: not in the first commit");
+        return check.check(functionDescriptor) ? null : check.getName();
     }
 
     // The chat screen composable (navigation, handlers and activity suppliers with the view model)

@@ -17,6 +17,12 @@ public final class RequestBodyInfo {
         this.kotlinType = kotlinType;
     }
 
+    // TypeInfo(type, kotlinType), as RedirectRequestHandler builds it: nullable as the Kotlin type
+    // says.
+    public RequestBodyInfo(KClass<?> type, KType kotlinType) {
+        this(type, kotlinType != null && kotlinType.isMarkedNullable(), kotlinType);
+    }
+
     public final TypeInfo toTypeInfo() {
         return new TypeInfo(type, kotlinType);
     }

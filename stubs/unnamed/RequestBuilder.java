@@ -13,6 +13,11 @@ public final class RequestBuilder {
     /** null leaves Ktor's empty body. */
     public Object body;
     public RequestBodyInfo bodyType;
+    /** The Content-Type callers assign as text; null leaves the header as it is. */
+    public String contentType;
+    /** The builder as the request pipeline's context (context.headers), as some files read it. */
+    public final RequestBuilder context = this;
+    public final io.ktor.http.HeadersBuilder headers = ktor.getHeaders();
 
     public final void setMethod(RequestMethod method) {
         ktor.setMethod(method.ktor);
@@ -26,12 +31,20 @@ public final class RequestBuilder {
         this.bodyType = info;
     }
 
+    // The same, under the name RedirectRequestHandler calls it by.
+    public final void attach(RequestBodyInfo info) {
+        setBodyType(info);
+    }
+
     /** The real builder with the body and its type applied. */
     public final HttpRequestBuilder toKtor() {
         if (body != null) {
             ktor.setBody(body);
         }
         ktor.setBodyType(bodyType == null ? null : bodyType.toTypeInfo());
+        if (contentType != null) {
+            ktor.getHeaders().set(io.ktor.http.HttpHeaders.INSTANCE.getContentType(), contentType);
+        }
         return ktor;
     }
 }

@@ -11,6 +11,11 @@ public abstract class SelectColumns {
     public static final MissingContent addClient = new MissingContent("SelectColumns.addClient");
     public static final MissingContent clientsMore = new MissingContent("SelectColumns.clientsMore");
 
+    // ScreenListContent's ComposableSingletons items: the placeholder shown when there is no title,
+    // and the last item, always added; their bodies are not in the first commit.
+    public static final MissingContent noTitleItem = new MissingContent("SelectColumns.noTitleItem");
+    public static final MissingContent lastItem = new MissingContent("SelectColumns.lastItem");
+
     // The composable (onBack, booking view model) that DispatchLambda kind 5 restarts: not in the
     // first commit.
     public static void render(ValueHolder5 holder, BookingViewModel viewModel, Composer composer, int changed) {

@@ -40,4 +40,9 @@ public final class SizeModifiers {
     public static Modifier width(Object modifier, float width) {
         return UiOps.width(modifier, width);
     }
+
+    // Modifier.fillMaxSize() as AppointmentScreens calls it under this name.
+    public static Modifier fill(Object modifier) {
+        return UiOps.fillMaxSize(modifier, 1f);
+    }
 }

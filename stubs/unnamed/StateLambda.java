@@ -2,13 +2,14 @@
 // salon picker (false).
 package unnamed;
 
-public final class StateLambda implements ValueHolder5 {
+public final class StateLambda implements ValueHolder5, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final StateValue state;
     public final byte kind;
 
     public StateLambda(StateValue state, byte kind) {
         this.state = state;
         this.dragState = null;
+        this.settings = null;
         this.kind = kind;
     }
 
@@ -19,7 +20,25 @@ public final class StateLambda implements ValueHolder5 {
     public StateLambda(DragState dragState, byte kind) {
         this.state = null;
         this.dragState = dragState;
+        this.settings = null;
         this.kind = kind;
+    }
+
+    // Two sections of the messaging settings list (kinds 0 and 1, which ServiceDetailsBuilder makes
+    // and nothing builds): list item content whose bodies are not in the first commit.
+    public final MessagingSettings settings;
+
+    public StateLambda(MessagingSettings settings, NavigationHandler navigator, HapticHelper haptics,
+            kotlinx.coroutines.CoroutineScope scope, ClientEntries clientEntries, boolean enabled, StateValue state, byte kind) {
+        this.state = state;
+        this.dragState = null;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("StateLambda (messaging settings section): not in the first commit");
     }
 
     @Override

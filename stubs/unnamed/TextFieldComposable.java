@@ -18,6 +18,28 @@ public class TextFieldComposable {
         throw new UnsupportedOperationException("an update adapter binds its own entity");
     }
 
+    // Guava AbstractFuture's AtomicHelper: the compare-and-set steps each helper (AtomicQueueUpdaters)
+    // supplies.
+    public void lazySetNext(QueueNode waiter, QueueNode next) {
+        throw new UnsupportedOperationException("an atomic helper supplies its own update");
+    }
+
+    public void lazySetThread(QueueNode waiter, Thread thread) {
+        throw new UnsupportedOperationException("an atomic helper supplies its own update");
+    }
+
+    public boolean casState(FutureBase future, State expect, State update) {
+        throw new UnsupportedOperationException("an atomic helper supplies its own update");
+    }
+
+    public boolean casSharedValue(FutureBase future, Object expect, Object update) {
+        throw new UnsupportedOperationException("an atomic helper supplies its own update");
+    }
+
+    public boolean casChild(FutureBase future, QueueNode expect, QueueNode update) {
+        throw new UnsupportedOperationException("an atomic helper supplies its own update");
+    }
+
     // The message a failed action shows: the failure's own message, or the app's generic one.
     public static String messageOf(Throwable error) {
         String message = error == null ? null : error.getMessage();

@@ -1,16 +1,19 @@
 // Stand-in for Compose's Offset (androidx.compose.ui.geometry), a value class packing two floats
 // into a long: x in the high 32 bits, y in the low 32 bits. The boxed form keeps the packed value
-// (the minified files read it as packed or as color); the statics are the operators on packed
+// (the minified files read it as packed, packedValue or color); the statics are the operators on packed
 // values, with the scalar first where the callers put it first.
 package unnamed;
 
 public final class Vector {
     public final long packed;
     public final long color;
+    // The same packed value under the name ScaledPointAction reads.
+    public final long packedValue;
 
     public Vector(long packed) {
         this.packed = packed;
         this.color = packed;
+        this.packedValue = packed;
     }
 
     public static long pack(float x, float y) {

@@ -204,7 +204,12 @@ public final class AppModule implements AppBindings {
             new ServiceCallAction(supportRepository, (byte) 10),
             new SyncRequestTask(apiClient()),
             new SyncRequestTask(visitPhotoRepository),
-            new SyncRequestTask(component.supabaseClient())));
+            new SyncRequestTask(component.supabaseClient()),
+            new BookingOutboxOperation(bookingRepository, "booking.create"),
+            new BookingOutboxOperation(bookingRepository, "booking.update"),
+            new BookingOutboxOperation(bookingRepository, "booking.decision"),
+            new BookingOutboxOperation(bookingRepository, "booking.status"),
+            new BookingOutboxOperation(bookingRepository, "booking.notes")));
     }
 
     @Override

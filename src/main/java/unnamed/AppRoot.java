@@ -84,11 +84,47 @@ public final class AppRoot {
     }
 
     /**
-     * Before the local workspace exists: the onboarding (ChatViewModel's flow, which saves the
-     * workspace). Its screen's root is not in the first commit (ChatScreenContent is built nowhere),
-     * so composing it reports that, as RouteBinding does.
+     * Before the local workspace exists: the onboarding. Its screen (Processor.processState) shows
+     * ChatViewModel's state and hands its events to handleEvent; the onboarding saves the workspace,
+     * which turns render to Active.
      */
     public static void Inactive(IntentRouter router, Composer composer, int changed) {
-        throw new UnsupportedOperationException("AppRoot.Inactive: the onboarding screen is not in the first commit");
+        composer.startRestartGroup(0x496e6163);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = ViewModelResolver.defaultFactory(owner);
+            CreationExtras extras = ViewModelResolver.defaultExtras(owner);
+            ChatViewModel viewModel = (ChatViewModel) ViewModelResolver.resolveViewModel(
+                    Reflector.INSTANCE.getOrCreateKotlinClass(ChatViewModel.class), owner, null, factory, extras, composer);
+            SnapshotState state = StateRuntime.collectAsState(viewModel.getLocaleFlow(), composer);
+            SnapshotState chatOpen = StateRuntime.collectAsState(viewModel.getChatOpenFlow(), composer);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onEvent = composer.rememberedValue();
+            if (viewModelChanged || onEvent == Defaults4.EMPTY) {
+                onEvent = (Function) event -> {
+                    viewModel.handleEvent((OnboardingEvent) event);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onEvent);
+            }
+            // The state is null until the start task has read the kept answers.
+            OnboardingState current = (OnboardingState) state.getValue();
+            if (current != null) {
+                Processor.processState(current, viewModel.getLanguageStrategy(), (Boolean) chatOpen.getValue(),
+                        (Function) onEvent, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2) (c, ignored) -> {
+                Inactive(router, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

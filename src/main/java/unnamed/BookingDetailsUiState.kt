@@ -35,6 +35,19 @@ data class BookingDetailsUiState(
     /** A viewer only looks; any other (or a not yet known) role may change the booking. */
     fun isEditable(): Boolean = role != Role.Viewer
 
+    // The names RequestStatusEffect (the booking details sections) reads. hasSession is isEditable
+    // there: it guards the service editor exactly where ComposeLambda4 asks isEditable.
+    fun hasSession(): Boolean = isEditable()
+
+    /** Loading has finished. */
+    @JvmField val loaded: Boolean = !loading
+
+    /** The chosen status as the arrival card takes it (status, when chosen, whether to check again). */
+    @JvmField val arrival: ArrivalAnswer? = pendingStatus?.let { ArrivalAnswer(it.status, it.chosenAt, it.shouldSchedule) }
+
+    /** The line under the price rows: why the last save failed. */
+    @JvmField val subtitle: String? = error
+
     companion object {
         /**
          * Kotlin's copy with its default mask, as the screens' Java code calls it: a set bit i keeps

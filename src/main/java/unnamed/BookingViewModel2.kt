@@ -105,10 +105,45 @@ class BookingViewModel2(
         }
     }
 
+    // The booking made from the form: its day and start, services and master (the base booking's
+    // when nothing was changed) for the chosen client, queued as the repository's create; the form's
+    // idempotency key (selectedDate) keeps a repeated submit from booking twice. Written for the
+    // empty body of the first commit.
     private suspend fun submitBooking(
         baseBooking: Booking,
         clientId: String,
     ) {
+        val result = runCatching {
+            val current = state.value
+            val values = current.values!!
+            val catalog = current.catalog!!
+            val services = values.serviceIds.mapNotNull { id -> catalog.services.firstOrNull { it.id == id } }
+            val start = DateProvider.startOfDay(values.date).plusSeconds(values.time * 60L)
+            // The visit lasts as long as its services together, else as long as the base booking.
+            val minutes = current.totalQuantity()?.toLong() ?: java.time.Duration.between(
+                DateProvider.parseInstant(baseBooking.startsAt), DateProvider.parseInstant(baseBooking.endsAt ?: baseBooking.startsAt),
+            ).toMinutes()
+            salonSource.createBooking(
+                BookingDraft(
+                    idempotencyKey = selectedDate,
+                    clientId = clientId,
+                    clientName = catalog.clients.firstOrNull { it.id == clientId }?.name ?: baseBooking.clientName ?: "Клиент",
+                    serviceIds = services.map { it.id },
+                    serviceNames = services.map { it.name },
+                    staffId = values.masterId!!,
+                    staffName = catalog.masters.firstOrNull { it.id == values.masterId }?.name ?: baseBooking.masterName ?: "Мастер",
+                    priceKzt = services.mapNotNull { it.priceKzt }.takeIf { it.size == services.size }?.sum(),
+                    startsAt = start.toString(),
+                    endsAt = start.plusSeconds(minutes * 60L).toString(),
+                ),
+            )
+        }
+        // As the status change reports it: the error text (or the fixed one) on failure; a
+        // success waits in the outbox until it is sent.
+        state.update { it.copy(saving = false, error = result.exceptionOrNull()?.let { e -> e.message ?: "Не получилось сохранить. Попробуйте ещё раз." }) }
+        if (result.isSuccess) {
+            eventChannel.send(SaveQueuedEvent())
+        }
     }
 
     suspend fun sendVerification(name: String, phone: String): Result<Unit> {

@@ -181,6 +181,11 @@ class ClientDetailsViewModel2(
         viewModelScope.launch { faceHintSource.refresh(uid, clientId, emit) }
     }
 
+    // The suspending form that the first commit's continuation (SuspendingContinuation) resumes with
+    // null; its state machine is not in the first commit.
+    suspend fun startObserving(emit: Boolean?): Any? =
+        throw UnsupportedOperationException("ClientDetailsViewModel2.startObserving: not in the first commit")
+
     @JvmName("refreshSchedule")
     suspend fun refreshSchedule(
         description: String,

@@ -333,7 +333,7 @@ class ClientRepository(
         // throws before any insert.
         val phoneValue = params.stringOrNull("phone").orEmpty()
         val canonicalPhone = phoneValue.ifBlank { null }?.let {
-            PhoneFormatter.formatPhone(it) ?: throw ValidationException("phone")
+            PhoneFormatter.toInternationalPhone(it) ?: throw ValidationException("phone")
         }
 
         try {
@@ -395,7 +395,7 @@ class ClientRepository(
     suspend fun updateClientDetails(params: JsonObject) {
         val phoneValue = params.stringOrNull("phone").orEmpty()
         val canonicalPhone = phoneValue.ifBlank { null }?.let {
-            PhoneFormatter.formatPhone(it) ?: throw ValidationException("phone")
+            PhoneFormatter.toInternationalPhone(it) ?: throw ValidationException("phone")
         }
 
         supabase.from("clients").update(

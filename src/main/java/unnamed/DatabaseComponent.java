@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class DatabaseComponent implements m43, ApplicationEntryPoint, HiltEntryPoint, ReminderEntryPoint, AppComponent, ReminderWork {
+public final class DatabaseComponent implements m43, ApplicationEntryPoint, HiltEntryPoint, ReminderEntryPoint, AppComponent, ReminderWork, app.nomi.core.data.notifications.NomiPushService.NomiPushEntryPoint {
     /** The application context everything in this component is built from. */
     public final Context context;
 

@@ -80,10 +80,13 @@ class FaceProcedureCompanion {
     fun serializer(): KSerializer<FaceProcedure> = FaceProcedureSerializer.INSTANCE as KSerializer<FaceProcedure>
 }
 
-/** The plugin's lazy child serializers of FaceProcedure; kind 1 is its annotations list. */
+/**
+ * The plugin's lazy child serializers of FaceProcedure; kind 1 is its annotations list (as the
+ * minified h34 that FaceProcedureSerializer casts it to).
+ */
 class ChildSerializerFactory(private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = when (kind.toInt()) {
-        1 -> ListSerializer(FaceAnnotationSerializer)
+        1 -> SerializerBridge(ListSerializer(FaceAnnotationSerializer))
         else -> throw IllegalStateException("ChildSerializerFactory kind $kind is not written yet")
     }
 }

@@ -35,4 +35,20 @@ data class Item(
 
     // The last visit as an instant, for the client card's date label (null when never booked).
     fun lastVisitInstant(): java.time.Instant? = lastVisitAt?.let { DateProvider.parseInstant(it) }
+
+    /**
+     * A new client as TimelineUpdater adds it to the cached list (the first commit's constructor with
+     * its default mask): id, name, phone, notes and when it was made; the rest keeps its defaults.
+     */
+    constructor(
+        id: String, displayName: String, phone: String?, notes: String?, unusedA: String?, createdAt: String?,
+        unusedB: String?, unusedC: String?, unusedD: String?, unusedCount: Int, unusedE: String?, mask: Int,
+    ) : this(id = id, displayName = displayName, phone = phone, notes = notes, createdAt = createdAt)
+
+    companion object {
+        /** An edited client as TimelineUpdater writes it back (the first commit's copy with its default mask): name, phone and notes. */
+        @JvmStatic
+        fun copy(item: Item, displayName: String, phone: String?, notes: String?, unusedA: Any?, unusedB: Any?, unusedCount: Int, mask: Int): Item =
+            item.copy(displayName = displayName, phone = phone, notes = notes)
+    }
 }

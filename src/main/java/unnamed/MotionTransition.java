@@ -2,7 +2,7 @@
 // motion's enter (4) or exit (5) transition for the scope it is called with.
 package unnamed;
 
-public final class MotionTransition implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MotionTransition implements Function2 {
     public final MotionState motion;
     public final byte kind;
 

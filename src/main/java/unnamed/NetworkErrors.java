@@ -46,7 +46,10 @@ public final class NetworkErrors {
         for (Throwable t = error; t != null; t = t.getCause() == t ? null : t.getCause()) {
             if (t instanceof UnknownHostException || t instanceof ConnectException || t instanceof NoRouteToHostException
                     || t instanceof UnresolvedAddressException || t instanceof OfflineException
-                    || (t instanceof SocketException && !(t instanceof SocketTimeoutException))) {
+                    || (t instanceof SocketException && !(t instanceof SocketTimeoutException))
+                    // supabase-kt keeps only the message of what it wraps: the text that
+                    // BackendClients gives a refused or unreachable connection.
+                    || (t.getMessage() != null && t.getMessage().contains("Failed to connect to "))) {
                 return true;
             }
         }

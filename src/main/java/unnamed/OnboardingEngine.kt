@@ -121,7 +121,8 @@ object OnboardingReducer {
                 names to ErrorKey.masters_empty.takeIf { names.isEmpty() }
             }
             FieldKey.hours -> {
-                val hours = normalizeHours(text)
+                // A picked span counts as typed.
+                val hours = normalizeHours(single ?: "")
                 hours to ErrorKey.hours_unreadable.takeIf { hours == null }
             }
         }

@@ -21,7 +21,32 @@ data class ProfileBundle(
     @JvmField val services: List<UserRecord>,
     @JvmField val recommendations: List<@Contextual KnowledgeRecommendation>,
     @JvmField val sources: List<AttachmentEntry>,
-)
+) {
+    /** KnowledgeBaseSerializer's constructor: bit n of mask marks that element n was read; all eight are required. */
+    constructor(
+        mask: Int, profile: Map<String, String>?, notes: String?, entries: List<KnowledgeEntry>?, faqs: List<ReferenceEntry>?,
+        rules: List<SeverityEntry>?, services: List<UserRecord>?, recommendations: List<KnowledgeRecommendation>?,
+        sources: List<AttachmentEntry>?,
+    ) : this(checkMask(mask, profile), notes!!, entries!!, faqs!!, rules!!, services!!, recommendations!!, sources!!)
+
+    companion object {
+        // The element serializers of the generated serializer, by index; notes (index 1) is a plain string.
+        @JvmField
+        val childSerializers: Array<unnamed.Lazy<*>?> = Array(8) { index ->
+            if (index == 1) null else Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, { childSerializer(index) })
+        }
+
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        private fun childSerializer(index: Int): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[index]
+
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        private fun checkMask(mask: Int, profile: Map<String, String>?): Map<String, String> {
+            if (mask and 255 != 255) kotlinx.serialization.internal.throwMissingFieldException(mask, 255, serializer().descriptor)
+            return profile!!
+        }
+    }
+}
 
 /** A FAQ of the knowledge base (a row of knowledge_faqs). */
 @Serializable

@@ -1,7 +1,11 @@
 // The content the nav graph (TaggedLambda kind 15) composes for its start route (SerializerHolder),
-// over the intent router, the nav controller and two states of the host, told apart by kind. Its
-// body is missing from the first commit and no other file says what it shows, so composing it
-// reports its kind (as NavigatorContent does).
+// over the intent router, the nav controller and two states of the host (the notification
+// permission and the icon state), told apart by kind. Its body is missing from the first commit;
+// kind 0 is written here as the tabbed main screen that the first commit's pieces make: the tab
+// bar items of EventDispatcher2 kind 11 (one per AppTab.ALL, a click handed to the tab navigator)
+// in a navigation suite, over the selected tab's content. The first commit holds neither the list
+// of tabs nor which screen each one shows, so AppTab.ALL is empty: no tab is selected, the bar has
+// no items and the content is empty.
 package unnamed;
 
 public final class RouteBinding implements QuadFunction {
@@ -20,7 +24,35 @@ public final class RouteBinding implements QuadFunction {
     }
 
     @Override
-    public Object apply4(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("RouteBinding kind " + kind + ": its screen is not in the first commit");
+    public Object apply4(Object scope, Object entry, Object composerArg, Object changed) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("RouteBinding kind " + kind + ": its screen is not in the first commit");
+        }
+        Composer composer = (Composer) composerArg;
+        // The selected tab starts at the first tab, kept for the composition of this route.
+        Object selectedState = composer.rememberedValue();
+        if (selectedState == Defaults4.EMPTY) {
+            selectedState = StateRuntime.mutableStateOf(AppTab.ALL.isEmpty() ? null : AppTab.ALL.get(0));
+            composer.updateRememberedValue(selectedState);
+        }
+        Object tabNavigator = composer.rememberedValue();
+        if (tabNavigator == Defaults4.EMPTY) {
+            tabNavigator = new TabSelection((StateValue) selectedState);
+            composer.updateRememberedValue(tabNavigator);
+        }
+        // NavigationSuiteScaffold's items show their labels by default.
+        Object showLabels = composer.rememberedValue();
+        if (showLabels == Defaults4.EMPTY) {
+            showLabels = StateRuntime.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(showLabels);
+        }
+        AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
+        AppTab selectedTab = (AppTab) ((StateValue) selectedState).getValue();
+        // No member of the item colours is read (TabColors), so none are made.
+        EventDispatcher2 items = new EventDispatcher2((Object) selectedTab, (Object) null, (Object) showLabels, (Object) appColors,
+                (Object) tabNavigator, (byte) 11);
+        // The selected tab's screen: with no tab in the first commit there is none to compose.
+        NavigationSuite.scaffold(items, null, composer, 0);
+        return UnitValue.INSTANCE;
     }
 }

@@ -978,7 +978,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer.updateRememberedValue(lambda);
                 cachedC = lambda;
             }
-            Navigation.navHost(router, start, hostModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransformIn, sizeTransformOut, (Function1) cachedC, composer, 48);
+            Navigation.navHost(router, start, hostModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransformIn, sizeTransformOut, (kotlin.jvm.functions.Function1) cachedC, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

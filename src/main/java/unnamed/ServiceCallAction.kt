@@ -127,8 +127,10 @@ class ServiceCallAction : OutboxOperation {
                 element,
             )
 
+            // Plan events are queued with the app's Json (TreatmentPlanRepository.enqueueEvent),
+            // which leaves nulls out, so they are read back with it.
             7 -> (serviceProvider.get() as TreatmentPlanRepository).applyEvent(
-                Json.decodeFromJsonElement(PlanEvent.serializer(), element),
+                AppJson.json.decodeFromJsonElement(PlanEvent.serializer(), element),
             )
 
             8 -> {

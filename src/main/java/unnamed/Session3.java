@@ -16,8 +16,8 @@ public final class Session3 {
 
     /**
      * The draft with one more mark: markId placed with its geometry in the group groupId. A group of
-     * that id that the draft lacks is added first, made from the service's group (its service,
-     * variant and colour) under groupId.
+     * that id that the draft lacks is added first, made from the service (its id and colour) under
+     * groupId.
      */
     public Session3 create(ActiveBooking service, String markId, String groupId, Object geometry) {
         java.util.ArrayList groups = new java.util.ArrayList(index.groups);
@@ -29,7 +29,9 @@ public final class Session3 {
             }
         }
         if (!known) {
-            groups.add(new ActiveBooking(groupId, service.serviceId, service.variant, service.tint));
+            // toBookingInfo hands the service's id first (then its category key and title): the group
+            // carries that id, as saveBooking and FaceMapState.activeBooking look the service up by it.
+            groups.add(new ActiveBooking(groupId, service.id, null, service.tint));
         }
         java.util.ArrayList records = new java.util.ArrayList(index.records);
         records.add(new ServiceRef(markId, groupId, geometry, null));
@@ -43,7 +45,7 @@ public final class Session3 {
      */
     public Session3 map(ActiveBooking service, String groupId, java.util.List marks, Double amount, String label, String comment) {
         java.util.ArrayList groups = new java.util.ArrayList(index.groups);
-        groups.add(new ActiveBooking(groupId, service.serviceId, service.variant, service.tint, label, amount, null, comment));
+        groups.add(new ActiveBooking(groupId, service.id, null, service.tint, label, amount, null, comment));
         java.util.ArrayList records = new java.util.ArrayList(index.records);
         records.addAll(marks);
         return new Session3(new GeometryLayer(groups, records));

@@ -3,4 +3,10 @@ package unnamed;
 
 public interface SettingsSection {
     void show(Function0 onClose, Composer composer, int changed);
+
+    // The settings section card as QuestionsSection calls it under this name: see
+    // SettingsComposablesKt.SettingsSectionCard (same arguments).
+    static void render(Rule2 modifier, String title, String footer, boolean showBorder, java.util.List items, Composer composer, int changed, int defaults) {
+        SettingsComposablesKt.SettingsSectionCard(modifier, title, footer, showBorder, items, composer, changed, defaults);
+    }
 }

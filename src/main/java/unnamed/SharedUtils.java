@@ -2423,4 +2423,28 @@ public abstract class SharedUtils {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }
+
+    // Kotlin's CoroutineContext.Element.get and minusKey (a single element answers for its own key only)
+    // merged into this class.
+    public static kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return java.util.Objects.equals(element.getKey(), key) ? element : null;
+    }
+
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return java.util.Objects.equals(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    // Applies a RedirectRequestHandler's route to its request; what a route sets is not in the
+    // first commit.
+    public static void applyRoute(RequestBuilder builder, Route route) {
+        throw new UnsupportedOperationException("SharedUtils.applyRoute: not in the first commit");
+    }
+
+    // Compose UI's RectangleShape as QuestionsSection reads it from this class.
+    public static final UiOps.CornerShape RECTANGLE = UiOps.RECTANGLE;
+
+    // Compose UI's Modifier.clip(shape) as QuestionsSection calls it from this class.
+    public static Modifier clip(Object modifier, Object shape) {
+        return UiOps.clip(modifier, shape);
+    }
 }

@@ -33,6 +33,8 @@ class WorkspaceFetchTask(
             // onboarding); what it does not give is kept from the saved workspace of the same
             // organization.
             val organization = organizationOf(active)
+            // The profile screen shows and edits the account's own row (name, avatar, phone).
+            val profile = repository.loadProfile(userId)
             val sameOrganization = saved?.organizationId == active.organizationId
             Workspace(
                 active.organizationId,
@@ -42,8 +44,8 @@ class WorkspaceFetchTask(
                 text(organization, "timezone") ?: saved?.timezone?.takeIf { sameOrganization } ?: "Asia/Almaty",
                 true,
                 text(organization, "onboarding_completed_at") != null,
-                saved?.fullName,
-                saved?.avatarUrl,
+                text(profile, "full_name") ?: saved?.fullName,
+                text(profile, "avatar_url") ?: saved?.avatarUrl,
                 saved?.hasCustomAvatar ?: false,
                 email,
                 active.role,
@@ -53,7 +55,7 @@ class WorkspaceFetchTask(
                 saved?.city.takeIf { sameOrganization },
                 saved?.address.takeIf { sameOrganization },
                 saved?.phone.takeIf { sameOrganization },
-                saved?.userPhone,
+                text(profile, "phone_e164") ?: saved?.userPhone,
                 saved?.links.takeIf { sameOrganization } ?: emptyList<Any>(),
                 memberships.mapNotNull { row ->
                     val name = text(organizationOf(row), "name")

@@ -28,6 +28,17 @@ class WorkspaceRepository2(
         }.getOrNull()
     }
 
+    /** The account's own profile row (full_name, avatar_url, phone_e164); null when it cannot be read. */
+    suspend fun loadProfile(userId: String): kotlinx.serialization.json.JsonObject? = runCatching {
+        database.from("users")
+            .select(Columns.raw("full_name, avatar_url, phone_e164")) {
+                filter { eq("id", userId) }
+                limit(1)
+            }
+            .decodeList<kotlinx.serialization.json.JsonObject>()
+            .firstOrNull()
+    }.getOrNull()
+
     suspend fun saveWorkspace(userId: String, workspace: Workspace) {
         store.putString(
             "nomi.workspace.$userId",

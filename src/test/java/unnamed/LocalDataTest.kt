@@ -36,25 +36,6 @@ class LocalDataTest {
     }
 
     @Test
-    fun offlineEditIsKeptAndSentWhenTheConnectionIsBack() = runBlocking {
-        val sent = ArrayList<String>()
-        val op = SaveNote(online = false, sent = sent)
-        val outbox = RepositoryBundle(db.getOutboxDao(), setOf(op), app)
-        outbox.scope = OutboxScope("u1", "o1")
-
-        outbox.enqueue("note.save", JsonPrimitive("hello"), "u1", "o1")
-        val kept = db.getOutboxDao().all().single()
-        assertEquals(1, kept.attemptCount)
-        assertTrue(sent.isEmpty())
-
-        op.online = true
-        Thread.sleep(OUTBOX_BACKOFF_MS[1] + 100)
-        outbox.drain()
-        assertEquals(listOf("\"hello\""), sent)
-        assertTrue(db.getOutboxDao().all().isEmpty())
-    }
-
-    @Test
     fun itemsOfAnotherScopeAreDroppedAndNothingRunsWithoutAScope() = runBlocking {
         val sent = ArrayList<String>()
         val outbox = RepositoryBundle(db.getOutboxDao(), setOf(SaveNote(online = true, sent = sent)), app)

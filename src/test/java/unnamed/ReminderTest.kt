@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import app.nomi.NomiApplication
 import app.nomi.core.data.notifications.ArrivalLateReceiver
 import app.nomi.core.data.notifications.RemindersBootReceiver
 import java.time.Instant
@@ -19,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
-import unnamed.auth.SignedIn
 
 /**
  * A stored reminder sets an alarm at its time; the alarm's broadcast posts the notification; an
@@ -75,38 +72,19 @@ class ReminderTest {
 
     @Test
     fun bootBroadcastSetsTheOwnersStoredAlarmsAgain() = runBlocking {
-        val backend = BackendServer.start(54321)
+        val backend = appBackend()
         try {
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-            val bindings = ((app as NomiApplication).componentHolder.get() as DatabaseComponent).bindings() as AppModule
-            val auth = bindings.authRepository()
-            auth.signUp("ann@example.com")
-            auth.signUpWithEmail("ann@example.com", backend.lastCode("ann@example.com"))
-            val userId = (awaitOnMain { auth.session.value as? SignedIn }).user.id
-            val organization = backend.rest().insertRow("organizations", mapOf("name" to "Salon"))["id"]
-            backend.rest().insertRow("memberships", mapOf("user_id" to userId, "organization_id" to organization, "role" to "owner", "status" to "active"))
+            val salon = SalonSession(app, backend).signIn()
             val at = System.currentTimeMillis() / 1000 * 1000 + 3_600_000L
-            backend.rest().insertRow("owner_reminders", mapOf("organization_id" to organization, "text" to "Call back", "remind_at" to Instant.ofEpochMilli(at).toString(), "done_at" to null))
-            bindings.sessionSyncManager().refreshIfNeeded()
-            awaitOnMain { bindings.sessionSyncManager().state.value.token() }
+            backend.rest().insertRow("owner_reminders", mapOf("organization_id" to salon.organizationId, "text" to "Call back", "remind_at" to Instant.ofEpochMilli(at).toString(), "done_at" to null))
             assertNull(alarms.peekNextScheduledAlarm())
 
             app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(ComponentName(app, RemindersBootReceiver::class.java)))
             assertEquals(at, awaitOnMain { alarms.peekNextScheduledAlarm() }.triggerAtTime)
         } finally {
-            backend.stop()
+            backend.stopForApp()
         }
-    }
-
-    /** The test runs on the main looper, so the app's main-thread work runs while it waits. */
-    private fun <T : Any> awaitOnMain(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return value()!!
     }
 }

@@ -137,7 +137,7 @@ public abstract class AppointmentScreens {
             if (booking != null) {
                 final String clientName = booking.clientName;
                 composer.startReplaceGroup(-2093502898);
-                final PendingAction pendingAction = (PendingAction) stateValue2.getValue();
+                final AppointmentAction pendingAction = (AppointmentAction) stateValue2.getValue();
                 if (pendingAction != null) {
                     // The switch goes through an ordinal map, not the raw enum ordinal. Any
                     // unmapped value is reported and composition returns early.
@@ -148,7 +148,7 @@ public abstract class AppointmentScreens {
                             final boolean changed10 = composer.changed(viewModel);
                             Object rememberedValue10 = composer.rememberedValue();
                             if (changed10 || rememberedValue10 == empty) {
-                                rememberedValue10 = new ConfirmAction(viewModel, (byte) 3);
+                                rememberedValue10 = new BookingConfirmAction(viewModel, (byte) 3);
                                 composer.updateRememberedValue(rememberedValue10);
                             }
                             final ValueHolder5 confirm = (ValueHolder5) rememberedValue10;
@@ -167,7 +167,7 @@ public abstract class AppointmentScreens {
                             final boolean changed8 = composer.changed(viewModel);
                             Object rememberedValue8 = composer.rememberedValue();
                             if (changed8 || rememberedValue8 == empty) {
-                                rememberedValue8 = new ConfirmAction(viewModel, (byte) 4);
+                                rememberedValue8 = new BookingConfirmAction(viewModel, (byte) 4);
                                 composer.updateRememberedValue(rememberedValue8);
                             }
                             final ValueHolder5 confirm = (ValueHolder5) rememberedValue8;
@@ -186,7 +186,7 @@ public abstract class AppointmentScreens {
                             final boolean changed9 = composer.changed(viewModel);
                             Object rememberedValue9 = composer.rememberedValue();
                             if (changed9 || rememberedValue9 == empty) {
-                                rememberedValue9 = new ConfirmAction(viewModel, (byte) 5);
+                                rememberedValue9 = new BookingConfirmAction(viewModel, (byte) 5);
                                 composer.updateRememberedValue(rememberedValue9);
                             }
                             final ValueHolder5 confirm = (ValueHolder5) rememberedValue9;
@@ -233,7 +233,7 @@ public abstract class AppointmentScreens {
                 }
                 // Each dialog slot opens a distinct empty group when it is inactive. This keeps
                 // the group structure the same whether or not the dialog is showing.
-                final CancelRequest cancelRequest = (CancelRequest) stateValue4.getValue();
+                final PaymentRow cancelRequest = (PaymentRow) stateValue4.getValue();
                 if (cancelRequest == null) {
                     composer.startReplaceGroup(-2091816375);
                     composer.end(false);
@@ -246,7 +246,7 @@ public abstract class AppointmentScreens {
                     final boolean changed11 = composer.changed(viewModel) | composer.changed(cancelRequest);
                     Object rememberedValue11 = composer.rememberedValue();
                     if (changed11 || rememberedValue11 == empty) {
-                        rememberedValue11 = new CancelAction(viewModel, cancelRequest, (byte) 15);
+                        rememberedValue11 = new PaymentVoidAction(viewModel, cancelRequest, (byte) 15);
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     final ValueHolder5 confirm = (ValueHolder5) rememberedValue11;
@@ -406,7 +406,7 @@ public abstract class AppointmentScreens {
                     | composer.changed(paymentSummary) | composer.changed(canEdit) | composer.changed(isNoShow) | ((changed2 & 0xe000000) == 67108864 ? true : forceInvalid) | composer.changed(canReopen);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Defaults4.EMPTY) {
-                final RequestStatusEffect requestStatusEffect = new RequestStatusEffect(bookingUiState, bookingCard, awaitingOutcome, onUndo, onRefund, paymentSummary, canEdit, isNoShow, canReopen, isManager, viewModel, onReschedule, holdUntil, onCancel, settledByNomi, messageConstructor, onConfirm, onPay, onEditNote, style, onNoShow, onBack, onOpenClient);
+                final RequestStatusEffect requestStatusEffect = new RequestStatusEffect(bookingUiState, bookingCard, awaitingOutcome, (Callback) onUndo, (BiCallback) onRefund, paymentSummary, canEdit, isNoShow, canReopen, isManager, viewModel, (Callback) onReschedule, holdUntil, (Callback) onCancel, settledByNomi, messageConstructor, (Callback) onConfirm, (BiCallback) onPay, (Callback) onEditNote, (ComposableFunction) style, (Callback) onNoShow, onBack, (Callback) onOpenClient);
                 composer.updateRememberedValue(requestStatusEffect);
                 rememberedValue = requestStatusEffect;
             }

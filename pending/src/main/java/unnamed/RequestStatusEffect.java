@@ -89,7 +89,7 @@ public final class RequestStatusEffect implements Callback{
          ComposableFunction composableFunction4 = new ComposableFunction(1293457440, true, new ActionsLambda(booking, state, header, editable, viewModel));
          ComposeBuilder.emit(builder, null, composableFunction4, 3);
       }
-      ComposableFunction composableFunction5 = new ComposableFunction(1826271517, true, new PriceRowsContent(booking, state, summary, seenAt, editable, busy, colors, priceRow));
+      ComposableFunction composableFunction5 = new ComposableFunction(1826271517, true, new PriceRowsContent(booking, state, (Invokable) summary, seenAt, editable, busy, colors, (Invokable) priceRow));
       ComposeBuilder.emit(builder, null, composableFunction5, 3);
       String str = this.state.subtitle;
       if(str != null){
@@ -130,7 +130,7 @@ public final class RequestStatusEffect implements Callback{
       // the footer actions are collected and shown together in one row
       ComposableFunction action = null;
       if(this.showExtras){
-         action = new ComposableFunction(836662775, true, new ToggleLambda(statusBadge, colors, (byte)0));
+         action = new ComposableFunction(836662775, true, new FooterToggleLambda(statusBadge, colors, (byte)0));
       }
       ComposableFunction action2 = null;
       if(this.showFooter){
@@ -138,7 +138,7 @@ public final class RequestStatusEffect implements Callback{
       }
       ComposableFunction composableFunction12 = null;
       if(this.state.hasSession() && Equality.equal(this.booking.status, "cancelled")){
-         composableFunction12 = new ComposableFunction(-990175947, true, new ToggleLambda(statusBadge, colors, (byte)1));
+         composableFunction12 = new ComposableFunction(-990175947, true, new FooterToggleLambda(statusBadge, colors, (byte)1));
       }
       ComposableFunction composableFunction13 = null;
       if(this.state.hasSession() && this.booking.isActive()){

@@ -109,7 +109,7 @@ public final class SwitchLambda2 implements Function3 {
                 if ($composer$cp$1) {
                     // The title and subtitle strings are shown to users as is; 25008 and 9 are the
                     // change and default flags for this call and must match its parameter list.
-                    SettingsSectionCardKt.SettingsSectionCard(null, "Направление", "Направление подсказывает Brightly, что показывать в карточке и о чём спрашивать.", false, Lists.listOfOne(CandidateFilter.lambda(-713842962, new RowLambda(flag, animatedFloat, depthState), $composer$cp)), $composer$cp, 25008, 9);
+                    SettingsComposablesKt.SettingsSectionCard(null, "Направление", "Направление подсказывает Brightly, что показывать в карточке и о чём спрашивать.", false, Lists.listOfOne(CandidateFilter.lambda(-713842962, new RowLambda(flag, (ObservableValue) animatedFloat, depthState), $composer$cp)), $composer$cp, 25008, 9);
                 } else {
                     $composer$cp.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class SwitchLambda2 implements Function3 {
                 $this$ComposableLambda$cp2.getClass();
                 boolean $composer$cp2$1 = $composer$cp2.shouldExecute(($changed$cp2 & 1), ($changed$cp2 & 17) != 16);
                 if ($composer$cp2$1) {
-                    SettingsSectionCardKt.SettingsSectionCard(null, "Тихие часы", "В это время сообщения не уходят — ждут утра. Время салона.", false, Lists.listOfAll(new Function2[]{CandidateFilter.lambda(224499931, new MessagingSettingsLambda(messagingSettings, flag, quietHoursState, (byte) 1), $composer$cp2), CandidateFilter.lambda(1321817820, new MessagingSettingsLambda(messagingSettings, flag, quietHoursState, (byte) 2), $composer$cp2)}), $composer$cp2, 25008, 9);
+                    SettingsComposablesKt.SettingsSectionCard(null, "Тихие часы", "В это время сообщения не уходят — ждут утра. Время салона.", false, Lists.listOfAll(new Function2[]{CandidateFilter.lambda(224499931, new MessagingSettingsLambda(messagingSettings, flag, quietHoursState, (byte) 1), $composer$cp2), CandidateFilter.lambda(1321817820, new MessagingSettingsLambda(messagingSettings, flag, quietHoursState, (byte) 2), $composer$cp2)}), $composer$cp2, 25008, 9);
                 } else {
                     $composer$cp2.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class SwitchLambda2 implements Function3 {
                         $composer$cp3.startReplaceableGroup(-1869523466);
                         $composer$cp3.endGroup(false);
                     }
-                    SettingsSectionCardKt.SettingsSectionCard(null, "Мастера в календаре", "Имя, услуги и график — в карточке мастера. Аккаунт не обязателен: пригласите, когда мастер захочет видеть свои записи и получать уведомления.", false, ListUtils.plusAll(arrayList, Lists.listOfNullable($composer$cp3$cp)), $composer$cp3, 432, 9);
+                    SettingsComposablesKt.SettingsSectionCard(null, "Мастера в календаре", "Имя, услуги и график — в карточке мастера. Аккаунт не обязателен: пригласите, когда мастер захочет видеть свои записи и получать уведомления.", false, ListUtils.plusAll(arrayList, Lists.listOfNullable($composer$cp3$cp)), $composer$cp3, 432, 9);
                 } else {
                     $composer$cp3.skipToGroupEnd();
                 }

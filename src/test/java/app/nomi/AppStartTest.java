@@ -1,16 +1,27 @@
 package app.nomi;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
+import android.window.OnBackInvokedCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+import unnamed.AppSettings;
+import unnamed.ContentSlot;
 
 /**
- * The start: Robolectric creates the application from the manifest. Also the README's start
- * command (mvn -q test -Dtest=AppStartTest), which prints what it started.
+ * The start, and the README's start command (mvn -q test -Dtest=AppStartTest): Robolectric creates
+ * the application from the manifest; MainActivity starts against the backend stand-in and its
+ * screen is printed, then the script in the system property "steps" is followed, the screen
+ * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE", "back".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -23,5 +34,75 @@ public class AppStartTest {
     assertSame(app.generatedComponent(), app.generatedComponent());
     System.out.println("Started " + app.getClass().getName() + " with component "
         + app.generatedComponent().getClass().getSimpleName() + "; workers: " + app.workerFactory.workerFactories.keySet());
+  }
+
+  @Test
+  public void mainActivityShowsTheFirstScreenAndFollowsTheScript() throws Exception {
+    BackendServer backend = startBackend();
+    try {
+      Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ContentSlot screen = ContentSlot.of(activity);
+      String first = show(screen, "start");
+      assertFalse(first.isBlank());
+      String steps = System.getProperty("steps", "");
+      for (String step : steps.split(";")) {
+        if (step.isBlank()) continue;
+        boolean done;
+        if (step.startsWith("click:")) {
+          done = screen.click(step.substring(6));
+        } else if (step.startsWith("type:") && step.contains("=")) {
+          String field = step.substring(5, step.indexOf('='));
+          done = screen.type(field, step.substring(step.indexOf('=') + 1));
+        } else if (step.equals("back")) {
+          done = back(activity);
+        } else {
+          throw new IllegalArgumentException("unknown step: " + step);
+        }
+        assertTrue("step not possible on this screen: " + step, done);
+        show(screen, step);
+      }
+    } finally {
+      stop(backend);
+    }
+  }
+
+  private static final String[] BACKEND_SETTINGS = {AppSettings.PROP_SUPABASE_URL, AppSettings.PROP_API_URL, AppSettings.PROP_TELEGRAM_URL};
+
+  /** The backend stand-in on a free port; the app's settings point at it before the component first reads them. */
+  private static BackendServer startBackend() throws java.io.IOException {
+    BackendServer backend = BackendServer.start(0);
+    for (String property : BACKEND_SETTINGS) System.setProperty(property, backend.url());
+    return backend;
+  }
+
+  private static void stop(BackendServer backend) {
+    backend.stop();
+    for (String property : BACKEND_SETTINGS) System.clearProperty(property);
+  }
+
+  /** Lets the main thread's work and the backend's answers arrive (the screen stays the same a while), then prints it. */
+  private static String show(ContentSlot screen, String after) throws InterruptedException {
+    String text = screen.dump();
+    for (int same = 0, i = 0; same < 10 && i < 150; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+      String next = screen.dump();
+      same = next.equals(text) ? same + 1 : 0;
+      text = next;
+    }
+    System.out.println("== screen after " + after + "\n" + text);
+    return text;
+  }
+
+  /** A back press goes to the top callback that the screens registered, else to the activity. */
+  private static boolean back(Activity activity) throws Exception {
+    Object dispatcher = activity.getOnBackInvokedDispatcher();
+    Object top = dispatcher.getClass().getMethod("getTopCallback").invoke(dispatcher);
+    if (top instanceof OnBackInvokedCallback) {
+      ((OnBackInvokedCallback) top).onBackInvoked();
+    } else {
+      activity.onBackPressed();
+    }
+    return true;
   }
 }

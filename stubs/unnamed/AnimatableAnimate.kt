@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's Animatable.animateTo(targetValue, animationSpec) on the Float Animatable (ApiCallHelper): the stand-in runs no frames, so the value takes its target at once, as bi's animations do.
+package unnamed
+
+suspend fun ApiCallHelper.animate(targetValue: Float, animationSpec: Any? = null) {
+    setValue(targetValue)
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.Collections
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** An edit made without a connection waits in the app's outbox and reaches the backend stand-in once the connection is back. */
+@RunWith(RobolectricTestRunner::class)
+class OfflineTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun clientNoteMadeOfflineStaysInTheOutboxAndReachesTheServerWhenTheConnectionIsBack() = runBlocking {
+        val backend = BackendServer.start(0)
+        val link = Link(backend.port())
+        for (property in listOf(AppSettings.PROP_SUPABASE_URL, AppSettings.PROP_API_URL, AppSettings.PROP_TELEGRAM_URL)) {
+            System.setProperty(property, link.url)
+        }
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(manager)
+        val network = manager.activeNetworkInfo
+        try {
+            val salon = SalonSession(app, backend).signIn()
+            val clientId = salon.client("Anna")
+            val card = salon.viewModel("ClientDetailsViewModel2", mapOf("clientId" to clientId)) as ClientDetailsViewModel2
+            awaitOnMain { card.stateFlow.value.client }
+
+            // No network on the device, and the server cannot be reached.
+            connectivity.setActiveNetworkInfo(null)
+            link.cut()
+            assertEquals(true, card.updateTitle(" Allergic to latex ").isSuccess)
+            val waiting = salon.bindings.outboxDao().all().single()
+            // Tried once, failed for want of a connection, kept for a retry.
+            assertEquals(Triple("client.notes", 1, false), Triple(waiting.operationId, waiting.attemptCount, waiting.quarantined))
+            assertNull(backend.rest().rows("clients").single()["notes"])
+
+            link.restore()
+            connectivity.setActiveNetworkInfo(network)
+            // The outbox worker, waiting for the network, sends it once its retry is due.
+            awaitOnMain { runBlocking { salon.bindings.outboxDao().all() }.takeIf { it.isEmpty() } }
+            assertEquals("Allergic to latex", backend.rest().rows("clients").single()["notes"])
+        } finally {
+            link.cut()
+            backend.stopForApp()
+        }
+    }
+
+    /**
+     * The app's way to the backend stand-in, on a port of its own, which the test can cut (a
+     * refused connection, as with no network) and restore.
+     */
+    private class Link(private val target: Int) {
+        private var listener = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        private val port = listener.localPort
+        private val open = Collections.synchronizedList(ArrayList<Socket>())
+        val url = "http://127.0.0.1:$port"
+
+        init {
+            serve(listener)
+        }
+
+        private fun serve(server: ServerSocket) = thread(isDaemon = true) {
+            while (true) {
+                val client = runCatching { server.accept() }.getOrNull() ?: break
+                val upstream = Socket(InetAddress.getLoopbackAddress(), target)
+                open += client
+                open += upstream
+                pipe(client, upstream)
+                pipe(upstream, client)
+            }
+        }
+
+        private fun pipe(from: Socket, to: Socket) = thread(isDaemon = true) {
+            runCatching { from.getInputStream().copyTo(to.getOutputStream()) }
+            runCatching { from.close() }
+            runCatching { to.close() }
+        }
+
+        fun cut() {
+            runCatching { listener.close() }
+            synchronized(open) {
+                open.forEach { runCatching { it.close() } }
+                open.clear()
+            }
+        }
+
+        fun restore() {
+            listener = ServerSocket().apply {
+                reuseAddress = true
+                bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
+            }
+            serve(listener)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Config: a read-only set of options.
+package unnamed;
+
+public interface OptionsConfig {
+}

@@ -1,5 +1,6 @@
 package app.nomi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 import unnamed.AppSettings;
 import unnamed.ContentSlot;
+import unnamed.IntentRouter;
+import unnamed.Identity;
 
 /**
  * The start, and the README's start command (mvn -q test -Dtest=AppStartTest): Robolectric creates
@@ -61,6 +64,34 @@ public class AppStartTest {
         assertTrue("step not possible on this screen: " + step, done);
         show(screen, step);
       }
+    } finally {
+      stop(backend);
+    }
+  }
+
+  @Test
+  public void onboardingAnsweredOnItsScreenSavesTheWorkspace() throws Exception {
+    BackendServer backend = startBackend();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ContentSlot screen = ContentSlot.of(activity);
+      String[][] steps = {
+          {"Начать"}, {"Специалист · работаю с клиентами"}, {"Имя", "Анна"}, {"Ответить"},
+          {"Например, «Beauty Room»", "Beauty Room"}, {"Ответить"}, {"Алматы"}, {"Маникюр и педикюр"}, {"Ответить"},
+          {"Работаю сам(а)"}, {"Алина, Дана", "Алина"}, {"Ответить"}, {"Пн"}, {"Ответить"},
+          {"Например, 11:00–21:00", "9-18"}, {"Ответить"}, {"Всё верно, начать работу"},
+      };
+      for (String[] step : steps) {
+        show(screen, step[0]);
+        assertTrue(step[0], step.length == 1 ? screen.click(step[0]) : screen.type(step[0], step[1]));
+      }
+      IntentRouter router = (IntentRouter) activity.intentViewModel.getValue();
+      for (int i = 0; i < 250 && ((kotlin.Pair) router.getUiState().getValue()).getSecond() == null; i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+      }
+      Identity workspace = (Identity) ((kotlin.Pair) router.getUiState().getValue()).getSecond();
+      assertEquals("Beauty Room", workspace.content.name);
     } finally {
       stop(backend);
     }

@@ -58,6 +58,36 @@ class OfflineTest {
         }
     }
 
+    @Test
+    fun bookingMovedWhileTheServerIsUnreachableStaysQueuedAndIsSentWhenItIsBack() = runBlocking {
+        val backend = BackendServer.start(0)
+        val link = Link(backend.port())
+        for (property in listOf(AppSettings.PROP_SUPABASE_URL, AppSettings.PROP_API_URL, AppSettings.PROP_TELEGRAM_URL)) {
+            System.setProperty(property, link.url)
+        }
+        try {
+            val salon = SalonSession(app, backend).signIn()
+            val today = DateProvider.today()
+            salon.booking(today, 10 * 60, 60, "Anna")
+            val calendar = salon.viewModel("WeekScheduleViewModel") as WeekScheduleViewModel
+            val week = awaitOnMain { calendar.uiState.value.bookingsByWeek[DateProvider.weekIndex(today)]?.takeIf { it.isNotEmpty() } }
+
+            link.cut()
+            assertNull(calendar.describeNextEvent(week.single() as SalonBooking, 14 * 60))
+            // The booking queue's own failure (SyncException) for a lost connection keeps the move for a retry.
+            val waiting = awaitOnMain { runBlocking { salon.bindings.outboxDao().all() }.singleOrNull()?.takeIf { it.attemptCount >= 1 } }
+            assertEquals(false, waiting.quarantined)
+
+            link.restore()
+            val newStart = DateProvider.startOfDay(today).plusSeconds(14 * 3600L)
+            awaitOnMain { backend.rest().rows("bookings").single().takeIf { DateProvider.parseInstant(it["start_at"] as String) == newStart } }
+            Unit
+        } finally {
+            link.cut()
+            backend.stopForApp()
+        }
+    }
+
     /**
      * The app's way to the backend stand-in, on a port of its own, which the test can cut (a
      * refused connection, as with no network) and restore.

@@ -406,7 +406,7 @@ public abstract class AppointmentScreens {
                     | composer.changed(paymentSummary) | composer.changed(canEdit) | composer.changed(isNoShow) | ((changed2 & 0xe000000) == 67108864 ? true : forceInvalid) | composer.changed(canReopen);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Defaults4.EMPTY) {
-                final RequestStatusEffect requestStatusEffect = new RequestStatusEffect(bookingUiState, bookingCard, awaitingOutcome, (Callback) onUndo, (BiCallback) onRefund, paymentSummary, canEdit, isNoShow, canReopen, isManager, viewModel, (Callback) onReschedule, holdUntil, (Callback) onCancel, settledByNomi, messageConstructor, (Callback) onConfirm, (BiCallback) onPay, (Callback) onEditNote, (ComposableFunction) style, (Callback) onNoShow, onBack, (Callback) onOpenClient);
+                final RequestStatusEffect requestStatusEffect = new RequestStatusEffect(bookingUiState, bookingCard, awaitingOutcome, onUndo, onRefund, paymentSummary, canEdit, isNoShow, canReopen, isManager, viewModel, onReschedule, holdUntil, onCancel, settledByNomi, messageConstructor, onConfirm, onPay, onEditNote, style, onNoShow, onBack, onOpenClient);
                 composer.updateRememberedValue(requestStatusEffect);
                 rememberedValue = requestStatusEffect;
             }

@@ -17,4 +17,9 @@ public abstract class ArrangementHelper {
     public static Long OnSurfaceRole(ByteArrayBody response) {
         return response.contentLength();
     }
+
+    // Also Compose's CompositionLocalProvider(value, content) as ContentLabels.ShowLabel calls it.
+    public static void ComposeCard(Object value, Object content, Composer composer, int changed) {
+        StateRuntime.provide(value, content, composer, changed);
+    }
 }

@@ -355,4 +355,14 @@ public final class BuilderUtils {
     public static void updateCompositeHash(int hash, Object composer, Object set, Object target, Object apply) {
         writeKeyHash(hash, composer, set, target, apply);
     }
+
+    // The same composite-key-hash update under the name MonthCalendarContent calls: see writeKeyHash.
+    public static void applyCompositeKeyHash(int hash, Object composer, Object set, Object target, Object apply) {
+        writeKeyHash(hash, composer, set, target, apply);
+    }
+
+    // The same under the name the work-hours rows (ComposableSwitchLambda) call.
+    public static void setUpdate(int hash, Object composer, Object set, Object target, Object apply) {
+        writeKeyHash(hash, composer, set, target, apply);
+    }
 }

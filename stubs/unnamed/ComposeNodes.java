@@ -499,4 +499,15 @@ public final class ComposeNodes {
     public static void launchAction(km1 scope, SuspendBlock navigator, HapticHelper haptics, ClientEntries messages, BiCallback call) {
         throw new UnsupportedOperationException("ComposeNodes.launchAction: not in the first commit");
     }
+
+    // The key-hash updater under the name ComposeContentLambda3 gives it.
+    public static void skipToGroupEnd(Object a0, Object a1) {
+        NodeOps.run(a0, a1);
+    }
+
+    // The app's icon composable as ComposeContentLambda3's default kind reaches it (highlighted, icon):
+    // an icon node; the highlight only tints, and nothing is drawn.
+    public static void addNodeIcon(boolean highlighted, Object icon, Composer composer, int changed) {
+        UiOps.icon(composer, icon, null, null);
+    }
 }

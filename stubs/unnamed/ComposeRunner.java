@@ -3,6 +3,19 @@
 package unnamed;
 
 public class ComposeRunner {
+    // DecayAnimationSpec.calculateTargetValue(0, velocity) of the spline-based fling decay (Compose's
+    // FlingCalculator): the distance a fling at this velocity travels, signed as the velocity. The
+    // density comes from the DecayHelper the spec wraps (1 when it wraps none).
+    public static float estimate(CollectorWrapper decay, float velocity) {
+        float density = decay.spec instanceof DecayHelper ? ((DecayHelper) decay.spec).density.density : 1f;
+        double physical = 9.80665 * 39.37 * density * 160.0 * 0.84;
+        double friction = 0.015 * physical;
+        double decelerationRate = Math.log(0.78) / Math.log(0.9);
+        double l = Math.log(0.35 * Math.abs(velocity) / friction);
+        double distance = friction * Math.exp(decelerationRate / (decelerationRate - 1.0) * l);
+        return (float) (Math.signum(velocity) * distance);
+    }
+
     public static int keyId;
 
     // Also the stdlib Instant's ISO text helpers: 10^0 .. 10^9, and a number appended with at

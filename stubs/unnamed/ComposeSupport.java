@@ -8,4 +8,10 @@ public final class ComposeSupport {
 
     public static void notifyChanged(Object node) {
     }
+
+    // Also Compose runtime's composableLambda (key, block, composer) as the work-hours rows call it:
+    // remembers a ComposableFunction at the composer's position with the new block.
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
 }

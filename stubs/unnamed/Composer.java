@@ -761,6 +761,7 @@ public class Composer implements UiApplier {
     public final ComposerContext beginRestartGroup(int key) { return startRestartGroup(key); }
     public final void beginReplaceGroup(int key) { startReplaceGroup(key); }
     public final Object current(Object local) { return consume(local); }
+    public final Object readLocal(Object local) { return consume(local); }
     public final LocalsMap currentKey() { return currentCompositionLocalMap(); }
 
     /** invokeMovableContentLambda(content, locals, parameter, force): the holder's content in a group keyed by it. */

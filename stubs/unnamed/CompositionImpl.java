@@ -47,6 +47,14 @@ public class CompositionImpl implements Composition {
         return content;
     }
 
+    // Compose's RecomposeScopeOwner.invalidate(scope, instance), as a scope's inlined invalidate()
+    // calls it: marks the scope invalid and schedules its recomposition.
+    public void onScopeChanged(RecomposeScope scope, Object instance) {
+        if (scope.disposed) return;
+        scope.invalid = true;
+        scheduleRecompose(scope);
+    }
+
     void scheduleRecompose(RecomposeScope scope) {
         boolean post;
         synchronized (this) {

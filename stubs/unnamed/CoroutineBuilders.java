@@ -12,6 +12,12 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
+    // withContext(context, block) as the plain snap fling (ZoomAnimator) calls it: its block does not
+    // suspend, so it runs at once; the motion duration scale it would run under changes nothing here.
+    public static Object runWith(CoroutineContext context, kotlin.jvm.functions.Function0 block) {
+        return block.invoke();
+    }
+
     private CoroutineBuilders() {
     }
 
@@ -187,5 +193,11 @@ public final class CoroutineBuilders {
     // constructs); its body is not in the first commit.
     public static void ActionRow(Function first, Function second, Object modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("CoroutineBuilders.ActionRow: not in the first commit");
+    }
+
+    // A composable merged here (ComposeContentLambda3 kind 2): a surface node with the modifier,
+    // holding the given content.
+    public static void SurfaceWithContent(Object modifier, Object content, Composer composer, int changed) {
+        UiOps.node(composer, 0x7e60, modifier, null, () -> UiOps.content(composer, content));
     }
 }

@@ -49,4 +49,15 @@ public final class DbUtil {
     public static void button(String first, String second, String third, boolean flag, Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("DbUtil.button: not in the first commit");
     }
+
+    // Two more app composables of a modifier and a content block, merged here, that ComposeLambda2
+    // (kinds 3 and 4) restarts; nothing in the first commit builds that lambda, and their bodies are not
+    // in it: each lays the content out in one node that carries the modifier.
+    public static void write(Object modifier, Object content, Object composer, int changed) {
+        UiOps.node(composer, 0x64627772, modifier, null, () -> UiOps.content(composer, content));
+    }
+
+    public static void read(Object modifier, Object content, Object composer, int changed) {
+        UiOps.node(composer, 0x64627264, modifier, null, () -> UiOps.content(composer, content));
+    }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class Deserializer {
+public class Deserializer implements ApproachRunner {
     public final LinkedHashMap entries = new LinkedHashMap();
 
     // The name also stands for a minified class of small lambdas told apart by kind: kind 13 is the
@@ -46,5 +46,16 @@ public class Deserializer {
             ((BaseViewModel) vm).clear();
         }
         entries.clear();
+    }
+
+    // Kind 13: Compose foundation's DecayApproachAnimation (the snap fling's approach by its decay).
+    // Nothing is scrolled here (the Transition stand-in has no scrollBy), so the whole offset remains
+    // and the state stays at 0 with the given velocity.
+    @Override
+    public Object perform(Transition transition, float offset, float velocity, Destination destination) {
+        if (kind != 13) {
+            throw new UnsupportedOperationException("Deserializer.perform: kind " + kind + " is not an approach");
+        }
+        return new AnimationOutcome(offset, new AnimationOutcome.State(0f, velocity));
     }
 }

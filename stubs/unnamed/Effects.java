@@ -61,4 +61,18 @@ public final class Effects {
     public static Object awaitGesture(GesturePointerScope scope, GestureCallback callback, PointerEventData event, kotlin.coroutines.Continuation completion) {
         return EffectsKt.awaitGesture(scope, callback, event, completion);
     }
+
+    // The app's labelled text field (label, value, onValueChange, modifier), merged into this
+    // minified class (the visit's discount and tips fields): a field node showing the value, or the
+    // label while empty; typing hands the new text to onValueChange.
+    public static void textInput(String label, String value, Object onValueChange, Object modifier, Composer composer, int changed) {
+        UiOps.textField(composer, value, onValueChange, modifier, label, true);
+    }
+
+    // The app's amount field (value, onValueChange, placeholder, limited, done action), merged into
+    // this minified class: a field node as textInput's. The limited flag and the keyboard's done
+    // action have no counterpart here, as the stand-in's fields have no keyboard.
+    public static void amountInput(String value, Object onValueChange, String placeholder, boolean limited, Object onDone, Composer composer, int changed) {
+        UiOps.textField(composer, value, onValueChange, null, placeholder, true);
+    }
 }

@@ -153,6 +153,11 @@ public final class Equality {
         return UiOps.rememberCallback(callback, composer);
     }
 
+    // The same remembered latest-callback for a NullaryFunction, as the knowledge screen's wiring calls it.
+    public static NullaryFunction rememberAction(NullaryFunction action, Object composer) {
+        return UiOps.rememberLatest(action, composer);
+    }
+
     // The app's icon action button: icon, label, onClick, modifier, selected, tint, disabled, with the default mask.
     public static void actionButton(Object icon, String label, Object onClick, Object modifier, boolean selected, long tint, boolean disabled, Object composer, int changed, int defaults) {
         UiOps.iconButton(composer, icon, label, onClick, modifier, (defaults & 64) != 0 || !disabled);

@@ -82,4 +82,10 @@ public final class ExceptionHandlers {
             Object composer, int changed) {
         throw new UnsupportedOperationException("ExceptionHandlers.render: not in the first commit");
     }
+
+    // Compose foundation's Modifier.draggable as SyncStatusComposable reaches it: the drag handler
+    // is kept on the chain (the stand-in delivers no drags).
+    public static Modifier draggable(Object modifier, Object onDrag) {
+        return UiOps.other(modifier, "draggable", onDrag);
+    }
 }

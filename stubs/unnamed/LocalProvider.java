@@ -32,6 +32,11 @@ public class LocalProvider {
         return new MotionSpecProvider(this, value, true);
     }
 
+    // provides(value) under its minified name (ContentLabels' local).
+    public MotionSpecProvider a(Object value) {
+        return provides(value);
+    }
+
     public MotionSpecProvider providesDefault(Object value) {
         return new MotionSpecProvider(this, value, false);
     }

@@ -169,4 +169,9 @@ public final class Logger3 {
     public static void reset() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // A when over an enum with no matching branch, as ServiceListSection's booking steps call it.
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

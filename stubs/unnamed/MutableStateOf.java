@@ -119,4 +119,26 @@ public final class MutableStateOf {
     public static Object create(int value) {
         throw new UnsupportedOperationException("MutableStateOf.create: not in the first commit");
     }
+
+    // The booking flow's choice list (ServiceListSection's service and master steps; its body is not in
+    // the first commit): the title, one row per ChoiceItem (title, subtitle, checked) whose click hands
+    // the item's id to onSelect, the empty text when there are no items, and the hint below (the
+    // master step passes none). onBack, the step's back action, has no label in the code to show.
+    public static void k(String title, java.util.ArrayList items, String emptyText, ValueHolder5 onBack, Function onSelect,
+            String hint, Composer composer, int changed, int defaults) {
+        UiOps.node(composer, 0x6b63686f, null, null, () -> {
+            UiOps.text(composer, title, null, TextStyleType.Label);
+            if (items.isEmpty()) {
+                UiOps.text(composer, emptyText, null, TextStyleType.BodySmall);
+            }
+            for (Object entry : items) {
+                ChoiceItem item = (ChoiceItem) entry;
+                kotlin.jvm.functions.Function1<Object, Object> toggle = checked -> onSelect.invoke(item.id);
+                UiOps.toggleRow(composer, item.title, item.subtitle, item.enabled, toggle);
+            }
+            if (hint != null) {
+                UiOps.text(composer, hint, null, TextStyleType.Caption);
+            }
+        });
+    }
 }

@@ -1,6 +1,30 @@
 // Stand-in for Compose UI's Modifier.Node under the name the minified node classes extend
-// (StateHolderSlot, IntrinsicMeasureNode, PainterNode, PressGestureNode): ModifierNode as it is.
+// (StateHolderSlot, IntrinsicMeasureNode, PainterNode, PressGestureNode): ModifierNode as it is,
+// with DelegatingNode's delegate/undelegate for the nodes that hand work to other nodes.
 package unnamed;
 
 public abstract class NodeBase extends ModifierNode {
+    private java.util.ArrayList<ModifierNode> delegates;
+
+    // DelegatingNode.delegate(node): the node works for this one, sharing its attach state.
+    public ModifierNode delegateTo(ModifierNode delegateNode) {
+        if (delegates == null) delegates = new java.util.ArrayList<>();
+        delegates.add(delegateNode);
+        delegateNode.node = this.node;
+        if (isAttached && !delegateNode.isAttached) {
+            delegateNode.isAttached = true;
+            delegateNode.onAttach();
+        }
+        return delegateNode;
+    }
+
+    // DelegatingNode.undelegate(node): detaches the node and makes it its own again.
+    public void undelegate(ModifierNode delegateNode) {
+        if (delegates == null || !delegates.remove(delegateNode)) return;
+        if (delegateNode.isAttached) {
+            delegateNode.onDetach();
+            delegateNode.isAttached = false;
+        }
+        delegateNode.node = delegateNode;
+    }
 }

@@ -22,6 +22,8 @@ public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaul
     // The same kind of chain under the name the minified LayoutSnapshot reads (its tail is the inner
     // coordinator).
     public final NodeChain nodes = new NodeChain();
+    // The same chain under the name the intrinsic measuring reads.
+    public final NodeChain nodeChain = nodes;
     public Host host;
     public Object measurePolicy;
     public Object density;
@@ -83,4 +85,10 @@ public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaul
 
     // Whether the node is in a tree (LayoutNode answers; DispatchLambda kind 26 asks).
     public abstract boolean isAttached();
+
+    // The children as measurables, and a new measure with the size the node has (the lazy lists'
+    // Remeasurement); LayoutNode does both.
+    public abstract java.util.List<LayoutNode> childMeasurables();
+
+    public abstract void remeasure();
 }

@@ -15,6 +15,11 @@ public final class PlanCard {
     public static void refresh(Object node) {
     }
 
+    // A node's invalidation as ThreadManager's kind 4 (which nothing builds) calls it on the node it
+    // detaches: as with refresh, the stand-in measures on demand, so there is nothing to mark.
+    public static void invalidateNode(Object node) {
+    }
+
     // ActionSheet(items, onDismiss, title, modifier) with Kotlin's default mask: the title, then one
     // button per item (its label; a click runs the item's action).
     public static void ActionSheet(java.util.List items, Object onDismiss, String title, Object modifier, Object composer, int changed,

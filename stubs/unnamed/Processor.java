@@ -92,4 +92,15 @@ public abstract class Processor {
     public static void render(Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("Processor.render: not in the first commit");
     }
+
+    // Two app composables of a modifier and a content block that ComposeLambda2 (kinds 0 and 1) restarts;
+    // nothing in the first commit builds that lambda, and their bodies are not in it: each lays the
+    // content out in one node that carries the modifier.
+    public static void renderNode(Object modifier, Object content, Object composer, int changed) {
+        UiOps.node(composer, 0x726e6f64, modifier, null, () -> UiOps.content(composer, content));
+    }
+
+    public static void renderLabel(Object modifier, Object content, Object composer, int changed) {
+        UiOps.node(composer, 0x726c626c, modifier, null, () -> UiOps.content(composer, content));
+    }
 }

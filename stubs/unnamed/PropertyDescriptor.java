@@ -16,6 +16,10 @@ public class PropertyDescriptor implements ActionHandler {
     public final Object restore;
     public boolean installed;
     public KeepOnScreenCondition condition;
+    // As the descriptor of an anchored node (AnchoredNode, NodeBinderElement): the node while it is
+    // attached, and whether it is.
+    public Object node;
+    public AttachState state;
 
     public PropertyDescriptor(Activity activity) {
         this.activity = activity;

@@ -13,6 +13,8 @@ public class RecomposeScope {
     // Flag bits the compiled code sets on the scope (bit 0: used); kept, not read here.
     public int flags;
 
+    // Compose's RecomposeScopeImpl.owner: the composition that recomposes this scope.
+    public CompositionImpl owner;
     Composer composer;
     Composer.Group group;
     LocalMap locals;
@@ -26,6 +28,7 @@ public class RecomposeScope {
     static ScopeUpdateScope create(Composer composer, Composer.Group group) {
         ScopeUpdateScope s = new ScopeUpdateScope();
         s.composer = composer;
+        s.owner = composer.composition;
         s.group = group;
         return s;
     }

@@ -9,6 +9,11 @@ import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.auth.AuthKt;
 
 public abstract class ResourceStrings {
+    // AnimationState(value, velocity) as the snap fling (ZoomAnimator) builds it when there is nothing to approach.
+    public static AnimationOutcome.State of(float value, float velocity) {
+        return new AnimationOutcome.State(value, velocity);
+    }
+
     // The leading icon of the "add question" row (BookingActions kind 4); its art is not in the first commit.
     public static final ComposableFunction icon = new ComposableFunction(0, false, new MissingContent("ResourceStrings.icon"));
 
@@ -40,4 +45,10 @@ public abstract class ResourceStrings {
 
     // The "add variant" row's leading icon (ComposeLambdaDispatch kind 9); its body is not in the first commit.
     public static final ComposableFunction addVariant = new ComposableFunction(0, false, new MissingContent("ResourceStrings.addVariant"));
+
+    // Compose UI's Modifier.graphicsLayer(alpha = ...) as SyncStatusComposable reaches it: the
+    // alpha is kept on the chain, as AlphaModifier's is.
+    public static Modifier graphicsLayer(Object modifier, float alpha) {
+        return UiOps.other(modifier, "alpha", alpha);
+    }
 }

@@ -13,4 +13,7 @@ interface ResultCallback {
     fun failed(error: Throwable) = onError(error)
 
     fun cancelled() = onError(java.util.concurrent.CancellationException())
+
+    // The completer's set under the name CombinedFuture (CameraX's ListFuture) uses.
+    fun complete(value: Any?) = onResult(value)
 }

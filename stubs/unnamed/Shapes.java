@@ -19,4 +19,9 @@ public final class Shapes {
     public static final UiOps.CornerShape circle = UiOps.CIRCLE;
 
     public static final UiOps.CornerShape pill = UiOps.roundedPercent(50);
+
+    // Modifier.clip(shape) under this minified name.
+    public static Modifier clip(Object modifier, Object shape) {
+        return UiOps.clip(modifier, shape);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for a minified class that merges, among others, Compose runtime's collectAsState; hands
 // on to StateRuntime.
 public final class StateCollector {
+    // Compose foundation's NoOnReport: the default onRemainingDistanceUpdated of a snap fling, which ignores the offset.
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> DEFAULT = offset -> kotlin.Unit.INSTANCE;
+
     // Compose UI's invalidateDraw(node): nothing is drawn here, so nothing to mark.
     public static void collect(Object node) {
     }

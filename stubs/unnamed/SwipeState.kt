@@ -14,6 +14,9 @@ class SwipeState(@JvmField val startAnchor: Float, @JvmField val endAnchor: Floa
     @JvmField val progress = Progress(0)
     @JvmField val mutex = PriorityMutex()
 
+    /** The current offset (what a swiped banner fades by). */
+    fun getOffset(): Float = (animation.offset.value.getValue() as Number).toFloat()
+
     /** The offset an anchor position settles at. */
     fun resolve(anchor: Float): Float = anchor
 

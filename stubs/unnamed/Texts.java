@@ -41,4 +41,10 @@ public final class Texts {
     public static void plainText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         UiOps.text(composer, String.valueOf(text), modifier, style);
     }
+
+    // material3's Text for an AnnotatedString (the same arguments as plainText, then inlineContent and
+    // onTextLayout) with Kotlin's default masks: a text node with the string's text.
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiOps.text(composer, String.valueOf(text), modifier, style);
+    }
 }

@@ -30,4 +30,26 @@ public final class UiComponents {
             UiOps.button(composer, String.valueOf(option.second), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option.first), null, true);
         }
     }
+
+    // The app's share sheet of a visit card (ShareLinkLambda kind 0): the booking's client and
+    // service, the item and unanswered-question counts when given, and one button per action (QR,
+    // shared, invited) that calls it. The timers are not shown. The buttons' labels are not in the
+    // first commit, so the buttons carry none.
+    public static void ShareSheet(Booking booking, TimerService timers, Integer items, Integer unanswered, ValueHolder5 onQr, ValueHolder5 onShared, ValueHolder5 onInvited, Object composer, int changed) {
+        if (booking.clientName != null) {
+            UiOps.text(composer, booking.clientName, null, null);
+        }
+        if (booking.serviceName != null) {
+            UiOps.text(composer, booking.serviceName, null, null);
+        }
+        if (items != null) {
+            UiOps.text(composer, String.valueOf(items), null, null);
+        }
+        if (unanswered != null) {
+            UiOps.text(composer, String.valueOf(unanswered), null, null);
+        }
+        UiOps.button(composer, null, onQr, null, true);
+        UiOps.button(composer, null, onShared, null, true);
+        UiOps.button(composer, null, onInvited, null, true);
+    }
 }

@@ -372,8 +372,8 @@ public final class UiOps {
 
     // A stable callback that always runs the latest one composed (rememberUpdatedState's pattern), so
     // content that captured it needs no recomposition when the callback changes.
-    public static final class LatestCallback implements ValueHolder5 {
-        public ValueHolder5 latest;
+    public static final class LatestCallback implements ValueHolder5, NullaryFunction {
+        public kotlin.jvm.functions.Function0<?> latest;
 
         @Override
         public Object getValue2() {
@@ -382,6 +382,11 @@ public final class UiOps {
     }
 
     public static ValueHolder5 rememberCallback(ValueHolder5 callback, Object composer) {
+        return rememberLatest(callback, composer);
+    }
+
+    // A remembered holder, stable across recompositions, that runs the latest action given.
+    public static LatestCallback rememberLatest(kotlin.jvm.functions.Function0<?> callback, Object composer) {
         Composer c = (Composer) composer;
         Object holder = c.rememberedValue();
         if (!(holder instanceof LatestCallback)) {

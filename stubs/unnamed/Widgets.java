@@ -19,6 +19,12 @@ public final class Widgets {
         UiOps.textFieldAny(composer, value, onValueChange, modifier, a3, a4);
     }
 
+    // The app's segmented selector as the invite screen's role row calls it, its options as
+    // (value, label) pairs: the same selector as BuiltinSerializersKt.choiceSelector.
+    public static void segmentedPicker(java.util.List options, Object selected, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
+        BuiltinSerializersKt.choiceSelector(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
     // The app's receipt line row: title and amount; a click hands the line to onClick while enabled.
     public static void receiptItemRow(ReceiptItem item, boolean enabled, Lambda1 onClick, Object composer, int changed) {
         Modifier row = UiOps.clickable(null, enabled, null, null, (Lambda0) () -> onClick.invoke(item));

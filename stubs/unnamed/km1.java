@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface km1 extends kotlinx.coroutines.CoroutineScope {
+    /** The minified getCoroutineContext, as the app's scopes (LazyCompletable) write it. */
+    bm1 e();
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return e();
+    }
 }

@@ -673,7 +673,8 @@ class BookingRepository(
         }
     }
 
-    private suspend fun callApi(path: String, create: Boolean, body: JsonObject): String {
+    // Public: the first commit's SuspendContinuation7 re-enters it from Java.
+    suspend fun callApi(path: String, create: Boolean, body: JsonObject): String {
         val result = if (create) {
             transport.executeRequest(HttpMethod.Post, path, body)
         } else {

@@ -34,6 +34,16 @@ data class CalendarUiState(
     @JvmField val role: Role? = null
     // Where the hour grid starts scrolled, in minutes of the day: the current hour.
     @JvmField val scrollHour: Int = java.time.LocalTime.now().hour * 60
+    // The day pager (DayScheduleResolver) reads the loaded weeks' bookings by their day; worked
+    // out once per state, on first read.
+    @JvmField val bookingsByDate: kotlin.Lazy<Map<LocalDate, List<SalonBooking>>> = lazy {
+        bookingsByWeek.values.flatMap { it.filterIsInstance<SalonBooking>() }.groupBy { it.parseDayKey() }
+    }
+    // The weekly schedule by ISO weekday, under the name the day pager reads.
+    @JvmField val workHoursByDay: Map<*, *>? = weeks
+    // The day pager marks "now" on today's page: the day and the minute of the day.
+    @JvmField val targetDate: LocalDate = today
+    @JvmField val targetOffset: Int = java.time.LocalTime.now().let { it.hour * 60 + it.minute }
 
     companion object {
         /**

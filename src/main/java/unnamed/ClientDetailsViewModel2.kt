@@ -30,7 +30,8 @@ class ClientDetailsViewModel2(
     private val faceHintSource: TreatmentPlanRepository,
     val tagSource: ClientMemoryStore,
     private val attachmentSource: DuePlanScheduler,
-    private val contactSource: ClientQuestionnaireRepository,
+    // Not private: the questionnaire reload (StateRefresher) reads it.
+    val contactSource: ClientQuestionnaireRepository,
     private val profileSource: TimerService,
     private val billingSource: TelegramRepository,
     private val statusSource: VisitPhotoRepository,
@@ -90,7 +91,7 @@ class ClientDetailsViewModel2(
                 conversation,
                 describeNextEvent,
                 memory,
-                emptyMap(),
+                emptyList(),
                 false,
                 location,
                 emptyList(),

@@ -176,6 +176,15 @@ class SalonChatViewModel(
         }
     }
 
+    // A finished reply's changes (JSON kept for undo) read as the events that tell the app what to
+    // reload, as history messages read theirs.
+    fun applyChanges(changes: List<kotlinx.serialization.json.JsonElement>) {
+        handleEvents(changes.mapNotNull { element ->
+            val obj = element as? JsonObject
+            obj?.stringOrNull("kind")?.let { kind -> ChatEvent(obj, kind) }
+        })
+    }
+
     fun updateDraft(text: String) {
         state.update { it.copy(error = null, draft = text) }
     }

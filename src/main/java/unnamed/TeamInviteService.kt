@@ -41,6 +41,10 @@ class TeamInviteService(
         fun stringOrNull(json: JsonObject, key: String): String? {
             return (json[key] as? JsonPrimitive)?.contentOrNull
         }
+
+        // The same helper under the name OrganizationDataLoader calls it by.
+        @JvmStatic
+        fun stringField(json: JsonObject, key: String): String? = stringOrNull(json, key)
     }
 
     suspend fun leaveOrganization() {

@@ -20,7 +20,8 @@ data class UiState(
     @JvmField val conversation: Any? = null,
     @JvmField val plans: List<Any?> = emptyList(),
     @JvmField val memory: ClientMemory = ClientMemory(),
-    @JvmField val answers: Map<String, Any?> = emptyMap(),
+    // The client's questionnaire answers as a list (ShareLinkLambda iterates them; StateRefresher sets them).
+    @JvmField val answers: List<Any?> = emptyList(),
     @JvmField val saving: Boolean = false,
     @JvmField val location: Any? = null,
     @JvmField val templates: List<Any?> = emptyList(),
@@ -65,7 +66,7 @@ data class UiState(
             s: UiState, client: Item?, bookings: List<Booking>?, loading: Boolean, error: String?,
             canEdit: Boolean, canDelete: Boolean, procedures: List<Any?>?, photos: List<Any?>?,
             hasActiveFilter: Boolean, faceHints: List<Any?>?, questionnaire: Any?, conversation: Any?,
-            plans: List<Any?>?, memory: ClientMemory?, answers: Map<String, Any?>?, saving: Boolean,
+            plans: List<Any?>?, memory: ClientMemory?, answers: List<Any?>?, saving: Boolean,
             location: Any?, templates: List<Any?>?, reminders: List<Any?>?, notice: String?, role: Role?,
             consents: ConsentState?, mask: Int,
         ): UiState {

@@ -15,7 +15,8 @@ public interface ValueVisitor {
     void writeString(String v);
     void writeTyped(TypeDescriptor v, int i);
     SerializersModule build();
-    CompositeEncoder find(TypeDescriptor v);
+    // beginStructure: the descriptor here is the serial descriptor (the minifier named it like KClass).
+    CompositeEncoder find(kotlinx.serialization.descriptors.SerialDescriptor v);
     void flush();
     void writeDouble(double v);
     void writeShort(short v);

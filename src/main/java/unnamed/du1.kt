@@ -10,7 +10,7 @@ class du1(
     @JvmField val hourHeight: xy5,
     @JvmField val scrollState: ScrollTarget,
     @JvmField val anchorMinute: xy5,
-    @JvmField val scrolling: i85,
+    @JvmField val scrolling: i85<*>,
     @JvmField val density: Density,
     @JvmField val origin: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,

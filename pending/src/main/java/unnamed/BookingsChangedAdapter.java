@@ -39,7 +39,7 @@ public final class BookingsChangedAdapter implements MessageHandler, DelegatePro
     }
 
     @Override
-    public final Object handle(Object obj, Continuation observable) {
+    public final Object emit(Object obj, Continuation observable) {
         BookingsChange change = (BookingsChange) obj;
         WeekScheduleViewModel weekScheduleViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = weekScheduleViewModel.state;

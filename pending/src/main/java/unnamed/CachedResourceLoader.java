@@ -72,7 +72,7 @@ public final class CachedResourceLoader implements ResourceSource {
 
         InputStream input = null;
 
-        if (shortName.owner.hasAnnotation(annotations)) {
+        if (shortName.path.hasAnnotation(annotations)) {
             Resources resources = Resources.INSTANCE;
             resources.getClass();
 

@@ -78,7 +78,7 @@ public class CandidateTracker extends BaseGestureDetector {
                // from the locked position; otherwise it waits.
                if (candidate.consumed || !candidate.pressed || candidate.released) {
                   // Cancel when any candidate is consumed or has moved beyond the threshold.
-                  float threshold = ((Threshold)NodeLocals.current(this, CompositionLocals.threshold)).distance();
+                  float threshold = ((Threshold)NodeLocals.currentValueOf(this, CompositionLocals.threshold)).distance();
                   int count = candidates.size();
 
                   for (int other = 0; other < count; other++) {

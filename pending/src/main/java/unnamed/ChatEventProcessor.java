@@ -57,7 +57,7 @@ public final class ChatEventProcessor implements MessageHandler {
     }
 
     @Override
-    public final Object handleEvent(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         ChatEvent event = (ChatEvent) value;
         // Stamped on every event, including ignored ones, so the caller sees when the stream last
         // produced anything.

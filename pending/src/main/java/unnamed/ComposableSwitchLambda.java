@@ -376,7 +376,7 @@ public final class ComposableSwitchLambda implements Lambda2 {
 					AlignmentValue mid = AlignmentDefaults.centerAlignment;
 					LayoutPolicy policy = BoxLayout.boxPolicy(AlignmentCenter.CENTER, mid, composer, 0);
 					int hash = Long.hashCode(composer.compositeKeyHash);
-					LocalValues comp = composer.getCompositionContext();
+					LocalValues comp = composer.currentLocalMap();
 					Rule2 resolved = Modifiers.resolve(composer, modifier);
 					// A reusable node must be created while inserting and reused otherwise; the
 					// setters below must run in this order, between startReusableNode and the
@@ -427,7 +427,7 @@ public final class ComposableSwitchLambda implements Lambda2 {
 						LayoutPolicy dlPolicy = BoxLayout.boxPolicy(
 								new RoundedShape(8.0f, true, new AlignmentLambda((byte) 1)), mid, composer, 0);
 						int dlHash = Long.hashCode(composer.compositeKeyHash);
-						LocalValues dlComp = composer.getCompositionContext();
+						LocalValues dlComp = composer.currentLocalMap();
 						Rule2 dlResolved = Modifiers.resolve(composer, dlMod);
 						composer.startReusableNode();
 						if (composer.inserting) {

@@ -39,7 +39,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     int hash = Long.hashCode(composer.uniqueId);
                     Composition compCtx = composer.getCompositionContext();
                     ModifierRule rule = Modifiers.resolve(composer, colors);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
 
                     boolean inserting = composer.inserting;
                     // A new node is created only while inserting. On recomposition the existing
@@ -112,7 +112,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             384,
                             28652
                     );
-                    composer.endRestartGroup(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipCurrentGroup();
                 }

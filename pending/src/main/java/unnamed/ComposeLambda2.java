@@ -4,7 +4,7 @@ package unnamed;
  * One class serves five composable callbacks, selected by tag; each re-invokes its target with the
  * captured changed flags.
  */
-public final class ComposeLambda2 implements Callback2 {
+public final class ComposeLambda2 implements Function2 {
       public final byte tag;
       public final Rule2 content;
       public final ComposableFunction composition;

@@ -56,7 +56,7 @@ public final class CompositeScheduleFilter extends ScheduleFilterBase {
    public ResolvedScope resolve(AnnotationOwner schedule, AnnotationContext owner) {
       Objects.requireNonNull(((TimerScreenArgs)this.matcher.args).errorViewModel);
       String rootName = ((ScopeImpl)this.scope).rootMapping.raw.text;
-      Objects.requireNonNull(schedule.value());
+      Objects.requireNonNull(schedule.asString());
       Objects.requireNonNull(rootName);
       return super.resolve(schedule, owner);
    }

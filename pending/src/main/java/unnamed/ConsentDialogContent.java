@@ -55,7 +55,7 @@ public final class ConsentDialogContent implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         EmptyMarker emptyMarker = EmptyLambdaHolder.EMPTY;
-        ActionCallback2 onClick = null;
+        ValueHolder5 onClick = null;
         boolean z = this.flag;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
@@ -107,12 +107,12 @@ public final class ConsentDialogContent implements Action2 {
                             runnable = new AppointmentStatusAction(onSelect, (byte) 7);
                             f.updateRememberedValue(runnable);
                         }
-                        onClick = (ActionCallback2) runnable;
+                        onClick = (ValueHolder5) runnable;
                     } else {
                         f.startReplaceGroup(-1039231766);
                     }
                     f.endGroup(false);
-                    SettingsRow.SettingsItem(str, null, format, str3, ComposableCache.lambda(197357574, new ScreenContent2(client, wg, (byte) 9), f), false, false, 0, true, null, null, onClick, f, 100687872, 0, 1762);
+                    SettingsComposablesKt.SettingsItem(str, null, format, str3, ComposableCache.lambda(197357574, new ScreenContent2(client, wg, (byte) 9), f), false, false, 0, true, null, null, onClick, f, 100687872, 0, 1762);
                 } else {
                     f.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ConsentDialogContent implements Action2 {
                         // dividers.
                         if (i3 > 0) {
                             f3.startReplaceGroup(-1510654820);
-                            Tint.horizontalDivider(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, tc.divider, f3, 0, 0);
+                            Dividers.horizontal(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, tc.divider, f3, 0, 0);
                         } else {
                             f3.startReplaceGroup(414445587);
                         }
@@ -174,7 +174,7 @@ public final class ConsentDialogContent implements Action2 {
                             label = new StringBuilder(label).append(" \u00b7 ").append(obj11).toString();
                         }
                         String str6 = rowVal.details;
-                        ActionCallback2 rowClick;
+                        ValueHolder5 rowClick;
                         // Rows with no action text get no click handler.
                         if (str5 == null) {
                             f3.startReplaceGroup(415157811);
@@ -189,10 +189,10 @@ public final class ConsentDialogContent implements Action2 {
                                 c6 = new ConsentToggleAction((byte) 4, rowVal, pendingHolder, dialogHolder, false);
                                 f3.updateRememberedValue(c6);
                             }
-                            rowClick = (ActionCallback2) c6;
+                            rowClick = (ValueHolder5) c6;
                             f3.endGroup(false);
                         }
-                        SettingsRow.SettingsItem(label, null, str6, str5, ComposableCache.lambda(-755051012, new RowContent(rowVal, tc, (byte) 19), f3), false, false, 0, true, null, null, rowClick, f3, 102260736, 0, 1698);
+                        SettingsComposablesKt.SettingsItem(label, null, str6, str5, ComposableCache.lambda(-755051012, new RowContent(rowVal, tc, (byte) 19), f3), false, false, 0, true, null, null, rowClick, f3, 102260736, 0, 1698);
                         i3 = i4;
                     }
                 } else {

@@ -62,10 +62,10 @@ public final class ContentBuilder implements ScopedContent {
         // When the masked flags equal 18 and execution is not forced, the whole body is skipped
         // via skipToGroupEnd.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            modifierPadding = PaddingModifier.padding(EmptyComposable.verticalScroll(ModifierChains.wrap(PaddingModifier.withScope(SizeModifier.FILL_WIDTH, columnScope)), EmptyComposable.rememberScrollState(0, 1, composer), false, 14), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            modifierPadding = PaddingModifier.padding(ScrollModifiers.verticalScroll(ModifierChains.wrap(ColumnScope.a(columnScope, SizeModifier.FILL_WIDTH)), ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(AlignmentCenter.CENTER, AlignmentDefaults.TOP_START, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues currentCompositionLocalMap = composer.currentComposition();
+            LocalValues currentCompositionLocalMap = composer.currentLocals();
             UiModifier modifierCombine = Modifiers.combine(composer, modifierPadding);
             Theme.INSTANCE.getClass();
             composer.startNode();

@@ -57,7 +57,7 @@ public final class DayScheduleResolver implements QuadFunction {
             Map map = calendarUiState.workHoursByDay;
             // Without a per-weekday map, or with no entry for that weekday, default work hours
             // apply.
-            WorkHours workHours = map == null ? TimeOfDayParser.DEFAULT_WORK_HOURS : (WorkHours) map.get(plusDays.getDayOfWeek().getValue());
+            DaySchedule workHours = map == null ? TimeOfDayParser.DEFAULT_WORK_HOURS : (DaySchedule) map.get(plusDays.getDayOfWeek().getValue());
             if (workHours == null) {
                 workHours = TimeOfDayParser.DEFAULT_WORK_HOURS;
             }
@@ -106,7 +106,7 @@ public final class DayScheduleResolver implements QuadFunction {
                 int min = Math.min(1440, Math.max(i, (((intValue5 ^ 60) < 0 || intValue5 % 60 == 0 ? intValue5 / 60 : (intValue5 / 60) + 1) * 60)));
                 // A new WorkHours is built only when the bounds actually moved.
                 if (coerceIn != i2 || min != i) {
-                    workHours = new WorkHours(workHours.periods, workHours.breaks, coerceIn, min, workHours.enabled);
+                    workHours = new DaySchedule(workHours.periods, workHours.breaks, coerceIn, min, workHours.enabled);
                 }
             }
             // The target offset is passed only for the page showing the target date.

@@ -49,7 +49,7 @@ public final class DayScreen implements Function3 {
             return UnitValue.a;
         }
 
-        BookingUiUtils.a("Мой день", p, 6);
+        BookingUiUtils.upperCaseLabel("Мой день", p, 6);
 
         AvailabilityResult info = this.dayInfo;
         // Returns right after closing its own e0/q pair, so none of the later groups open.
@@ -57,7 +57,7 @@ public final class DayScreen implements Function3 {
             p.e0(1551189875);
             ViewModelBase.f(DayValue.a(), p, 0);
             String s = "Откройте Nomi — здесь появится ваш день";
-            BookingUiUtils.b(s, 15, 500, BookingUiUtils.c, 3, p, 24630, 0);
+            BookingUiUtils.styledText(s, 15, 500, BookingUiUtils.primaryGradient, 3, p, 24630, 0);
             p.q(false);
             return UnitValue.a;
         }
@@ -81,7 +81,7 @@ public final class DayScreen implements Function3 {
             }
         }
 
-        BookingUiUtils.b(blockedLabel, 20, 700, null, 0, p, 0x30, 0x18);
+        BookingUiUtils.styledText(blockedLabel, 20, 700, null, 0, p, 0x30, 0x18);
 
         TimeRange2 value2 = info.a();
         TimeRange2 present = info.c();
@@ -128,7 +128,7 @@ public final class DayScreen implements Function3 {
             p.e0(1552431393);
         } else {
             p.e0(1552431394);
-            BookingUiUtils.b(subtitle, 13, 500, BookingUiUtils.c, 0, p, 0x30, 0x10);
+            BookingUiUtils.styledText(subtitle, 13, 500, BookingUiUtils.primaryGradient, 0, p, 0x30, 0x10);
         }
 
         p.q(false);
@@ -170,7 +170,7 @@ public final class DayScreen implements Function3 {
             Iterator iterator = ListUtils.O0(ListUtils.N0(ListUtils.D0(upc, fav), new InsightKeyExtractor((byte) 8)), 5).iterator();
 
             while (iterator.hasNext()) {
-                BookingUiUtils.b((String) ((BatchResult) iterator.next()).label, 13, 0, null, 0, p, 0x30, 0x1C);
+                BookingUiUtils.styledText((String) ((BatchResult) iterator.next()).label, 13, 0, null, 0, p, 0x30, 0x1C);
             }
 
             p.q(false);
@@ -184,7 +184,7 @@ public final class DayScreen implements Function3 {
                     Preconditions2.w(0.0F),
                     Preconditions2.w(4.0F),
                     Preconditions2.w(0.0F),
-                    Preconditions2.w(0.0F))), 0, ComposableCache.C(1410938641, s, p), p, 0xC00, 6);
+                    Preconditions2.w(0.0F))), 0, ComposableCache.lambda(1410938641, s, p), p, 0xC00, 6);
 
             p.q(false);
         } else {

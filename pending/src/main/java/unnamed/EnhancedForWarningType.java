@@ -63,7 +63,7 @@ public final class EnhancedForWarningType extends DelegatingType implements Expa
     public final AbstractSimpleType withNullability(boolean z) {
         // Nullability is applied to both the delegate and the warning enhancement before they are
         // recombined.
-        ResolvedType combined = SupportFunctions.combine(this.delegate.withNullability(z), this.warnings.getEnhancement().markNullable(z));
+        ResolvedType combined = SupportFunctions.combine(this.delegate.withNullability(z), this.warnings.unwrap().withNullability(z));
         combined.getClass();
         return (AbstractSimpleType) combined;
     }

@@ -20,7 +20,7 @@ public final class ErrorClassDescriptor extends ClassDescriptorBase {
       // name.
       BaseImageRequest constructor = new BaseImageRequest(this, null, annotations, true, 1, sourceRef);
       constructor.setup(noEntries, Visibility.DEFAULT);
-      scopeArgs[0] = constructor.getName().value;
+      scopeArgs[0] = constructor.getName().asString();
       scopeArgs[1] = "";
       ErrorScope scope = ErrorTypes.createScope(ErrorScopeKind.SCOPE_FOR_ERROR_CLASS, scopeArgs);
       String[] typeArgs = new String[0];

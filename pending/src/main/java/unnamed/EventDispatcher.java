@@ -18,7 +18,7 @@ public final class EventDispatcher implements MessageHandler {
     }
 
     @Override
-    public final Object invoke(Object o, Continuation observable) {
+    public final Object emit(Object o, Continuation observable) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EventSink uiState = this.sink;

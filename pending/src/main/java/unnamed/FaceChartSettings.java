@@ -45,7 +45,7 @@ public final class FaceChartSettings {
                 if (obj == null) {
                     continue;
                 }
-                String key = MapAccessors.getStringValue(obj, "key");
+                String key = ComposeScreens.getStringOrNull(obj, "key");
                 if (key != null) {
                     FaceChartConfig.Companion.getClass();
                     // Unknown keys and repeats are dropped, so the first stored entry for a key
@@ -62,7 +62,7 @@ public final class FaceChartSettings {
                     }
                     // Always-visible keys ignore the stored flag; other keys are hidden only by an
                     // explicit visible false, so a missing flag means visible.
-                    list.add(new CardSection(key, FaceChartConfig.ALWAYS_VISIBLE.contains(key) || !Equality.equal(MapAccessors.getBooleanValue(obj, "visible"), Boolean.FALSE)));
+                    list.add(new CardSection(key, FaceChartConfig.ALWAYS_VISIBLE.contains(key) || !Equality.equal(ComposeScreens.getBooleanOrNull(obj, "visible"), Boolean.FALSE)));
                 }
             }
         } else {

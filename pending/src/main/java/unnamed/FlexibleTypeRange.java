@@ -27,7 +27,7 @@ public final class FlexibleTypeRange extends FlexibleTypeBase implements Flexibl
             final AbstractSimpleType abstractSimpleType = (AbstractSimpleType) unwrap;
             withNullability = SelectColumns.of(abstractSimpleType, abstractSimpleType.withNullability(true));
         }
-        return Headers.withOrigin(withNullability, unwrap);
+        return TypeEnhancements.inheritEnhancement((UnwrappedType) withNullability, (UnwrappedType) unwrap);
     }
 
     @Override

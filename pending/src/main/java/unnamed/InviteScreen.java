@@ -54,11 +54,11 @@ public final class InviteScreen implements Lambda3 {
       // Bits 0 and 4 of the flags decide whether the body must run; when neither forces it and
       // nothing changed, the whole group is skipped.
       if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-         ScrollPosition scroll = UiHelpers.rememberScroll(0, 1, composer);
+         ScrollTarget scroll = ScrollModifiers.rememberScroll(0, 1, composer);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // Outer column scrolls vertically, respects insets and the on-screen keyboard, and adds
          // 12 of bottom padding.
-         UiModifier columnModifier = Paddings.padding(InsetModifiers.applyImeInsets(InsetModifiers.applyInsets(UiHelpers.verticalScroll(modifier, scroll, false, 14))), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+         UiModifier columnModifier = Paddings.padding(InsetModifiers.applyImeInsets(InsetModifiers.applyInsets(ScrollModifiers.verticalScroll(modifier, scroll, false, 14))), 0.0F, 0.0F, 0.0F, 12.0F, 7);
          LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.keyHash);
          LocalValues columnLocals = composer.currentLocals();
@@ -111,7 +111,7 @@ public final class InviteScreen implements Lambda3 {
             ArrayList options = new ArrayList<>(ListUtils.sizeOrDefault(roleList, 10));
             for (Role role : (List<Role>)roleList) {
                String label = role.label;
-               options.add(new LabeledOption(role, label));
+               options.add(new BatchResult(role, label));
             }
 
             Role current = (Role)selectedRole.getValue();

@@ -98,7 +98,7 @@ public final class LazyJavaClassScope extends LazyScopeBase {
         String text = name.asString();
         text.getClass();
         // Empty or special names are never looked up and give null.
-        if (text.length() > 0 && !name.special) {
+        if (text.length() > 0 && !((AnnotationOwner.Name) name).special) {
             Set known = (Set) classNames.get();
             // With a receiver type, or with unknown names, the lookup always runs. Otherwise a
             // name missing from the known set returns null without touching fieldCache.

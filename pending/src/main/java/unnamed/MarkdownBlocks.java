@@ -196,7 +196,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
                             index = nextIndex;
                         }
                         // Ends the item group, the list column node and the list branch group.
-                        CommonHelpers.endGroups(composer, false, true, false);
+                        InlineHelpers.endGroups(composer, false, true, false);
                     } else {
                         boolean isCode = block instanceof CodeBlock;
                         long codeBackground = this.codeBackground;

@@ -325,7 +325,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                             } else {
                                 MethodReturnType argumentType = argument.type();
                                 argumentType.getClass();
-                                if (substitution.findReplacement(argumentType) == null) {
+                                if (substitution.getAttachment(argumentType) == null) {
                                     argument = new ParameterStarProjection(parameter);
                                 }
                             }
@@ -349,7 +349,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                             } else {
                                 MethodReturnType argumentType2 = argument2.type();
                                 argumentType2.getClass();
-                                if (substitution.findReplacement(argumentType2) == null) {
+                                if (substitution.getAttachment(argumentType2) == null) {
                                     argument2 = new ParameterStarProjection(parameter2);
                                 }
                             }
@@ -375,7 +375,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                             } else {
                                 MethodReturnType argumentType3 = argument3.type();
                                 argumentType3.getClass();
-                                if (substitution.findReplacement(argumentType3) == null) {
+                                if (substitution.getAttachment(argumentType3) == null) {
                                     argument3 = new ParameterStarProjection(parameter3);
                                 }
                             }

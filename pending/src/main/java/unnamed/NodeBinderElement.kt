@@ -29,11 +29,11 @@ internal class NodeBinderElement(
     override fun apply(m: ModifierNode) {
         val target = m as AnchoredNode
         val oldId = target.owner
-        oldId.boundNode = null
+        oldId.node = null
         val newId = node
         target.owner = newId
-        newId.boundNode = target
-        newId.attachState = if (target.isAttached) AttachState.Attached else AttachState.Detached
+        newId.node = target
+        newId.state = if (target.isAttached) AttachState.Attached else AttachState.Detached
         target.start = enterSpec
         target.end = exitSpec
         target.provider = changeSpec

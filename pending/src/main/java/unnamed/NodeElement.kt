@@ -11,7 +11,7 @@ internal class NodeElement(val state: NodeState) :
         return state == element.state
     }
 
-    override fun createStyle(): ExpressionVisitor {
+    override fun createStyle(): ModifierNode {
         val node = Countable()
         node.nodeState = state
         return node
@@ -20,7 +20,7 @@ internal class NodeElement(val state: NodeState) :
     /**
      * Reuses the existing node, only replacing its state.
      */
-    override fun apply(node: ExpressionVisitor) {
+    override fun apply(node: ModifierNode) {
         (node as Countable).nodeState = state
     }
 

@@ -21,7 +21,7 @@ public final class OverlapRule implements Rule {
             if ((typeRef instanceof ClassDescriptor) && (typeRef2 instanceof TypeInfo) && !Types.isError(typeRef2)) {
                 int flags = Constants.flags;
                 TypeInfo typeInfo = (TypeInfo) typeRef2;
-                Named named = (Named) typeInfo;
+                Declaration named = (Declaration) typeInfo;
                 AnnotationOwner name = named.getName();
                 name.getClass();
                 if (!Allowlists.exactNames.contains(name)) {

@@ -32,7 +32,7 @@ public final class PackageFragmentProvider implements PackageProvider {
    }
 
    public final LazyJavaPackageFragment getPackageFragment(FqName fqName) {
-      AnnotatedTypeWrapper wrapper = new AnnotatedTypeWrapper(fqName);
+      AnnotatedTypeWrapper wrapper = new AnnotatedTypeWrapper(new FqNameUnsafe(fqName));
       ResolverLambda compute = new ResolverLambda(this, false, wrapper, (byte) 19);
       PackageRequest request = new PackageRequest(fqName, compute);
       Object fragment = this.cache.invoke(request);

@@ -8,7 +8,7 @@ package unnamed;
 public final class PainterNode extends NodeBase implements DrawModifierNode, LayoutDirectionAware {
     public PainterHandle lastPainter; // кэш
     public EventEmitter invalidations;
-    public Callbacks pendingCallbacks;
+    public ModifierNode pendingCallbacks;
     public ColorFilter2 colorFilter;
     public PainterResource cachedResource;
     public PainterResource resource;
@@ -50,7 +50,7 @@ public final class PainterNode extends NodeBase implements DrawModifierNode, Lay
     public final void onDetach() {
         // The reference is kept, so a later updateDrawCache hands off to the same node again if it
         // is detached.
-        Callbacks callbacks = this.pendingCallbacks;
+        ModifierNode callbacks = this.pendingCallbacks;
 
         if (callbacks != null) {
             this.undelegate(callbacks);
@@ -66,7 +66,7 @@ public final class PainterNode extends NodeBase implements DrawModifierNode, Lay
             this.lastPainter = painter;
             this.cachedResource = null;
 
-            Callbacks callbacks = this.pendingCallbacks;
+            ModifierNode callbacks = this.pendingCallbacks;
             if (callbacks != null) {
                 this.undelegate(callbacks);
             }
@@ -103,7 +103,7 @@ public final class PainterNode extends NodeBase implements DrawModifierNode, Lay
         // Rebuild when usePrimary flips, or when resource changed while it is the active one.
         // Since && binds first, a resource change is ignored while usePrimary is set.
         if (primaryChanged || resourceChanged && !usePrimary) {
-            Callbacks callbacks = this.pendingCallbacks;
+            ModifierNode callbacks = this.pendingCallbacks;
             if (callbacks != null) {
                 this.undelegate(callbacks);
             }
@@ -167,7 +167,7 @@ public final class PainterNode extends NodeBase implements DrawModifierNode, Lay
         // With no current hand-off, a deferred action is scheduled when usePrimary is set. Then
         // the node of the active resource is attached unless it is already attached. An existing
         // hand-off is reattached only if detached.
-        Callbacks callbacks = this.pendingCallbacks;
+        ModifierNode callbacks = this.pendingCallbacks;
 
         if (callbacks == null) {
             if (this.usePrimary) {

@@ -32,7 +32,7 @@ public final class PriceRowsContent implements Invokable3 {
     @Override
     public final Object Content(Object obj, Object obj2, Object obj3) {
         ColumnArea columnArea = (ColumnArea) obj;
-        ComposeSession composer = (ComposeSession) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         columnArea.getClass();
         // Skips the body when the composer reports the inputs unchanged and skipping is allowed.

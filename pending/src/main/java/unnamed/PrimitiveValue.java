@@ -156,7 +156,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             }
             composer.startReplaceGroup(-1095985890);
             composer.endGroup(false);
-            HapticHelper haptics = UiHelpers.rememberHapticHelper(composer);
+            HapticHelper haptics = BuiltinSerializersKt.rememberHapticHelper(composer);
             List tags = Lists.listOf(Locale.getDefault().toLanguageTag());
             AppLanguage.Companion.getClass();
             AppLanguage language = LanguageResolver.fromTags(tags);
@@ -640,9 +640,9 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             int shifted3 = dirty >> 3;
             int stateDirty = shifted3 & 0xe;
             int dirtyHigh = dirty2 >> 15;
-            StateHolder contentState = StateHelpers.rememberUpdated(pageContent, composer);
+            SnapshotState contentState = StateFactory.rememberUpdated(pageContent, composer);
             int providerDirty = stateDirty | dirtyHigh & 0x70 | dirty2 & 0x380;
-            StateHolder keyState = StateHelpers.rememberUpdated(key, composer);
+            SnapshotState keyState = StateFactory.rememberUpdated(key, composer);
             boolean providerChanged = ((providerDirty & 0xe ^ 6) > 4 && composer.changed(state) || (providerDirty & 6) == 4) | composer.changed(contentState) | composer.changed(keyState) | composer.changed(pageCount);
             Object providerValue = composer.rememberedValue();
             if (providerChanged || providerValue == emptyMarker) {

@@ -10,7 +10,7 @@ class RequestWithErrorStateCoroutine(
     private val flag: Boolean,
     private val hapticHelper: HapticHelper,
     private val valueHolder: ValueHolder5,
-    private val errorState: StateValue,
+    private val errorState: StateValue<Any?>,
     continuation: Continuation<Any?>?
 ) : ByteTypedNode(
     2, continuation

@@ -14,7 +14,7 @@ internal class ScrollableController(
     var orientation: Orientation,
     var reverseDirection: Boolean,
     var layoutInfo: LayoutInfoProvider,
-    val scrollNode: ViewModelScopeHolder,
+    val scrollNode: ModifierNode,
     val mutatorMutex: MutatorMutex
 ) {
     /**

@@ -46,7 +46,7 @@ public final class SelectionAction implements Function {
                 viewModel.stopDelay(j);
                 viewModel.tapHandler.invoke(tapEvent);
                 RecomposeScope recomposeScope = viewModel.recomposeScope;
-                ScopeOwner scopeOwner = recomposeScope.owner;
+                CompositionImpl scopeOwner = recomposeScope.owner;
                 if (scopeOwner != null) {
                     // Notifies the owner so the scope recomposes after the state changes above.
                     scopeOwner.onScopeChanged(recomposeScope, null);

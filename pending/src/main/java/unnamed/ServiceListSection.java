@@ -170,7 +170,7 @@ public final class ServiceListSection implements QuadFunction {
                         }
 
                         String name = master.name;
-                        String schedule = ScheduleFormatter.a(map);
+                        String schedule = ScheduleFormatter.formatSchedule(map);
                         if (schedule.length() == 0) {
                             schedule = null;
                         }

@@ -9,8 +9,8 @@ class ShimmerAnimation(
     val shape: ShimmerShape,
     val strokeWidth: Float,
     val looping: Boolean,
-    val sizeState: MutableValue<PackedSize>,
-    val offsetState: MutableValue<PackedOffset>,
+    val sizeState: StateValue<PackedSize>,
+    val offsetState: StateValue<PackedOffset>,
     completion: Continuation<Any?>
 ) : SuspendBlockBase(2, completion), Function2<TaskScope, Continuation<Any?>, Any?> {
     // Set once the shimmer run has been started.

@@ -26,7 +26,7 @@ internal class SurfaceElement(
     /**
      * isEnabled is set on the node after it is constructed.
      */
-    override fun create(): ModifierNode {
+    override fun createStyle(): ModifierNode {
         return SurfaceNode(
             interactionSource,
             shape,
@@ -38,7 +38,7 @@ internal class SurfaceElement(
         ).also { it.isEnabled = isEnabled }
     }
 
-    override fun update(m: ModifierNode) {
+    override fun apply(m: ModifierNode) {
         val node = m as SurfaceNode
         // The node is invalidated only when the enabled flag actually changes.
         if (node.isEnabled != isEnabled) {

@@ -70,7 +70,7 @@ public final class SyncStatusComposable implements Function3 {
                 pointerHandler = new PointerHandler(label, state, interactionSource, (byte) 0);
                 composer2.updateRememberedValue(pointerHandler);
             }
-            final UiModifier filled = SizeModifier.fillMaxSize(PointerModifiers.pointerInputKeyed(faded, label, (PointerInputEventHandler) pointerHandler), 1.0f);
+            final UiModifier filled = SizeModifier.fillMaxSize(PointerModifiers.pointerInputKeyed((Rule2) faded, label, (PointerInputEventHandler) pointerHandler), 1.0f);
             final boolean enabled = this.enabled;
             final AppColors colors = this.colors;
             final long backgroundColor;

@@ -100,7 +100,7 @@ public final class TaggedComposable implements QuadFunction {
                 // Same skip rule with a mask of 17, since this branch does not check its scope
                 // argument for changes.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    SettingsComposablesKt.section(null, null, null, false,
+                    SettingsComposablesKt.SettingsSectionCard(null, null, null, false,
                             ListUtils.listOfOne(CandidateFilter.composableLambda(-1308989071, new ActionLambda(
                                     scope, onDismiss, clipboardManager, this.stateA, this.stateB, haptic,
                                     translations, code, title, flag), composer)), composer,

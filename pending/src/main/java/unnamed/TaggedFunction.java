@@ -63,7 +63,7 @@ public final class TaggedFunction implements Function {
 				Snapshot snapshot = Snapshots.current();
 				Function observer = null;
 				if (snapshot != null) {
-					observer = snapshot.readObserver();
+					observer = (Function) snapshot.readObserver();
 				}
 				// Restores the current snapshot with its read observer before scheduling; a null
 				// snapshot passes a null observer.
@@ -123,13 +123,13 @@ public final class TaggedFunction implements Function {
 				String schema = modifiers.schema;
 				request.setMethod(modifiers.method);
 				RequestContent.contentType(request, ContentType.JSON);
-				RequestBody body = modifiers.body;
+				kotlinx.serialization.json.JsonElement body = modifiers.body;
 				if (body != null) {
 					request.body = body;
-					ClassRef bodyClass = Reflection.FACTORY.classOf(RequestBody.class);
+					ClassRef bodyClass = Reflection.FACTORY.classOf(kotlinx.serialization.json.JsonElement.class);
 					TypeRef bodyType = null;
 					try {
-						bodyType = Reflection.typeOf(RequestBody.class);
+						bodyType = Reflection.typeOf(kotlinx.serialization.json.JsonElement.class);
 					} catch (Throwable ignored) {}
 					request.setBodyType(new TypeInfo(bodyClass, bodyType));
 				}

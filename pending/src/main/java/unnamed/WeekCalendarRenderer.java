@@ -185,7 +185,7 @@ public final class WeekCalendarRenderer implements QuadFunction {
                     pairedAction = new PairedAction(stateSource, stateValue, (byte) 4);
                     composer2.updateRememberedValue(pairedAction);
                 }
-                KnowledgeScreens.render(rememberedAction, sourceCallback, forwardingCallback, (NullaryFunction) pairedAction, null, composer2, 0);
+                KnowledgeScreens.KnowledgeBase((ValueHolder5) rememberedAction, (ValueCallback) sourceCallback, forwardingCallback, (ValueHolder5) pairedAction, null, (ComposerImpl) composer2, 0);
                 return unitValue;
             }
         }

@@ -24,7 +24,7 @@ class FlowCombiner(
      * each batch.
      */
     lateinit var wokenEpoch: ByteArray
-    var count: Int = 0
+    @JvmField var count: Int = 0
     /**
      * Number of sources that have not emitted yet; the combiner runs only when it reaches zero.
      */

@@ -15,13 +15,13 @@ internal class StateRefresher(
         // The fetch runs inside update, so it is repeated if the state changed meanwhile.
         when (mode) {
             0.toByte() -> {
-                viewModel.stateFlow.update {
+                viewModel.state.update {
                     val res = viewModel.contactSource.fetchTemplates(key)
-                    it.copy(questions = res.questions)
+                    it.copy(templates = res.questions)
                 }
             }
             else -> {
-                viewModel.stateFlow.update {
+                viewModel.state.update {
                     val a = viewModel.contactSource.loadClientAnswers(key, viewModel.clientId)
                     it.copy(answers = a)
                 }

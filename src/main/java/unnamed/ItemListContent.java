@@ -6,13 +6,13 @@ import java.util.List;
 public final class ItemListContent implements Function3 {
     public final List<ListItem> items;
     public final int columns;
-    public final ItemStyle style;
-    public final ItemState initialState;
+    public final DaySchedule style;
+    public final xy5 initialState;
     public final Function onSelected;
     public final Function2 actions;
     public final Function isSelectedFun;
 
-    public ItemListContent(List items, int columns, ItemStyle style, ItemState initialState, Function onSelected, Function2 actions, Function isSelectedFun) {
+    public ItemListContent(List items, int columns, DaySchedule style, xy5 initialState, Function onSelected, Function2 actions, Function isSelectedFun) {
         this.items = items;
         this.columns = columns;
         this.style = style;
@@ -43,14 +43,14 @@ public final class ItemListContent implements Function3 {
             Iterator it = items.iterator();
 
             while (it.hasNext()) {
-                ListItem item = (ListItem) it.next();
+                PositionedBooking item = (PositionedBooking) it.next();
                 // Keying each group by item id keeps a card's remembered state attached to its
                 // item when the list is reordered.
-                composer2.startMovableGroup(-1655924727, item.item.id);
+                composer2.startMovableGroup(-1655924727, item.booking.bookingId);
 
-                String id = item.item.id;
+                String id = item.booking.bookingId;
 
-                BookingUi.SlotCard(item, gridContentWidth, columns, style, initialState, onSelected, actions, ((Boolean) isSelectedFun.invoke(id)).booleanValue(), composer2, 8);
+                BookingUi.BookingCard(item, gridContentWidth, columns, style, initialState, onSelected, (j23) actions, ((Boolean) isSelectedFun.invoke(id)).booleanValue(), composer2, 8);
 
                 composer2.end(false);
             }

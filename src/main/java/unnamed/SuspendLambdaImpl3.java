@@ -19,6 +19,6 @@ public final class SuspendLambdaImpl3 extends ContinuationImpl3 {
         // arguments take the place of the original ones.
         this.label |= Integer.MIN_VALUE;
 
-        return this.repository.upsertPlan(null, null, null, this);
+        return this.repository.recordAction(null, null, null, this);
     }
 }

@@ -22,7 +22,7 @@ public abstract class PrimitiveArrayCodec extends ValueCodec {
         CompositeEncoder composite = encoder.find(descriptor);
         Iterator iterator = iterate(value);
         for (int index = 0; index < size; index++) {
-            composite.encodeSerializableElement(getDescriptor(), index, elementType, iterator.next());
+            composite.encodeSerializableElement(getDescriptor(), index, (kotlinx.serialization.SerializationStrategy) elementType, iterator.next());
         }
         // endStructure gets the descriptor fetched before the loop, the same one the composite was
         // opened with.
@@ -31,7 +31,7 @@ public abstract class PrimitiveArrayCodec extends ValueCodec {
 
     @Override
     public void readElement(CompositeDecoder decoder, int index, Object builder) {
-        Object element = decoder.decodeSerializableElement(getDescriptor(), index, elementType, null);
+        Object element = decoder.decodeSerializableElement(getDescriptor(), index, (kotlinx.serialization.DeserializationStrategy) elementType, null);
         setElement(index, builder, element);
     }
 

@@ -13,11 +13,11 @@ public final class SuspendContinuation7 extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws RequestException, ResponseException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so re-entering sendRequest
         // resumes the suspended call rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.sendRequest(null, false, null, this);
+        return this.outer.callApi(null, false, null, this);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollScope as the snap fling (ZoomAnimator) passes it on; the
+// plain fling here scrolls nothing, so no member is called.
+package unnamed;
+
+public interface Transition {
+}

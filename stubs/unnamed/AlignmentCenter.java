@@ -9,6 +9,8 @@ public final class AlignmentCenter {
     public static final Arrangement ARRANGEMENT = CENTER;
     // ReminderScreen passes Image as its header row's horizontal arrangement: the row's default Start.
     public static final Arrangement Image = Arrangements.START;
+    // WeekCalendarRenderer passes arrangement as its week row's horizontal arrangement: the same default Start.
+    public static final Arrangement arrangement = Arrangements.START;
 
     private AlignmentCenter() {
     }

@@ -7,4 +7,6 @@ public final class ColorPalette2 {
     }
 
     public static final NodeConstructor NodeConstructor = NodeFactory.CONSTRUCTOR;
+    // VisitStatusContent's rows create their nodes with it under this name.
+    public static final NodeConstructor FACTORY = NodeFactory.CONSTRUCTOR;
 }

@@ -99,6 +99,9 @@ public final class ColorScheme implements UriHandler {
 
     public static final Alignment TOP_START = Alignment.TOP_START;
 
+    // The vertical alignment of ShareLinkLambda's copy-link row (icon beside text): CenterVertically.
+    public static final Alignment CONTENT_SCALE = Alignment.CENTER_VERTICALLY;
+
     public static final Alignment DEFAULT = Alignment.TOP_START;
 
     public static final Alignment boxDefault = Alignment.TOP_START;

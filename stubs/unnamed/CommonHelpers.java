@@ -6,6 +6,11 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    // Kotlin's throwIndexOverflow (an indexed loop's index passed Int.MAX_VALUE), merged here by the minifier.
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static String appendClosing(long value, String closing, StringBuilder builder) {
         builder.append(value);
         builder.append(closing);

@@ -38,6 +38,11 @@ public final class DbUtil {
         Spacers.spacer(composer, modifier);
     }
 
+    // The same Spacer under the name ShareLinkLambda calls it by.
+    public static void Spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     // The suspend function that ContinuationWrapper3 resumes (a FlowCollector and its continuation);
     // its body is not in the first commit.
     public static Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {

@@ -15,5 +15,8 @@ interface Dispatcher2 {
         @JvmField val columnAlignment: Alignment = Alignment.START
         @JvmField val rowAlignment: Alignment = Alignment.TOP
         @JvmField val iconRowAlignment: Alignment = Alignment.CENTER_VERTICALLY
+        // VisitStatusContent's discount/tips row (Top, Row's default) and its summary row (CenterVertically).
+        @JvmField val FIELDS_ALIGNMENT: Alignment = Alignment.TOP
+        @JvmField val SUMMARY_ALIGNMENT: Alignment = Alignment.CENTER_VERTICALLY
     }
 }

@@ -9,6 +9,12 @@ public final class DrawInvalidation {
     private DrawInvalidation() {
     }
 
+    // The app's contact row composable (phone, title, two slots, modifier, flag) under this merged
+    // name, as ConsentDialogContent kind 2 restarts it; its body is not in the first commit.
+    public static void contactRow(String phoneDial, String title, Object primaryAction, Object secondaryAction, Object modifier, boolean flag, Object composer, int changed) {
+        throw new UnsupportedOperationException("contactRow: not in the first commit");
+    }
+
     public static int hashCodeImpl(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
         return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }

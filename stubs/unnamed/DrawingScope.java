@@ -22,6 +22,16 @@ public class DrawingScope extends PathCanvasScope {
 
     // DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with Kotlin's default mask:
     // recorded with its corner radius and, when given, its stroke style.
+    // The same draw calls on a draw scope of the other stand-in (xa2), whose scopes draw nothing.
+    public static void drawRect(xa2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    public static void drawLine(xa2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    public static void drawRoundRect(xa2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+
     public static void drawRoundRect(DrawScope2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         scope.operations.add("roundRect(" + UiOps.describeColor(color) + ", " + topLeft + ", " + size + ", " + cornerRadius
                 + (style == null ? "" : ", " + style) + ")");

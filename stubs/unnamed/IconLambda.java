@@ -11,6 +11,12 @@ public final class IconLambda implements BinaryFunction {
         this.kind = kind;
     }
 
+    // A settings sheet row's icon (ShareLinkLambda's default case, kind 15): the same icon slot; the
+    // row and the colours would only tint it, which the stand-in does not draw.
+    public IconLambda(AppIcon icon, SettingsRow row, AppColors colors, byte kind) {
+        this(icon, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

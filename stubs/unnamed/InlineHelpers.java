@@ -19,6 +19,11 @@ public final class InlineHelpers {
         NodeOps.run(a0, a1, a2, a3, a4);
     }
 
+    // The same key-hash updater under the name InviteScreen calls it by.
+    public static void applyKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        NodeOps.run(a0, a1, a2, a3, a4);
+    }
+
     /** Ends one group per flag, innermost first; true ends a node group. */
     public static void endGroups(Composer composer, boolean... nodes) {
         for (boolean node : nodes) composer.end(node);

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListContentScope extends ComposeBuilder implements LazyScope, ListScope, ComposeEmitter, ComposeHost, LazyListScope {
+public final class ListContentScope extends ComposeBuilder implements LazyScope, ListScope, ComposeEmitter, ComposeHost, LazyListScope, ItemListScope {
     // One registered item: its key (or null) and its content (a composable of item scope, composer, flags;
     // or of item scope, index, composer, flags for items(count, ...)).
     static final class Entry {

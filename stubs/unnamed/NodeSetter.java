@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the node update lambdas of Compose UI's ComposeUiNode companion (SetModifier,
 // SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, ...): each puts one value on
 // the current node. Called as a Kotlin Function2 (node, value) too.
-public class NodeSetter implements Function2, ComposeNodeKey, KeyHashApplier, HashApplier, NodeApplier {
+public class NodeSetter implements Function2, ComposeNodeKey, KeyHashApplier, HashApplier, NodeApplier, NodeInitializer {
     public static final int MODIFIER = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3, APPLY = 4,
             DENSITY = 5, COMPOSITION = 6, INIT = 7, PROPERTY = 8;
 

@@ -61,6 +61,11 @@ public class PaddingModifier {
         return UiOps.padding(modifier, start, top, end, bottom);
     }
 
+    // The same under the name ShareLinkLambda calls it by.
+    public static Modifier paddingFromEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiOps.padding(modifier, start, top, end, bottom);
+    }
+
     public static Modifier paddingAll(Object modifier, float all) {
         return UiOps.padding(modifier, all);
     }

@@ -9,6 +9,11 @@ import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.auth.AuthKt;
 
 public abstract class ResourceStrings {
+    // The fixed header and footer items of the list ScreenEffectTask builds; their content is not in
+    // the first commit.
+    public static final ComposableFunction headerItem = new ComposableFunction(0, false, new MissingContent("ResourceStrings.headerItem"));
+    public static final ComposableFunction footerItem = new ComposableFunction(0, false, new MissingContent("ResourceStrings.footerItem"));
+
     // AnimationState(value, velocity) as the snap fling (ZoomAnimator) builds it when there is nothing to approach.
     public static AnimationOutcome.State of(float value, float velocity) {
         return new AnimationOutcome.State(value, velocity);

@@ -18,4 +18,8 @@ public final class RowLayout {
     public static MeasurePolicy row(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, SectionScope, ChatScope, RowContentScope, ColumnLayoutScope,
         ColumnContext, ColumnContentScope, ItemScope, Participant, CardContentScope, ContentScope, SheetContentScope,
-        ButtonContentScope, IconContentScope, MenuScope {
+        ButtonContentScope, IconContentScope, MenuScope, ColumnArea {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

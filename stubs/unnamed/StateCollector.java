@@ -159,6 +159,12 @@ public final class StateCollector {
         ContextFunctions.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 
+    // The same AnimatedContent under the name TaggedComposable calls it.
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        ContextFunctions.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
     // CompositionLocal read through a composition under the name DispatchFunction's kind 1 uses: as collect.
     public static Object read(Composition composition, LocalProvider local) {
         return collect(composition, local);

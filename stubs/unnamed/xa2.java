@@ -9,4 +9,14 @@ public interface xa2 extends n02 {
     default float B(float dp) {
         return dp;
     }
+
+    // The same toPx under its own name, as ScheduleTimelineDrawer calls it.
+    default float toPx(float dp) {
+        return B(dp);
+    }
+
+    // DrawScope.size: the draw context's size (width and height packed as float bits).
+    default long getPackedSize() {
+        return H().x();
+    }
 }

@@ -36,6 +36,8 @@ data class Booking(
     // The booking view model's save (StateActions kind 6) reads the stored length from these.
     @Transient @JvmField val startTime: String = startsAt
     @Transient @JvmField val endTime: String? = endsAt
+    // The client card's share sheet counts a client's booked services under this name.
+    @Transient @JvmField val items: List<String> = serviceIds
 }
 
 // The same booking under the names that the repositories give it.

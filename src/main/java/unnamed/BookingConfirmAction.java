@@ -15,6 +15,11 @@ public final class BookingConfirmAction implements ValueHolder5 {
     @Override
     public Object getValue2() {
         switch (kind) {
+            case 0:
+                // The decline button of a pending request's card (SwitchLambda2's kind 0, which names
+                // this handler BookingLambda, a name the first commit gives to another class).
+                viewModel.setConfirmed(false);
+                break;
             case 3:
                 viewModel.applyStatus("cancelled", false);
                 break;

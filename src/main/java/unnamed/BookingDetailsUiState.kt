@@ -39,6 +39,9 @@ data class BookingDetailsUiState(
     // there: it guards the service editor exactly where ComposeLambda4 asks isEditable.
     fun hasSession(): Boolean = isEditable()
 
+    // PriceRowsContent (the booking's service rows) asks canEdit for the same guard.
+    fun canEdit(): Boolean = isEditable()
+
     /** Loading has finished. */
     @JvmField val loaded: Boolean = !loading
 

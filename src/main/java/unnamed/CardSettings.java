@@ -18,6 +18,12 @@ public final class CardSettings {
     public final boolean questions;
     public final List sections;
     public final boolean fromServer;
+    // The client card reads the questionnaire switch under this name (ShareLinkLambda case 0).
+    public final boolean enabled;
+
+    // The Kotlin companion's functions stand in FaceChartSettings (pending); callers only null-check
+    // this field, so it holds a plain marker until FaceChartSettings can be named here.
+    public static final Object Companion = new Object();
 
     // The decoder's constructor: bits 1, 2, 4 and 8 mark the required fields; fromServer (bit 16)
     // is optional and defaults to false.
@@ -31,6 +37,7 @@ public final class CardSettings {
         this.questions = questions;
         this.sections = sections;
         this.fromServer = (seen & 16) != 0 && fromServer;
+        this.enabled = questions;
     }
 
     // FaceChartSettings.createSettings builds the defaults under the name FaceChartConfig.
@@ -40,5 +47,6 @@ public final class CardSettings {
         this.questions = questions;
         this.sections = sections;
         this.fromServer = fromServer;
+        this.enabled = questions;
     }
 }

@@ -19,6 +19,8 @@ data class Catalog(
     @Transient @JvmField val masters: List<Member> = staff
     @Transient @JvmField val members: List<Member> = staff
     @Transient @JvmField val items: List<LineItem> = services
+    // ServiceListSection's master step reads each master's working windows by master id.
+    @Transient @JvmField val schedules: Map<String, Map<Int, MinuteRange>> = slotMaps
 }
 
 typealias EditorCatalog = Catalog
@@ -41,6 +43,9 @@ data class LineItem(
     @JvmField val priceKzt: Long? = null,
 ) {
     @Transient @JvmField val quantity: Int = durationMinutes
+    // ServiceListSection's service step reads the name as the row's title and the price as a number.
+    @Transient @JvmField val title: String = name
+    @Transient @JvmField val price: Long? = priceKzt
 }
 
 /** A master who takes bookings; memberId links the master to a signed-in member, when one is. */

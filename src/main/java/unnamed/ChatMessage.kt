@@ -26,7 +26,48 @@ data class ChatMessage(
     val decisionId: String? = null,
     val systemNote: String? = null,
     val stale: Boolean = false,
+    // A streamed reply's finished tool steps (label and duration in ms), the time until its text
+    // began, and the offer and notice the stream attached to it (ChatEventProcessor builds these).
+    @Transient val steps: List<BatchResult> = emptyList(),
+    @Transient val elapsedMs: Long? = null,
+    @Transient val offer: ChatOffer? = null,
+    @Transient val notice: Notice? = null,
 ) {
+    /**
+     * Kotlin's default-argument constructor as the chat's Java stream handler calls it: an absent
+     * value arrives as null, so the mask is not read. The changes come as ConsoleChange (JSON and
+     * kind) and are kept as their JSON and as events. The slots after images and after the elapsed
+     * time, and the flag, are null or false in every call and have no field here.
+     */
+    constructor(
+        id: String,
+        fromNomi: Boolean,
+        text: String,
+        fileNames: List<String>?,
+        images: List<String>?,
+        tools: List<String>?,
+        changes: List<ConsoleChange>?,
+        steps: List<BatchResult>?,
+        elapsedMs: Long?,
+        unknown1: Any?,
+        unknown2: Any?,
+        flag: Boolean,
+        offer: ChatOffer?,
+        notice: Notice?,
+        mask: Int,
+    ) : this(
+        id, fromNomi, text,
+        fileNames = fileNames ?: emptyList(),
+        images = images ?: emptyList(),
+        tools = tools ?: emptyList(),
+        changes = changes?.map { it.raw } ?: emptyList(),
+        events = changes?.map { ChatEvent(it.raw, it.kind) } ?: emptyList(),
+        steps = steps ?: emptyList(),
+        elapsedMs = elapsedMs,
+        offer = offer,
+        notice = notice,
+    )
+
     constructor(
         id: String,
         role: String,

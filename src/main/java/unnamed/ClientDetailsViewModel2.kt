@@ -32,7 +32,8 @@ class ClientDetailsViewModel2(
     private val attachmentSource: DuePlanScheduler,
     // Not private: the questionnaire reload (StateRefresher) reads it.
     val contactSource: ClientQuestionnaireRepository,
-    private val profileSource: TimerService,
+    // Not private: the client card's share sheet (ShareLinkLambda case 0) reads it.
+    @JvmField val profileSource: TimerService,
     private val billingSource: TelegramRepository,
     private val statusSource: VisitPhotoRepository,
 ) : ViewModel() {

@@ -11,6 +11,14 @@ public enum DoseUnit {
     // The entries in declaration order, as the unit selector lists them (Kotlin's entries).
     public static final EntryList ENTRIES = new EntryList(values());
 
+    // Kotlin's companion object, which PriceRowsContent touches before its fromCode call.
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final String key;
     public final String label;
     // The stored key under the name the face-map repository reads.

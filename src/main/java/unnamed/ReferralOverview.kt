@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonObject
 
 @Serializable
@@ -17,7 +18,10 @@ data class ReferralOverview(
     @JvmField val shares: Int = 0,
     @JvmField val entries: List<JsonObject> = emptyList(),
     @JvmField val summary: ReferralSummary? = null,
-)
+) {
+    // The referral card reads the invitees under this name.
+    @Transient @JvmField val invitees: List<JsonObject> = entries
+}
 
 /** The referral totals as the overview's summary block: people invited and bonus days earned. */
 @Serializable

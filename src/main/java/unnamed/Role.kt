@@ -13,6 +13,12 @@ enum class Role(@JvmField val value: String) {
     // titles, so it is the stored code.
     @JvmField val label: String = value
 
+    // The invite screens read a title, a description (InvitationContent) and a hint (InviteScreen);
+    // the first commit holds none of these texts either, so they too are the stored code.
+    @JvmField val title: String = value
+    @JvmField val description: String = value
+    @JvmField val hint: String = value
+
     companion object {
         // Unknown or absent values give null so callers pick their own fallback.
         @JvmStatic

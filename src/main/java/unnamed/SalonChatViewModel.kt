@@ -727,6 +727,11 @@ class SalonChatViewModel(
         }
     }
 
+    // The stream handler (ChatEventProcessor) clears the reply in flight last, once a reply is done.
+    fun setSending(sending: Boolean) {
+        state.update { it.copy(pending = sending) }
+    }
+
     fun setTeach(enabled: Boolean) {
         state.update { it.copy(teach = enabled) }
     }

@@ -17,4 +17,9 @@ public final class ScheduleUtils {
     public static boolean hoursEqual(Map plan, Map edited) {
         return Equality.areEqual(plan, edited);
     }
+
+    /** One weekday's subtitle (ComposableSwitchLambda's weekday row): MapUtils words it. */
+    public static String formatSchedule(DayPlan day) {
+        return MapUtils.formatSchedule(day);
+    }
 }

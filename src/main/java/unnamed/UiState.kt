@@ -58,6 +58,10 @@ data class UiState(
     @JvmField val selectionKey: String? = null
     @JvmField val showHints: Boolean = false
 
+    // What the share sheet (ShareLinkLambda case 0) checks beside the templates before it counts
+    // unanswered questions; what sets it is not in the first commit, so it stays false.
+    @JvmField val questionsAvailable: Boolean = false
+
     companion object {
         // The first commit's copy helper over the first 22 fields (StateActions kind 7): a set bit i
         // in mask keeps field i, a clear bit takes the given value.

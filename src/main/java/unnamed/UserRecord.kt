@@ -22,3 +22,6 @@ data class UserRecord(
     @SerialName("is_active") @JvmField val active: Boolean = true,
     @SerialName("updated_at") @JvmField val updatedAt: String? = null,
 )
+
+// The same record under the name ComposableLambda2 and the knowledge-base form give it.
+typealias ServiceEntry = UserRecord

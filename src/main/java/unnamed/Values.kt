@@ -25,6 +25,8 @@ data class Values(
     @JvmField val staffId: String? = masterId
     @JvmField val startMillis: Long = date.atStartOfDay(DateProvider.ZONE).toInstant().toEpochMilli()
     @JvmField val durationMinutes: Int = time
+    // The booking editor's column (ContentBuilder) lists the chosen services under this name.
+    @JvmField val services: List<String> = serviceIds
 }
 
 // The same values under the name the booking view model gives them.

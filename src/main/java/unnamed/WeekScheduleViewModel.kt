@@ -38,7 +38,7 @@ class WeekScheduleViewModel(
     )
     val uiState: StateFlow<CalendarUiState> = state.asStateFlow()
     private val requestedWeeks = linkedSetOf<Int>()
-    private val loadingWeeks = MutableSharedFlow<Any>(extraBufferCapacity = 4)
+    val loadingWeeks = MutableSharedFlow<Any>(extraBufferCapacity = 4)
     val loading: SharedFlow<Any> = loadingWeeks.asSharedFlow()
 
     init {

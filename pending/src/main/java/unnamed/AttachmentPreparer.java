@@ -163,7 +163,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                 return (Continuation)attachmentPreparer3;
             }
             case 3: {
-                final AttachmentPreparer attachmentPreparer4 = new AttachmentPreparer((Chat)firstCapture, (Long)secondCapture, observable, (byte)3);
+                final AttachmentPreparer attachmentPreparer4 = new AttachmentPreparer((ChatItem)firstCapture, (Long)secondCapture, observable, (byte)3);
                 attachmentPreparer4.result = value;
                 return (Continuation)attachmentPreparer4;
             }
@@ -194,26 +194,26 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                 default: {
                     sn4.D(resumeValue);
                     final VisitPhotoRepository repository = ((ShareHolder)this.result).repository;
-                    final ShareRequest shareRequest = (ShareRequest)firstCapture;
+                    final CachedPhoto shareRequest = (CachedPhoto)firstCapture;
                     final String fileName = (String)secondCapture;
                     repository.getClass();
-                    final String sourcePath = shareRequest.sourcePath;
+                    final String sourcePath = shareRequest.localPath;
                     Object shared;
                     if (sourcePath != null) {
                         final File source = new File(sourcePath);
-                        final File cacheDir = repository.context.getCacheDir();
+                        final File cacheDir = repository.getContext().getCacheDir();
                         final File shareDir = new File(cacheDir, "share");
                         shareDir.mkdirs();
                         // Slashes are replaced with spaces so the supplied name cannot create
                         // subdirectories under the share folder.
-                        final File target = Files.resolve(shareDir, Strings.replace(fileName, "/", " "));
+                        final File target = kotlin.io.FilesKt.resolve(shareDir, Strings.replace(fileName, "/", " "));
                         if (!source.exists()) {
-                            throw new SourceMissingException(source, (File)null, "The source file doesn't exist.");
+                            throw new kotlin.io.NoSuchFileException(source, (File)null, "The source file doesn't exist.");
                         }
                         // An existing target is deleted first. If the delete fails, the copy is
                         // aborted instead of writing over a file that may still be in use.
                         if (target.exists() && !target.delete()) {
-                            throw new SourceMissingException(source, target, "Tried to overwrite the destination, but failed to delete it.");
+                            throw new kotlin.io.FileAlreadyExistsException(source, target, "Tried to overwrite the destination, but failed to delete it.");
                         }
                         if (!source.isDirectory()) {
                             final File parentFile = target.getParentFile();
@@ -224,7 +224,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                             try {
                                 final FileOutputStream fileOutputStream = new FileOutputStream(target);
                                 try {
-                                    ResourceStrings.copyTo(fileInputStream, fileOutputStream);
+                                    kotlin.io.ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                                 }
                                 catch (Throwable e) {
                                     ExceptionHandlers.closeSuppressed(fileOutputStream, e);
@@ -239,7 +239,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                             fileInputStream.close();
                         }
                         else if (!target.mkdirs()) {
-                            throw new DirectoryCreateException(source, target, "Failed to create target directory.");
+                            throw new kotlin.io.FileSystemException(source, target, "Failed to create target directory.");
                         }
                         shared = target;
                     }
@@ -256,7 +256,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                     final Uri uri = (Uri)firstCapture;
                     final File target = (File)secondCapture;
                     final int version = VisitPhotoRepository.version;
-                    final ContentResolver contentResolver = repository2.context.getContentResolver();
+                    final ContentResolver contentResolver = repository2.getContext().getContentResolver();
                     final BitmapFactory.Options options = new BitmapFactory.Options();
                     int sampleSize = 1;
                     options.inJustDecodeBounds = true;
@@ -442,9 +442,9 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                         catch (Throwable e) {
                             // The failure is wrapped instead of thrown, so a provider that rejects
                             // the query only loses the display name, not the attachment.
-                            displayName = new cv6(e);
+                            displayName = new kotlin.Result.Failure(e);
                         }
-                        if (displayName instanceof cv6) {
+                        if (displayName instanceof kotlin.Result.Failure) {
                             displayName = null;
                         }
                         String fileName = (String)displayName;
@@ -471,7 +471,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                                 try {
                                     final FileOutputStream output = new FileOutputStream(target);
                                     try {
-                                        ResourceStrings.copyTo(input, output);
+                                        kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                                     }
                                     catch (Throwable e) {
                                         ExceptionHandlers.closeSuppressed(output, e);
@@ -578,9 +578,9 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                                         rotationResult = rotationValue;
                                     }
                                     catch (Throwable e) {
-                                        rotationResult = new cv6(e);
+                                        rotationResult = new kotlin.Result.Failure(e);
                                     }
-                                    if (rotationResult instanceof cv6) {
+                                    if (rotationResult instanceof kotlin.Result.Failure) {
                                         rotationResult = null;
                                     }
                                     final Float rotationDegrees = (Float)rotationResult;
@@ -635,8 +635,8 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                     if (chatId != null) {
                         final SalonChatViewModel salonChatViewModel = (SalonChatViewModel)firstCapture;
                         final ActionCallback2 actionCallback2 = (ActionCallback2)secondCapture;
-                        salonChatViewModel.startFresh(chatId);
-                        actionCallback2.onAction();
+                        salonChatViewModel.openChat(chatId);
+                        actionCallback2.getValue2();
                     }
                     return instance;
                 }
@@ -648,8 +648,8 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                     // Both steps start UNDISPATCHED, so each runs in the caller's thread until its
                     // first suspension, and they begin in this order. The job of the second step
                     // is returned.
-                    CoroutineBuilders.launch$default(coroutineScope2, null, nm1.UNDISPATCHED, new Step(apiBridge, payload, null, (byte)1), 1);
-                    return CoroutineBuilders.launch$default(coroutineScope2, null, nm1.UNDISPATCHED, new Step(apiBridge, payload, null, (byte)2), 1);
+                    CoroutineBuilders.launch$default(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new Step(apiBridge, payload, null, (byte)1), 1);
+                    return CoroutineBuilders.launch$default(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new Step(apiBridge, payload, null, (byte)2), 1);
                 }
                 case 4: {
                     final km1 coroutineScope3 = (km1)this.result;
@@ -667,9 +667,9 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                         }
                     }
                     catch (Throwable e) {
-                        parts = new cv6(e);
+                        parts = new kotlin.Result.Failure(e);
                     }
-                    final Throwable exceptionOrNull = fv6.a(parts);
+                    final Throwable exceptionOrNull = ResultBox.exceptionOrNull(parts);
                     if (exceptionOrNull != null) {
                         String message;
                         // Only the exact "too_large" message gets the size-specific text; any
@@ -680,13 +680,13 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                         else {
                             message = "Не получилось открыть файл.";
                         }
-                        throw new UploadException(message);
+                        throw new ApiError(message);
                     }
                     return parts;
                 }
                 case 3: {
                     sn4.D(resumeValue);
-                    ((Tracker)this.result).track((Chat)firstCapture, (Long)secondCapture);
+                    ((Tracker)this.result).track((ChatItem)firstCapture, (Long)secondCapture);
                     return instance;
                 }
                 case 2: {

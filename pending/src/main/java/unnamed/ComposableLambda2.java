@@ -88,7 +88,7 @@ public final class ComposableLambda2 implements Lambda2 {
                     // uses the second fixed string.
                     if (service == null || (title = service.title) == null) {
                         if (this.ValueHolder3 == 0) {
-                            ServiceEntry entry = details.service;
+                            UserRecord entry = details.service;
                             if (entry != null) {
                                 title = entry.name;
                                 if (title == null) {
@@ -110,13 +110,13 @@ public final class ComposableLambda2 implements Lambda2 {
                         // only hours, and 45 prints only minutes.
                         int hours = minutesTotal / 60;
                         int minutes = minutesTotal % 60;
-                        String duration = hours == 0 ? NumberLabels.withSuffix(" \u043c\u0438\u043d", minutes)
-                                : minutes == 0 ? NumberLabels.withSuffix(" \u0447", hours) : hours + " \u0447 " + minutes + " \u043c\u0438\u043d";
+                        String duration = hours == 0 ? HashMixer.describe(" \u043c\u0438\u043d", minutes)
+                                : minutes == 0 ? HashMixer.describe(" \u0447", hours) : hours + " \u0447 " + minutes + " \u043c\u0438\u043d";
                         Number price = service.price;
                         String priceText;
                         if (price != null) {
-                            DecimalFormat format = PriceFormat.decimalFormat;
-                            priceText = PriceFormat.format(price.longValue());
+                            DecimalFormat format = CountFormatter.decimalFormat;
+                            priceText = CountFormatter.format(price.longValue());
                         } else {
                             priceText = null;
                         }
@@ -136,7 +136,7 @@ public final class ComposableLambda2 implements Lambda2 {
                         // The ActionLambda is rebuilt only when onClick changed or nothing is
                         // remembered yet. Otherwise the same instance is reused across
                         // recompositions.
-                        if (changed || remembered == EmptySlot.INSTANCE) {
+                        if (changed || remembered == EmptyLambdaHolder.INSTANCE) {
                             remembered = new ActionLambda(onClick, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }

@@ -54,7 +54,7 @@ public final class ConsentDialogContent implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        EmptyMarker emptyMarker = EmptyLambdaHolder.EMPTY;
+        Object emptyMarker = EmptyLambdaHolder.EMPTY;
         ValueHolder5 onClick = null;
         boolean z = this.flag;
         kotlin.Unit unit = UnitValue.INSTANCE;
@@ -89,7 +89,7 @@ public final class ConsentDialogContent implements Action2 {
                     String phone;
                     String format;
                     if (client != null && (phone = client.phone) != null) {
-                        format = PhoneFormatter.format(phone);
+                        format = PhoneFormatter.formatPhone(phone);
                     } else {
                         format = null;
                     }
@@ -128,7 +128,7 @@ public final class ConsentDialogContent implements Action2 {
                 int intValue = (Integer) obj2;
                 if (f3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     int i3 = 0;
-                    for (Object obj7 : state.rows) {
+                    for (Object obj7 : state.consent) {
                         int i4 = i3 + 1;
                         // A negative index means the counter overflowed past Integer.MAX_VALUE.
                         if (i3 < 0) {
@@ -145,7 +145,7 @@ public final class ConsentDialogContent implements Action2 {
                             f3.startReplaceGroup(414445587);
                         }
                         f3.endGroup(false);
-                        String label = (String) MessageLabels.typeLabels.get(rowVal.type);
+                        String label = (String) MessageLabels.categoryLabels.get(rowVal.category);
                         // An unknown type gets an empty label rather than null.
                         if (label == null) {
                             label = "";
@@ -160,7 +160,7 @@ public final class ConsentDialogContent implements Action2 {
                                 str5 = null;
                             }
                         } else {
-                            String type = rowVal.type;
+                            String type = rowVal.category;
                             type.getClass();
                             if (type.equals("marketing") ? permissions.marketing : permissions.other) {
                                 str5 = "Отметить";
@@ -173,7 +173,7 @@ public final class ConsentDialogContent implements Action2 {
                             // A missing channel label is appended as the text "null".
                             label = new StringBuilder(label).append(" \u00b7 ").append(obj11).toString();
                         }
-                        String str6 = rowVal.details;
+                        String str6 = rowVal.label;
                         ValueHolder5 rowClick;
                         // Rows with no action text get no click handler.
                         if (str5 == null) {
@@ -192,7 +192,7 @@ public final class ConsentDialogContent implements Action2 {
                             rowClick = (ValueHolder5) c6;
                             f3.endGroup(false);
                         }
-                        SettingsComposablesKt.SettingsItem(label, null, str6, str5, ComposableCache.lambda(-755051012, new RowContent(rowVal, tc, (byte) 19), f3), false, false, 0, true, null, null, rowClick, f3, 102260736, 0, 1698);
+                        SettingsComposablesKt.SettingsItem(label, null, str6, str5, ComposableCache.lambda(-755051012, new DispatchLambda(rowVal, tc, (byte) 19), f3), false, false, 0, true, null, null, rowClick, f3, 102260736, 0, 1698);
                         i3 = i4;
                     }
                 } else {

@@ -16,7 +16,7 @@ public final class ContentBuilder implements ScopedContent {
     public final Integer durationMinutes;
     public final String title;
     public final HeaderData header;
-    public final ScheduleData schedule;
+    public final Values schedule;
     public final boolean isEditable;
     public final ActionHandler onAction;
     public final AppColors style;
@@ -25,7 +25,7 @@ public final class ContentBuilder implements ScopedContent {
     public final Integer limitMinutes;
     public final Map details;
 
-    public ContentBuilder(EditorState editorState, Integer num, String str, HeaderData headerData, ScheduleData scheduleData, boolean z, ActionHandler handler, AppColors appColors, ArrayList arrayList, HeaderInfo headerInfo, Integer num2, Map map, StateValue stateValue, BookingViewModel2 viewModel, ValueHolder5 holder) {
+    public ContentBuilder(EditorState editorState, Integer num, String str, HeaderData headerData, Values scheduleData, boolean z, ActionHandler handler, AppColors appColors, ArrayList arrayList, HeaderInfo headerInfo, Integer num2, Map map, StateValue stateValue, BookingViewModel2 viewModel, ValueHolder5 holder) {
         this.visit = editorState;
         this.durationMinutes = num;
         this.title = str;
@@ -101,7 +101,7 @@ public final class ContentBuilder implements ScopedContent {
                 final String str = (String) next;
                 // items may be shorter than the services list. A missing index yields a null
                 // ItemData rather than throwing.
-                final ItemData itemData = (ItemData) ListUtils.getOrNull(i, this.items);
+                final LineItem itemData = (LineItem) ListUtils.getOrNull(i, this.items);
                 blocks.add(CandidateFilter.composableLambda(-2024438691, new ItemLambda(itemData, i, this.visit, this.isEditable, this.onAction, this.style), composer));
                 i = i2;
             }
@@ -183,27 +183,27 @@ public final class ContentBuilder implements ScopedContent {
             boolean cancelled = Objects2.equal(booking != null ? booking.status : null, "cancelled");
             final StateValue stateValue = this.listener;
             SettingsComposablesKt.SettingsSectionCard(null, null, str2, false, CollectionBuilders.listOfArray(new SlotContent[]{CandidateFilter.composableLambda(-809847022, new ActionLambda(this.schedule, this.isEditable, cancelled, stateValue, (byte) 0), composer), CandidateFilter.composableLambda(-1268482541, new SecondLambda(num, this.schedule, cancelled, (byte) 0), composer)}), composer, 24576, 11);
-            final ScheduleConflict conflict = this.visit.scheduleConflict();
+            final Conflict conflict = this.visit.findConflict();
             if (conflict == null) {
                 composer.startReplaceableGroup(-1583096815);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1583096814);
-                final List list2 = ScheduleFormatter.dayNames;
+                final List list2 = ScheduleFormatter.shortDayNames;
                 String str6 = this.title;
                 String str7 = str6 == null ? "Мастер" : str6;
-                final List list3 = ScheduleFormatter.dayNamesOn;
+                final List list3 = ScheduleFormatter.fullDayNames;
                 String banner;
                 // The conflict is either OutsideHours or DayOff. Any other type hits
                 // noWhenBranchMatched and ends the call with null.
-                if (conflict instanceof OutsideHours) {
+                if (conflict instanceof OutsideWindow) {
                     Object[] endArgs = new Object[2];
                     Object[] startArgs = new Object[2];
-                    OutsideHours outsideHours = (OutsideHours) conflict;
-                    TimeRange hours = outsideHours.hours;
+                    OutsideWindow outsideHours = (OutsideWindow) conflict;
+                    MinuteRange hours = outsideHours.window;
                     // Day numbers are 1-based indexes into the day-name lists, so day 0 would
                     // throw.
-                    Object dayName = list3.get(outsideHours.day - 1);
+                    Object dayName = list3.get(outsideHours.weekday - 1);
                     int start = hours.start;
                     // Times are minutes from midnight. For 570 the minute part is 30, and the hour
                     // comes from divMod(570, 60, 24), formatted as two-digit fields.
@@ -216,18 +216,18 @@ public final class ContentBuilder implements ScopedContent {
                     String endText = String.format("%02d:%02d", Arrays.copyOf(endArgs, 2));
                     banner = TextJoin.finishWith(new StringBuilder(str7).append(" ").append(dayName).append(" работает ").append(startText), "–", endText, ". Запись в это окно не помещается.");
                 } else {
-                    if (!(conflict instanceof DayOff)) {
+                    if (!(conflict instanceof FullyBooked)) {
                         Logger3.noWhenBranchMatched();
                         return null;
                     }
-                    DayOff dayOff = (DayOff) conflict;
-                    Number nextDay = dayOff.nextWorkingDay;
+                    FullyBooked dayOff = (FullyBooked) conflict;
+                    Number nextDay = dayOff.nextOpenDay;
                     ValuePair nextWorkday;
                     if (nextDay != null) {
                         int day = nextDay.intValue();
                         // A next working day is mentioned only when details holds a range for it,
                         // looked up by the boxed day number.
-                        TimeRange range = (TimeRange) map.get(day);
+                        MinuteRange range = (MinuteRange) map.get(day);
                         if (range != null) {
                             Integer dayKey = day;
                             nextWorkday = new ValuePair(dayKey, range);
@@ -242,10 +242,10 @@ public final class ContentBuilder implements ScopedContent {
                         int day = ((Number) nextWorkday.first).intValue();
                         Object[] endArgs = new Object[2];
                         Object[] startArgs = new Object[2];
-                        TimeRange range = (TimeRange) nextWorkday.second;
+                        MinuteRange range = (MinuteRange) nextWorkday.second;
                         // This sentence takes its names from dayNames, while the day-off sentence
                         // itself uses dayNamesOn.
-                        Object dayName = ScheduleFormatter.dayNames.get(day - 1);
+                        Object dayName = ScheduleFormatter.shortDayNames.get(day - 1);
                         int start = range.start;
                         startArgs[0] = HashMixer.divMod(start, 60, 24);
                         startArgs[1] = start % 60;
@@ -259,7 +259,7 @@ public final class ContentBuilder implements ScopedContent {
                         nextText = null;
                     }
                     String suffix = nextText == null ? "" : nextText;
-                    Object dayName = list3.get(dayOff.day - 1);
+                    Object dayName = list3.get(dayOff.weekday - 1);
                     banner = new StringBuilder(str7).append(" ").append(dayName).append(" не работает.").append(suffix).toString();
                 }
                 NoticeBanner.show(banner, this.style.warning, this.style.warningContainer, composer, 384);

@@ -20,6 +20,6 @@ public final class CoroutineContinuation extends ContinuationImpl3 {
         this.result = obj;
         // The top bit of label marks a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.perform(null, this);
+        return this.owner.collect(null, this);
     }
 }

@@ -25,7 +25,7 @@ public final class DayScreen implements Function3 {
     @Override
     public final Object invoke(Object boundary, Object composer, Object flags) {
         int bitmask;
-        DayValue box = (DayValue) boundary;
+        ColumnBlock box = (ColumnBlock) boundary;
         Composer p = (Composer) composer;
         int flags2 = (Integer) flags;
 
@@ -55,7 +55,7 @@ public final class DayScreen implements Function3 {
         // Returns right after closing its own e0/q pair, so none of the later groups open.
         if (info == null) {
             p.e0(1551189875);
-            ViewModelBase.f(DayValue.a(), p, 0);
+            SpacerKt.spacer(ColumnBlock.spacerModifier(), p, 0);
             String s = "Откройте Nomi — здесь появится ваш день";
             BookingUiUtils.styledText(s, 15, 500, BookingUiUtils.primaryGradient, 3, p, 24630, 0);
             p.q(false);
@@ -133,7 +133,7 @@ public final class DayScreen implements Function3 {
 
         p.q(false);
 
-        ViewModelBase.f(DayValue.a(), p, 0);
+        SpacerKt.spacer(ColumnBlock.spacerModifier(), p, 0);
         Interval schedule = info.schedule;
 
         if (this.showSchedule) {

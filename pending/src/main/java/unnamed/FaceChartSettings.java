@@ -13,10 +13,10 @@ public final class FaceChartSettings {
      * A null category throws; only the cosmetology category sets the flag and shows the face chart
      * item by default.
      */
-    public static FaceChartConfig createSettings(ServiceCategory category) {
+    public static CardSettings createSettings(ServiceCategory category) {
         category.getClass();
         ServiceCategory cosmetology;
-        return new FaceChartConfig(category.code, category == (cosmetology = ServiceCategory.Cosmetology), true, buildFaceChartItems(null, category == cosmetology), false);
+        return new CardSettings(category.code, category == (cosmetology = ServiceCategory.Cosmetology), true, buildFaceChartItems(null, category == cosmetology), false);
     }
 
     /**
@@ -47,10 +47,10 @@ public final class FaceChartSettings {
                 }
                 String key = ComposeScreens.getStringOrNull(obj, "key");
                 if (key != null) {
-                    FaceChartConfig.Companion.getClass();
+                    CardSettings.Companion.getClass();
                     // Unknown keys and repeats are dropped, so the first stored entry for a key
                     // wins.
-                    if (!FaceChartConfig.ALL_KEYS.contains(key) || set.contains(key)) {
+                    if (!CardSettings.ALL_KEYS.contains(key) || set.contains(key)) {
                         key = null;
                     }
                     if (key == null) {
@@ -62,13 +62,13 @@ public final class FaceChartSettings {
                     }
                     // Always-visible keys ignore the stored flag; other keys are hidden only by an
                     // explicit visible false, so a missing flag means visible.
-                    list.add(new CardSection(key, FaceChartConfig.ALWAYS_VISIBLE.contains(key) || !Equality.equal(ComposeScreens.getBooleanOrNull(obj, "visible"), Boolean.FALSE)));
+                    list.add(new CardSection(key, CardSettings.ALWAYS_VISIBLE.contains(key) || !Equality.equal(ComposeScreens.getBooleanOrNull(obj, "visible"), Boolean.FALSE)));
                 }
             }
         } else {
             hasFaceChart = 0;
         }
-        Iterable allKeys = FaceChartConfig.ALL_KEYS;
+        Iterable allKeys = CardSettings.ALL_KEYS;
         ArrayList missing = new ArrayList<>();
         for (Object key : allKeys) {
             Object first;

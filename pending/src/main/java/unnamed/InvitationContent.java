@@ -141,7 +141,7 @@ public final class InvitationContent implements Function3 {
                     NodeSetter setModifier = UiNodeSetters.SetModifier;
                     Updater.set(setModifier, composer, composed);
                     MutableValue previewState = this.previewState;
-                    InvitePreview preview = (InvitePreview) previewState.getValue();
+                    InviteDetails preview = (InviteDetails) previewState.getValue();
                     TextStyleKind smallStyle = TextStyleKind.BodySmall;
                     TextStyleKind bodyStyle = TextStyleKind.Body;
                     TextStyleKind titleStyle = TextStyleKind.LargeTitle;
@@ -173,13 +173,13 @@ public final class InvitationContent implements Function3 {
                         Updater.set(setModifier, composer, innerComposed);
                         Texts.text("\u041f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u0432 \u043a\u043e\u043c\u0430\u043d\u0434\u0443",
                                 null, TextStyleKind.Label, secondary, 0L, null, null, 0, false, null, composer, 3462, 1010);
-                        Texts.text(preview.teamName, null, titleStyle, null, 0L, null, null, 0, false, null, composer, 384, 1018);
+                        Texts.text(preview.organizationName, null, titleStyle, null, 0L, null, null, 0, false, null, composer, 384, 1018);
                         String inviterName = preview.inviterName;
                         // Falls back to a generic phrase when the inviter name is missing.
                         String invitedBy = inviterName != null
                                 ? inviterName.concat(" \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0430\u0435\u0442 \u0432\u0430\u0441")
                                 : "\u0412\u0430\u0441 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0430\u044e\u0442";
-                        String masterName = preview.masterName;
+                        String masterName = preview.staffName;
                         Texts.text(BuilderUtils.concat(invitedBy, " ",
                                 masterName != null
                                 ? Strings.concat("\u043a\u0430\u043a \u043c\u0430\u0441\u0442\u0435\u0440\u0430 \u00ab", masterName,
@@ -259,7 +259,7 @@ public final class InvitationContent implements Function3 {
                             ? "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u0430\u043b\u043e\u043d"
                             : preview != null
                             ? Strings.concat("\u041f\u0440\u0438\u0441\u043e\u0435\u0434\u0438\u043d\u0438\u0442\u044c\u0441\u044f \u043a \u00ab",
-                            preview.teamName, "\u00bb") : "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c";
+                            preview.organizationName, "\u00bb") : "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c";
                     boolean loading = (Boolean) loadingState.getValue();
                     // The submit button needs exactly six characters; codeState is assumed to hold
                     // a non-null string.

@@ -89,7 +89,7 @@ public final class NavEventHandler implements Function {
                 else if (request.equals(ProfileRequest.INSTANCE)) { navFunc.invoke(ProfileRoute.INSTANCE);      return UnitValue.INSTANCE; }
                 else if (request instanceof ItemRequest) { navFunc.invoke(new ItemRoute(((ItemRequest)request).item)); return UnitValue.INSTANCE; }
                 else if (request.equals(ServicesRequest.INSTANCE)) { navFunc.invoke(new TabRoute("services", null)); return UnitValue.INSTANCE; }
-                else if (request.equals(ServicesNavRequest.INSTANCE)) { EventSink.post(event, new ServicesRoute("services")); return UnitValue.INSTANCE; }
+                else if (request.equals(ServicesNavRequest.INSTANCE)) { EventSink.post(event, new ServicesDestination("services")); return UnitValue.INSTANCE; }
                 else if (request.equals(BookingsRequest.INSTANCE)) { DatabaseClient.open(event, Tab.Bookings, false); return UnitValue.INSTANCE; }
                 else if (request instanceof BookingRequest) { navFunc.invoke(new BookingDetail(((BookingRequest)request).bookingId, null)); return UnitValue.INSTANCE; }
                 else if (request.equals(SettingsRequest.INSTANCE))       { DatabaseClient.open(event, Tab.Settings, false); EventSink.post(event, BookingsScreen.INSTANCE); return UnitValue.INSTANCE; }

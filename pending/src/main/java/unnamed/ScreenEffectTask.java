@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single Function class that serves two call sites, selected by mode; each constructor fixes mode
  * and stores its arguments into shared fields whose types differ per mode.
@@ -8,7 +10,7 @@ public final class ScreenEffectTask implements Function {
     public final byte mode;
     public final boolean enabled;
     public final Object actionHandler;
-    public final ScreenScope auth;
+    public final CoroutineScope auth;
     public final Object callback;
     public final StateValue primary;
     public final StateValue secondary;
@@ -21,7 +23,7 @@ public final class ScreenEffectTask implements Function {
      * Mode 0: stateValue3 goes into stateFlow and stateValue4 into actionHandler, which invoke
      * casts back to StateValue.
      */
-    public ScreenEffectTask(boolean z, ScreenScope screenScope, StateValue stateValue, StateValue stateValue2, DeferredRequestLauncher deferredRequestLauncher, StateValue stateValue3, StateValue stateValue4, HapticHelper hapticHelper, ClientEntries clientEntries, ValueHolder5 valueHolder5) {
+    public ScreenEffectTask(boolean z, CoroutineScope screenScope, StateValue stateValue, StateValue stateValue2, DeferredRequestLauncher deferredRequestLauncher, StateValue stateValue3, StateValue stateValue4, HapticHelper hapticHelper, ClientEntries clientEntries, ValueHolder5 valueHolder5) {
         this.mode = (byte) 0;
         this.enabled = z;
         this.auth = screenScope;
@@ -39,7 +41,7 @@ public final class ScreenEffectTask implements Function {
      * Mode 1: the fields callback, continuation and actionHandler hold different types than in
      * mode 0; invoke casts them per mode, so swapping constructor arguments breaks the casts.
      */
-    public ScreenEffectTask(boolean z, StateValue stateValue, StateValue stateValue2, ActionHandler actionHandler, HapticHelper hapticHelper, ScreenScope screenScope, ClientEntries clientEntries, StateValue stateValue3, Function function, StateValue stateValue4) {
+    public ScreenEffectTask(boolean z, StateValue stateValue, StateValue stateValue2, ActionHandler actionHandler, HapticHelper hapticHelper, CoroutineScope screenScope, ClientEntries clientEntries, StateValue stateValue3, Function function, StateValue stateValue4) {
         this.mode = (byte) 1;
         this.enabled = z;
         this.stateFlow = stateValue;

@@ -9,8 +9,8 @@ import java.util.Map;
  * each draw their own list.
  */
 public final class ServiceListSection implements QuadFunction {
-    public final BookingOptions content;
-    public final BookingSelection value;
+    public final Catalog content;
+    public final Values value;
     public final String emptyMsg;
     public final ValueHolder5 onSelect;
     public final BookingViewModel2 state;
@@ -19,7 +19,7 @@ public final class ServiceListSection implements QuadFunction {
     public final StateValue type;
     public final StateValue put;
 
-    public ServiceListSection(BookingOptions content, BookingSelection selected, String title, ValueHolder5 onSelect, BookingViewModel2 module, ValueHolder5 cacheSize, StateValue cachedType, StateValue discId, StateValue remakeOf) {
+    public ServiceListSection(Catalog content, Values selected, String title, ValueHolder5 onSelect, BookingViewModel2 module, ValueHolder5 cacheSize, StateValue cachedType, StateValue discId, StateValue remakeOf) {
         this.content = content;
         this.value = selected;
         this.emptyMsg = title;
@@ -46,7 +46,7 @@ public final class ServiceListSection implements QuadFunction {
         // Skips the body when the relevant changed bits equal 144, i.e. nothing changed; otherwise
         // it falls through to composer2.X.
         if (composer2.U(changed & 1, (changed & 145) != 144)) {
-            BookingOptions options = this.content;
+            Catalog options = this.content;
             String title = this.emptyMsg;
             BookingViewModel2 viewModel = this.state;
             yq7 tabState = this.activeTab;
@@ -58,7 +58,7 @@ public final class ServiceListSection implements QuadFunction {
                 ComposeNodes.h(null, CandidateFilter.C(890283786, new gx7(title, this.module, (byte) 2), composer2), null, null, null, 0, color, 0L, null, CandidateFilter.C(-345697121, new ScreenContentLambda(viewModel, tabState, (byte) 0), composer2), composer2, 805306416, 445);
                 composer2.q(false);
             } else {
-                BookingSelection selection = this.value;
+                Values selection = this.value;
                 composer2.e0(-1304576839);
                 composer2.q(false);
                 int ordinal = step.ordinal();
@@ -114,9 +114,9 @@ public final class ServiceListSection implements QuadFunction {
                     composer2.q(false);
                 } else if (ordinal == 2) {
                     composer2.e0(-1304140731);
-                    Iterable<ServiceOption> services = options.services;
+                    Iterable<LineItem> services = options.services;
                     ArrayList items = new ArrayList(CollectionMappers.U(services, 10));
-                    for (ServiceOption service : services) {
+                    for (LineItem service : services) {
                         String id = service.id;
                         String name = service.title;
                         int totalMinutes = service.durationMinutes;
@@ -157,9 +157,9 @@ public final class ServiceListSection implements QuadFunction {
                     composer2.q(false);
                 } else if (ordinal == 3) {
                     composer2.e0(927783161);
-                    Iterable<MasterOption> masters = options.masters;
+                    Iterable<Member> masters = options.masters;
                     ArrayList masterItems = new ArrayList(CollectionMappers.U(masters, 10));
-                    for (MasterOption master : masters) {
+                    for (Member master : masters) {
                         String id = master.id;
                         // A master with a null id or no schedule gets an empty map, and an empty
                         // formatted schedule becomes null so no subtitle is shown.

@@ -5,7 +5,7 @@ public final class SuspendContinuation26 extends ContinuationImpl3 {
    public Object result;
    public final FlowOperation owner;
 
-   public SuspendContinuation26(FlowOperation operation, CompletionTarget completion) {
+   public SuspendContinuation26(FlowOperation operation, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = operation;
    }
@@ -16,6 +16,6 @@ public final class SuspendContinuation26 extends ContinuationImpl3 {
       // Setting the sign bit marks the continuation as resumed, so execute can tell a resume apart
       // from a fresh call and then clear the bit.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.execute(null, this);
+      return this.owner.collect(null, this);
    }
 }

@@ -27,7 +27,7 @@ public final class SwitchLambda2 implements Function3 {
      * Always builds kind 2, so captured must be the status and label the text passed to
      * ItemStatusLine.
      */
-    public SwitchLambda2(ItemStatus captured,String label,boolean flag ) {
+    public SwitchLambda2(KnowledgeViewModel captured,String label,boolean flag ) {
         this.kind = 2;
         this.captured = captured;
         this.label = label;
@@ -70,7 +70,7 @@ public final class SwitchLambda2 implements Function3 {
                     // The reject handler is rebuilt when the view model instance changes, so it
                     // never calls a stale one.
                     if ($composer_Modifier$cp || $composer_Recomposer$cp == collection) {
-                        $composer_Recomposer$cp = new BookingLambda(bookingDetailsViewModel, (byte) 0);
+                        $composer_Recomposer$cp = new BookingConfirmAction(bookingDetailsViewModel, (byte) 0);
                         $composer_.updateRemembered($composer_Recomposer$cp);
                     }
 
@@ -117,7 +117,7 @@ public final class SwitchLambda2 implements Function3 {
                 return UnitValue.INSTANCE;
             case 2:
 
-                ItemStatus status = (ItemStatus)captured;
+                KnowledgeViewModel status = (KnowledgeViewModel)captured;
                 String shiningText = (String)label;
                 ComposeScope $this$ComposableLambda$cp$cp = (ComposeScope) p1;
                 Composer $composer$cp$cp = (Composer) p2;
@@ -126,7 +126,7 @@ public final class SwitchLambda2 implements Function3 {
                 $this$ComposableLambda$cp$cp.getClass();
                 boolean $composer$cp$cp$1 = $composer$cp$cp.shouldExecute(($changed$cp$cp & 1), ($changed$cp$cp & 17) != 16);
                 if ($composer$cp$cp$1) {
-                    ItemStatusLineKt.ItemStatusLine(status, shiningText, flag, $composer$cp$cp, 0);
+                    KnowledgeScreens.ItemStatusLine(status, shiningText, flag, (ComposerImpl) $composer$cp$cp, 0);
                 } else {
                     $composer$cp$cp.skipToGroupEnd();
                 }

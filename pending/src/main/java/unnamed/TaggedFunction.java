@@ -252,7 +252,7 @@ public final class TaggedFunction implements Function {
 					int minute = Ranges.coerceIn(i, 0, 1439);
 					int start = plan.start;
 					int end = plan.end;
-					MinuteRange pause = plan.pause;
+					MinuteRange pause = plan.lunch;
 					int ordinal = phase.ordinal();
 					if (ordinal == 0) {
 						// Start is capped at 1409 so a 30-minute shift still fits before 1439; end

@@ -23,7 +23,7 @@ public final class WeekCalendarRenderer implements QuadFunction {
     public final Object apply4(Object scope, Object index, Object composerArg, Object changedArg) {
         final byte b = this.kind;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        EmptyCache emptyCache = EmptyCacheHolder.EMPTY;
+        EmptyCache emptyCache = EmptyCache.EMPTY;
         final Object third = this.thirdCapture;
         final Object second = this.secondCapture;
         final Object first = this.firstCapture;
@@ -80,7 +80,7 @@ public final class WeekCalendarRenderer implements QuadFunction {
                     // Day offsets 0 through 6 from weekStart, one cell per day.
                     for (long day = 0L; day < 7L; day += 1L) {
                         final LocalDate localDate = weekStart.plusDays(day);
-                        UiModifier dayModifier = new StyleProvider(1.0f, true).then(Dimens.fillSize);
+                        UiModifier dayModifier = new LayoutWeight(1.0f, true).then(Dimens.fillSize);
                         // Remembered slots are read in call order, so the click action must stay
                         // ahead of the semantics block in each iteration. The action is rebuilt
                         // when the date, the state instance or the callback changes.
@@ -132,7 +132,7 @@ public final class WeekCalendarRenderer implements QuadFunction {
                         ComposeNodes.set(keyE, composer, innerModifier);
                         // Selected and today are decided with LocalDate.equals, so only the
                         // calendar date is compared.
-                        Tint.dayCell(localDate, localDate.equals(state.selectedDate), localDate.equals(state.today), composer, 0);
+                        Tint.dayNumber(localDate, localDate.equals(state.selectedDate), localDate.equals(state.today), composer, 0);
                         // These two ends close the inner box and then the cell box opened in this
                         // iteration.
                         composer.end(true);

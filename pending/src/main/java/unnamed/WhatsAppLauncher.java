@@ -41,10 +41,10 @@ public final class WhatsAppLauncher implements ActionCallback2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object getValue2() {
         try {
             byte m = this.mode;
-            kotlin.Unit unit = UnitValue.a;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object c = this.continuation;
             Object cb = this.handler;
             Object request = this.request;
@@ -93,7 +93,7 @@ public final class WhatsAppLauncher implements ActionCallback2 {
                         CallbackHolder callback = (CallbackHolder) cb;
                         ProfileViewModel viewModel = (ProfileViewModel) c;
                         HapticHelper scope = this.scope;
-                        scope.a();
+                        scope.performContextClick();
 
                         // getClass() throws NullPointerException for a null phone or message
                         // before any work starts.
@@ -118,7 +118,7 @@ public final class WhatsAppLauncher implements ActionCallback2 {
                         // URLEncoder turns spaces into +, so "hi there" becomes "hi+there" and
                         // then "hi%20there". A literal + was already encoded as %2B and is left
                         // untouched.
-                        String url = "https://wa.me/" + dig + "?text=" + StringReplacer.Q(encoded, "+", "%20");
+                        String url = "https://wa.me/" + dig + "?text=" + StringReplacer.replace(encoded, "+", "%20");
                         ctx.getClass();
                         Intent intent = new Intent(
                                 "android.intent.action.VIEW",

@@ -10,3 +10,6 @@ typealias AtomicState = MutableStateFlow<Any?>
 
 /** StateFlow.value as Java reads it (getValue()); the decompiled Kotlin calls it that way too. */
 fun <T> StateFlow<T>.getValue(): T = value
+
+/** MutableStateFlow.compareAndSet under its minified name k, as the decompiled update loops call it. */
+fun <T> MutableStateFlow<T>.k(expect: T, update: T): Boolean = compareAndSet(expect, update)

@@ -32,3 +32,10 @@ fun BringIntoViewRequesterRef.bringIntoView(rect: Any?, completion: Continuation
     lastRequest = rect
     return Unit
 }
+
+/** await as the suspend Kotlin files call it under its minified names (j on Deferred, S on its job side). */
+// Its JVM name differs from j(completion) above, which has the same JVM signature.
+@JvmName("jAwait")
+suspend fun Deferred<*>.j(): Any? = await()
+
+suspend fun Deferred<*>.S(): Any? = await()

@@ -9,4 +9,8 @@ open class FilterScope(naming: PropertyConversionMethod, params: MutableMap<Stri
     private val real = PostgrestFilterBuilder(naming, params)
 
     fun eq(value: Any, column: String) = real.eq(column, value)
+
+    /** filter(column, operator, value); a list value is written as PostgREST's "(a,b)", as isIn does. */
+    fun filter(column: String, operator: io.github.jan.supabase.postgrest.query.filter.FilterOperator, value: Any?) =
+        real.filter(column, operator, if (value is List<*>) value.joinToString(",", "(", ")") else value)
 }

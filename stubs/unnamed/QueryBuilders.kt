@@ -9,4 +9,12 @@ object QueryBuilders {
     @JvmStatic
     fun table(client: SupabaseClient, table: String): TableQuery =
         TableQuery(client.postgrest, table, client.postgrest.config.defaultSchema)
+
+    // The same call under the name OrganizationDataLoader uses (TableQueries.from).
+    @JvmStatic
+    fun from(client: SupabaseClient, table: String): TableQuery = table(client, table)
 }
+
+/** The name OrganizationDataLoader calls this helper by. */
+typealias TableQueries = QueryBuilders
+

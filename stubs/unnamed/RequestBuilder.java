@@ -10,6 +10,8 @@ import io.ktor.http.URLBuilder;
 public final class RequestBuilder {
     public final HttpRequestBuilder ktor = new HttpRequestBuilder();
     public final URLBuilder url = ktor.getUrl();
+    /** The url under its minified name. */
+    public final URLBuilder a = url;
     /** null leaves Ktor's empty body. */
     public Object body;
     public RequestBodyInfo bodyType;
@@ -18,6 +20,11 @@ public final class RequestBuilder {
     /** The builder as the request pipeline's context (context.headers), as some files read it. */
     public final RequestBuilder context = this;
     public final io.ktor.http.HeadersBuilder headers = ktor.getHeaders();
+
+    /** timeout(config): the request's HttpTimeout settings. */
+    public final void c(lh3 timeout) {
+        ktor.setCapability(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE, timeout.config);
+    }
 
     public final void setMethod(RequestMethod method) {
         ktor.setMethod(method.ktor);

@@ -28,5 +28,13 @@ class RequestRunner private constructor() {
     companion object {
         @JvmField
         val instance = RequestRunner()
+
+        // The execute call as OrganizationDataLoader makes it (RequestExecutor.execute).
+        fun execute(owner: PostgrestOwner, table: String, request: SelectRequest, continuation: Continuation<Any?>): Any? =
+            instance.execute(owner, table, request, continuation)
     }
 }
+
+/** The executor under the name OrganizationDataLoader calls it by. */
+typealias RequestExecutor = RequestRunner
+

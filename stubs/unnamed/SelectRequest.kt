@@ -19,4 +19,15 @@ open class SelectRequest(@JvmField val schema: String, @JvmField val naming: Pro
     }
 
     fun select(columns: String) = setColumns(columns)
+
+    companion object {
+        // PostgrestRequestBuilder.order as OrganizationDataLoader calls it (FilterableRequest.order).
+        @JvmStatic
+        fun order(request: SelectRequest, column: String, order: io.github.jan.supabase.postgrest.query.Order) =
+            RequestModifiers.order(request, column, order)
+    }
 }
+
+/** The request under the name OrganizationDataLoader gives it (a filterable select request). */
+typealias FilterableRequest = SelectRequest
+

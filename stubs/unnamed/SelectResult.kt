@@ -13,3 +13,6 @@ class SelectResult(@JvmField val body: String, postgrest: Postgrest) {
     val a: String get() = body
     val b: PostgrestOwner get() = owner
 }
+
+/** The result under the name OrganizationDataLoader reads it by. */
+typealias QueryResult = SelectResult

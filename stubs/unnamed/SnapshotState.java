@@ -7,7 +7,7 @@ import java.util.Objects;
 // during composition registers the scope being composed; a write of a value that differs (by the
 // policy: equality, identity, or never equal) invalidates those scopes, which then recompose on the
 // main looper. No snapshot isolation: writes are seen at once by every thread.
-public class SnapshotState implements StateValue<Object>, CollectedState, MutableStateRef, StateFlowHolder, ValueState, i85<Object>, PolicyState, AnimatedFloat {
+public class SnapshotState implements StateValue<Object>, MutableValueState, CollectedState, MutableStateRef, StateFlowHolder, ValueState, i85<Object>, PolicyState, AnimatedFloat {
     public static final int STRUCTURAL = 0, REFERENTIAL = 1, NEVER_EQUAL = 2;
 
     private volatile Object value;

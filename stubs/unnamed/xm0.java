@@ -1,4 +1,4 @@
-// Stand-in for the minified class xm0, which merges kotlinx.coroutines' launch (H) with Compose
+// Stand-in for the minified class xm0, which merges kotlinx.coroutines' launch (H) and async (s) with Compose
 // material3's HorizontalDivider (k): hands both on to CoroutineBuilders, which holds the same
 // pair under its named form.
 package unnamed;
@@ -16,6 +16,11 @@ public final class xm0 {
     public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    // async(scope, context, block, mask): the block is any suspend block (CoroutineScope) -> T.
+    public static kotlinx.coroutines.Deferred s(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineBuilders.async(scope, context, (kotlin.jvm.functions.Function2) block, mask);
     }
 
     // A kotlin-reflect type operation BookingUi.argumentsOf applies to a nullable type; which one is not

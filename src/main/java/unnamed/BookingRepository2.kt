@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 
 class BookingRepository2(
     private val supabase: SupabaseClient,
-    private val storage: CacheStore,
+    val storage: CacheStore,
     private val settings: BookingRepository,
     private val dispatchers: DispatcherProvider,
 ) {

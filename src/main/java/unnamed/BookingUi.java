@@ -1634,7 +1634,7 @@ public abstract class BookingUi {
             if (gridChanged || gridSlot == empty) {
                 int originCopy;
                 AppColors colorsCopy;
-                kt1 grid = new kt1(hourHeight, hours, colorsCopy = colors, measurer, mutedStyle, hourMarks, nowMinute,
+                ScheduleTimelineDrawer grid = new ScheduleTimelineDrawer(hourHeight, hours, colorsCopy = colors, measurer, mutedStyle, hourMarks, nowMinute,
                         labelStyle, hourStyle, originCopy = origin, lastTapRef);
                 colors = colorsCopy;
                 origin = originCopy;

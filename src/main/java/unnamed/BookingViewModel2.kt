@@ -13,14 +13,14 @@ import java.time.Instant
 
 class BookingViewModel2(
     savedStateHandle: SavedStateHandle,
-    private val repository: BookingRepository2,
+    val repository: BookingRepository2,
     @JvmField val salonSource: BookingRepository,
     private val authService: ClientRepository,
     private val appState: SessionSyncManager,
     prefs: PreferencesStore,
 ) : BaseViewModel() {
 
-    private val bookingId: String? = savedStateHandle["bookingId"]
+    val bookingId: String? = savedStateHandle["bookingId"]
     private val start: String? = savedStateHandle["start"]
     private val clientId: String? = savedStateHandle["clientId"]
     private val serviceId: String? = savedStateHandle["serviceId"]
@@ -31,7 +31,7 @@ class BookingViewModel2(
     val stateFlow: StateFlow<EditorState> = state.asStateFlow()
     val eventChannel = Channel<Event>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
-    private var initialized = false
+    var initialized = false
     private var selectedDate = IdGenerator.newId()
 
     init {

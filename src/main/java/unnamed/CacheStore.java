@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 
 public final class CacheStore {
-    private final Map<String, String> entries = new ConcurrentHashMap<>();
+    // Slot to stored JSON with the time it was saved (ReminderFlow's prefetch reads savedAt to
+    // refresh the clients directory at most once an hour).
+    public final Map<String, CacheEntry> entries = new ConcurrentHashMap<>();
     private final AtomicInteger writes = new AtomicInteger();
     // Counts the writes, so that a reader can follow a key (CacheStoreFlows.observe) and re-read
     // it after each change.
@@ -27,17 +29,24 @@ public final class CacheStore {
         return id == null ? key : key + "/" + id;
     }
 
+    /** The slot a key and optional id are stored under in entries. */
+    public String keyFor(String key, String id) {
+        return slot(key, id);
+    }
+
     public <T> void put(KSerializer<T> serializer, String key, T value, String id) {
-        entries.put(slot(key, id), AppJson.json.encodeToString(serializer, value));
+        String slot = slot(key, id);
+        entries.put(slot, new CacheEntry(System.currentTimeMillis(), slot, AppJson.json.encodeToString(serializer, value)));
         changed();
     }
 
     /** Null when nothing is stored or the stored form no longer decodes. */
     public <T> T get(KSerializer<T> serializer, String key, String id) {
-        String encoded = entries.get(slot(key, id));
-        if (encoded == null) {
+        CacheEntry entry = entries.get(slot(key, id));
+        if (entry == null) {
             return null;
         }
+        String encoded = entry.json;
         try {
             return AppJson.json.decodeFromString(serializer, encoded);
         } catch (RuntimeException e) {

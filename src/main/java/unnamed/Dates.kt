@@ -1,6 +1,7 @@
 // The device's time zone and today's date in it (java.time).
 package unnamed
 
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -10,4 +11,7 @@ object Dates {
 
     @JvmStatic
     fun today(): LocalDate = LocalDate.now(zone)
+
+    @JvmStatic
+    fun toLocalDate(instant: Instant): LocalDate = instant.atZone(zone).toLocalDate()
 }

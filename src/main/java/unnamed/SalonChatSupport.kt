@@ -127,6 +127,11 @@ class Appointment(
     /** The start as minutes of the day, in this device's time zone (Tint's chip shows it as HH:mm). */
     val startMinutes: Int
         get() = startsAt.atZone(java.time.ZoneId.systemDefault()).let { it.hour * 60 + it.minute }
+
+    // The start and end under the names ReminderFlow's prefetch calls.
+    fun startTime(): Instant = startsAt
+
+    fun endTime(): Instant = endsAt
 }
 
 fun SalonBooking.toAppointment(): Appointment {

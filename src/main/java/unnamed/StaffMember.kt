@@ -13,4 +13,9 @@ data class StaffMember(
     // The member's role ("specialist", ...) and group ("team", ...): the team filters read them.
     @JvmField val role: String? = null,
     @JvmField val group: String? = null,
-)
+) {
+    // The team page lists staff rows as seats (InvitationListLoader): the seat's name and the
+    // user the seat is given to.
+    val name: String get() = displayName
+    val assignedUserId: String? get() = userId
+}

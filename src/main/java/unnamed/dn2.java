@@ -31,4 +31,33 @@ public final class dn2 {
         this.i = date;
         this.j = zoneCount;
     }
+
+    // The names SharedHandlers (JournalEntry) reads the fields by.
+    public Instant getTime() {
+        return i;
+    }
+
+    public boolean isObservation() {
+        return b;
+    }
+
+    public String getCategory() {
+        return c;
+    }
+
+    public String getTitle() {
+        return d;
+    }
+
+    public String getNote() {
+        return h;
+    }
+
+    public Double getAmount() {
+        return f;
+    }
+
+    public DoseUnit getUnit() {
+        return g;
+    }
 }

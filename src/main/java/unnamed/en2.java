@@ -1,5 +1,5 @@
-// One procedure row of the face map card's list (missing from the first commit): a its visit, b its
-// category key, c its zone name, d its name.
+// One procedure row of the face map card's list (missing from the first commit; SharedHandlers
+// names it JournalItem): a its visit, b its category key, c its title and note, d its dose text.
 package unnamed;
 
 public final class en2 {
@@ -8,10 +8,10 @@ public final class en2 {
     public final String c;
     public final String d;
 
-    public en2(dn2 visit, String categoryKey, String zoneName, String name) {
+    public en2(dn2 visit, String categoryKey, String details, String amountText) {
         this.a = visit;
         this.b = categoryKey;
-        this.c = zoneName;
-        this.d = name;
+        this.c = details;
+        this.d = amountText;
     }
 }

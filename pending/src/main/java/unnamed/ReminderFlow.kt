@@ -111,7 +111,7 @@ class ReminderFlow private constructor(
             } else {
                 "\u0423 \u0432\u0430\u0441 \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c \u0435\u0449\u0451 " +
                     remaining.size + " " +
-                    Plurals.forCount(
+                    PluralForms.select(
                         remaining.size,
                         "\u0432\u043e\u043f\u0440\u043e\u0441",
                         "\u0432\u043e\u043f\u0440\u043e\u0441\u0430",
@@ -139,7 +139,7 @@ class ReminderFlow private constructor(
         // Three permits, shared by the period loads and both runLimited batches, limit how many of
         // those calls run at once.
         val semaphore = Semaphore(3)
-        val period = DateUtils.periodOf(DateUtils.today())
+        val period = DateProvider.weekIndex(DateProvider.today())
         // Loads the previous period through two periods ahead.
         val pages = ((period - 1)..(period + 2)).toList().map { index ->
             scope.async(block = asBlock<List<Appointment>?>(PeriodLoadTask(semaphore, repository, userId, index, null)))
@@ -166,7 +166,7 @@ class ReminderFlow private constructor(
         // At most 30 appointments and 40 distinct non-empty client ids are handed on, which keeps
         // the batches bounded.
         runLimited(scope, semaphore, upcoming.take(30), ScheduleTask(repository, itemId, null, 5))
-        val clientIds = upcoming.map { it.clientId }.filter { it.length > 0 }.distinct().take(40)
+        val clientIds = upcoming.mapNotNull { it.clientId }.filter { it.length > 0 }.distinct().take(40)
         runLimited(scope, semaphore, clientIds, ScheduleTask(repository, userId, null, 6))
         listOf(
             scope.async(block = asBlock<Any?>(ScheduleTask(repository, userId, null, 7))),

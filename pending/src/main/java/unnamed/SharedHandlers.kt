@@ -80,7 +80,7 @@ class SharedHandlers(@JvmField val kind: Byte) :
             for ((name, summary) in summaries) {
                 val amountText = AmountFormatter.format(summary.amount, summary.unit)
                 val count = summary.count
-                var text = "$count ${Plurals.select(count, "точка", "точки", "точек")}"
+                var text = "$count ${PluralForms.select(count, "точка", "точки", "точек")}"
                 // If the amount formats to empty text, only the point count is shown.
                 if (amountText.length > 0) {
                     text = "$amountText · $text"

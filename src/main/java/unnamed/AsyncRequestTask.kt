@@ -7,6 +7,11 @@ import android.provider.Settings
 import android.util.Log
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import io.github.jan.supabase.postgrest.query.Order as hs5
+import io.github.jan.supabase.postgrest.query.filter.FilterOperator as ns2
+import kotlinx.serialization.json.JsonElement as mx3
+import kotlinx.serialization.json.JsonObject as gy3
+import unnamed.SelectResult as s86
 
 /**
  * One class for several suspend blocks; [taskType] selects the block and the
@@ -564,7 +569,7 @@ class AsyncRequestTask private constructor(val taskType: Int) : suspend (Any?) -
                 error.value = null
                 // This 250 ms pause comes before the lookup, after loading has been set, so the
                 // loading state is shown for at least that long.
-                tu1.r(250L)
+                kotlinx.coroutines.delay(250L)
                 val lookup = (source as CodeRepository).resolve(code)
                 if (lookup.isSuccess) {
                     feedback.success()

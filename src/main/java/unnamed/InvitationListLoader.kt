@@ -13,12 +13,12 @@ class InvitationListLoader(
 
     override suspend fun invoke(scope: CoroutineScope): TeamSnapshot {
         val teamId = repository.teamId()
-        val currentUserId = repository.session.tokenStore.value.currentUser()?.id
+        val currentUserId = repository.auth.state.value.account()?.id
         // All three queries start together; members are awaited first because the profile lookup
         // needs their user ids.
-        val membersDeferred = scope.async(block = TeamListQuery(repository, teamId, null, 0))
-        val seatsDeferred = scope.async(block = TeamListQuery(repository, teamId, null, 1))
-        val invitesDeferred = scope.async(block = RepositoryQuery(repository, teamId, null, 10))
+        val membersDeferred = scope.async(block = OrganizationDataLoader(repository, teamId, null, 0) as suspend CoroutineScope.() -> List<Membership>)
+        val seatsDeferred = scope.async(block = OrganizationDataLoader(repository, teamId, null, 1) as suspend CoroutineScope.() -> List<StaffMember>)
+        val invitesDeferred = scope.async { runOperation10(this, repository, teamId) }
 
         val memberRows = membersDeferred.await()
         val userIds = memberRows.map { it.userId }.distinct()
@@ -60,10 +60,10 @@ class InvitationListLoader(
             }
             InviteItem(
                 row.id,
-                TeamRole.fromValue(row.role) ?: TeamRole.Staff,
-                row.seatId,
-                row.seatId?.let { seatNames[it] },
-                row.email,
+                Role.fromValue(row.role) ?: Role.Staff,
+                row.staffId,
+                row.staffId?.let { seatNames[it] },
+                row.code,
                 status,
             )
         }
@@ -80,12 +80,12 @@ class InvitationListLoader(
             val displayName = profile?.fullName?.trim()?.takeIf { it.isNotEmpty() }
                 ?: profile?.email?.substringBefore('@')
                 ?: "\u0411\u0435\u0437 \u0438\u043c\u0435\u043d\u0438"
-            TeamMemberItem(
+            TeamMember(
                 member.id,
                 member.userId,
                 displayName,
                 profile?.avatarUrl,
-                TeamRole.fromValue(member.role) ?: TeamRole.Staff,
+                Role.fromValue(member.role) ?: Role.Staff,
                 member.status != "disabled",
                 seatNameByUser[userId],
                 userId == currentUserId,

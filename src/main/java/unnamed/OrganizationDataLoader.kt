@@ -63,7 +63,7 @@ class OrganizationDataLoader(
                     val request = SelectRequest(query.schema, serializer)
                     // The organization filter scopes every query here; dropping it would return
                     // rows of all organizations.
-                    FilterBuilder(serializer, request.filters, 4).eq(organizationId, "organization_id")
+                    FilterScope(serializer, request.filters, 4).eq(organizationId, "organization_id")
                     FilterableRequest.order(request, "created_at", SortOrder.ASCENDING)
                     request.setColumns(columns)
                     // label is set before execute, so if execute suspends the next invokeSuspend
@@ -110,7 +110,7 @@ class OrganizationDataLoader(
                     val columns = QueryText.cleanColumns("id")
                     val serializer = client.config.serializer
                     val request: FilterableRequest = SelectRequest(query.schema, serializer)
-                    val filter = FilterBuilder(serializer, request.filters, 4)
+                    val filter = FilterScope(serializer, request.filters, 4)
                     filter.eq(organizationId, "organization_id")
                     // Only staff flagged active are included.
                     filter.eq(true, "is_active")
@@ -150,7 +150,7 @@ class OrganizationDataLoader(
                     val columns = QueryText.cleanColumns("staff_id, service_id")
                     val serializer = client.config.serializer
                     val request: FilterableRequest = SelectRequest(query.schema, serializer)
-                    FilterBuilder(serializer, request.filters, 4).eq(organizationId, "organization_id")
+                    FilterScope(serializer, request.filters, 4).eq(organizationId, "organization_id")
                     request.setColumns(columns)
                     label = true
                     response = RequestExecutor.execute(client, query.table, request, this)
@@ -177,7 +177,7 @@ class OrganizationDataLoader(
                     val columns = QueryText.cleanColumns("id, name")
                     val serializer = client.config.serializer
                     val request = SelectRequest(query.schema, serializer)
-                    val filter = FilterBuilder(serializer, request.filters, 4)
+                    val filter = FilterScope(serializer, request.filters, 4)
                     filter.eq(organizationId, "organization_id")
                     filter.eq(true, "is_active")
                     // Services come back sorted by name; the membership query instead sorts by

@@ -1,0 +1,48 @@
+// The app's own view model of joining a team by invite (missing from the first commit). It looks an
+// invite up by its token and code and accepts it through TeamInviteService (InviteAcceptor, through
+// ViewModelJob kind 10 and ViewModelCommand kind 21), and keeps the state of an invite code check
+// (AsyncRequestTask kind 8) with the API that checks a code and the store of the pending invite.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class InviteViewModel(
+    @JvmField val service: TeamInviteService,
+    @JvmField val api: Api,
+    @JvmField val inviteStore: Store,
+) : BaseViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow(InviteUiState())
+
+    /** The invite behind a token and code; null when the server knows none. */
+    suspend fun lookupInvite(token: String, code: String?): TeamInvite? {
+        // TeamInviteService sends the code as given; an absent code goes as an empty one.
+        val details = service.resolveInvite(token, code ?: "") as InviteDetails? ?: return null
+        // The accept call takes the inviter's name (TeamInviteService.acceptInvite), so that is
+        // what the invite carries as its id.
+        return TeamInvite(details.inviterName ?: "", InviteStatus.valueOf(details.status.name), details.alreadyMember)
+    }
+
+    suspend fun acceptInvite(token: String, code: String?, inviteId: String) {
+        service.acceptInvite(token, code ?: "", inviteId)
+    }
+
+    /** The check of an invite code; its endpoint is not in the first commit. */
+    interface Api {
+        suspend fun checkInvite(code: String): Any?
+    }
+
+    /** Where an invite code waits until it is used: saved with the member's name and team. */
+    interface Store {
+        val preferences: Preferences
+
+        suspend fun saveInvite(code: String, memberName: String, teamName: String?, teamId: String?)
+
+        suspend fun clearPending()
+    }
+
+    interface Preferences {
+        val pendingInvite: StateFlow<PendingInvite?>
+    }
+}

@@ -53,6 +53,10 @@ final class Api {
                 }
                 Map<String, Object> body = method.equals("GET") || method.equals("DELETE")
                         ? new LinkedHashMap<>() : BackendServer.bodyObject(ex);
+                if (path.equals("/api/nomi/turn") && method.equals("POST")) {
+                    turn(ex, body);
+                    return;
+                }
                 synchronized (db) {
                     answer = route(method, path, q, body, uid);
                 }
@@ -98,8 +102,6 @@ final class Api {
             case "POST /api/nomi/decisions/answer": return answerDecision(uid, b);
             case "POST /api/nomi/undo": return undo(uid, b);
             case "POST /api/nomi/conversations/reply": return reply(uid, b);
-            case "POST /api/nomi/turn":
-                throw new Refusal(503, "assistant_unavailable", "Ассистент недоступен на этом сервере.");
             case "POST /api/services/knowledge": return requestKnowledge(uid, b);
             case "GET /api/services/knowledge": return Json.obj("researching",
                     !db.where("service_knowledge_requests", "organization_id", org(uid), "status", "pending").isEmpty());
@@ -111,6 +113,26 @@ final class Api {
                 throw new Refusal(409, "billing_unavailable", "Оплата сейчас недоступна.");
             default:
                 throw new Refusal(404, "not_found", "Нет такого адреса: " + m);
+        }
+    }
+
+    /**
+     * Stand-in for the assistant's turn (the AI itself cannot be rebuilt): streams the owner's own text
+     * back as server-sent events, a few {"t":"delta","text":...} frames and then {"t":"done","text":...}.
+     */
+    private static void turn(HttpExchange ex, Map<String, Object> b) throws IOException {
+        String text = BackendServer.str(b, "text");
+        text = text == null ? "" : text;
+        ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
+        ex.sendResponseHeaders(200, 0);
+        try (java.io.OutputStream out = ex.getResponseBody()) {
+            int step = Math.max(1, (text.length() + 2) / 3);
+            for (int i = 0; i < text.length(); i += step) {
+                String part = text.substring(i, Math.min(text.length(), i + step));
+                out.write(("data: " + Json.write(Json.obj("t", "delta", "text", part)) + "\n\n").getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            }
+            out.write(("data: " + Json.write(Json.obj("t", "done", "text", text)) + "\n\n").getBytes(StandardCharsets.UTF_8));
         }
     }
 

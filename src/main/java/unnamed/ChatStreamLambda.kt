@@ -1,5 +1,6 @@
-// The flow body that MultiTaskSuspendLambda kind 7 collects: posts the chat payload to the app's API
-// and emits the stream's events. Its body is not in the first commit.
+// The flow body that MultiTaskSuspendLambda kind 7 collects: its body is the first commit's
+// AsyncRequestTask kind 7 (POST /api/nomi/turn, the answer read as a stream of frames), here handed
+// the flow's collector as the mv2 it emits into.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,6 +12,9 @@ class ChatStreamLambda(
     @JvmField val payload: JsonObject,
     completion: Continuation<Any?>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(p1: FlowCollector<Any?>): Unit =
-        throw UnsupportedOperationException("ChatStreamLambda: not in the first commit")
+    override suspend fun invoke(p1: FlowCollector<Any?>) {
+        AsyncRequestTask(api as ApiClient, payload).invoke(object : mv2 {
+            override suspend fun m(value: Any?) = p1.emit(value)
+        })
+    }
 }

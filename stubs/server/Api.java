@@ -54,7 +54,7 @@ final class Api {
                 Map<String, Object> body = method.equals("GET") || method.equals("DELETE")
                         ? new LinkedHashMap<>() : BackendServer.bodyObject(ex);
                 if (path.equals("/api/nomi/turn") && method.equals("POST")) {
-                    turn(ex, body);
+                    turn(ex, body, uid);
                     return;
                 }
                 synchronized (db) {
@@ -120,12 +120,33 @@ final class Api {
      * Stand-in for the assistant's turn (the AI itself cannot be rebuilt): streams the owner's own text
      * back as server-sent events, a few {"t":"delta","text":...} frames and then {"t":"done","text":...}.
      */
-    private static void turn(HttpExchange ex, Map<String, Object> b) throws IOException {
+    /**
+     * The assistant turn: no model here, so the reply is the owner's own text. Both messages are kept
+     * in the chat (a new one when the chat id is empty or unknown), which the stream names first.
+     */
+    private void turn(HttpExchange ex, Map<String, Object> b, String uid) throws IOException {
         String text = BackendServer.str(b, "text");
         text = text == null ? "" : text;
+        String newChatId = null;
+        synchronized (db) {
+            String orgId = org(uid);
+            Map<String, Object> chat = db.first("nomi_chats", "id", BackendServer.str(b, "chatId"));
+            if (chat == null) {
+                chat = insert("nomi_chats", Json.obj("organization_id", orgId, "title", text, "archived_at", null, "created_by", uid));
+                newChatId = Rest.text(chat.get("id"));
+            }
+            for (String role : new String[]{"owner", "nomi"}) {
+                insert("nomi_chat_messages", Json.obj("chat_id", chat.get("id"), "role", role, "body", text,
+                        "attachments", List.of(), "tools", List.of(), "changes", List.of()));
+            }
+            chat.put("updated_at", Rest.now());
+        }
         ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
         ex.sendResponseHeaders(200, 0);
         try (java.io.OutputStream out = ex.getResponseBody()) {
+            if (newChatId != null) {
+                out.write(("data: " + Json.write(Json.obj("t", "chat", "chatId", newChatId, "title", text)) + "\n\n").getBytes(StandardCharsets.UTF_8));
+            }
             int step = Math.max(1, (text.length() + 2) / 3);
             for (int i = 0; i < text.length(); i += step) {
                 String part = text.substring(i, Math.min(text.length(), i + step));

@@ -1,20 +1,20 @@
-// The chat repository as ContinuationTask kind 20 reads it (nothing in the first commit builds that
-// kind): its client, and the answer-list serializer that the class holds, which the first commit does
-// not give.
+// The chat repository as ContinuationTask kind 20 and MultiTaskSuspendLambda kind 7 read it: the
+// client that kind 20 converts attachments with, the app API client that the turn posts to, and the
+// answer-list serializer that the class holds, which the first commit does not give.
 package unnamed;
 
 public final class ChatRepository {
     public static final AnswerListSerializer answerSerializer = null;
 
     public final Object client;
+    public final ApiClient api;
 
-    public ChatRepository(Object client) {
+    public ChatRepository(Object client, ApiClient api) {
         this.client = client;
+        this.api = api;
     }
 
-    // The app API client that the chat stream (MultiTaskSuspendLambda kind 7) posts to; which client
-    // that is, the first commit does not give.
-    public Object getApi() {
-        throw new UnsupportedOperationException("ChatRepository.api: not in the first commit");
+    public ApiClient getApi() {
+        return api;
     }
 }

@@ -9,10 +9,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import unnamed.auth.AuthUser
 import unnamed.auth.SignedIn
@@ -72,8 +69,10 @@ suspend fun NomiChatRepository.refreshDecisions(organizationId: String): List<Ch
     fetchPendingDecisions(organizationId)
 
 /**
- * Sends the owner's message (with the latest turns as context) to Nomi and returns the chat's id,
- * which the server gives a new chat; a failed send throws with the server's message.
+ * Sends the owner's message (with the latest turns as context) to Nomi as the first commit's
+ * assistant turn (MultiTaskSuspendLambda kind 7: POST /api/nomi/turn, read as a stream; its payload
+ * has no teach flag, and a new chat goes with an empty id) and returns the chat's id, which the
+ * stream's "chat" event gives a new chat; a turn that ends in an error throws with its message.
  */
 suspend fun NomiChatRepository.sendMessage(
     chatId: String?,
@@ -82,20 +81,21 @@ suspend fun NomiChatRepository.sendMessage(
     history: List<Pair<String, String>>,
     teach: Boolean,
 ): String? {
-    val result = apiClient.executeRequest(RequestMethod.POST, "/api/nomi/chat", buildJsonObject {
-        put("chatId", chatId)
-        put("message", text)
-        put("teach", teach)
-        put("history", buildJsonArray {
-            history.forEach { (role, content) -> add(buildJsonObject { put("role", role); put("content", content) }) }
-        })
-        put("attachments", buildJsonArray { attachments.forEach { add(JsonPrimitive(it.name)) } })
-    })
-    return when (result) {
-        is SuccessResponse -> (result.data["chatId"] as? JsonPrimitive)?.contentOrNull ?: chatId
-        is FailureResponse -> throw IllegalStateException(result.message)
-        else -> throw IllegalStateException("Нет связи.")
+    var sentChatId = chatId
+    var failure: String? = null
+    val events = object : MessageHandler {
+        override suspend fun emit(value: Any?): Any? {
+            when (value) {
+                is ChatItem -> sentChatId = value.chatId
+                is ChatError -> failure = value.message
+            }
+            return Unit
+        }
     }
+    MultiTaskSuspendLambda(ChatRepository(context, apiClient), ArrayList(attachments), text, chatId ?: "", ArrayList(history), null, 7.toByte())
+        .invoke(events)
+    failure?.let { throw IllegalStateException(it) }
+    return sentChatId
 }
 
 // ---- the signed-in account ----

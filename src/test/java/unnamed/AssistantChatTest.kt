@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The assistant chat's stream as MultiTaskSuspendLambda kind 7 runs it (no view model in the first
- * commit starts that kind): the payload posted to /api/nomi/turn through ChatStreamLambda, the
- * server-sent frames read into chat events by ChatStreamProcessor.
+ * The assistant chat: the chat screen's send (SalonChatViewModel through NomiChatRepository into
+ * MultiTaskSuspendLambda kind 7), and the turn's stream: the payload posted to /api/nomi/turn through
+ * ChatStreamLambda, the server-sent frames read into chat events by ChatStreamProcessor.
  */
 @RunWith(RobolectricTestRunner::class)
 class AssistantChatTest {
@@ -49,6 +49,24 @@ class AssistantChatTest {
             assertTrue(deltas.size > 1)
             assertEquals(text, deltas.joinToString("") { it.text })
             assertEquals(text, (events.last() as DoneState).text)
+        } finally {
+            backend.stopForApp()
+        }
+    }
+
+    @Test
+    fun theChatScreensSendOpensANewChatWithTheAssistantsReply() = runBlocking {
+        val backend = appBackend()
+        try {
+            val salon = SalonSession(app, backend).signIn()
+            val chat = salon.viewModel("SalonChatViewModel") as SalonChatViewModel
+            val text = "Сколько записей на завтра?"
+            chat.submitMessage(text)
+
+            val state = awaitOnMain { chat.uiState.value.takeIf { !it.pending } }
+            assertEquals(null, state.error)
+            assertEquals(backend.rest().rows("nomi_chats").single()["id"], state.activeId)
+            assertEquals(listOf(false to text, true to text), state.messages.map { it.fromNomi to it.text })
         } finally {
             backend.stopForApp()
         }

@@ -449,8 +449,14 @@ final class Api {
     private Map<String, Object> referralCode(String uid, boolean create) {
         Map<String, Object> row = db.first("referral_codes", "user_id", uid);
         if (row == null && create) {
-            String code = UUID.randomUUID().toString().replace("-", "").substring(0, 8).toUpperCase(Locale.ROOT);
-            row = insert("referral_codes", Json.obj("user_id", uid, "code", code));
+            // eight characters of the alphabet that the app's invite-code pattern accepts
+            String alphabet = "23456789ABCDEFGHJKMNPQRSTUVWXYZ";
+            StringBuilder code = new StringBuilder();
+            java.util.Random random = new java.security.SecureRandom();
+            while (code.length() < 8) {
+                code.append(alphabet.charAt(random.nextInt(alphabet.length())));
+            }
+            row = insert("referral_codes", Json.obj("user_id", uid, "code", code.toString()));
         }
         return row;
     }

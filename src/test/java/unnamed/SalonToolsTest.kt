@@ -4,12 +4,14 @@ import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import app.nomi.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,7 +20,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * The salon's tools through the app's object graph against the backend stand-in: face maps and visit
  * photos, the knowledge base, the client conversation, Telegram, team invites, the plan and usage
- * figures, the salon settings and the visit timer.
+ * figures, the salon settings, the visit timer and a referral claimed after sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SalonToolsTest {
@@ -187,5 +189,19 @@ class SalonToolsTest {
         awaitOnMain { details.uiState.value.takeIf { !it.timerRunning } }
         assertTrue(salon.bindings.timerService().timers.value.isEmpty())
         assertEquals("no_show", awaitOnMain { salon.backend.rest().rows("bookings").single().takeIf { it["status"] == "no_show" } }["status"])
+    }
+
+    @Test
+    fun referralCodeSavedOnTheDeviceIsClaimedForTheSignedInOwner() = withSalon { salon ->
+        val inviter = salon.backend.rest().insertRow("users", mapOf("full_name" to "Ира"))["id"] as String
+        salon.backend.rest().insertRow("referral_codes", mapOf("user_id" to inviter, "code" to "ABCD2345"))
+        // the app's start (MainActivity's router) starts the referral manager's claim
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val referrals = salon.bindings.referralManager()
+        callIdlingMain { referrals.saveReferral("abcd-2345", "Ира", "link", null) }
+
+        val claim = awaitOnMain { salon.backend.rest().rows("referrals").singleOrNull() }
+        assertEquals(inviter to salon.userId, claim["inviter_id"] to claim["invitee_id"])
+        assertTrue(awaitOnMain { true.takeIf { referrals.pendingValue.value == null } })
     }
 }

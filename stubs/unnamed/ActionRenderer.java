@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ActionRenderer {
+    // The float sources ArgumentTask kind 2 (which nothing constructs) takes one off.
+    public final java.util.ArrayList<FloatSource> source = new java.util.ArrayList<>();
+
     public void render(int changed, Object composer) {
         throw new UnsupportedOperationException("ActionRenderer.render: not in the first commit");
     }

@@ -4,3 +4,6 @@ package unnamed
 suspend fun ApiCallHelper.animate(targetValue: Float, animationSpec: Any? = null) {
     setValue(targetValue)
 }
+
+// Animatable.animateTo under its own name (ProgressAnimationJob's reveal).
+suspend fun ApiCallHelper.animateTo(targetValue: Float, animationSpec: Any? = null) = animate(targetValue, animationSpec)

@@ -12,6 +12,7 @@ public class AnnotatedString implements CharSequence {
     public final String content;
     public final String value;
     public final String chars;
+    public final String title;
     public final List spanStyles;
     public final List paragraphStyles;
     public final List annotations;
@@ -21,6 +22,7 @@ public class AnnotatedString implements CharSequence {
         this.content = text;
         this.value = text;
         this.chars = text;
+        this.title = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.paragraphStyles = paragraphStyles == null ? Collections.emptyList() : paragraphStyles;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;

@@ -11,4 +11,10 @@ public class ApiCallHelper extends bi {
     public ApiCallHelper(Object initial, Object typeConverter, Object visibilityThreshold, int mask) {
         super(initial, typeConverter, visibilityThreshold, mask);
     }
+
+    // Animatable<Float>.value: the value as a Float (ProgressAnimationJob compares it with 1f).
+    @Override
+    public Float getValue() {
+        return ((Number) super.getValue()).floatValue();
+    }
 }

@@ -57,6 +57,22 @@ public class Arrangement implements VerticalArrangement, HorizontalArrangement, 
         return out;
     }
 
+    // Arrangement.Horizontal's arrange in px: the gap from the spacing, mirrored for right-to-left.
+    @Override
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+        int[] positions = arrange(totalSize, sizes, density.roundToPx(spacing));
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = direction == LayoutDirection.Rtl ? totalSize - positions[i] - sizes[i] : positions[i];
+        }
+    }
+
+    // Arrangement.Vertical's arrange in px: the gap from the spacing.
+    @Override
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
+        int[] positions = arrange(totalSize, sizes, density.roundToPx(spacing));
+        System.arraycopy(positions, 0, outPositions, 0, sizes.length);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Arrangement && ((Arrangement) o).kind.equals(kind) && ((Arrangement) o).spacing == spacing;

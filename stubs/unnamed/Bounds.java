@@ -26,6 +26,15 @@ public final class Bounds {
         return steps;
     }
 
+    // Rect.width and Rect.height.
+    public final float width() {
+        return right - left;
+    }
+
+    public final float height() {
+        return bottom - top;
+    }
+
     // Rect.size packed as Compose's Size: width's float bits high, height's low.
     public final long packedSize() {
         return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
@@ -50,5 +59,10 @@ public final class Bounds {
     @Override
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
+    }
+
+    // Rect.size as a packed Size: width and height as float bits, width in the high word.
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
     }
 }

@@ -20,6 +20,11 @@ public final class BoxLayout {
         return MeasurePolicy.linear(arrangement, alignment);
     }
 
+    // The same under the name the delete-account column (ComposeContentLambda3 kind 0) calls.
+    public static MeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.linear(arrangement, alignment);
+    }
+
     public static MeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicy.linear(arrangement, alignment);
     }

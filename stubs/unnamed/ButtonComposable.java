@@ -58,4 +58,10 @@ public final class ButtonComposable {
         Object surfaced = UiOps.background(modifier, color, shape);
         UiOps.node(composer, SURFACE_KEY, surfaced, null, () -> UiOps.content(composer, content));
     }
+
+    // The Content composable that ComposeContentWrapper restarts with its stored arguments (the
+    // minifier put it under this name); its body is not in the first commit.
+    public static void Content(Object scope, Rule2 modifier, BackStackState backStack, ColorScheme colorScheme, int enabled, Shape shape, ZoomAnimator zoomAnimator, boolean visible, Function content, ColorPalette colors, ShapeSet shapes, TypographyStyle typography, ComposableFunction composableFunction, Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("ButtonComposable.Content: not in the first commit");
+    }
 }

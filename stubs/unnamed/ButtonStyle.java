@@ -27,6 +27,12 @@ public class ButtonStyle {
         this.variant = variant;
     }
 
+    // A fourth class under this name: a data class that ButtonSpecProvider kinds 1 and 2 (which
+    // nothing constructs) copy with one Boolean changed; its fields are not in the first commit.
+    public static ButtonStyle copy(ButtonStyle style, Object first, boolean second, boolean third, Object fourth, int mask) {
+        throw new UnsupportedOperationException("ButtonStyle.copy: not in the first commit");
+    }
+
     // A composable lambda's call with (composer, changed flags); ComposableFunction supplies it. A
     // role or a variant is no composable.
     public Object invoke(Object composer, Object changed) {

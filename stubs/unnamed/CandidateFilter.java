@@ -106,4 +106,10 @@ public final class CandidateFilter {
     public static void collect(boolean flag, Function0 callback, Function0 primary, Function0 secondary, TransitionSpec spec, Composer composer, int changed) {
         throw new UnsupportedOperationException("CandidateFilter.collect: not in the first commit");
     }
+
+    // Clears the candidates of a node session that ThreadManager kind 4 (which nothing constructs)
+    // ends; what they are is not in the first commit.
+    public static void clearCandidates(NodeSession session) {
+        throw new UnsupportedOperationException("CandidateFilter.clearCandidates: not in the first commit");
+    }
 }

@@ -8,6 +8,14 @@ public final class Checks {
     private Checks() {
     }
 
+    // Also the lambda that Arrangement.spacedBy(space) places its children with (kind 1: from the
+    // start), as SyncStatusComposable builds it; the arrangement keeps it.
+    public byte kind;
+
+    public Checks(byte kind) {
+        this.kind = kind;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -54,4 +54,10 @@ public final class ChipRenderer {
     public static void render(SlotHolder holder, SlotState slotState, ComposableFunction content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ChipRenderer.render: not in the first commit");
     }
+
+    // WorkManager's checkContentUriTriggerWorkerLimits(db, configuration, continuation) under the name
+    // ThreadManager kind 15 calls: it counts the stored work with content-URI triggers, of which this
+    // Room-less stand-in stores none, so there is no limit to pass.
+    public static void checkLimits(androidx.work.impl.WorkDatabase database, WorkConfig config, WorkChain chain) {
+    }
 }

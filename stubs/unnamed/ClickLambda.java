@@ -28,8 +28,20 @@ public final class ClickLambda implements Fn0 {
         this.bookingRow = true;
     }
 
+    // A third lambda under this name: WindowSetupLambda kind 3's click on a ClickTarget (kind 1), from
+    // a kind no caller builds; its body is not in the first commit.
+    private boolean targetClick;
+
+    public ClickLambda(ClickTarget target, byte kind) {
+        this(target, null, 0, kind);
+        this.targetClick = true;
+    }
+
     @Override
     public Object invoke() {
+        if (targetClick) {
+            throw new UnsupportedOperationException("ClickLambda (click target): not in the first commit");
+        }
         if (bookingRow) {
             throw new UnsupportedOperationException("ClickLambda (booking row): not in the first commit");
         }

@@ -28,8 +28,13 @@ public final class ColorScheme implements UriHandler {
     }
 
     public static final Alignment start = Alignment.START;
+    // The sync banner row's vertical alignment under the name SyncStatusComposable reads (a guess:
+    // its icon, text and button centred on one line).
+    public static final Alignment errorContainer = Alignment.CENTER_VERTICALLY;
 
     public static final Alignment START = Alignment.START;
+    // The delete-account column's horizontal alignment (ComposeContentLambda3 kind 0).
+    public static final Alignment surface = Alignment.START;
 
     public static final Alignment Start = Alignment.START;
 

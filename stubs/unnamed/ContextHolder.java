@@ -14,6 +14,13 @@ public class ContextHolder implements InstanceProvider {
     public final ViewModelExtras extras;
     // The instance that get() hands out (InstanceFactory form).
     public final Object value;
+    // A third use of the name: the holder of a binding set (params, a Param) and its registry (a
+    // BindingRegistry) that ArgumentTask kind 12 (which nothing constructs) detaches a binding from.
+    public Object params;
+    public Object registry;
+    // A fourth: the holder of a camera component (a ComponentContainer) whose quirks ThreadManager
+    // kind 8 (which nothing constructs) looks up.
+    public Object component;
 
     public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;

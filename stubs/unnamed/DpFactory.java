@@ -7,6 +7,8 @@ public final class DpFactory {
     }
 
     public static final UiOps.CornerShape shape = UiOps.CIRCLE;
+    // CircleShape under the name AnchorResolver reads.
+    public static final UiOps.CornerShape circle = UiOps.CIRCLE;
     // CircleShape under the name ComposeLambda3's kind 9 reads.
     public static final UiOps.CornerShape INSTANCE = UiOps.CIRCLE;
     // The pill shape (50% corners) as ComposeLambda4's kind 12 names it.
@@ -14,6 +16,11 @@ public final class DpFactory {
 
     // RoundedCornerShape(radius) under the name SupportSettingsContent calls.
     public static UiOps.CornerShape roundedShape(float radius) {
+        return b(radius);
+    }
+
+    // RoundedCornerShape(radius) under the name SyncStatusComposable calls.
+    public static UiOps.CornerShape dp(float radius) {
         return b(radius);
     }
 

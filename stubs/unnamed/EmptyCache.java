@@ -38,4 +38,18 @@ public class EmptyCache {
     public void render(boolean flag, Content padding, c68 pagerState, ag7 shape, Composer composer, int changed) {
         throw new UnsupportedOperationException("EmptyCache.render: not in the first commit");
     }
+
+    // material3's outlined text field decoration box as ScreenContentLambda7 (which nothing builds)
+    // calls it on this name: the container behind, then the given slots around the field itself.
+    public void compose(String value, Function2 innerTextField, boolean enabled, boolean singleLine, Hash visualTransformation,
+            EventEmitter interactionSource, boolean isError, Function2 header, Function2 footer, Function2 actions,
+            TextFieldColors colors, Object contentPadding, ComposableFunction container, Composer composer, int changed) {
+        UiOps.node(composer, 0x7eb1, null, null, () -> {
+            UiOps.content(composer, container);
+            UiOps.content(composer, header);
+            UiOps.content(composer, innerTextField);
+            UiOps.content(composer, footer);
+            UiOps.content(composer, actions);
+        });
+    }
 }

@@ -11,6 +11,12 @@ public final class Equality {
     }
 
     // kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job.
+    // kotlinx.coroutines' MainScope(): a new scope of a SupervisorJob on the main dispatcher
+    // (ArgumentTask kind 6 launches its save in it).
+    public static kotlinx.coroutines.CoroutineScope mainDispatcher() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }

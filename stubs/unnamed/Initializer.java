@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Initializer {
     public boolean changed;
+    // DataUpdater (DataStore's initializer API) reads this name for whether initialization has
+    // finished; whoever finishes it sets it.
+    public boolean isComplete;
 }

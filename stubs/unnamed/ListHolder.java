@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ListHolder {
     public final ChangeSink sink;
+    // The entries ArgumentTask kind 3 (which nothing constructs) takes one off.
+    public final java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
 
     public ListHolder(ChangeSink sink) {
         this.sink = sink;

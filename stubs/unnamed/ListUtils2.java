@@ -8,6 +8,12 @@ public final class ListUtils2 {
     private ListUtils2() {
     }
 
+    // The plural form for a count (one, few, many), as the day widget (DayScreen) words its
+    // client count: PluralForms picks it.
+    public static String v(int count, String one, String few, String many) {
+        return PluralForms.select(count, one, few, many);
+    }
+
     public static boolean addAll(Collection target, Iterable items) {
         return kotlin.collections.CollectionsKt.addAll(target, items);
     }

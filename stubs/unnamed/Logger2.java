@@ -60,4 +60,10 @@ public final class Logger2 {
         kotlin.Metadata metadata = (kotlin.Metadata) klass.getAnnotation(kotlin.Metadata.class);
         return metadata == null ? null : new ClassKey(klass, new MetadataHeader(metadata));
     }
+
+    // The bridge an attached anchored node hands out (ThreadManager kind 1, AnchoredNode's lazy); what
+    // it reads from the node is not in the first commit.
+    public static MenuAnchorData nodeValue(ModifierNode node) {
+        throw new UnsupportedOperationException("Logger2.nodeValue: not in the first commit");
+    }
 }

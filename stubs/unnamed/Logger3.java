@@ -41,6 +41,12 @@ public final class Logger3 {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    // kotlin-reflect's internal error with a message built from its parts (TaskSupplier's kind 1:
+    // "No superclass of <class> in Java reflection for <type>").
+    public static void warn(Object first, Object second, Object third, Object fourth) {
+        throw new IllegalStateException(String.valueOf(first) + second + third + fourth);
+    }
+
     public static void report() {
         throw new IllegalStateException("Check failed.");
     }
@@ -138,6 +144,11 @@ public final class Logger3 {
 
     public static void failWith(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    // The same with the message built from its three parts (ThreadManager kind 15's cycle check).
+    public static void failWith(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
     }
 
     /** Kotlin's require(..) { message }: an IllegalArgumentException. */

@@ -129,4 +129,10 @@ public final class MiscUtils {
     public static StrokeSpec createFadeBrush(float width, long color) {
         return new StrokeSpec(width, color);
     }
+
+    // Room's DBUtil.performBlocking(db, readOnly, inTransaction, block) as SchedulerUtils calls it: runs
+    // the query block on the database and gives its result.
+    public static Object runQuery(SqlDatabase db, boolean readOnly, boolean inTransaction, Function block) {
+        return block.invoke(db);
+    }
 }

@@ -10,6 +10,20 @@ public final class Modifiers {
     // (ServiceDetailsBuilder); its body is not in the first commit.
     public static final MissingContent leadingContent = new MissingContent("Modifiers.leadingContent");
 
+    // CallbackToFutureAdapter.getFuture(resolver) as WorkManager's Worker reaches it under this name:
+    // a future that the resolver completes.
+    public static WorkFuture toFuture(ExecutorTask resolver) {
+        WorkFuture future = new WorkFuture();
+        resolver.attach(future);
+        return future;
+    }
+
+    // An app function merged here: what the questionnaire settings screen runs from ScreenEffectTask's
+    // mode 0 callback; its body is not in the first commit.
+    public static void screenEffect(boolean enabled, kotlinx.coroutines.CoroutineScope scope, StateValue primary, StateValue secondary, DeferredRequestLauncher launcher, StateValue first, StateValue second, HapticHelper haptic, ClientEntries client, ValueHolder5 onDone) {
+        throw new UnsupportedOperationException("Modifiers.screenEffect: not in the first commit");
+    }
+
 
     public static Modifier clip(Object modifier, Object shape) {
         return UiOps.clip(modifier, shape);

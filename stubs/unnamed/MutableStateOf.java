@@ -141,4 +141,18 @@ public final class MutableStateOf {
             }
         });
     }
+
+    // The booking flow's form step (ServiceListSection, step 0: the booking state, catalog, selection,
+    // title, select callback, view model, change and put callbacks); its body is not in the first commit.
+    public static void i(BookingState current, Catalog options, Values selection, String title, ValueHolder5 onSelect,
+            BookingViewModel2 viewModel, Function onChange, ValueHolder5 onPut, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MutableStateOf.i: not in the first commit");
+    }
+
+    // The booking flow's client step (ServiceListSection, step 1: catalog, selected client id, back,
+    // create and pick callbacks); its body is not in the first commit.
+    public static void c(Catalog options, String clientId, ValueHolder5 onBack, Function3 onCreate, Function onPick,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("MutableStateOf.c: not in the first commit");
+    }
 }

@@ -27,4 +27,10 @@ public abstract class NodeBase extends ModifierNode {
         }
         delegateNode.node = delegateNode;
     }
+
+    // The app's decision buttons of a pending booking request (SwitchLambda2's kind 0), which the
+    // minifier put under this name; their body and labels are not in the first commit.
+    public static void DecisionButtons(boolean busy, ValueHolder5 onReject, ValueHolder5 onOpenChat, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DecisionButtons: not in the first commit");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library type of ComposableSlotLambda's shape argument (a composable's restart lambda that nothing builds); no member of it is called.
+// Stand-in for Compose UI's Shape under the name ComposableSlotLambda and AnchorResolver give it (CornerShape implements it); no member of it is called.
 package unnamed;
 
 public interface OutlineShape {

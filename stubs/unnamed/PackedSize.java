@@ -11,4 +11,9 @@ public final class PackedSize {
     public static float width(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    // DpSize.equals on the packed form (WindowSetupLambda kind 4).
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public class Param extends c85 {
     public Param(int initialCapacity) {
     }
+
+    // MutableScatterSet.remove: whether the set held the element.
+    public boolean remove(Object element) {
+        return l(element);
+    }
 }

@@ -6,6 +6,12 @@ public final class Preconditions2 {
     private Preconditions2() {
     }
 
+    // Glance's padding dimension of dp as the day widget (DayScreen) passes it to PaddingValues:
+    // the dp value itself.
+    public static float w(float dp) {
+        return dp;
+    }
+
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

@@ -9,6 +9,19 @@ public class RegistryEntry {
         this.remove = remove;
     }
 
+    // An entry made in a registry with its initializer (TaskSupplier's kind 2, which nothing builds):
+    // it keeps both; how such an entry unregisters is not in the first commit.
+    public Object registry;
+    public EntryInitializer initializer;
+
+    public RegistryEntry(Object registry, EntryInitializer initializer) {
+        this.remove = () -> {
+            throw new UnsupportedOperationException("RegistryEntry.unregister: not in the first commit");
+        };
+        this.registry = registry;
+        this.initializer = initializer;
+    }
+
     /** Forgets the provider that register stored; the registry says how through remove. */
     public void unregister() {
         remove.run();

@@ -9,6 +9,10 @@ public class Scope {
         this.host = host;
     }
 
+    // The state flow ProgressAnimationJob's animateScope reads and updates (its config); nothing in
+    // the first commit sets it.
+    public kotlinx.coroutines.flow.MutableStateFlow<ScopeState> uiState;
+
     /** What the scope belongs to: its state as a flow. */
     public static final class Host {
         public final kotlinx.coroutines.flow.StateFlow<Object> stateFlow;

@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class Semantics {
-    // Kotlin's $$delegatedProperties of the semantics file: its property delegates, none here.
-    public static final PropertyRef[] properties = new PropertyRef[0];
+    // Kotlin's $$delegatedProperties of the semantics file: its property delegates, none built here;
+    // the slots reach index 31, which WindowSetupLambda kind 1 reads (and does not use).
+    public static final PropertyRef[] properties = new PropertyRef[32];
 
 
     // Modifier.semantics(mergeDescendants, properties).
@@ -38,5 +39,21 @@ public final class Semantics {
     // Where this node comes in accessibility traversal among its siblings (lower first).
     public static void setTraversalIndex(SemanticsReceiver receiver, float index) {
         receiver.set("TraversalIndex", index);
+    }
+
+    // The Boolean property ButtonSpecProvider sets from its enabled flag (it names the setter
+    // applyEnabled), kept as Compose's selected.
+    public static void applyEnabled(SemanticsReceiver receiver, boolean value) {
+        receiver.set("Selected", value);
+    }
+
+    // toggleableState = state (ButtonSpecProvider kind 6).
+    public static void applyColors(SemanticsReceiver receiver, ButtonColors state) {
+        receiver.set("ToggleableState", state);
+    }
+
+    // The node's text (ButtonSpecProvider kind 13).
+    public static void setText(SemanticsReceiver receiver, String text) {
+        receiver.set("Text", text);
     }
 }

@@ -10,6 +10,14 @@ public final class SemanticsKeys {
     public static final String flagKey = "Heading";
     // The Unit-valued marker Compose's text puts on each link's node (TextLinkScope's LinkTestMarker).
     public static final String targetKey = "LinkTestMarker";
+    // The keys WindowSetupLambda sets (it names them TextKeys): the click action, the custom actions
+    // and the page scroll actions, under the names Compose's SemanticsActions give them.
+    public static final String onClick = SemanticsReceiver.ON_CLICK;
+    public static final String customActions = ActionKeys.customAction;
+    public static final String pageUp = "PageUp";
+    public static final String pageDown = "PageDown";
+    public static final String pageLeft = "PageLeft";
+    public static final String pageRight = "PageRight";
 
     private SemanticsKeys() {
     }

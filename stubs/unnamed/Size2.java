@@ -4,4 +4,7 @@ package unnamed;
 
 public class Size2 {
     public Object state;
+    // A pair under this name too: ThreadManager kind 11 reads a store (first) and a key (second).
+    public Object first;
+    public Object second;
 }

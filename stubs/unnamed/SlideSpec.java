@@ -6,9 +6,28 @@ package unnamed;
 
 public final class SlideSpec implements k23 {
     public final byte kind;
+    // A second class under this name: Compose animation's TransitionData(fade, slide, changeSize,
+    // scale, ...) with its defaults mask, as ButtonSpecProvider builds it for TransitionHolder and
+    // ExitTransitionHolder; such an instance has kind -1 and is no layout block.
+    public final Object fade;
+    public final SlideState slide;
+    public final Object changeSize;
+    public final Object scale;
 
     public SlideSpec(byte kind) {
         this.kind = kind;
+        this.fade = null;
+        this.slide = null;
+        this.changeSize = null;
+        this.scale = null;
+    }
+
+    public SlideSpec(Object fade, SlideState slide, Object changeSize, Object scale, Object effects, int mask) {
+        this.kind = -1;
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
     }
 
     @Override

@@ -147,6 +147,12 @@ public final class StateCollector {
         return new kotlin.Pair(enter, exit);
     }
 
+    // AnimatedContent's togetherWith as ButtonSpecProvider calls it: the enter and exit transitions as
+    // one ContentTransform.
+    public static ButtonSpecResult combine(Object enter, Object exit) {
+        return new ButtonSpecResult(enter, exit);
+    }
+
     // Starts collecting for a session (ModifierDrawer kind 3, which no caller builds); not in the first commit.
     public static void startCollecting(Session session) {
         throw new UnsupportedOperationException("StateCollector.startCollecting: not in the first commit");
@@ -182,5 +188,11 @@ public final class StateCollector {
     public static void render(Object state, Object rule, Object content, Object model, Object callback, Object theme,
             Object composer, int changed) {
         throw new UnsupportedOperationException("StateCollector.render: not in the first commit");
+    }
+
+    // Clears a node session that ThreadManager kind 4 (which nothing constructs) ends; what it clears
+    // is not in the first commit.
+    public static void clear(NodeSession session) {
+        throw new UnsupportedOperationException("StateCollector.clear: not in the first commit");
     }
 }

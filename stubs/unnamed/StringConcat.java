@@ -6,6 +6,11 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    // A count followed by the texts, as the day widget (DayScreen) words its client count.
+    public static String h(int count, String first, String second) {
+        return count + first + second;
+    }
+
     public static String concat(Object... parts) {
         return BuilderUtils.concat(parts);
     }

@@ -6,6 +6,7 @@ public class TextValue {
     public final AnnotatedText text;
     // The same text under the name other callers read.
     public final AnnotatedText annotatedText;
+    public final AnnotatedText info;
     public final long selection;
     // The selection under the name other callers read.
     public final long range;
@@ -14,6 +15,7 @@ public class TextValue {
     public TextValue(AnnotatedText text, long selection, TextRangeValue composition) {
         this.text = text;
         this.annotatedText = text;
+        this.info = text;
         // The selection is clamped into the text, as TextFieldValue does.
         int length = text.text.length();
         this.selection = TextRangeValue.pack(clamp(TextRangeValue.start(selection), length),

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Transition {
+    // ViewCompat.setWindowInsetsAnimationCallback under the name ArgumentTask's default kind calls it.
+    static void setTransition(android.view.View view, android.view.WindowInsetsAnimation.Callback callback) {
+        view.setWindowInsetsAnimationCallback(callback);
+    }
 }

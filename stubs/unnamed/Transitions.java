@@ -8,6 +8,10 @@ public final class Transitions {
     private Transitions() {
     }
 
+    // The Compose companion object that the inlined horizontal slide helpers read (ButtonSpecProvider
+    // keeps it in an unused local); the stand-in reads nothing through it.
+    public static final Object ALIGNMENT = null;
+
     // slideIn(animationSpec, initialOffset); a caller that leaves the spec at its default passes the mask first.
     public static EnterTransition slideIn(Object specOrMask, Object initialOffset) {
         return new EnterTransition(Collections.singletonList("slideIn"));

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface TreeNode {
+    // The node's children, which SharedHandlers kind 9 lists (null when it has none).
+    java.util.List<Object> childNodes();
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface VerticalArrangement {
+    // Arrangement.Vertical's arrange: the children's positions (px) in totalSize, top to bottom.
+    void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class WorkItem {
+    // WorkManager's WorkSpec id, as SchedulerUtils marks each scheduled spec by it.
+    public String id;
 }

@@ -9,6 +9,12 @@ import android.view.accessibility.AccessibilityNodeProvider;
 public final class AccessibilityHelper extends View.AccessibilityDelegate {
     public final AccessibilityDelegateCompat compat;
 
+    // ViewCompat.setOnApplyWindowInsetsListener under the name ArgumentTask's default kind (Compose's
+    // WindowInsetsHolder letting go of its view) calls it.
+    public static void setDelegate(View view, View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
+
     public AccessibilityHelper(AccessibilityDelegateCompat compat) {
         this.compat = compat;
     }

@@ -1642,7 +1642,7 @@ public abstract class BookingUi {
                 gridSlot = grid;
             }
             hk8.c(pressModifier, (y13) gridSlot, composer, 0);
-            FullScreenBox(CandidateFilter.C(-1844680377, new lt1(layout, origin, hours, hourHeight, onBookingClick, onMove, onDrop),
+            FullScreenBox(CandidateFilter.C(-1844680377, new ItemListContent(layout, origin, hours, hourHeight, (Function) onBookingClick, onMove, (Function) onDrop),
                     composer), composer, 6);
             if (nowMinute != null) {
                 int minute = nowMinute;

@@ -19,6 +19,9 @@ public final class ByteArgs implements Function0<Object> {
         switch (kind) {
             case 8:
                 return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            case 25:
+                // AnchorResolver.SPEC's default: the shape scale with material3's default sizes.
+                return new ShapeScale();
             default:
                 throw new IllegalStateException("ByteArgs kind " + kind + " is not written yet");
         }

@@ -3,6 +3,7 @@
 // questionnaire switches, the card's sections and whether the settings came from the server.
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -24,6 +25,10 @@ public final class CardSettings {
     // The Kotlin companion's functions stand in FaceChartSettings (pending); callers only null-check
     // this field, so it holds a plain marker until FaceChartSettings can be named here.
     public static final Object Companion = new Object();
+
+    // The section keys the client card lays out in its own order (ScreenContentBuilder places the
+    // face chart after the last of these that comes before it; "history" stands at "visits").
+    public static final List<String> KNOWN_KEYS = Arrays.asList("contacts", "notes", "memory", "history");
 
     // The decoder's constructor: bits 1, 2, 4 and 8 mark the required fields; fromServer (bit 16)
     // is optional and defaults to false.
@@ -48,5 +53,18 @@ public final class CardSettings {
         this.sections = sections;
         this.fromServer = fromServer;
         this.enabled = questions;
+    }
+
+    // Whether the card shows the face chart: the switch is on and its section is visible.
+    public final boolean isActive() {
+        if (!faceChart) {
+            return false;
+        }
+        for (Object section : sections) {
+            if (((CardSection) section).key.equals("face_chart") && ((CardSection) section).visible) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -5,12 +5,4 @@ package unnamed;
  */
 public final class FloatHolder {
     public Float value;
-
-    public FloatHolder() {
-    }
-
-    // Tint remembers the calendar's scroll and zoom in a holder made with its first value.
-    public FloatHolder(float value) {
-        this.value = value;
-    }
 }

@@ -28,6 +28,13 @@ public abstract class ModifierFactory extends BaseExtension {
         return UiOps.clickable(modifier, enabled, onClickLabel, role, onClick);
     }
 
+    // Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource), which
+    // textFieldScrollable (SwitchLambda2's last case) reaches under this name; nothing scrolls
+    // here, so the element keeps its arguments.
+    public static Rule2 create(Object state, Orientation orientation, boolean enabled, boolean reverseDirection, Object interactionSource) {
+        return UiOps.other(null, "scrollable", state, orientation, enabled, reverseDirection, interactionSource);
+    }
+
     public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }

@@ -104,6 +104,16 @@ class NomiWidget(val mode: Byte) : WidgetBase() {
     // stand-in does not need).
     fun Content(day: DayEntry, span: TimeSpan, composer: Any?, changed: Int) = Content(day, span)
 
+    // The form the day widget (DayScreen) calls with its day summary and visible range (epoch
+    // seconds): the same bar over today's bookings, at the summary's now.
+    fun Content(day: DaySummary, window: TimeWindow, composer: Any?, changed: Int) = Content(
+        DayEntry(
+            day.today.map { it as TimeRange2 }.map { WidgetBooking(it.id.orEmpty(), it.start, it.end, it.client.orEmpty(), it.service.orEmpty(), it.done) },
+            day.now * 1000L,
+        ),
+        TimeSpan(window.start * 1000L, window.end * 1000L),
+    )
+
     @Composable
     fun Content(day: DayEntry, span: TimeSpan) {
         val length = span.end - span.start

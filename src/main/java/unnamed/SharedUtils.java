@@ -2443,6 +2443,9 @@ public abstract class SharedUtils {
     // Compose UI's RectangleShape as QuestionsSection reads it from this class.
     public static final UiOps.CornerShape RECTANGLE = UiOps.RECTANGLE;
 
+    // RectangleShape again, under the name AnchorResolver reads for the CornerNone token.
+    public static final UiOps.CornerShape DefaultDuration = UiOps.RECTANGLE;
+
     // Compose UI's Modifier.clip(shape) as QuestionsSection calls it from this class.
     public static Modifier clip(Object modifier, Object shape) {
         return UiOps.clip(modifier, shape);

@@ -16,6 +16,12 @@ public final class ShutdownHook implements ValueHolder5, Action, Thunk {
         this.kind = kind;
     }
 
+    // ThreadManager kind 6 (which nothing constructs) reads an executor from a ShutdownHook through
+    // get(); which kind gives it is not in the first commit.
+    public Object get() {
+        throw new UnsupportedOperationException("ShutdownHook.get: not in the first commit");
+    }
+
     @Override
     public Object getValue2() {
         switch (kind) {

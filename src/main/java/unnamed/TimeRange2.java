@@ -10,6 +10,11 @@ public final class TimeRange2 {
     public final String service;
     public final boolean done;
     public final boolean cancelled;
+    // The day widget's names (DayScreen): the booking's line names the client; start and end in
+    // epoch seconds.
+    public final String label;
+    public final long startEpoch;
+    public final long endEpoch;
 
     public TimeRange2(String id, long start, long end, String client, String service, boolean done, boolean cancelled) {
         this.id = id;
@@ -19,6 +24,9 @@ public final class TimeRange2 {
         this.service = service;
         this.done = done;
         this.cancelled = cancelled;
+        this.label = client;
+        this.startEpoch = start;
+        this.endEpoch = end;
     }
 
     /** What the widget serializer builds; mask says which fields were read (unread ones keep defaults). */

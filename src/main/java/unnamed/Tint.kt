@@ -1810,17 +1810,17 @@ abstract class Tint : StaticsHolder {
                     // The initial scroll value is scrollHour - 90, so a scrollHour of 600 starts
                     // at 510. It is remembered once and not reseeded when state changes.
                     val offset = state.scrollHour - 90
-                    val holder = FloatHolder(offset.toFloat())
+                    val holder = xy5(offset.toFloat())
                     composer.updateRememberedValue(holder)
                     rememberedScroll = holder
                 }
-                val scrollState = rememberedScroll as FloatHolder
+                val scrollState = rememberedScroll as xy5
                 var rememberedZoom = composer.rememberedValue()
                 if (rememberedZoom === empty) {
-                    rememberedZoom = FloatHolder(hourHeight)
+                    rememberedZoom = xy5(hourHeight)
                     composer.updateRememberedValue(rememberedZoom)
                 }
-                val zoomState = rememberedZoom as FloatHolder
+                val zoomState = rememberedZoom as xy5
                 val zoomKey: Float = hourHeight
                 val stateBits = dirty and 0xe
                 // The zoom effect is rebuilt when state's slot says changed or the state instance
@@ -1927,7 +1927,7 @@ abstract class Tint : StaticsHolder {
                     dayPager, fillSize, null, null, 0, null, null, false, rememberedKey as UnaryFunction, null, null, null,
                     SupportFunctions.composableLambda(
                         1521232630,
-                        PagerContent(firstDay, state, dayPager, scrollState, zoomState, onItemClick, onSlotClick, onItemMove, onItemResize, onItemLongPress),
+                        DayScheduleResolver(firstDay, state, dayPager, scrollState, zoomState, Function2 { a, b -> onItemClick(a, b) }, Function { a -> onSlotClick(a) }, Function2 { a, b -> onItemMove(a, b) }, Function2 { a, b -> onItemResize(a, b) }, Function { a -> onItemLongPress(a) }),
                         composer
                     ),
                     composer, 48, 24582, 15356

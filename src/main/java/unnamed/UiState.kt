@@ -62,6 +62,17 @@ data class UiState(
     // unanswered questions; what sets it is not in the first commit, so it stays false.
     @JvmField val questionsAvailable: Boolean = false
 
+    // What the card's list (ScreenContentBuilder, which no caller builds) reads: the stored card
+    // settings, the face-chart and notes switches, the contacts title, the inbox, the tags and
+    // whether the loader row shows. What sets them is not in the first commit, so they stay empty.
+    @JvmField val rules: CardSettings? = null
+    @JvmField val faceEnabled: Boolean = false
+    @JvmField val notesVisible: Boolean = false
+    @JvmField val title: Any? = null
+    @JvmField val inbox: InboxState? = null
+    @JvmField val tags: List<Any?> = emptyList()
+    @JvmField val showLoader: Boolean = false
+
     companion object {
         // The first commit's copy helper over the first 22 fields (StateActions kind 7): a set bit i
         // in mask keeps field i, a clear bit takes the given value.

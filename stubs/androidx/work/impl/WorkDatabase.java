@@ -6,4 +6,22 @@ public abstract class WorkDatabase {
 
     // dependencyDao
     public abstract unnamed.v02 r();
+
+    // beginTransaction (b), setTransactionSuccessful (p) and endTransaction (l) under their shrunk
+    // names: the stand-in keeps the nesting depth and whether the current one was marked successful.
+    public int transactionDepth;
+    public boolean transactionSuccessful;
+
+    public void b() {
+        transactionDepth++;
+        transactionSuccessful = false;
+    }
+
+    public void p() {
+        transactionSuccessful = true;
+    }
+
+    public void l() {
+        transactionDepth--;
+    }
 }

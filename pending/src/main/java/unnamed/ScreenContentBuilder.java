@@ -86,16 +86,16 @@ public final class ScreenContentBuilder implements Function {
             }
         }
         UiState uiState = (UiState) state.getValue();
-        RuleSet ruleSet = uiState.rules;
+        CardSettings ruleSet = uiState.rules;
         // Without stored rules a default set is built from the face flag, so the chart placement
         // below still has entries to work from.
         if (ruleSet == null) {
-            Object obj2 = RuleSet.Companion;
+            Object obj2 = CardSettings.Companion;
             boolean faceEnabled = uiState.faceEnabled;
-            ArrayList rules = RuleFactory.create(null, faceEnabled);
-            ruleSet = new RuleSet("", faceEnabled, false, rules, false);
+            ArrayList rules = FaceChartSettings.buildFaceChartItems(null, faceEnabled);
+            ruleSet = new CardSettings("", faceEnabled, false, rules, false);
         }
-        RuleSet ruleSet2 = uiState.rules;
+        CardSettings ruleSet2 = uiState.rules;
         // Questions need real stored rules, not the fallback, that are enabled, plus at least one
         // item or visible notes.
         boolean z = ruleSet2 != null && ruleSet2.enabled && (!uiState.items.isEmpty() || uiState.notesVisible);
@@ -105,13 +105,13 @@ public final class ScreenContentBuilder implements Function {
         if (ruleSet.isActive()) {
             // Collect the entries before "face_chart"; the last of these with a known key is the
             // section the chart follows.
-            Iterable iterable = ruleSet.entries;
+            Iterable iterable = ruleSet.sections;
             ArrayList arrayList2 = new ArrayList();
             Iterator it = iterable.iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (Equality.areEqual(((RuleEntry) next).key, "face_chart")) {
+                    if (Equality.areEqual(((CardSection) next).key, "face_chart")) {
                         break;
                     }
                     arrayList2.add(next);
@@ -126,11 +126,11 @@ public final class ScreenContentBuilder implements Function {
                     break;
                 }
                 obj = listIterator.previous();
-                if (RuleSet.KNOWN_KEYS.contains(((RuleEntry) obj).key)) {
+                if (CardSettings.KNOWN_KEYS.contains(((CardSection) obj).key)) {
                     break;
                 }
             }
-            RuleEntry ruleEntry = (RuleEntry) obj;
+            CardSection ruleEntry = (CardSection) obj;
             String str = ruleEntry != null ? ruleEntry.key : null;
             // "history" entries sit at the position of the "visits" section
             arrayList.add(str == null ? 0 : arrayList.indexOf(!str.equals("history") ? str : "visits") + 1, "face_chart");
@@ -167,7 +167,7 @@ public final class ScreenContentBuilder implements Function {
                     if (str2.equals("contacts")) {
                         ComposeLambda4 lambda4 = new ComposeLambda4(scope, this.context, this.router, this.theme, (byte) 7);
                         ComposeEmitter.emit(dsl, null, new ComposableFunction(-1169930198, true, lambda4), 3);
-                        Text text = ((UiState) state.getValue()).title;
+                        Object text = ((UiState) state.getValue()).title;
                         if (text != null) {
                             Function2 function2 = this.questions;
                             if (function2 != null) {

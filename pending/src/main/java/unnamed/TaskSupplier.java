@@ -68,7 +68,7 @@ public final class TaskSupplier implements ValueHolder5 {
                 String id = ((TimerRecord) this.value5).id;
                 // A null id throws here, before the booking store is asked to edit anything.
                 id.getClass();
-                viewModel.bookingStore.edit(id);
+                viewModel.bookingStore.remove(id);
                 break;
         }
         return UnitValue.INSTANCE;

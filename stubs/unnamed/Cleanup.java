@@ -1,0 +1,6 @@
+// Plain stand-in for what ThreadManager kind 12 disposes.
+package unnamed;
+
+public interface Cleanup {
+    void dispose();
+}

@@ -927,7 +927,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                 summaries.add(new dn2(visitId, observation, categoryKey, title, master, price, status, note, visitDate,
                         zoneTotal));
             }
-            ArrayList groupedVisits = g37.j(summaries);
+            ArrayList groupedVisits = SharedHandlers.groupByDay(summaries);
             LinkedHashMap countsByCategory = new LinkedHashMap<>();
             Iterator summaryIterator = summaries.iterator();
             while (true) {
@@ -1051,7 +1051,7 @@ public abstract class ComposeScreens implements fg2, pe1 {
                     allSummaries.add(new dn2(visitId, observation, categoryKey, title, master, price, status, note,
                             visitDate, zoneTotal));
                 }
-                ArrayList allGrouped = g37.j(allSummaries);
+                ArrayList allGrouped = SharedHandlers.groupByDay(allSummaries);
                 int procedureTotal = 0;
                 for (fn2 group : (ArrayList<fn2>) allGrouped) {
                     procedureTotal += group.c.size();

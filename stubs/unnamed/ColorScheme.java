@@ -4,6 +4,9 @@ package unnamed;
 
 public final class ColorScheme implements UriHandler {
 
+    // Also the preferences serializer (PreferencesFileSerializer) as ClientFactory names it.
+    public static final androidx.datastore.core.Serializer DEFAULT_SOURCE = StorageDefaults.DEFAULT;
+
     // Also Kermit's DefaultFormatter object, the message formatter LogcatLogger takes.
     public static final ColorScheme INSTANCE = new ColorScheme();
 

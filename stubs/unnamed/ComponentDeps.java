@@ -20,4 +20,12 @@ public final class ComponentDeps {
         this.session = null;
         this.view = view;
     }
+
+    // Another use of the name: Firebase Messaging's FcmBroadcastProcessor.bindToMessagingService, the
+    // delivery of a push intent to the app's messaging service over a binding (what IntentErrorHandler
+    // falls back to). The service connection it needs is not in the first commit, and nothing
+    // constructs IntentErrorHandler.
+    public static com.google.android.gms.tasks.Task start(android.content.Context context, android.content.Intent intent, boolean foreground) {
+        throw new UnsupportedOperationException("ComponentDeps.start: not in the first commit");
+    }
 }

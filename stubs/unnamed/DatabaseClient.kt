@@ -19,6 +19,12 @@ object DatabaseClient {
     @JvmStatic
     fun enqueue(source: CollageSource, target: CollageTarget, selected: Boolean) = source.enqueue(target, selected)
 
+    // Compose UI text's resolveDefaults(style, layoutDirection) as MultiParagraphLayoutCache calls it
+    // under this name: the style stand-in keeps no text direction and holds its values as given, so
+    // the style is already resolved.
+    @JvmStatic
+    fun scopeFor(style: RenderScope, direction: LayoutDirection): RenderScope = style
+
     // The client card's consent block (ComposeLambda4 kind 8); its body is not in the first commit.
     @JvmStatic
     fun consentBlock(inbox: InboxState?, name: String?, consent: ConsentState?, onConsent: Function4, composer: Any?, changed: Int): Unit =

@@ -16,6 +16,11 @@ public final class Failures {
         android.util.Log.e("FontResourcesParser", message);
     }
 
+    /** A failure that the caller reports and then goes on from (the collage returns null after it). */
+    public static void report(String message) {
+        android.util.Log.e("Failures", message);
+    }
+
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface Marker {
+    // kotlin-reflect's LookupTracker.DO_NOTHING, which its deserialization components (TimerScreenArgs) keep: the stateless
+    // DefaultMarker.
+    Marker DEFAULT = DefaultMarker.INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TaskRunnable implements Runnable {
+public final class TaskRunnable implements Runnable, CorruptionHandler {
     public final byte kind;
     public final Object obj;
 
@@ -75,5 +75,14 @@ public final class TaskRunnable implements Runnable {
             default:
                 throw new UnsupportedOperationException("TaskRunnable kind " + kind + " is not a supplier");
         }
+    }
+
+    /**
+     * The corruption-handler form (DataStoreProvider2 keeps one as a preferences store's handler);
+     * which kind is one is not in the first commit.
+     */
+    @Override
+    public final Object handleCorruption(androidx.datastore.core.CorruptionException ex, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TaskRunnable kind " + kind + " as a corruption handler: not in the first commit");
     }
 }

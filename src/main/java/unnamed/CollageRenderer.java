@@ -279,9 +279,9 @@ public final class CollageRenderer extends ByteTypedNode implements TwoArgFuncti
                   }
                   // If either bitmap fails to decode, "collage_source" is reported and null is
                   // returned.
-                  Failures.reportIllegalState("collage_source");
+                  Failures.report("collage_source");
                } else {
-                  Failures.reportIllegalState("collage_source");
+                  Failures.report("collage_source");
                }
                return null;
             }

@@ -4,6 +4,7 @@ package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public class Task<T> {
     private boolean complete;
@@ -47,6 +48,26 @@ public class Task<T> {
         }
         listener.onComplete(this);
         return this;
+    }
+
+    /**
+     * A task that completes, on the executor, with what the continuation makes of this task once it
+     * has finished; an exception thrown by the continuation fails it.
+     */
+    public <TContinuationResult> Task<TContinuationResult> continueWith(
+            Executor executor, Continuation<T, TContinuationResult> continuation) {
+        TaskCompletionSource<TContinuationResult> source = new TaskCompletionSource<>();
+        addOnCompleteListener(finished -> executor.execute(() -> {
+            TContinuationResult value;
+            try {
+                value = continuation.then(finished);
+            } catch (Exception e) {
+                source.setException(e);
+                return;
+            }
+            source.setResult(value);
+        }));
+        return source.getTask();
     }
 
     /** Completes the task (TaskCompletionSource.setResult / setException / cancel). */

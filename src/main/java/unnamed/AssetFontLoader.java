@@ -54,7 +54,7 @@ public final class AssetFontLoader {
     }
 
     public void refreshRenderer(LayoutDirection direction) {
-        Renderer renderer = (Renderer) this.lookup;
+        MultiParagraphIntrinsics renderer = (MultiParagraphIntrinsics) this.lookup;
         // The renderer is rebuilt when absent, when the layout direction changed, or when it asks
         // for a refresh; otherwise it is kept.
         if (renderer == null || direction != ((LayoutDirection) this.target) || renderer.needsRefresh()) {
@@ -66,7 +66,7 @@ public final class AssetFontLoader {
             Modifier2 imageTransform = (Modifier2) this.parent;
             List imageModifiers = (List) this.fontList;
             boolean z = this.enabled;
-            renderer = new Renderer(callback, imageDrawScaleFactor, imageTransform, contentSourceRenderScope, imageModifiers, z);
+            renderer = new MultiParagraphIntrinsics(callback, imageDrawScaleFactor, imageTransform, contentSourceRenderScope, imageModifiers, z);
         }
         // Rebuilt or not, the renderer is stored back so the next call can reuse it.
         this.lookup = renderer;
@@ -97,7 +97,7 @@ public final class AssetFontLoader {
         others.getClass();
         // The child keeps this loader as its parent, so weights it lacks fall back here.
         AssetFontLoader assetFontLoader = new AssetFontLoader((FontContext) this.executor, (MultiTypeHolder) this.callback, (FontStore) this.signature, this.enabled, this, (List) this.fontList);
-        for (FontEntry entry : (List<FontEntry>) others) {
+        for (TypeParameterProto entry : (List<TypeParameterProto>) others) {
             ((LinkedHashMap) assetFontLoader.lookup).put(entry.key, entry.value);
         }
         return assetFontLoader;
@@ -130,7 +130,7 @@ public final class AssetFontLoader {
         this.fontList = list;
         this.lookup = new LinkedHashMap();
         // Accessed for its initialisation side effect; the value is not used.
-        LazyInitHolder.instance.getClass();
-        this.target = LazyListHolder.instance();
+        LazyListHolder.instance.getClass();
+        this.target = LazyListHolder.getItems();
     }
 }

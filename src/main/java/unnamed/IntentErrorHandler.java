@@ -7,7 +7,7 @@ import android.content.Intent;
  * Continuation that restarts the intent when the previous attempt reports code 402 and passes
  * every other result through unchanged.
  */
-public final class IntentErrorHandler implements TaskContinuation {
+public final class IntentErrorHandler implements com.google.android.gms.tasks.Continuation {
 
     public final Context context;
 
@@ -23,8 +23,8 @@ public final class IntentErrorHandler implements TaskContinuation {
 
     // A result code of 402 retries the intent through a fresh start.
     @Override
-    public final Object then(PendingResult pendingResult) {
+    public final Object then(com.google.android.gms.tasks.Task pendingResult) {
         // Any result other than 402 is returned as is; a null result would fail on unboxing.
-        return ((Integer) pendingResult.getResult()).intValue() != 402 ? pendingResult : ComponentDeps.start(this.context, this.intent, this.flag).continueWith(new LayoutOptions((byte) 1), new SerialUtils((byte) 5));
+        return ((Integer) pendingResult.getResult()).intValue() != 402 ? pendingResult : ComponentDeps.start(this.context, this.intent, this.flag).continueWith(TaskExecutor.direct(), new BindFallbackResult((byte) 5));
     }
 }

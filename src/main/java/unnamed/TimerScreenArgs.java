@@ -11,7 +11,7 @@ public final class TimerScreenArgs {
 	public final TimerStore timerStore;
 	public final ClockProvider clock;
 	public final StyleOption defaultTheme;
-	public final SettingsSource settings;
+	public final ClassDataFinder settings;
 	public final AlarmScheduler alarmScheduler;
 	public final Notifier notifier;
 	public final LayoutInfo layoutInfo;
@@ -27,12 +27,12 @@ public final class TimerScreenArgs {
 	public final Typography typography;
 	public final List items;
 	public final StyleOption shapes;
-	public final ScreenState state;
+	public final ClassDeserializer state;
 
 	public TimerScreenArgs(
 			TimerStore timerStore,
 			ClockProvider clock,
-			SettingsSource settings,
+			ClassDataFinder settings,
 			AlarmScheduler alarmScheduler,
 			Notifier notifier,
 			ValueFormatter formatter,
@@ -73,7 +73,7 @@ public final class TimerScreenArgs {
 		this.shapes = shapes;
 		// Built last because it receives this object, so every field above must already be
 		// assigned.
-		this.state = new ScreenState(this);
+		this.state = new ClassDeserializer(this);
 	}
 
 	/**
@@ -95,21 +95,8 @@ public final class TimerScreenArgs {
 			WorkerParams workerParams,
 			int mask
 	) {
-		StringTable strings = StringTable.DEFAULT;
-		StyleOption shapes = StyleOption.DEFAULT_SHAPES;
-		Typography typo;
-		// Bit 0x10000 set means the passed typography is ignored in favour of the shared default.
-		if ((mask & 0x10000) != 0) {
-			Typography.COMPANION.getClass();
-			typo = TypographyDefaults.DEFAULT;
-		} else {
-			typo = typography;
-		}
-		List items = ListFactory.listOf(DefaultItem.INSTANCE);
-		// Bit 0x80000 set means StyleOption.ALT_DEFAULT replaces the default shapes picked above.
-		StyleOption selectedShapes = (mask & 0x80000) != 0
-				? StyleOption.ALT_DEFAULT
-				: shapes;
+		// Java runs nothing before this(...), so the defaults are picked inside the call: strings, formatter and items
+		// always, typography and shapes by the mask.
 		this(
 				timerStore,
 				clock,
@@ -117,16 +104,28 @@ public final class TimerScreenArgs {
 				alarmScheduler,
 				notifier,
 				ValueFormatter.DEFAULT,
-				strings,
+				StringTable.DEFAULT,
 				timers,
 				dispatcher,
 				resources,
 				navigator,
 				haptics,
-				typo,
+				pickTypography(typography, mask),
 				workerParams,
-				items,
-				selectedShapes
+				ListFactory.listOf(DefaultItem.INSTANCE),
+				// Bit 0x80000 set means StyleOption.ALT_DEFAULT replaces the default shapes.
+				(mask & 0x80000) != 0
+						? StyleOption.ALT_DEFAULT
+						: StyleOption.DEFAULT_SHAPES
 		);
+	}
+
+	private static Typography pickTypography(Typography typography, int mask) {
+		// Bit 0x10000 set means the passed typography is ignored in favour of the shared default.
+		if ((mask & 0x10000) != 0) {
+			Typography.COMPANION.getClass();
+			return TypographyDefaults.DEFAULT;
+		}
+		return typography;
 	}
 }

@@ -14,7 +14,7 @@ public final class LazyListLoader implements Function0 {
     public final boolean starting;
     public final Serializable payload;
 
-    public LazyListLoader(Source source, boolean z, Query query) {
+    public LazyListLoader(MemberSource source, boolean z, Query query) {
         this.kind = (byte) 1;
         this.owner = source;
         this.starting = z;
@@ -49,10 +49,10 @@ public final class LazyListLoader implements Function0 {
                 return UnitValue.INSTANCE;
             default:
                 List list;
-                Source source = (Source) obj;
+                MemberSource source = (MemberSource) obj;
                 Query query = (Query) payload;
-                Holder holder = source.holder;
-                Node node = source.find((Key) holder.key);
+                MemberSource.Context holder = source.holder;
+                Node node = source.find((Declaration) holder.key);
                 // A missing node yields an empty list rather than null.
                 if (node == null) {
                     list = null;
@@ -60,9 +60,9 @@ public final class LazyListLoader implements Function0 {
                     TimerScreenArgs holderScope = (TimerScreenArgs) holder.scope;
                     // The flag chooses all descendants or a single descendant.
                     if (z) {
-                        list = CollectionUtils.toMutableList(holderScope.expressions.fetchAllDescendants(node, query));
+                        list = CollectionUtils.toMutableList(holderScope.alarmScheduler.fetchAllDescendants(node, query));
                     } else {
-                        list = CollectionUtils.toMutableList(holderScope.expressions.fetchDescendant(node, query));
+                        list = CollectionUtils.toMutableList(holderScope.alarmScheduler.fetchDescendant(node, query));
                     }
                 }
                 return list == null ? EmptyList.INSTANCE : list;

@@ -52,7 +52,7 @@ public final class DataStoreProvider2 {
                   StorageDefaults.DEFAULT,
                   new HandlerProvider(factory, (byte) 10));
           List migrationList =
-              ListFactory.listOf(new CoroutineBlock(migrations, (Object) null, (byte) 19));
+              ListFactory.listOf(new CoroutineBlock(migrations, (kotlin.coroutines.Continuation) null, (byte) 19));
           if (corruptionHandler == null) {
             // With no handler supplied, a default one is put in its place.
             corruptionHandler = new WorkerParameters2();

@@ -30,9 +30,9 @@ public final class ClientFactory {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers2.io();
             // This scope is never cancelled here, so the flow lives for the whole process.
             kotlinx.coroutines.CoroutineScope coroutineScope = Equality.createScope(dispatcher.plus(scope));
-            Pipeline pipeline = new Pipeline(transport, provider);
+            DataStoreBuilder pipeline = new DataStoreBuilder(transport, provider);
             WorkerParameters2 parameters = new WorkerParameters2();
-            List migrations = ListFactory.listOfOne(new MigrationLambda(empty, null, (byte) 19));
+            List migrations = ListFactory.listOfOne(new CoroutineBlock(empty, null, (byte) 19));
             return new DataFlow(pipeline, migrations, parameters, coroutineScope);
          }
          default: {
@@ -41,13 +41,13 @@ public final class ClientFactory {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers2.io();
             kotlinx.coroutines.CoroutineScope coroutineScope = Equality.createScope(dispatcher.plus(scope));
             // This uses a different source and a handler-wrapped provider than the PRIMARY branch.
-            Pipeline pipeline = new Pipeline(ColorScheme.DEFAULT_SOURCE, new HandlerProvider(provider, (byte) 10));
+            DataStoreBuilder pipeline = new DataStoreBuilder(ColorScheme.DEFAULT_SOURCE, new HandlerProvider(provider, (byte) 10));
             WorkerParameters2 parameters = new WorkerParameters2();
-            List migrations = ListFactory.listOfOne(new MigrationLambda(empty, null, (byte) 19));
+            List migrations = ListFactory.listOfOne(new CoroutineBlock(empty, null, (byte) 19));
             DataFlow flow = new DataFlow(pipeline, migrations, parameters, coroutineScope);
-            FlowWrapper wrapper = new FlowWrapper(flow);
+            PreferenceDataStore wrapper = new PreferenceDataStore(flow);
             // The flow is wrapped twice in FlowWrapper.
-            return new FlowWrapper(wrapper);
+            return new PreferenceDataStore(wrapper);
          }
       }
    }

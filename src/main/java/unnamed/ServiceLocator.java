@@ -20,6 +20,6 @@ public abstract class ServiceLocator {
     static {
         ServiceRegistry serviceRegistry = ServiceRegistry.INSTANCE;
         ServiceKey key = ServiceKey.create();
-        serviceRegistry.bindings.bind(key, new MultiTypeHolder(new ServiceFactory((byte) 1), (byte) 4));
+        serviceRegistry.bindings.bind(key, new MultiTypeHolder(new QuirkSettingsListener((byte) 1), (byte) 4));
     }
 }

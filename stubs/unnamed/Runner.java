@@ -1,0 +1,14 @@
+// Stand-in for androidx.profileinstaller's ProfileVersion under the minified catch-all name Runner:
+// the ART profile format version written for each platform level.
+package unnamed;
+
+public final class Runner {
+    // ProfileVersion.V015_S, V010_P, V009_O_MR1 and V005_O: the version as ASCII digits and a NUL.
+    public static final byte[] keyApi31 = {48, 49, 53, 0};
+    public static final byte[] keyApi28 = {48, 49, 48, 0};
+    public static final byte[] keyApi27 = {48, 48, 57, 0};
+    public static final byte[] keyApi26 = {48, 48, 53, 0};
+
+    private Runner() {
+    }
+}

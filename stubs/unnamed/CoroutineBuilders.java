@@ -12,6 +12,12 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
+    // The suspend function that SuspendingContinuation6 (which nothing builds) resumes over the auth
+    // plugin; its body is not in the first commit.
+    public static Object refreshExpiredToken(Object auth, Object arg, Continuation completion) {
+        throw new UnsupportedOperationException("refreshExpiredToken: not in the first commit");
+    }
+
     // withContext(context, block) as the plain snap fling (ZoomAnimator) calls it: its block does not
     // suspend, so it runs at once; the motion duration scale it would run under changes nothing here.
     public static Object runWith(CoroutineContext context, kotlin.jvm.functions.Function0 block) {

@@ -1,6 +1,6 @@
 // Stand-in for pieces the minifier put under this name: the markdown divider block (a singleton),
 // the base of collectors that override onConflict, Compose's Rect <-> android RectF conversions,
-// DisposableEffect(key, effect), Glance's modifier wrapping, and Okio's ResourceFileSystem.keepPath.
+// DisposableEffect(key, effect), Glance's modifier wrapping, Okio's ResourceFileSystem.keepPath, and the request parse SensitiveDataRedactor calls.
 package unnamed;
 
 import android.graphics.RectF;
@@ -41,5 +41,10 @@ public class DividerBlock {
     // its result is disposed when the key changes or the effect leaves the composition.
     public static void render(Object key, Object effect, Object composer, int changed) {
         Effects.disposableEffect(key, effect, (Composer) composer);
+    }
+
+    // The step SensitiveDataRedactor.redactRequest splits a request with; its body is not in the first commit.
+    public static RequestParts parse(ApiRequest request) {
+        throw new UnsupportedOperationException("DividerBlock.parse: not in the first commit");
     }
 }

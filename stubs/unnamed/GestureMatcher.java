@@ -7,4 +7,9 @@ public class GestureMatcher {
     public static Object match(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("GestureMatcher.match: not in the first commit");
     }
+
+    // The gesture handler ForwardRoutine (which nothing builds) forwards to; its body is not in the first commit.
+    public static Object handleGestures(c08 input, km1 scope, Store store, ComposeLambda handler, AppointmentView sink) {
+        throw new UnsupportedOperationException("GestureMatcher.handleGestures: not in the first commit");
+    }
 }

@@ -28,4 +28,9 @@ public final class GridSizes {
     public TextEdit computeSizes(java.util.List commands) {
         throw new UnsupportedOperationException("GridSizes.computeSizes: not in the first commit");
     }
+
+    // Also a suspend call that SuspendContinuation5 (which nothing builds) resumes; its body is not in the first commit.
+    public Object resumeSuspend(Object first, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("GridSizes.resumeSuspend: not in the first commit");
+    }
 }

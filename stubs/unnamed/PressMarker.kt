@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's HoverInteraction.Enter: one hover, told apart by identity.
 package unnamed
 
-class PressMarker
+class PressMarker : oq3

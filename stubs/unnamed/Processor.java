@@ -103,4 +103,10 @@ public abstract class Processor {
     public static void renderLabel(Object modifier, Object content, Object composer, int changed) {
         UiOps.node(composer, 0x726c626c, modifier, null, () -> UiOps.content(composer, content));
     }
+
+    // ComposeLambda2's kind 2 restarts a third one, whose class name clashes with the first-commit
+    // interface Renderer; same shape, body not in the first commit.
+    public static void renderContent(Object modifier, Object content, Object composer, int changed) {
+        UiOps.node(composer, 0x72636e74, modifier, null, () -> UiOps.content(composer, content));
+    }
 }

@@ -13,6 +13,9 @@ public class Scope {
     // the first commit sets it.
     public kotlinx.coroutines.flow.MutableStateFlow<ScopeState> uiState;
 
+    // The name ScopeConflictCollector prints in its conflict message; nothing in the first commit sets it.
+    public String name;
+
     /** What the scope belongs to: its state as a flow. */
     public static final class Host {
         public final kotlinx.coroutines.flow.StateFlow<Object> stateFlow;

@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class FieldStateUpdater implements Function {
-    public final StateValue valueState;
-    public final StateValue errorState;
+    public final MutableValue valueState;
+    public final MutableValue errorState;
     public final byte kind;
 
-    public FieldStateUpdater(StateValue valueState, StateValue errorState, byte kind) {
+    public FieldStateUpdater(MutableValue valueState, MutableValue errorState, byte kind) {
         this.valueState = valueState;
         this.errorState = errorState;
         this.kind = kind;

@@ -67,7 +67,7 @@ public final class TransformFunction extends LambdaImpl implements Function {
                 float component2 = ColorAlpha.component2(converted);
                 float component3 = ColorAlpha.component3(converted);
                 float component0 = ColorAlpha.component0(converted);
-                return new FloatBound4(component0, component1, component2, component3);
+                return new qj(component0, component1, component2, component3);
             }
             case 6:
                 return input;
@@ -80,7 +80,7 @@ public final class TransformFunction extends LambdaImpl implements Function {
             case 8: {
                 FloatBound2 bound = (FloatBound2) input;
                 // The inverse of case 7: packs x and y back into a single long origin.
-                long packed = FloatPacking.packFloats(bound.x, bound.y);
+                long packed = FloatPacking.packFloats(bound.start, bound.end);
                 return new TransformOrigin(packed);
             }
             case 9: {

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class RecallsState {
-    public final Pulse pulse;
+    public final PulseResponse pulse;
     public final boolean failed;
     public final boolean refreshing;
 
     /**
      * Bit 0 of i replaces pulseArg with null. Both flags start false.
      */
-    public RecallsState(Pulse pulseArg, int i) {
+    public RecallsState(PulseResponse pulseArg, int i) {
         this((i & 1) != 0 ? null : pulseArg, false, false);
     }
 
@@ -16,7 +16,7 @@ public final class RecallsState {
      * Each set bit keeps the current field: 1 for pulse, 2 for failed, 4 for refreshing. For
      * example, i = 6 replaces only pulse. A null source always throws.
      */
-    public static RecallsState copy(RecallsState recallsState, Pulse pulseArg, boolean z, boolean z2, int i) {
+    public static RecallsState copy(RecallsState recallsState, PulseResponse pulseArg, boolean z, boolean z2, int i) {
         if ((i & 1) != 0) {
             pulseArg = recallsState.pulse;
         }
@@ -52,7 +52,7 @@ public final class RecallsState {
 
     @Override
     public final int hashCode() {
-        Pulse pulseValue = this.pulse;
+        PulseResponse pulseValue = this.pulse;
         // pulse hashes as 0 when null. failed is mixed next, and refreshing is added last.
         return Boolean.hashCode(this.refreshing) + HashMixer.hashBoolean((pulseValue == null ? 0 : pulseValue.hashCode()) * 31, 31, this.failed);
     }
@@ -67,7 +67,7 @@ public final class RecallsState {
         return StringUtils.endWithBoolean(sb, this.refreshing, ")");
     }
 
-    public RecallsState(Pulse pulseArg, boolean z, boolean z2) {
+    public RecallsState(PulseResponse pulseArg, boolean z, boolean z2) {
         this.pulse = pulseArg;
         this.failed = z;
         this.refreshing = z2;

@@ -21,7 +21,7 @@ public final class FractionalWidthModifier extends ModifierNode implements Intri
         final Placeable placeable = measurable.measure(ConstraintsFactory.create(minW, maxW, minH, maxH));
         final int w = placeable.width;
         final int h = placeable.height;
-        final PlacementBlock placement = new PlacementBlock(placeable, (byte) 12);
-        return $this$measure.layout(w, h, EmptyMap.INSTANCE, placement);
+        final PlacementLambda placement = new PlacementLambda(placeable, (byte) 12);
+        return (ValueSource2) $this$measure.layout(w, h, EmptyMap.INSTANCE, placement);
     }
 }

@@ -9,6 +9,6 @@ public final class SidecarDisplayFeatureMapper
 implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
-        return SidecarAdapter.translate((SidecarDisplayFeature)object);
+        return SidecarFeatureConverter.convert((SidecarDisplayFeature)object);
     }
 }

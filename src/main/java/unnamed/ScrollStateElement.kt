@@ -5,7 +5,7 @@ internal class ScrollStateElement(
 ) : StyleProvider() {
     override fun createStyle(): ModifierNode {
         val pressNode = PressGestureNode()
-        pressNode.gestureHandler = state
+        pressNode.gestureHandler = EmitterPressSink(state)
         return pressNode
     }
 
@@ -13,9 +13,9 @@ internal class ScrollStateElement(
         val pressNode = node as PressGestureNode
         // The press is cancelled only when the handler actually changes, so an unchanged state
         // keeps an ongoing press.
-        if (pressNode.gestureHandler != state) {
+        if (pressNode.gestureHandler != EmitterPressSink(state)) {
             pressNode.cancelPress()
-            pressNode.gestureHandler = state
+            pressNode.gestureHandler = EmitterPressSink(state)
         }
     }
 

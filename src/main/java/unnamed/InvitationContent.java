@@ -232,7 +232,7 @@ public final class InvitationContent implements Function3 {
                         // Remembered only once, since its captured states are the same objects on
                         // every recomposition.
                         if (onCodeChange == empty) {
-                            onCodeChange = new StateUpdater(codeState, errorState, (byte) 11);
+                            onCodeChange = new FieldStateUpdater(codeState, errorState, (byte) 11);
                             composer.updateRememberedValue(onCodeChange);
                         }
                         Texts.textField(codeValue, (Function) onCodeChange, fieldModifier, null, "000000", null, false, 0, 0,
@@ -289,7 +289,7 @@ public final class InvitationContent implements Function3 {
                         Modifier otherModifier = SizeModifier.fillMaxWidth(base, 1.0F);
                         Object onOtherCode = composer.rememberedValue();
                         if (onOtherCode == empty) {
-                            onOtherCode = new ResetAction(previewState, codeState, (byte) 3);
+                            onOtherCode = new InviteCodeReset(previewState, codeState, (byte) 3);
                             composer.updateRememberedValue(onOtherCode);
                         }
                         Equality.button("\u0414\u0440\u0443\u0433\u043e\u0439 \u043a\u043e\u0434", (Function0) onOtherCode,

@@ -4,7 +4,7 @@ package unnamed;
  * Registered with the host's listeners only while the node is attached.
  */
 public final class ObservableNode extends ModifierNode implements Observer {
-    public IntentRouter host;
+    public ObserverHost host;
 
     @Override
     public final void onAttach() {

@@ -17,7 +17,7 @@ public interface IntrinsicMeasurePolicy extends Callbacks {
         // Fixes the height bound to i; the last argument marks which fields are left at their
         // defaults.
         long orConstraints = ConstraintsFactory.create(0, i, 0, 0, 13);
-        LayoutDirection layoutDir = intrinsicMeasureScope.getLayoutDirection();
+        Density layoutDir = intrinsicMeasureScope.getLayoutDirection();
         return measure(new MeasureScopeWrapper(intrinsicMeasureScope, layoutDir), intrinsicSize, orConstraints).getSize();
     }
 
@@ -30,7 +30,7 @@ public interface IntrinsicMeasurePolicy extends Callbacks {
         IntrinsicRequest intrinsicSize = new IntrinsicRequest(intrinsicMeasurable, intrinsicMinMax, objectRef, (byte) 2);
         // Fixes the maximum width to i; this differs from the width methods, which fix the height.
         long orConstraints = ConstraintsFactory.create(0, 0, 0, i, 7);
-        LayoutDirection layoutDir = intrinsicMeasureScope.getLayoutDirection();
+        Density layoutDir = intrinsicMeasureScope.getLayoutDirection();
         return measure(new MeasureScopeWrapper(intrinsicMeasureScope, layoutDir), intrinsicSize, orConstraints).getCount();
     }
 
@@ -42,7 +42,7 @@ public interface IntrinsicMeasurePolicy extends Callbacks {
         IntrinsicSize intrinsicMinMax = IntrinsicSize.Max;
         IntrinsicRequest intrinsicSize = new IntrinsicRequest(intrinsicMeasurable, intrinsicMinMax, objectRef, (byte) 2);
         long orConstraints = ConstraintsFactory.create(0, 0, 0, i, 7);
-        LayoutDirection layoutDir = intrinsicMeasureScope.getLayoutDirection();
+        Density layoutDir = intrinsicMeasureScope.getLayoutDirection();
         return measure(new MeasureScopeWrapper(intrinsicMeasureScope, layoutDir), intrinsicSize, orConstraints).getCount();
     }
 
@@ -54,7 +54,7 @@ public interface IntrinsicMeasurePolicy extends Callbacks {
         IntrinsicSize intrinsicMinMax = IntrinsicSize.Max;
         IntrinsicRequest intrinsicSize = new IntrinsicRequest(intrinsicMeasurable, intrinsicMinMax, objectRef, (byte) 2);
         long orConstraints = ConstraintsFactory.create(0, i, 0, 0, 13);
-        LayoutDirection layoutDir = intrinsicMeasureScope.getLayoutDirection();
+        Density layoutDir = intrinsicMeasureScope.getLayoutDirection();
         return measure(new MeasureScopeWrapper(intrinsicMeasureScope, layoutDir), intrinsicSize, orConstraints).getSize();
     }
 }

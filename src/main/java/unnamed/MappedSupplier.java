@@ -22,8 +22,8 @@ public final class MappedSupplier implements Function0 {
                 return CollectionUtils.toList((Iterable) source.invoke());
             default:
                 // A value that is not a Wrapper is returned as is, so callers may get either form.
-                Value candidate = (Value) source.invoke();
-                return candidate instanceof Wrapper ? ((Wrapper) candidate).unwrap() : candidate;
+                KotlinType candidate = (KotlinType) source.invoke();
+                return candidate instanceof WrappedType ? ((WrappedType) candidate).unwrap() : candidate;
         }
     }
 }

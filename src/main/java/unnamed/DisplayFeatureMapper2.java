@@ -8,6 +8,6 @@ import androidx.window.sidecar.SidecarDisplayFeature;
 public final class DisplayFeatureMapper2 implements Function {
    @Override
    public final Object invoke(Object feature) {
-      return DisplayFeatureMapper.map((SidecarDisplayFeature) feature);
+      return SidecarFeatureConverter.convert((SidecarDisplayFeature) feature);
    }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 class ModeSwitchedFlow(
-    private val upstream: SuspendFunction,
+    private val upstream: kotlinx.coroutines.flow.Flow<Any?>,
     private val mode: Byte,
-) : SuspendFunction {
-    override suspend fun collect(collector: Subscriber) {
+) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Each mode byte selects a handler code; unlisted modes fall back to 15.
         when (mode) {
             0.toByte() -> upstream.collect(MessageHandler(collector, 0.toByte()))
@@ -13,8 +13,8 @@ class ModeSwitchedFlow(
             3.toByte() -> {
                 // Mode 3 alone routes through a ModeCollector with its own fresh ValueCollector
                 // per collection.
-                val yn = ValueCollector()
-                upstream.collect(ModeCollector(yn, collector, 6.toByte()))
+                val yn = DataHolder()
+                upstream.collect(ValueCollector(yn, collector, 6))
             }
             4.toByte() -> upstream.collect(MessageHandler(collector, 7.toByte()))
             5.toByte() -> upstream.collect(MessageHandler(collector, 11.toByte()))

@@ -64,7 +64,7 @@ internal class SurfaceElement(
         // The node is always built with this flag set to false.
         result = result * 31 + false.hashCode()
         result = result * 31 + selected.hashCode()
-        result = result * 31 + (this.colors?.value?.hashCode() ?: 0)
+        result = result * 31 + (this.colors?.hashCode() ?: 0)
         result = result * 31 + elevation.hashCode()
         return result
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation6 extends ContinuationImpl3 {
-    public OAuthClient flow;
+    public io.github.jan.supabase.auth.Auth flow;
     public Object result;
     public int labelBits;
 
@@ -12,7 +12,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws LoadException2 {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Saves the result and sets the top bit of labelBits, then re-enters refreshExpiredToken
         // with this object as its continuation.

@@ -4,9 +4,9 @@ public final class ResultContinuation5 extends ContinuationImpl3 {
   public int label;
 
   public Object result;
-  public final SuspendBlock owner;
+  public final ActionHost owner;
 
-  public ResultContinuation5(final SuspendBlock owner, final ContinuationImpl3 completion) {
+  public ResultContinuation5(final ActionHost owner, final ContinuationImpl3 completion) {
     super(completion);
     this.owner = owner;
   }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Config with no members; use the shared INSTANCE.
  */
-public final class EmptyConfig implements Config {
+public final class EmptyConfig implements OptionsConfig {
     public static final EmptyConfig INSTANCE = new EmptyConfig();
 }

@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements Function2 {
                Processor.renderLabel(content, composition, composer, ChangedFlags.update(changed | 1));
                return unit;
             case 2:
-               Renderer.render(content, composition, composer, ChangedFlags.update(changed | 1));
+               Processor.renderContent(content, composition, composer, ChangedFlags.update(changed | 1));
                return unit;
             case 3:
                DbUtil.write(content, composition, composer, ChangedFlags.update(changed | 1));

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Transition.Segment (the receiver of a transition's spec lambdas; TransformFunction only casts to it).
+package unnamed;
+
+public interface TransitionScope {
+}

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.window.OnBackInvokedCallback;
 import org.junit.Test;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 import unnamed.AppSettings;
 import unnamed.ContentSlot;
@@ -24,7 +27,9 @@ import unnamed.Identity;
  * The start, and the README's start command (mvn -q test -Dtest=AppStartTest): Robolectric creates
  * the application from the manifest; MainActivity starts against the backend stand-in and its
  * screen is printed, then the script in the system property "steps" is followed, the screen
- * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE", "back".
+ * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE", "back",
+ * and what the system delivers to the running app (SystemEvents): "link:URL", "push:KEY=VALUE&...",
+ * "alarms", "boot", "notification" (opens the last one posted), "widget".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -43,7 +48,8 @@ public class AppStartTest {
   public void mainActivityShowsTheFirstScreenAndFollowsTheScript() throws Exception {
     BackendServer backend = startBackend();
     try {
-      Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      Activity activity = controller.get();
       ContentSlot screen = ContentSlot.of(activity);
       String first = show(screen, "start");
       assertFalse(first.isBlank());
@@ -58,6 +64,15 @@ public class AppStartTest {
           done = screen.type(field, step.substring(step.indexOf('=') + 1));
         } else if (step.equals("back")) {
           done = back(activity);
+        } else if (step.startsWith("link:")) {
+          controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))));
+          done = true;
+        } else if (step.startsWith("push:") || step.equals("alarms") || step.equals("boot")) {
+          done = SystemEvents.deliver(activity.getApplication(), step);
+        } else if (step.equals("notification")) {
+          done = SystemEvents.openLastNotification(controller);
+        } else if (step.equals("widget")) {
+          done = SystemEvents.printWidget(activity.getApplication());
         } else {
           throw new IllegalArgumentException("unknown step: " + step);
         }

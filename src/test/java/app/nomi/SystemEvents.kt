@@ -1,0 +1,67 @@
+package app.nomi
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import app.nomi.core.data.notifications.NomiPushService
+import app.nomi.core.data.notifications.RemindersBootReceiver
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.NomiWidget
+import unnamed.PushMessage
+
+/**
+ * The start script's system steps: what Android delivers to the running app (a push message, the
+ * alarms that are due, the boot broadcast, a tap on a notification, a widget update), each followed
+ * by what it left in the notification shade or on the widget, printed.
+ */
+object SystemEvents {
+    @JvmStatic
+    fun deliver(app: Application, step: String): Boolean {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        when {
+            step.startsWith("push:") -> {
+                val data = step.removePrefix("push:").split('&').filter { '=' in it }
+                    .associate { it.substringBefore('=') to it.substringAfter('=') }
+                Robolectric.buildService(NomiPushService::class.java).create().get().onMessageReceived(PushMessage(data))
+            }
+            step == "alarms" -> {
+                val due = alarms.scheduledAlarms.toList()
+                println("== alarms: ${due.size} set")
+                due.forEach { alarms.fireAlarm(it) }
+            }
+            else -> app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(ComponentName(app, RemindersBootReceiver::class.java)))
+        }
+        for (i in 0 until 50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        println("== alarms set: " + alarms.scheduledAlarms.map { java.time.Instant.ofEpochMilli(it.triggerAtTime) })
+        printNotifications(app)
+        return true
+    }
+
+    @JvmStatic
+    fun openLastNotification(controller: ActivityController<MainActivity>): Boolean {
+        val app = controller.get().application
+        val last = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull() ?: return false
+        val intent = shadowOf(last.contentIntent).savedIntent
+        controller.newIntent(intent)
+        return true
+    }
+
+    @JvmStatic
+    fun printWidget(app: Application): Boolean {
+        println("== widget\n" + runBlocking { NomiWidget(0).render(app, 250f, 110f).dump() })
+        return true
+    }
+
+    private fun printNotifications(app: Application) {
+        val shade = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        println("== notifications: ${shade.size}")
+        for (n in shade) println("  [${n.channelId}] ${shadowOf(n).contentTitle}: ${shadowOf(n).contentText}")
+    }
+}

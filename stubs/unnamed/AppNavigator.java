@@ -57,7 +57,8 @@ public final class AppNavigator {
             if (backStack.isEmpty()) {
                 return false;
             }
-            backStack.remove(backStack.size() - 1);
+            // The popped entry's view models are cleared with it.
+            backStack.remove(backStack.size() - 1).viewModelStore.clear();
         }
         publish();
         return true;

@@ -1,7 +1,9 @@
 // Stand-in for Navigation's NavBackStackEntry: one entry of the back stack, made for a route object
 // (a type-safe route: a @Serializable object or class); its key tells entries apart, its
 // destination names the route class, and arguments() are the route's fields as a Bundle, as
-// Navigation encodes a typed route into the entry's arguments.
+// Navigation encodes a typed route into the entry's arguments. Like NavBackStackEntry it is the
+// store owner of its screen's view models (the nav host provides it), made by the host's factory
+// with the route's fields as their saved-state arguments.
 package unnamed;
 
 import android.os.Bundle;
@@ -9,7 +11,7 @@ import android.os.Bundle;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-public final class BackStackEntry {
+public final class BackStackEntry implements ViewModelStoreOwner, DefaultFactoryOwner {
     public final Object route;
     public final String key;
     public final NavDestination destination;
@@ -18,6 +20,9 @@ public final class BackStackEntry {
     public LifecycleState hostState = LifecycleState.INITIALIZED;
     public LifecycleState maxState = LifecycleState.RESUMED;
     public LifecycleState state = LifecycleState.INITIALIZED;
+    public final Deserializer viewModelStore = new Deserializer();
+    // The owner the nav host sits in (the activity): its factory and extras make this entry's models.
+    public ViewModelStoreOwner host;
 
     public BackStackEntry(Object route, String key, NavDestination destination) {
         this.route = route;
@@ -71,6 +76,27 @@ public final class BackStackEntry {
 
     public final Bundle getArguments() {
         return arguments();
+    }
+
+    @Override
+    public Deserializer getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelFactory getDefaultFactory() {
+        return ViewModelResolver.defaultFactory(host);
+    }
+
+    @Override
+    public CreationExtras getDefaultCreationExtras() {
+        ActivityExtras extras = new ActivityExtras(ViewModelResolver.defaultExtras(host));
+        extras.set(ExtrasKey.VIEW_MODEL_STORE_OWNER, this);
+        Bundle args = arguments();
+        if (args != null) {
+            extras.set(ExtrasKey.DEFAULT_ARGS, args);
+        }
+        return extras;
     }
 
     @Override

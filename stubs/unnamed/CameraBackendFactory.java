@@ -28,14 +28,10 @@ public abstract class CameraBackendFactory {
         throw (T) t;
     }
 
-    // Nav-graph screens of ActionRouter kinds 19 (a TextRoute's text) and 20. Their bodies are not in
-    // the first commit, nor what their callbacks open.
+    // Nav-graph screen of ActionRouter kind 19 (a TextRoute's text). Its body is not in the first
+    // commit, nor what its callback opens.
     public static void textScreen(String text, ValueHolder5 onAction, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("CameraBackendFactory.textScreen: not in the first commit");
-    }
-
-    public static void screen(ValueHolder5 onAction, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("CameraBackendFactory.screen: not in the first commit");
     }
 
     // A window-insets padding (imePadding-like) on a screen's body: the host here has no insets, so

@@ -99,9 +99,10 @@ public final class ContentSlot2 {
         EffectRuntime.launchedEffect(block, composer, key);
     }
 
+    // rememberCoroutineScope's inner createCompositionCoroutineScope: each caller remembers the scope itself.
     @SuppressWarnings("unchecked")
     public static <T> T rememberCoroutineScope(Composer composer) {
-        return (T) EffectRuntime.rememberCoroutineScope(composer);
+        return (T) Processor.createScope(composer);
     }
 
     // camera-pipe's CameraId parse of a system camera id (the minifier merged it here); the id is

@@ -224,7 +224,7 @@ public final class ActionRouter implements QuadFunction {
                composer.storeValue(cached);
             }
 
-            CameraBackendFactory.screen(Equality.rememberCallback((ValueHolder5) cached, composer), null, composer, 0);
+            SalonStaffKt.ScheduleScreen(Equality.rememberCallback((ValueHolder5) cached, composer), null, composer, 0);
             return unit;
          }
          case 21: {

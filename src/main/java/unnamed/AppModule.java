@@ -255,6 +255,8 @@ public final class AppModule implements AppBindings {
                 return new ClientDetailsViewModel2(handle, clientRepository(), sessionSyncManager(), faceMapRepository(), photoRepository(), locationProvider(), workspaceStorage(), ownerReminders(), conversationRepository(), treatmentPlanRepository(), clientMemoryStore(), duePlanScheduler(), clientQuestionnaireRepository(), timerService(), telegramRepository(), visitPhotoRepository());
             case "unnamed.ClientsDirectoryViewModel":
                 return new ClientsDirectoryViewModel(clientRepository(), preferencesStore(), sessionMonitor());
+            case "unnamed.ConflictViewModel":
+                return new ConflictViewModel(authFlowUseCase());
             case "unnamed.CourseSyncViewModel":
                 return new CourseSyncViewModel(sessionSyncManager(), localWorkspaceStore(), salonSettingsSync());
             case "unnamed.DeferredRequestLauncher":
@@ -278,6 +280,8 @@ public final class AppModule implements AppBindings {
                 return new ReferralViewModel(sessionSyncManager(), referralApi(), billingRepository());
             case "unnamed.SalonChatViewModel":
                 return new SalonChatViewModel(nomiChatRepository(), sessionSyncManager(), bookingRepository(), clientRepository(), workspaceStorage(), photoRepository(), ownerReminders(), treatmentPlanRepository(), recallApiClient(), timerService(), insightsRepository(), appScope(), notificationHelper(), referralApi(), billingRepository(), serviceKnowledgeRepository(), errorReporter(), preferencesStore());
+            case "unnamed.ScheduleViewModel":
+                return new ScheduleViewModel(sessionSyncManager(), salonSettingsSync());
             case "unnamed.StatusViewModel":
                 return new StatusViewModel(sessionSyncManager(), localWorkspaceStore(), authFlowUseCase(), cacheProvider(), repositoryBundle(), sessionCleaner(), workspaceRepository2(), sessionSyncManager(), logger(), sessionHolder());
             case "unnamed.SupportViewModel":

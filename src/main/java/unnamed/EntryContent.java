@@ -1,8 +1,10 @@
 // The screen contents that the nav graph (ActionRouter kinds 6, 11 and 18) composes for routes read
-// from their back stack entry, over the nav controller, told apart by kind. Their bodies are missing
-// from the first commit and no other file says which screen each kind shows, so composing one
-// reports its kind (as NavigatorContent does).
+// from their back stack entry, over the nav controller, told apart by kind: 0 a knowledge section's
+// list (Fields42), 1 a knowledge item's editor (Fields33). Kind 2 (QuestionEditorDest) has no screen
+// in the first commit, so composing it reports its kind.
 package unnamed;
+
+import android.os.BaseBundle;
 
 public final class EntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BackStackEntry entry;
@@ -17,6 +19,20 @@ public final class EntryContent implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("EntryContent kind " + kind + ": its screen is not in the first commit");
+        AppNavigator nav = navigator;
+        BaseBundle args = entry.arguments();
+        Function0 onBack = nav::popBackStack;
+        switch (kind) {
+            case 0:
+                KnowledgeScreens.KnowledgeSectionList(args.getString("section"), onBack,
+                        (BiCallback) (section, itemId) -> NavigatorContent.open(nav, new Fields33((String) section, (String) itemId)),
+                        null, (ComposerImpl) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                KnowledgeScreens.KnowledgeEditor(args.getString("section"), args.getString("itemId"), onBack, null, (ComposerImpl) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("EntryContent kind " + kind + ": its screen is not in the first commit");
+        }
     }
 }

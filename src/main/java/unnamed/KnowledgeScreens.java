@@ -945,7 +945,7 @@ public abstract class KnowledgeScreens {
                 composerImpl.updateRememberedValue(content);
                 objRememberedValue4 = content;
             }
-            PlanCard.ListScreen("\u0411\u0430\u0437\u0430 \u0437\u043d\u0430\u043d\u0438\u0439", onBack, null, (ValueCallback) objRememberedValue4, composerImpl,
+            PlanCard.ListScreen("\u0411\u0430\u0437\u0430 \u0437\u043d\u0430\u043d\u0438\u0439", onBack, null, objRememberedValue4, composerImpl,
                     dirtyFlags << 3 & 0x70 | 6, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1117,7 +1117,7 @@ public abstract class KnowledgeScreens {
             }
             // Here onBack's bits (0x70) already sit in slot 2, which matches ListScreen's second
             // argument, so they pass through unshifted.
-            PlanCard.ListScreen(title, onBack, topActions, (ValueCallback) objRememberedValue14, composerImpl, dirtyFlags & 0x70 | 0x180, 0);
+            PlanCard.ListScreen(title, onBack, topActions, objRememberedValue14, composerImpl, dirtyFlags & 0x70 | 0x180, 0);
             KnowledgeItem menuItem = (KnowledgeItem) menuItemState.getValue();
             HelpSection sources = HelpSection.Sources;
             List emptyList = EmptyList.instance;

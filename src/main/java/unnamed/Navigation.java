@@ -53,8 +53,15 @@ public final class Navigation {
             if (content == null) {
                 throw new IllegalStateException("No destination for route " + entry.route.getClass().getName() + " in the nav graph");
             }
-            // composable<T> { entry -> ... } content: (AnimatedContentScope, entry, composer, changed).
-            Lambdas.invoke(content, null, entry, composer, 0);
+            // composable<T> { entry -> ... } content: (AnimatedContentScope, entry, composer, changed),
+            // with the entry as the store owner of its screen's view models.
+            if (entry.host == null) {
+                entry.host = LocalViewModelStoreOwner.current(composer);
+            }
+            StateRuntime.provide(HostLocals.VIEW_MODEL_STORE_OWNER.provides(entry), (kotlin.jvm.functions.Function2) (c, f) -> {
+                Lambdas.invoke(content, null, entry, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();

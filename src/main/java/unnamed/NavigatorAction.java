@@ -1,10 +1,11 @@
 // The app's navigation callbacks that the nav graph (ActionRouter) hands to its screens, one class
-// told apart by kind, over the nav controller. Their bodies are missing from the first commit and
-// no other file says which route each kind opens, so no kind is given a route here: calling one
-// reports its kind (see the README) rather than going somewhere made up.
+// told apart by kind, over the nav controller. The parameter each kind is passed to says where it
+// goes: SalonScreen's onNavigateToStaff (kind 11) opens the staff schedule's route (Fields36); the
+// others are a screen's onBack, onDone, onAuthenticated or onOrganizationChanged, which return to
+// the screen before.
 package unnamed;
 
-public final class NavigatorAction implements ValueHolder5 {
+public final class NavigatorAction implements Function0 {
     public final AppNavigator navigator;
     public final byte kind;
 
@@ -14,7 +15,12 @@ public final class NavigatorAction implements ValueHolder5 {
     }
 
     @Override
-    public Object getValue2() {
-        throw new UnsupportedOperationException("NavigatorAction kind " + kind + ": its target is not in the first commit");
+    public Object invoke() {
+        if (kind == 11) {
+            navigator.navigate(Fields36.INSTANCE);
+        } else {
+            navigator.popBackStack();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

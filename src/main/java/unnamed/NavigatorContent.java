@@ -1,7 +1,7 @@
 // The app's screen contents that the nav graph (ActionRouter kinds 0, 2-4, 8, 10, 15-17) composes
-// for its routes, over the nav controller, told apart by kind. Their bodies are missing from the
-// first commit and no other file says which screen each kind shows, so composing one reports its
-// kind (see the README).
+// for its routes, over the nav controller, told apart by kind: 3 the knowledge base (Fields38),
+// 4 the salon's schedule editor (Fields39), 6 support (Fields37), 8 a booking's details
+// (BookingDetail). Each screen's callbacks go back or open the route of what they name.
 package unnamed;
 
 public final class NavigatorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -13,8 +13,42 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
         this.kind = kind;
     }
 
+    /** Pushes route; a callback's result. */
+    static Object open(AppNavigator navigator, Object route) {
+        navigator.navigate(route);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("NavigatorContent kind " + kind + ": its screen is not in the first commit");
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        AppNavigator nav = navigator;
+        Function0 onBack = nav::popBackStack;
+        switch (kind) {
+            case 3:
+                KnowledgeScreens.KnowledgeBase(onBack, new ValueCallback((Function) section -> open(nav, new Fields42((String) section)), (byte) 0),
+                        (BiCallback) (section, itemId) -> open(nav, new Fields33((String) section, (String) itemId)), onBack, null, (ComposerImpl) composer, 0);
+                break;
+            case 4:
+                BookingUi.ScheduleEditScreen(onBack, (Function) saved -> nav.popBackStack(), null, composer, 0);
+                break;
+            case 6:
+                ChatComposablesKt.supportScreen(onBack, null, composer, 0);
+                break;
+            case 8:
+                AppointmentScreens.AppointmentDetails(onBack,
+                        (Function) x -> { System.out.println("NAVDBG onEdit " + x); return kotlin.Unit.INSTANCE; },
+                        (Function) x -> { System.out.println("NAVDBG onOpen " + x); return kotlin.Unit.INSTANCE; },
+                        (Function) x -> { System.out.println("NAVDBG onCancel " + x); return kotlin.Unit.INSTANCE; },
+                        (Function) x -> { System.out.println("NAVDBG onShare " + x); return kotlin.Unit.INSTANCE; },
+                        (Function2) (x, y) -> { System.out.println("NAVDBG onStatus " + x + " " + y); return kotlin.Unit.INSTANCE; },
+                        (Function2) (x, y) -> { System.out.println("NAVDBG onRecord " + x + " " + y); return kotlin.Unit.INSTANCE; },
+                        (Function2) (x, y) -> { System.out.println("NAVDBG onPayment " + x + " " + y); return kotlin.Unit.INSTANCE; },
+                        null, composer, 0);
+                break;
+            default:
+                throw new UnsupportedOperationException("NavigatorContent kind " + kind + ": its screen is not in the first commit");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

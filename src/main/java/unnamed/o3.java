@@ -1,6 +1,6 @@
 // The minified composable lambda class o3 of BookingUi.ScheduleEditScreen: kind 20 is the screen's
 // restart lambda (composes it again with the same arguments, forced); the three-argument form is the
-// screen's top bar (back action, state, view model), whose layout is not in the first commit.
+// screen's top bar (back action, state, view model).
 package unnamed;
 
 public final class o3 implements j23 {
@@ -31,6 +31,9 @@ public final class o3 implements j23 {
                     ComposeUtils.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("o3: not in the first commit");
+        // The top bar: the schedule's title with the back action (which asks first while there
+        // are unsaved changes).
+        Headers.topBar("График работы", null, null, onBack, null, composer, 0, 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

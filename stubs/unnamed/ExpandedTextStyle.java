@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationCompat.BigTextStyle (not served here): the expanded
+// Stand-in for androidx.core's NotificationCompat.BigTextStyle under its renamed name: the expanded
 // text of a notification, applied to Android's Notification.BigTextStyle when built.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationCompat.Action (not served here): a button on a
+// Stand-in for androidx.core's NotificationCompat.Action under its renamed name: a button on a
 // notification, with optional inline reply inputs.
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class NotificationAction {
     }
 
     public Notification.Action toPlatform(Context context) {
-        Icon platformIcon = icon == null || icon.resId == 0 ? null : icon.toIcon(context);
+        Icon platformIcon = icon == null || icon.getResId() == 0 ? null : icon.toIcon(context);
         Notification.Action.Builder builder = new Notification.Action.Builder(platformIcon, title, actionIntent);
         for (RemoteInput input : remoteInputs) {
             builder.addRemoteInput(input.toPlatform());

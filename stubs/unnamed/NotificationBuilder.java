@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationCompat.Builder (not served here): collects a
+// Stand-in for androidx.core's NotificationCompat.Builder under its renamed name: collects a
 // notification's parts and builds it with Android's Notification.Builder. The app's minified code
 // sets some parts as fields (title/contentTitle and text/contentText are the same parts under the
 // names its two copies use).
@@ -112,7 +112,7 @@ public final class NotificationBuilder {
     }
 
     public NotificationBuilder addAction(int icon, PendingIntent intent, CharSequence title) {
-        actions.add(new NotificationAction(icon == 0 ? null : IconCompat.a(icon), title, intent, new ArrayList<>()));
+        actions.add(new NotificationAction(icon == 0 ? null : IconCompat.createWithResource(null, "", icon), title, intent, new ArrayList<>()));
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationManagerCompat (not served here): posts and cancels
+// Stand-in for androidx.core's NotificationManagerCompat under its renamed name: posts and cancels
 // notifications through Android's NotificationManager.
 package unnamed;
 

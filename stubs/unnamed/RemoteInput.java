@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's RemoteInput (not served here): the inline reply field of a
+// Stand-in for androidx.core's RemoteInput under its renamed name: the inline reply field of a
 // notification action. The app has one reply input; its result key is the one the intent router
 // reads back ("nomi.push.reply").
 package unnamed;

@@ -109,8 +109,10 @@ class NomiPushService : FirebaseMessagingService() {
             val reply = deepLinkPendingIntent(ctx, nid, data, openChat = true)
             if (reply != null) {
                 val input = RemoteInput(Bundle(), HashSet())
+                // IconCompat.a was the shrunk createWithResource(null, "", id): the platform takes
+                // the empty package as the app's own.
                 val action = NotificationAction.Builder(
-                    IconCompat.a(R.drawable.ic_stat_nomi), "Ответить", reply,
+                    IconCompat.createWithResource(null, "", R.drawable.ic_stat_nomi), "Ответить", reply,
                 ).addRemoteInput(input).build()
                 message.addAction(action)
             }

@@ -1,5 +1,6 @@
-// Stand-in for AndroidX's SavedStateHandle (not served here): the key-value state a view model is
-// created with (its screen's arguments), readable and writable by key.
+// Stand-in for AndroidX's SavedStateHandle: the served one is final, and the first commit hands its
+// renamed copy (SavedStateHandles, which extends this) to view models that take this type. The
+// key-value state a view model is created with (its screen's arguments), readable and writable by key.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

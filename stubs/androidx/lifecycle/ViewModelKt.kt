@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's viewModelScope (not served here): hands on to ViewModelScopes, so Kotlin
+// Stand-in for AndroidX's viewModelScope, which the served library gives only on its own ViewModel
+// (see ViewModel.java): hands on to ViewModelScopes, so Kotlin
 // and Java callers get one scope per view model, cancelled when the view model is cleared.
 @file:JvmName("ViewModelKt")
 

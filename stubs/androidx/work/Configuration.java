@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Configuration (androidx.work, not served here): only the worker
+// Stand-in for WorkManager's Configuration (androidx.work; the served work-runtime does not fit the shrunk calls, see WorkManager.java): only the worker
 // factory is configurable.
 package androidx.work;
 

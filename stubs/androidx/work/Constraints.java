@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Constraints (androidx.work, not served here): the conditions under
+// Stand-in for WorkManager's Constraints (androidx.work; the served work-runtime does not fit the shrunk calls, see WorkManager.java): the conditions under
 // which the stand-in WorkManager lets enqueued work run.
 package androidx.work;
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's CoroutineWorker (androidx.work, not served here): suspend work run
+// Stand-in for WorkManager's CoroutineWorker (androidx.work; the served work-runtime does not fit the shrunk calls, see WorkManager.java): suspend work run
 // on Dispatchers.Default.
 package androidx.work
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ExistingWorkPolicy (androidx.work, not served here).
+// Stand-in for WorkManager's ExistingWorkPolicy (androidx.work; the served work-runtime does not fit the shrunk calls, see WorkManager.java).
 package androidx.work;
 
 public enum ExistingWorkPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ListenableWorker (androidx.work, not served here): a unit of work
+// Stand-in for WorkManager's ListenableWorker (androidx.work; the served work-runtime does not fit the shrunk calls, see WorkManager.java): a unit of work
 // that the stand-in WorkManager creates through the app's WorkerFactory and starts.
 package androidx.work;
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's OneTimeWorkRequest (androidx.work, not served here): which worker
+// Stand-in for WorkManager's OneTimeWorkRequest (androidx.work; the served work-runtime does not fit the shrunk calls, see WorkManager.java): which worker
 // class to run, after what delay, under which constraints.
 package androidx.work;
 

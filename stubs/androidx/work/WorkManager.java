@@ -1,4 +1,6 @@
-// Stand-in for WorkManager (androidx.work, not served here). Enqueued one-time work waits for its
+// Stand-in for WorkManager (androidx.work). The registry serves work-runtime (2.10.0), but the first
+// commit calls WorkManager's insides by their shrunk names (WorkDatabase.w(), b(), p(), l(),
+// WorkerParameters.d, Worker.c()), which the real one does not have. Enqueued one-time work waits for its
 // initial delay and its constraints, then a worker is made through the app's WorkerFactory and
 // run on a background executor. Retry results run again after an exponential backoff. Tests can
 // also run the waiting work at once with runEnqueuedWork.

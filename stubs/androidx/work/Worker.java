@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Worker (androidx.work, not served here): synchronous work run on the
+// Stand-in for WorkManager's Worker (androidx.work; the served work-runtime does not fit the shrunk calls, see WorkManager.java): synchronous work run on the
 // background executor from the worker's parameters.
 package androidx.work;
 

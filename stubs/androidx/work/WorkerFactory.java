@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkerFactory (androidx.work, not served here): makes a worker from
+// Stand-in for WorkManager's WorkerFactory (androidx.work; the served work-runtime does not fit the shrunk calls, see WorkManager.java): makes a worker from
 // its class name. A null answer falls back to the worker's (Context, WorkerParameters) constructor.
 package androidx.work;
 

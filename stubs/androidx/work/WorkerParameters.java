@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkerParameters (androidx.work, not served here). The app's
+// Stand-in for WorkManager's WorkerParameters (androidx.work; the served work-runtime does not fit the shrunk calls, see WorkManager.java). The app's
 // minified code reads the background executor as field `d`, the name it has in the shrunk library.
 package androidx.work;
 

@@ -1,6 +1,6 @@
 // Stand-in for Glance's SessionWorker (androidx.glance.session), the worker that runs a widget's
-// composition session; Glance is not served. The app reads its session source (a) and its session
-// key (k) under their minified names.
+// composition session. Served Glance (1.1.1) is kept out: the app reads its session source (a) and
+// its session key (k) under their minified names, and its worker runs on the real WorkManager.
 package androidx.glance.session;
 
 public class SessionWorker {

@@ -1,4 +1,5 @@
-// Stand-in for Firebase's FirebaseMessaging (not served here). With no Firebase server, the
+// Stand-in for Firebase's FirebaseMessaging, kept with its service (see FirebaseMessagingService);
+// the real one also needs a FirebaseApp from a project's config. With no Firebase server, the
 // registration token is made on the device: random, kept for the process until deleted.
 package com.google.firebase.messaging;
 

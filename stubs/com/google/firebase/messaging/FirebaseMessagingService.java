@@ -1,4 +1,6 @@
-// Stand-in for Firebase's FirebaseMessagingService (not served here): a Service whose callbacks
+// Stand-in for Firebase's FirebaseMessagingService. The served firebase-messaging (25.0.1) does not
+// fit: the first commit's service overrides onMessageReceived with the renamed message (PushMessage),
+// where the real one takes its final RemoteMessage. A Service whose callbacks
 // run when whoever delivers a push calls them; there is no Firebase server here.
 package com.google.firebase.messaging;
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SystemJobService (androidx.work, not served here): when the system
+// Stand-in for WorkManager's SystemJobService (androidx.work; the served work-runtime does not fit the shrunk calls, see WorkManager.java): when the system
 // starts the job, the stand-in WorkManager runs the work that is due and whose constraints hold.
 package androidx.work.impl.background.systemjob;
 

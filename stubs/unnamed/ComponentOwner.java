@@ -1,6 +1,7 @@
 // Stand-in for the owner interface that ViewModelStoreOwner (StoreOwner) extends under this minified
-// name; it adds no members of its own.
+// name; its one member looks up what the owner holds for a class (LayerHolder holds nothing).
 package unnamed;
 
 public interface ComponentOwner {
+    Object resolve(TypeDescriptor type);
 }

@@ -45,6 +45,12 @@ public final class ExceptionHandlers {
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
 
+    // kotlinx.coroutines' CoroutineExceptionHandler { context, error -> ... } over the callback.
+    public static kotlinx.coroutines.CoroutineExceptionHandler fromCallback(
+            kotlin.jvm.functions.Function2<kotlin.coroutines.CoroutineContext, Throwable, kotlin.Unit> callback) {
+        return kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(callback);
+    }
+
     public static kotlinx.coroutines.CoroutineDispatcher toDispatcher(Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }

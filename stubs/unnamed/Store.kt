@@ -1,9 +1,15 @@
 // Stand-in for the row store a ScopedContextHolder writes through: insertAll keeps the rows in
-// order and answers a pending result that completes with how many were added.
+// order and answers a pending result that completes with how many were added. A LayerHolder also
+// reads the capture result of the frame that the store belongs to.
 package unnamed
+
+import android.hardware.camera2.CaptureResult
 
 class Store {
     private val rows = ArrayList<Any?>()
+
+    @JvmField
+    var frame: CaptureResult? = null
 
     fun insertAll(items: List<Any?>): PendingResultImpl {
         val pending = PendingResultImpl()

@@ -1,7 +1,7 @@
 package unnamed
 
 class FloatScaleCoroutine(
-    private val mode: Byte,    private val service: ScaleRequest,
+    private val mode: Byte,    private val service: ScaleRequest2,
     private val value: Float,    private val context: ScaleSpec,
     ) {
 

@@ -1,0 +1,13 @@
+// Stand-in for the camera component that a CoroutineScopeHolder belongs to (a second class under
+// AppComponent's minified name): the coroutine context its background scope starts from.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class AppComponent2 {
+    public final CoroutineContext context;
+
+    public AppComponent2(CoroutineContext context) {
+        this.context = context;
+    }
+}

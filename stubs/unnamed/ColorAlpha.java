@@ -26,6 +26,14 @@ public final class ColorAlpha extends ColorValue {
     public static final int COLOR_SPACE = 0;
 
     public static final long BLACK = UiOps.color(0xFF000000L);
+    // The fill TransformFunction kind 17 draws behind its scope; its value is not in the first commit
+    // (taken: black).
+    public static final long defaultColor = BLACK;
+
+    // Color.convert(colorSpace): every color here is in the one space (ColorSpaces), so it stays.
+    public static long convert(long color, int colorSpace) {
+        return color;
+    }
     public static final long WHITE = UiOps.color(0xFFFFFFFFL);
     // The ink GhostPulseBar strokes its grid and axis with on a dark theme (guessed: Color.White, the
     // light theme's ink being near black).

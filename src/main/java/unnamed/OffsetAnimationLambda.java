@@ -5,14 +5,14 @@ package unnamed;
  * settings.
  */
 public final class OffsetAnimationLambda implements Function {
-   public final PlaceableResult placeable;
+   public final PlacedItem placeable;
    public final OffsetState state;
    public final boolean enabled;
    public final float startOffset;
    public final float endOffset;
    public final Shape animationSpec;
 
-   public OffsetAnimationLambda(PlaceableResult placeable, OffsetState state, boolean enabled, float startOffset, float endOffset, Shape animationSpec) {
+   public OffsetAnimationLambda(PlacedItem placeable, OffsetState state, boolean enabled, float startOffset, float endOffset, Shape animationSpec) {
       this.placeable = placeable;
       this.state = state;
       this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class OffsetAnimationLambda implements Function {
       PlacementContext placementContext = (PlacementContext) scope;
       OffsetLayerLambda layerBlock = new OffsetLayerLambda(this.state, this.enabled, this.startOffset, this.endOffset, this.animationSpec);
       // The trailing 4 is a default-argument mask, leaving the z-index parameter at its default.
-      PlacementContext.placeWithLayer$default(placementContext, this.placeable, 0, 0, layerBlock, 4);
+      PlacementContext.placeWithLayer(placementContext, this.placeable, 0, 0, layerBlock, 4);
       return UnitValue.INSTANCE;
    }
 }

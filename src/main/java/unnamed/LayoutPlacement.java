@@ -9,9 +9,9 @@ implements TernaryFunction {
     public final boolean enabled;
     public final float startOffset;
     public final float endOffset;
-    public final OutlineShape animationSpec;
+    public final Shape animationSpec;
 
-    public LayoutPlacement(OffsetState offsetState, boolean bl, float f, float f2, OutlineShape shape) {
+    public LayoutPlacement(OffsetState offsetState, boolean bl, float f, float f2, Shape shape) {
         this.state = offsetState;
         this.enabled = bl;
         this.startOffset = f;
@@ -21,12 +21,12 @@ implements TernaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        LayoutScope scope = (LayoutScope)object;
-        PlacedItem placed = ((MeasurableItem)object2).measure(((ConstraintUtils)object3).value);
+        MeasureScope scope = (MeasureScope)object;
+        PlacedItem placed = ((Measurable)object2).measure(((ConstraintUtils)object3).value);
         int n = placed.width;
         int n2 = placed.height;
         OffsetAnimationLambda placement = new OffsetAnimationLambda(placed, this.state, this.enabled, this.startOffset, this.endOffset, this.animationSpec);
-        // NoEntries supplies no alignment lines.
-        return scope.layout(n, n2, NoEntries.INSTANCE, placement);
+        // EmptyMap supplies no alignment lines.
+        return scope.layout(n, n2, EmptyMap.INSTANCE, placement);
     }
 }

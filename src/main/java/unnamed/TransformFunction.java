@@ -106,7 +106,7 @@ public final class TransformFunction extends LambdaImpl implements Function {
             case 13: {
                 ResultEvent resultEvent = (ResultEvent) input;
                 long packed = resultEvent.value;
-                return new ZeroValue(0L);
+                return new ResultEvent(0L);
             }
             case 14: {
                 ResultEvent resultEvent = (ResultEvent) input;
@@ -115,7 +115,7 @@ public final class TransformFunction extends LambdaImpl implements Function {
             }
             case 15: {
                 TransitionScope scope = (TransitionScope) input;
-                return ShapeDefaults.defaultSpec;
+                return DefaultSpecs.DEFAULT;
             }
             case 16: {
                 DrawScope2 drawScope = (DrawScope2) input;

@@ -39,9 +39,10 @@ def rel(path):
 
 def classpath():
     cp_file = "target/classpath.txt"
-    if not os.path.exists(cp_file):
+    if not os.path.exists(cp_file) or os.path.getmtime(cp_file) < os.path.getmtime("pom.xml"):
         subprocess.run(["mvn", "-q", "dependency:build-classpath", "-Dmdep.outputFile=" + cp_file], check=True)
-    return open(cp_file).read().strip()
+    # The served AARs' classes, unpacked by the build (see pom.xml)
+    return open(cp_file).read().strip() + ":target/aar/classes"
 
 
 def kotlin_compiler():

@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's BoxScope (align, matchParentSize). RowScopeInstance implements it;
-// INSTANCE is the one scope object.
+// INSTANCE is a scope object of its own, as RowScopeInstance's initialization would read this
+// interface's field before it is set.
 package unnamed;
 
 public interface BoxScope {
-    RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
+    BoxScope INSTANCE = new BoxScope() {
+    };
 
     default Modifier align(Object modifier, Object alignment) {
         return UiOps.other(modifier, "align", alignment);

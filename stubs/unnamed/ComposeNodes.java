@@ -25,7 +25,12 @@ public final class ComposeNodes {
             Object composer, int changed, int defaults) {
         UiOps.node(composer, 0x7e60, UiOps.background(modifier, containerColor, null), null, () -> {
             UiOps.content(composer, topBar);
-            if (content instanceof ComposableFunction) {
+            // The settings screen hands it a list builder (LazyListScope.() -> Unit, SettingsMenu's
+            // ActionFlow) as its content: the builder fills a lazy column.
+            Object block = content instanceof ComposableFunction ? ((ComposableFunction) content).getBlock() : null;
+            if (block instanceof kotlin.jvm.functions.Function1 && !(block instanceof kotlin.jvm.functions.Function3)) {
+                ListContentScope.lazyList(composer, null, null, block, false);
+            } else if (content instanceof ComposableFunction) {
                 ((ComposableFunction) content).invoke(UiOps.paddingValues(0f, 0f, 0f, 0f), composer, 0);
             }
             UiOps.content(composer, bottomBar);

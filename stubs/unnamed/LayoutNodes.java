@@ -45,10 +45,10 @@ public final class LayoutNodes {
 
     /**
      * Material3's PullToRefreshBox: a box around the content; the stand-in sends no pull gesture, so
-     * isRefreshing and onRefresh are only kept with the content.
+     * isRefreshing and onRefresh are only kept with the content, which runs in a box scope.
      */
     public static void pullRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object alignment,
             Object indicator, Object content, Object composer, int changed) {
-        UiOps.node(composer, 0x7e51, modifier, null, () -> Lambdas.invoke(content, null, composer, 6));
+        UiOps.node(composer, 0x7e51, modifier, null, () -> Lambdas.invoke(content, BoxScope.INSTANCE, composer, 6));
     }
 }

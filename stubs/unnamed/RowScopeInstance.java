@@ -4,7 +4,7 @@ package unnamed;
 
 public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, SectionScope, ChatScope, RowContentScope, ColumnLayoutScope,
         ColumnContext, ColumnContentScope, ItemScope, Participant, CardContentScope, ContentScope, SheetContentScope,
-        ButtonContentScope, IconContentScope, MenuScope, ColumnArea {
+        ButtonContentScope, IconContentScope, MenuScope, ColumnArea, LayoutScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
@@ -13,6 +13,23 @@ public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, 
     @Override
     public Modifier weight(Object modifier, float weight, boolean fill) {
         return UiOps.weight(modifier, weight, fill);
+    }
+
+    // The settings rows cast their lazy item scope to LayoutScope and read none of it: the stand-in
+    // measures nothing, so the scope has no constraints, size or direction.
+    @Override
+    public ImageLoader getConstraints() {
+        return null;
+    }
+
+    @Override
+    public long getPackedSize() {
+        return 0L;
+    }
+
+    @Override
+    public Density getLayoutDirection() {
+        return null;
     }
 
     @Override

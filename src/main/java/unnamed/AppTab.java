@@ -1,14 +1,57 @@
-// The tabs of the app's navigation bar (EventDispatcher2 kind 11, which no caller builds): a tab
-// click hands its tab to a CollageSource. The first commit does not hold the list of tabs, so none
-// is made up here: ALL is empty.
+// The tabs of the app's navigation bar (EventDispatcher2 kind 11 builds one item each; a click hands
+// the tab to the tab navigator, TabSelection), missing from the first commit. IntentRouter names the
+// top-level screens (its default, the assistant's chats, first; the calendar; the client directory;
+// settings), NavEventHandler names two of them (Tab.Bookings, Tab.Settings). The label is the
+// screen's own title (one plain word where it has none), the icon the AppIcon of the screen.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.List;
 
 public enum AppTab implements CollageTarget {
-    ;
+    Chat("Чат", AppIcon.chat),
+    Bookings("Календарь", AppIcon.calendar),
+    Clients("Клиенты", AppIcon.clients),
+    Settings("Настройки", AppIcon.settings);
 
     public static final List<AppTab> ALL = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String label;
+    public final AppIcon icon;
+
+    AppTab(String label, AppIcon icon) {
+        this.label = label;
+        this.icon = icon;
+    }
+
+    /**
+     * The tab's screen (the first commit's screen composables that nothing else composes and that
+     * take no back callback), its callbacks opening the nav graph's routes on navigator. Each
+     * screen takes its view model from the app graph (its default parameter, null here).
+     */
+    public void screen(AppNavigator navigator, Composer composer) {
+        switch (this) {
+            case Bookings:
+                // A new booking starts on the chosen day; a day opens in the calendar itself.
+                Tint.calendarScreen(day -> UnitValue.INSTANCE,
+                        day -> { navigator.navigate(new BookingEditor(null, String.valueOf(day), null, null, 0b1101)); return UnitValue.INSTANCE; },
+                        null, composer, 0);
+                break;
+            case Clients:
+                ClientListScreens.ClientListScreen((Function1 & Lambda1) clientId -> { navigator.navigate(new ClientCard((String) clientId, 1)); return UnitValue.INSTANCE; },
+                        (Function0) () -> UnitValue.INSTANCE, client -> UnitValue.INSTANCE, null, composer, 0);
+                break;
+            case Settings:
+                SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
+                    if (item == SettingsItem.Salon) navigator.navigate(Salon.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }, (byte) 0), null, null, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
+                break;
+            default:
+                // The assistant's chat screen is not in the first commit (ChatScreenKt.ChatRoute has no body).
+                break;
+        }
+    }
 }

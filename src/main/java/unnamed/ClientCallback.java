@@ -1,10 +1,10 @@
 // One-argument callbacks told apart by kind. Kind 1 is the "За час до клиента" banner's switch
 // (UiContentLambda case 12: haptics and the notification settings, ActionCallbacks, which has no
 // members yet); kinds 24 and 25 are ClientListScreens' chips row and member semantics. Their
-// bodies are not in the first commit.
+// bodies are not in the first commit; kind 24 is written from its caller: one chip per segment.
 package unnamed;
 
-public final class ClientCallback implements Callback {
+public final class ClientCallback implements Callback, Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -17,6 +17,21 @@ public final class ClientCallback implements Callback {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 24) {
+            ClientListState state = (ClientListState) first;
+            ClientsDirectoryViewModel viewModel = (ClientsDirectoryViewModel) second;
+            for (ClientSegment segment : ClientSegment.values()) {
+                ListContentScope.addItemDefault(value, segment.key, new ComposableFunction(segment.ordinal(), true,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                            ChatComposablesKt.selectableChip(segment.label, state.segment == segment, () -> {
+                                viewModel.setSegment(segment);
+                                return UnitValue.INSTANCE;
+                            }, (Composer) composer, 0);
+                            return UnitValue.INSTANCE;
+                        }), 2);
+            }
+            return UnitValue.INSTANCE;
+        }
         throw new UnsupportedOperationException("ClientCallback kind " + kind + ": not in the first commit");
     }
 }

@@ -4,15 +4,18 @@
 package unnamed;
 
 public enum ClientSegment {
-    All("all"),
-    Soon("soon"),
-    Lapsed("lapsed"),
-    New("new");
+    All("all", "Все"),
+    Soon("soon", "Скоро"),
+    Lapsed("lapsed", "Давно"),
+    New("new", "Новые");
 
     public final String key;
+    // The chip's word (ClientCallback kind 24); the first commit holds none.
+    public final String label;
 
-    ClientSegment(String key) {
+    ClientSegment(String key, String label) {
         this.key = key;
+        this.label = label;
     }
 
     public String getKey() {

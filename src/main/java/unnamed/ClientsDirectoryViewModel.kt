@@ -124,6 +124,22 @@ class ClientsDirectoryViewModel(
         }
     }
 
+    // A segment chip's tap (ClientCallback kind 24): the list shows that segment's clients.
+    fun setSegment(segment: ClientSegment) {
+        val stateFlow = this.state
+        while (true) {
+            val value = stateFlow.getValue()
+            if (stateFlow.compareAndSet(value, ClientListState.`copyWith$default`(value as ClientListState, null, false,
+                    false, null, null, null, null, false, null,
+                    segment, null, null, null, false, false,
+                    false, null, false, null,
+                    null, false, null, null, 8388095))) {
+                loadClients(true)
+                return
+            }
+        }
+    }
+
     // A tap on a client while picking (ClientItemsContent): the client goes in or out of the picked
     // set; picking ends when the last one goes out.
     fun toggleSelection(id: String) {

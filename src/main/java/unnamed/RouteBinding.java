@@ -3,9 +3,8 @@
 // permission and the icon state), told apart by kind. Its body is missing from the first commit;
 // kind 0 is written here as the tabbed main screen that the first commit's pieces make: the tab
 // bar items of EventDispatcher2 kind 11 (one per AppTab.ALL, a click handed to the tab navigator)
-// in a navigation suite, over the selected tab's content. The first commit holds neither the list
-// of tabs nor which screen each one shows, so AppTab.ALL is empty: no tab is selected, the bar has
-// no items and the content is empty.
+// in a navigation suite, over the selected tab's screen; while it is shown it collects the
+// router's actions and links (MainScreenIntents).
 package unnamed;
 
 public final class RouteBinding implements QuadFunction {
@@ -47,12 +46,19 @@ public final class RouteBinding implements QuadFunction {
             composer.updateRememberedValue(showLabels);
         }
         AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
+        Effects.launchedEffect(MainScreenIntents.collector(router, navigator, (TabSelection) tabNavigator), composer, router);
         AppTab selectedTab = (AppTab) ((StateValue) selectedState).getValue();
         // No member of the item colours is read (TabColors), so none are made.
         EventDispatcher2 items = new EventDispatcher2((Object) selectedTab, (Object) null, (Object) showLabels, (Object) appColors,
                 (Object) tabNavigator, (byte) 11);
-        // The selected tab's screen: with no tab in the first commit there is none to compose.
-        NavigationSuite.scaffold(items, null, composer, 0);
+        // Each tab's screen keeps its own group, so switching tabs does not hand one screen's slots to another.
+        ComposableFunction content = new ComposableFunction(0x54616273, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            ((Composer) c).startMovableGroup(0x54616273, selectedTab);
+            selectedTab.screen(navigator, (Composer) c);
+            ((Composer) c).endMovableGroup();
+            return UnitValue.INSTANCE;
+        });
+        NavigationSuite.scaffold(items, content, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// The icon of a navigation-bar tab (EventDispatcher2 kind 11, selected or not); its body is not in
-// the first commit.
+// The icon of a navigation-bar tab (EventDispatcher2 kind 11, selected or not); its body, missing
+// from the first commit, draws the tab's AppIcon in the theme's icon tint.
 package unnamed;
 
 public final class TabIcon implements Function2 {
@@ -13,6 +13,7 @@ public final class TabIcon implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("TabIcon: not in the first commit");
+        ug1.o(tab.icon, null, IconSize.Md, 0L, composer, 0, 2);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // The semantics block of a navigation-bar tab (EventDispatcher2 kind 11 builds kind 21 with the
-// tab); the class's bodies are not in the first commit.
+// tab); the class's bodies are not in the first commit. Kind 21 names the item by its tab's label,
+// which the item shows only while labels are shown.
 package unnamed;
 
 public final class TabSemantics implements Function1 {
@@ -13,6 +14,10 @@ public final class TabSemantics implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("TabSemantics kind " + kind + ": not in the first commit");
+        if (kind != 21) {
+            throw new UnsupportedOperationException("TabSemantics kind " + kind + ": not in the first commit");
+        }
+        Semantics.setContentDescription((SemanticsReceiver) receiver, tab.label);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,41 @@
+// What the main screen does with what IntentRouter hands the UI (missing from the first commit): the
+// start route (RouteBinding kind 0) collects the router's actions and deep links while it is shown.
+// A destination of a tab goes back to the main screen on that tab; any other opens its route.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object MainScreenIntents {
+    @JvmStatic
+    fun collector(router: IntentRouter, navigator: AppNavigator, tabs: TabSelection): suspend CoroutineScope.() -> Unit = {
+        launch { router.deepLinkFlow.collect { open(it, navigator, tabs) } }
+        router.actionFlow.collect { action ->
+            when (action) {
+                is NavigateAction -> open(action.destination, navigator, tabs)
+                is BookingMarkAction -> navigator.navigate(BookingDetail(action.bookingId, action.mark))
+                is ClientOpenAction -> navigator.navigate(ClientCard(action.clientId, 1))
+            }
+        }
+    }
+
+    @JvmStatic
+    fun open(destination: Destination, navigator: AppNavigator, tabs: TabSelection) {
+        val tab = when (destination) {
+            ChatListDestination, is ChatDestination -> AppTab.Chat
+            is CalendarDestination -> AppTab.Bookings
+            ClientListDestination -> AppTab.Clients
+            else -> null
+        }
+        if (tab != null) {
+            while (navigator.backStack.size > 1) navigator.popBackStack()
+            tabs.enqueue(tab, false)
+            return
+        }
+        when (destination) {
+            is ClientDestination -> navigator.navigate(ClientCard(destination.clientId, 1))
+            is BookingDestination -> navigator.navigate(BookingDetail(destination.bookingId, destination.mark))
+            else -> {}
+        }
+    }
+}

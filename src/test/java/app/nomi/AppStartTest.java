@@ -90,16 +90,7 @@ public class AppStartTest {
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ContentSlot screen = ContentSlot.of(activity);
-      String[][] steps = {
-          {"Начать"}, {"Специалист · работаю с клиентами"}, {"Имя", "Анна"}, {"Ответить"},
-          {"Например, «Beauty Room»", "Beauty Room"}, {"Ответить"}, {"Алматы"}, {"Маникюр и педикюр"}, {"Ответить"},
-          {"Работаю сам(а)"}, {"Алина, Дана", "Алина"}, {"Ответить"}, {"Пн"}, {"Ответить"},
-          {"Например, 11:00–21:00", "9-18"}, {"Ответить"}, {"Всё верно, начать работу"},
-      };
-      for (String[] step : steps) {
-        show(screen, step[0]);
-        assertTrue(step[0], step.length == 1 ? screen.click(step[0]) : screen.type(step[0], step[1]));
-      }
+      onboard(screen);
       IntentRouter router = (IntentRouter) activity.intentViewModel.getValue();
       for (int i = 0; i < 250 && ((kotlin.Pair) router.getUiState().getValue()).getSecond() == null; i++) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,6 +100,37 @@ public class AppStartTest {
       assertEquals("Beauty Room", workspace.content.name);
     } finally {
       stop(backend);
+    }
+  }
+
+  @Test
+  public void signedInMainScreenShowsEachTabByItsClick() throws Exception {
+    BackendServer backend = startBackend();
+    try {
+      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      onboard(screen);
+      assertTrue(show(screen, "onboarding").contains("\"Чат\""));
+      String[][] tabs = {{"Календарь", "\"Сегодня\""}, {"Клиенты", "Имя, телефон или заметка"}};
+      for (String[] tab : tabs) {
+        assertTrue(tab[0], screen.click(tab[0]));
+        assertTrue(tab[0], show(screen, tab[0]).contains(tab[1]));
+      }
+    } finally {
+      stop(backend);
+    }
+  }
+
+  /** A new user's onboarding answered on its screen, up to the signed-in main screen. */
+  private static void onboard(ContentSlot screen) throws InterruptedException {
+    String[][] steps = {
+        {"Начать"}, {"Специалист · работаю с клиентами"}, {"Имя", "Анна"}, {"Ответить"},
+        {"Например, «Beauty Room»", "Beauty Room"}, {"Ответить"}, {"Алматы"}, {"Маникюр и педикюр"}, {"Ответить"},
+        {"Работаю сам(а)"}, {"Алина, Дана", "Алина"}, {"Ответить"}, {"Пн"}, {"Ответить"},
+        {"Например, 11:00–21:00", "9-18"}, {"Ответить"}, {"Всё верно, начать работу"},
+    };
+    for (String[] step : steps) {
+      show(screen, step[0]);
+      assertTrue(step[0], step.length == 1 ? screen.click(step[0]) : screen.type(step[0], step[1]));
     }
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 // Stand-in for a minified class that merges, among others, Compose runtime's effect functions
 // (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the names the files
 // use; each hands on to EffectRuntime.
@@ -43,8 +46,11 @@ public final class Effects {
         return EffectRuntime.rememberCoroutineScope(composer);
     }
 
+    // createCompositionCoroutineScope: the caller remembers the scope itself (rememberCoroutineScope
+    // inlined), so none is remembered here: a scope on the main looper, which the stand-in does not
+    // cancel when the caller's slot is forgotten.
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
-        return EffectRuntime.rememberCoroutineScope(composer);
+        return LaunchScope.of(SupervisorKt.SupervisorJob((Job) null).plus(MainDispatchers.main));
     }
 
     /** Compose UI's Modifier.onPreviewKeyEvent (interceptKeys): the handler is kept on the chain. */

@@ -31,13 +31,13 @@ public enum AppTab implements CollageTarget {
      * take no back callback), its callbacks opening the nav graph's routes on navigator. Each
      * screen takes its view model from the app graph (its default parameter, null here).
      */
-    public void screen(AppNavigator navigator, Composer composer) {
+    public void screen(AppNavigator navigator, WeekScheduleViewModel calendar, Composer composer) {
         switch (this) {
             case Bookings:
-                // A new booking starts on the chosen day; a day opens in the calendar itself.
-                Tint.calendarScreen(day -> UnitValue.INSTANCE,
+                // A day opens in the calendar itself; a new booking starts on the chosen day.
+                Tint.calendarScreen(day -> { calendar.selectDate((java.time.LocalDate) day); return UnitValue.INSTANCE; },
                         day -> { navigator.navigate(new BookingEditor(null, String.valueOf(day), null, null, 0b1101)); return UnitValue.INSTANCE; },
-                        null, composer, 0);
+                        calendar, composer, 0);
                 break;
             case Clients:
                 ClientListScreens.ClientListScreen((Function1 & Lambda1) clientId -> { navigator.navigate(new ClientCard((String) clientId, 1)); return UnitValue.INSTANCE; },

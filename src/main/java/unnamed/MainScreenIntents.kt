@@ -5,14 +5,15 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import java.time.LocalDate
 
 object MainScreenIntents {
     @JvmStatic
-    fun collector(router: IntentRouter, navigator: AppNavigator, tabs: TabSelection): suspend CoroutineScope.() -> Unit = {
-        launch { router.deepLinkFlow.collect { open(it, navigator, tabs) } }
+    fun collector(router: IntentRouter, navigator: AppNavigator, tabs: TabSelection, calendar: WeekScheduleViewModel): suspend CoroutineScope.() -> Unit = {
+        launch { router.deepLinkFlow.collect { open(it, navigator, tabs, calendar) } }
         router.actionFlow.collect { action ->
             when (action) {
-                is NavigateAction -> open(action.destination, navigator, tabs)
+                is NavigateAction -> open(action.destination, navigator, tabs, calendar)
                 is BookingMarkAction -> navigator.navigate(BookingDetail(action.bookingId, action.mark))
                 is ClientOpenAction -> navigator.navigate(ClientCard(action.clientId, 1))
             }
@@ -20,7 +21,7 @@ object MainScreenIntents {
     }
 
     @JvmStatic
-    fun open(destination: Destination, navigator: AppNavigator, tabs: TabSelection) {
+    fun open(destination: Destination, navigator: AppNavigator, tabs: TabSelection, calendar: WeekScheduleViewModel) {
         val tab = when (destination) {
             ChatListDestination, is ChatDestination -> AppTab.Chat
             is CalendarDestination -> AppTab.Bookings
@@ -30,6 +31,8 @@ object MainScreenIntents {
         if (tab != null) {
             while (navigator.backStack.size > 1) navigator.popBackStack()
             tabs.enqueue(tab, false)
+            // A link's date that is no date leaves the calendar where it is.
+            (destination as? CalendarDestination)?.date?.let { runCatching { LocalDate.parse(it) }.getOrNull() }?.let(calendar::selectDate)
             return
         }
         when (destination) {

@@ -46,7 +46,12 @@ public final class RouteBinding implements QuadFunction {
             composer.updateRememberedValue(showLabels);
         }
         AppColors appColors = (AppColors) composer.consume(MotionPreferences.colorsLocal);
-        Effects.launchedEffect(MainScreenIntents.collector(router, navigator, (TabSelection) tabNavigator), composer, router);
+        // The calendar's view model, as its screen takes it from the same owner: a day opened from the
+        // calendar or named by a link is selected on it.
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        WeekScheduleViewModel calendar = (WeekScheduleViewModel) ViewModelResolver.resolveViewModel(
+                Reflector.FACTORY.kotlinClassOf(WeekScheduleViewModel.class), owner, null, null, null, composer);
+        Effects.launchedEffect(MainScreenIntents.collector(router, navigator, (TabSelection) tabNavigator, calendar), composer, router);
         AppTab selectedTab = (AppTab) ((StateValue) selectedState).getValue();
         // No member of the item colours is read (TabColors), so none are made.
         EventDispatcher2 items = new EventDispatcher2((Object) selectedTab, (Object) null, (Object) showLabels, (Object) appColors,
@@ -54,7 +59,7 @@ public final class RouteBinding implements QuadFunction {
         // Each tab's screen keeps its own group, so switching tabs does not hand one screen's slots to another.
         ComposableFunction content = new ComposableFunction(0x54616273, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             ((Composer) c).startMovableGroup(0x54616273, selectedTab);
-            selectedTab.screen(navigator, (Composer) c);
+            selectedTab.screen(navigator, calendar, (Composer) c);
             ((Composer) c).endMovableGroup();
             return UnitValue.INSTANCE;
         });

@@ -58,7 +58,10 @@ public class ComposableFunction extends ButtonStyle implements Function2, Binary
         int dirty = changed | (c.changed(this) ? (2 << shift) : (1 << shift));
         Object[] callArgs = args.clone();
         callArgs[n - 1] = dirty;
-        Object result = Lambdas.invoke(block, callArgs);
+        // Scoped content (a top bar's RowScope.() -> Unit actions) that is run without its scope gets
+        // the one scope instance.
+        Object result = n == 2 && block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)
+                ? Lambdas.invoke(block, RowScopeInstance.INSTANCE, c, dirty) : Lambdas.invoke(block, callArgs);
         RecomposeScope end = c.endRestartGroup();
         if (end != null) {
             Object[] again = args.clone();

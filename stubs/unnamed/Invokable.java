@@ -2,5 +2,5 @@
 // kotlin.jvm.functions.Function1, so lambdas written on either side pass as one type.
 package unnamed;
 
-public interface Invokable extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Invokable extends kotlin.jvm.functions.Function1<Object, Object>, Function1 {
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's RowScopeInstance / ColumnScopeInstance / BoxScopeInstance: the one
-// stateless scope object that row, column and box content receives, under every scope name.
+// stateless scope object that row, column and box content receives, under every scope name (and the
+// lazy list item scope, ComposeScope).
 package unnamed;
 
-public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, SectionScope, ChatScope, RowContentScope, ColumnLayoutScope,
+public final class RowScopeInstance extends ComposeScope implements RowScope, ColumnScope, BoxScope, SectionScope, ChatScope, RowContentScope, ColumnLayoutScope,
         ColumnContext, ColumnContentScope, ItemScope, Participant, CardContentScope, ContentScope, SheetContentScope,
         ButtonContentScope, IconContentScope, MenuScope, ColumnArea {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();

@@ -1,7 +1,7 @@
 // Stand-in for a minified class that merges, among others, kotlinx.coroutines' asStateFlow() as the
 // view models call it (a read-only view whose source stays reachable as `delegate`). Its lambda
 // kinds (13, 14, 26: screen effects on a view model; TaskDispatcher's unbuilt kind 2 makes kind 26
-// with a course holder) enter with the view models that they call; kind 13 is written.
+// with a course holder) enter with the view models that they call; kinds 13 and 14 are written.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -17,6 +17,12 @@ class ViewModelEffect(@JvmField val holder: Any?, @JvmField val kind: Byte) : Fu
         // when it enters; nothing is left to undo when it leaves.
         13 -> {
             (holder as UsageViewModel).start()
+            kotlin.Unit
+        }
+        // Kind 14 (AppointmentScreens.AppointmentDetails): the booking is reloaded each time its
+        // details enter.
+        14 -> {
+            (holder as BookingDetailsViewModel).refresh()
             kotlin.Unit
         }
         else -> throw UnsupportedOperationException("ViewModelEffect kind $kind: its body is not in the first commit")

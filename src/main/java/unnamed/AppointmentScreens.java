@@ -131,7 +131,15 @@ public abstract class AppointmentScreens {
             Processor.process((Function2) rememberedValue6, composer, UnitValue.INSTANCE);
             final BookingCard booking = ((BookingDetailsUiState) collectAsState.getValue()).booking;
             final long background = ((AppColors) composer.consume(MotionPreferences.colorsLocal)).background;
-            ComposeNodes.renderLayout(null, CandidateFilter.rememberLambda(-610656408, new ScreenLambda2(booking, onBack, onEdit, collectAsState, (byte) 5), composer), null, null, null, 0, background, 0L, null, CandidateFilter.rememberLambda(619407741, new ClientRecordScreen(booking, viewModel, onOpen, onShare, onPayment, clientEntries, collectAsState, stateValue2, stateValue6, stateValue8, stateValue4, onStatusChange, onRecord), composer), composer, 805306416, 445);
+            ComposeNodes.renderLayout(null, CandidateFilter.rememberLambda(-610656408, (Function2) (bar, barChanged) -> {
+                // The top bar (its lambda is missing from the first commit; ScreenLambda2's kind 5
+                // is a booking sheet): back, and the booking's edit once it has loaded.
+                Headers.topBar("Запись", null, null, onBack, booking == null ? null : (Function2) (c, f) -> {
+                    UiOps.iconButton(c, AppIcon.edit, "Изменить", (Function0) () -> onEdit.invoke(booking.id), null, true);
+                    return UnitValue.INSTANCE;
+                }, bar, 0, 6);
+                return UnitValue.INSTANCE;
+            }, composer), null, null, null, 0, background, 0L, null, CandidateFilter.rememberLambda(619407741, new ClientRecordScreen(booking, viewModel, onOpen, onShare, onPayment, clientEntries, collectAsState, stateValue2, stateValue6, stateValue8, stateValue4, onStatusChange, onRecord), composer), composer, 805306416, 445);
             // Dialogs are drawn only once a booking has loaded. With a null booking just an empty
             // group is emitted.
             if (booking != null) {

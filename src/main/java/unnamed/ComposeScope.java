@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ComposeScope implements ItemScope {
+public class ComposeScope implements ItemScope {
     public ScrollTarget enterSpec;
     public ScrollTarget exitSpec;
 

@@ -25,7 +25,7 @@ public final class EntryContent implements kotlin.jvm.functions.Function2<Object
         switch (kind) {
             case 0:
                 KnowledgeScreens.KnowledgeSectionList(args.getString("section"), onBack,
-                        (BiCallback) (section, itemId) -> NavigatorContent.open(nav, new Fields33((String) section, (String) itemId)),
+                        new NavigatorContent.Go(nav, (section, itemId) -> new Fields33((String) section, (String) itemId)),
                         null, (ComposerImpl) composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:

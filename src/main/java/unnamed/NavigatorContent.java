@@ -19,6 +19,31 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * A screen's callback of one or two arguments that opens the route made of them (the files cast
+     * it to several names of Kotlin's function types).
+     */
+    static final class Go implements Function1, Function2, TwoArgFunction {
+        final AppNavigator navigator;
+        final java.util.function.BiFunction<Object, Object, Object> route;
+
+        Go(AppNavigator navigator, java.util.function.BiFunction<Object, Object, Object> route) {
+            this.navigator = navigator;
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return invoke(first, null);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            System.out.println("NAVDBG go " + first + " " + second);
+            return open(navigator, route.apply(first, second));
+        }
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -26,8 +51,8 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
         Function0 onBack = nav::popBackStack;
         switch (kind) {
             case 3:
-                KnowledgeScreens.KnowledgeBase(onBack, new ValueCallback((Function) section -> open(nav, new Fields42((String) section)), (byte) 0),
-                        (BiCallback) (section, itemId) -> open(nav, new Fields33((String) section, (String) itemId)), onBack, null, (ComposerImpl) composer, 0);
+                KnowledgeScreens.KnowledgeBase(onBack, new ValueCallback(new Go(nav, (section, unused) -> new Fields42((String) section)), (byte) 0),
+                        new Go(nav, (section, itemId) -> new Fields33((String) section, (String) itemId)), onBack, null, (ComposerImpl) composer, 0);
                 break;
             case 4:
                 BookingUi.ScheduleEditScreen(onBack, (Function) saved -> nav.popBackStack(), null, composer, 0);
@@ -37,13 +62,13 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
                 break;
             case 8:
                 AppointmentScreens.AppointmentDetails(onBack,
-                        (Function) x -> { System.out.println("NAVDBG onEdit " + x); return kotlin.Unit.INSTANCE; },
-                        (Function) x -> { System.out.println("NAVDBG onOpen " + x); return kotlin.Unit.INSTANCE; },
-                        (Function) x -> { System.out.println("NAVDBG onCancel " + x); return kotlin.Unit.INSTANCE; },
-                        (Function) x -> { System.out.println("NAVDBG onShare " + x); return kotlin.Unit.INSTANCE; },
-                        (Function2) (x, y) -> { System.out.println("NAVDBG onStatus " + x + " " + y); return kotlin.Unit.INSTANCE; },
-                        (Function2) (x, y) -> { System.out.println("NAVDBG onRecord " + x + " " + y); return kotlin.Unit.INSTANCE; },
-                        (Function2) (x, y) -> { System.out.println("NAVDBG onPayment " + x + " " + y); return kotlin.Unit.INSTANCE; },
+                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onEdit " + x); return null; }),
+                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onOpen " + x); return null; }),
+                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onCancel " + x); return null; }),
+                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onShare " + x); return null; }),
+                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onStatus " + x + " " + y); return null; }),
+                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onRecord " + x + " " + y); return null; }),
+                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onPayment " + x + " " + y); return null; }),
                         null, composer, 0);
                 break;
             default:

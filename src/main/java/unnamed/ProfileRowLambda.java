@@ -21,6 +21,10 @@ public final class ProfileRowLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
+        // Before the profile has loaded (or when there is none) the rows are empty.
+        if (bundle == null) {
+            return UnitValue.INSTANCE;
+        }
         if (kind == 0) {
             for (Map.Entry<String, String> entry : bundle.profile.entrySet()) {
                 UiOps.row(c, entry.getKey(), null, entry.getValue(), null, null, null, true);

@@ -59,6 +59,7 @@ public final class Rest {
 
     /** Column defaults of the backend's tables that the app leaves to the database on insert. */
     static final Map<String, Map<String, Object>> DEFAULTS = Map.of(
+            "staff", Map.<String, Object>of("is_active", true),
             "treatment_plans", Map.<String, Object>of("status", "active"),
             "treatment_plan_sessions", Map.<String, Object>of("status", "planned"));
 

@@ -10,11 +10,22 @@ object DatabaseClient {
     fun from(client: SupabaseClient, table: String): TableAccess = TableAccess(client, table)
 
     // The minifier gave DeferredTask2's default-kind call the same class name: it hands on to the source.
-    // ContinuationTask kind 20's conversion of a chat answer with a size limit (the minifier merged
-    // it here); which conversion it is is not in the first commit, and nothing builds that kind.
+    // ContinuationTask kind 20's conversion of a picked chat attachment (the minifier merged it
+    // here): the file read whole through the context's resolver and sent as {name, mimeType, data}
+    // in base64, as the app's other uploads are; a file over the limit fails with "too_large",
+    // which the assistant turn (MultiTaskSuspendLambda kind 7) shows as its own message.
     @JvmStatic
-    fun convert(client: Any?, answer: Answer, limit: Int): Any? =
-        throw UnsupportedOperationException("DatabaseClient.convert: not in the first commit")
+    fun convert(client: Any?, answer: PickedAttachment, limit: Int): Any? {
+        val resolver = (client as android.content.Context).contentResolver
+        val bytes = resolver.openInputStream(answer.uri)?.use { it.readBytes() } ?: error("unreadable")
+        if (bytes.size > limit) error("too_large")
+        val mimeType = resolver.getType(answer.uri) ?: if (answer.isImage) "image/jpeg" else "application/octet-stream"
+        return kotlinx.serialization.json.buildJsonObject {
+            put("name", kotlinx.serialization.json.JsonPrimitive(answer.name))
+            put("mimeType", kotlinx.serialization.json.JsonPrimitive(mimeType))
+            put("data", kotlinx.serialization.json.JsonPrimitive(android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)))
+        }
+    }
 
     @JvmStatic
     fun enqueue(source: CollageSource, target: CollageTarget, selected: Boolean) = source.enqueue(target, selected)

@@ -55,11 +55,16 @@ public final class EffectRuntime {
         return ((CompositionScope) r).scope;
     }
 
-    /** The scope of a remembered coroutine scope. */
-    static final class CompositionScope implements RememberObserver {
+    /** The scope of a remembered coroutine scope; a LaunchScope itself where its caller remembers it. */
+    static final class CompositionScope implements RememberObserver, LaunchScope {
         // A LaunchScope, as the screens cast it to that name.
         final CoroutineScope scope = LaunchScope.of(
                 SupervisorKt.SupervisorJob((Job) null).plus(MainDispatchers.main));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {

@@ -29,8 +29,11 @@ public abstract class NodeBase extends ModifierNode {
     }
 
     // The app's decision buttons of a pending booking request (SwitchLambda2's kind 0), which the
-    // minifier put under this name; their body and labels are not in the first commit.
-    public static void DecisionButtons(boolean busy, ValueHolder5 onReject, ValueHolder5 onOpenChat, Composer composer, int changed) {
-        throw new UnsupportedOperationException("DecisionButtons: not in the first commit");
+    // minifier put under this name: confirm (the view model's setConfirmed(true)) and decline (the
+    // screen's decline dialog), both off while a decision is being sent. Labels are one plain word.
+    public static void DecisionButtons(boolean busy, ValueHolder5 onConfirm, ValueHolder5 onDecline, Composer composer, int changed) {
+        // Defaults taken: modifier, maxLines, trailing content and long click.
+        SettingsComposablesKt.SettingsItem("Подтвердить", null, null, null, null, false, !busy, 0, false, null, null, onConfirm, composer, 0, 0, 0x682);
+        SettingsComposablesKt.SettingsItem("Отклонить", null, null, null, null, false, !busy, 0, false, null, null, onDecline, composer, 0, 0, 0x682);
     }
 }

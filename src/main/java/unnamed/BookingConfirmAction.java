@@ -1,5 +1,5 @@
 // The confirm buttons of the booking details' dialogs (AppointmentScreens builds them under the name
-// ConfirmAction, which the first commit gives to another class): kind 3 cancels the booking, 4 marks
+// ConfirmAction, which the first commit gives to another class): kind 0 confirms a pending request, 3 cancels the booking, 4 marks
 // the client as not having come, 5 declines the request, through the view model's status calls.
 package unnamed;
 
@@ -16,9 +16,10 @@ public final class BookingConfirmAction implements ValueHolder5 {
     public Object getValue2() {
         switch (kind) {
             case 0:
-                // The decline button of a pending request's card (SwitchLambda2's kind 0, which names
-                // this handler BookingLambda, a name the first commit gives to another class).
-                viewModel.setConfirmed(false);
+                // The confirm button of a pending request's card (SwitchLambda2's kind 0, which names
+                // this handler BookingLambda, a name the first commit gives to another class); its
+                // other button opens the decline dialog (kind 5).
+                viewModel.setConfirmed(true);
                 break;
             case 3:
                 viewModel.applyStatus("cancelled", false);

@@ -768,13 +768,13 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                 case 20:
                     {
                         ResultKt.throwOnFailure(result);
-                        // Case 20 converts at most the first five answers, each with a limit of
-                        // 2000000.
+                        // Case 20 converts at most the first five picked attachments, each with a
+                        // limit of 2000000 bytes.
                         Iterable recent = ListUtils.take((ArrayList) this.data, 5);
                         ChatRepository repository = (ChatRepository) this.extra;
                         int capacity = CollectionSizes.sizeOrDefault(recent, 10);
                         ArrayList list = new ArrayList<>(capacity);
-                        for (Answer answer : (Iterable<Answer>) recent) {
+                        for (PickedAttachment answer : (Iterable<PickedAttachment>) recent) {
                             AnswerListSerializer serializer = ChatRepository.answerSerializer;
                             list.add(DatabaseClient.convert(repository.client, answer, 2000000));
                         }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The salon's working-hours screen: the loaded salon plan (hoursFlow), the weekly map being edited
@@ -53,6 +55,23 @@ class ScheduleViewModel(
     suspend fun save() {
         settings.syncStaff(weekly.value)
         load()
+    }
+
+    /**
+     * The "Nomi записывает клиентов" card's switch for one weekday: on takes the day out of the days
+     * Nomi does not book, off adds it; the salon is then reloaded. A failure shows in [messages].
+     */
+    fun setNomiBooks(scope: CoroutineScope, weekday: Int, on: Boolean, messages: ClientEntries) {
+        val off = hours.value?.nomiOff.orEmpty().filterIsInstance<Int>()
+        scope.launch {
+            try {
+                settings.saveBookingOffWeekdays(if (on) off - weekday else (off + weekday).distinct().sorted())
+                load()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                messages.showError("Не получилось сохранить. Попробуйте ещё раз.", e.message)
+            }
+        }
     }
 
     private companion object {

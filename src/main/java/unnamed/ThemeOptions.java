@@ -1,21 +1,11 @@
-// The theme keys that a theme row reads (ScreenLambda2 kind 28); the list is not in the first commit, so any read of it fails.
+// The theme keys that the theme rows offer (ScreenLambda2 kind 28 reads them): the system theme
+// first, then light and dark, the keys its labels and the settings' theme name tell apart.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.List;
 
 public final class ThemeOptions {
-    public static final List themes = new AbstractList() {
-        @Override
-        public Object get(int index) {
-            throw new UnsupportedOperationException("ThemeOptions.themes: not in the first commit");
-        }
-
-        @Override
-        public int size() {
-            throw new UnsupportedOperationException("ThemeOptions.themes: not in the first commit");
-        }
-    };
+    public static final List themes = List.of("system", "light", "dark");
 
     private ThemeOptions() {
     }

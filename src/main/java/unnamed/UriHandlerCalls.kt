@@ -1,10 +1,11 @@
-// handler.open(uri, this) as SuspendWorker's kind 6 calls it with its own continuation; nothing
-// builds that kind and what opening does is not in the first commit.
+// handler.open(uri, this) as SuspendWorker's kind 6 calls it with its own continuation: the link is
+// handed to the handler's openUri, which completes at once.
 package unnamed
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
 
 fun UriHandler.open(uri: Uri, completion: Continuation<*>): Any? {
-    throw UnsupportedOperationException("UriHandler.open: not in the first commit")
+    openUri(uri.toString())
+    return Unit
 }

@@ -1,7 +1,6 @@
 // Leading content of a treatment course's session row (compiler-made, missing from the first
 // commit; ScreenLambda kind 2): the session, the screen's colours and whether the planned session is
-// overdue. Its body is missing from the first commit and no other file says what it draws, so
-// composing it reports itself (as NavigatorContent does).
+// overdue. It shows the session's status as an icon: done, booked, skipped, overdue or planned.
 package unnamed;
 
 public final class VisitItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,7 +15,18 @@ public final class VisitItemLambda implements kotlin.jvm.functions.Function2<Obj
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("VisitItemLambda: its content is not in the first commit");
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            String status = session.status;
+            AppIcon icon = "done".equals(status) ? AppIcon.checkCircleFilled : "booked".equals(status) ? AppIcon.calendar
+                    : "skipped".equals(status) ? AppIcon.minusCircle : overdue ? AppIcon.warning : AppIcon.circle;
+            long tint = overdue ? colors.error : "done".equals(status) ? colors.successTint : colors.iconTint;
+            SettingsComposablesKt.SettingsStatusIcon(icon, tint, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 // Row content of one weekday in the salon's "Nomi books clients" card (compiler-made, missing from
-// the first commit; BookingLambda kind 2, which nothing constructs yet). Its body is not in the
-// first commit and no other file says what the row shows, so composing it reports itself, as
-// PositionCallback does.
+// the first commit; BookingLambda kind 2): the day's name with a switch, on while Nomi books clients
+// that day (the day is not in the salon's nomiOff); switching saves through the view model.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +25,21 @@ public final class WeekdayRowLambda implements kotlin.jvm.functions.Function2<Ob
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("WeekdayRowLambda: the weekday row is not in the first commit");
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            boolean on = !schedule.nomiOff.contains(weekday);
+            y13 onChange = value -> {
+                haptics.performContextClick();
+                viewModel.setNomiBooks(scope, weekday, (Boolean) value, snackbar);
+                return UnitValue.INSTANCE;
+            };
+            // Defaults taken: modifier, subtitle and icon.
+            SettingsComposablesKt.SettingsBanner(WorkingHours.DAY_NAMES.get(weekday - 1), on, onChange, null, null, null, enabled, composer, 0, 0x38);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 // The WhatsApp button of SupportSettingsContent's kind 2 (compiler-made, missing from the first
-// commit; nothing builds that kind): its body is not in the first commit.
+// commit; nothing builds that kind): opens a WhatsApp chat with the support contact, the message
+// typed in, and reports a phone without WhatsApp through the screen's messages.
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 public final class WhatsAppAction implements ValueHolder5 {
     public final HapticHelper haptics;
@@ -30,6 +34,14 @@ public final class WhatsAppAction implements ValueHolder5 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("WhatsAppAction: not in the first commit");
+        haptics.performContextClick();
+        // wa.me takes the number as digits only.
+        Uri link = Uri.parse("https://wa.me/" + contact.replaceAll("[^0-9]", "") + "?text=" + Uri.encode(text));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, link).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            entries.showError("WhatsApp", e.getMessage());
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,8 @@ public final class WorkingHours {
         return Objects.equals(first, second);
     }
 
+    // "09:00–18:00", as the day's label is followed by it.
     public static String format(HoursRange range) {
-        throw new UnsupportedOperationException("WorkingHours.format: not in the first commit");
+        return String.format("%02d:%02d\u2013%02d:%02d", range.start / 60, range.start % 60, range.end / 60, range.end % 60);
     }
 }

@@ -71,4 +71,26 @@ class AssistantChatTest {
             backend.stopForApp()
         }
     }
+
+    @Test
+    fun anAttachmentGoesWithTheMessageAndOneOver2MbIsRefusedWithTheAppsText() = runBlocking {
+        val backend = appBackend()
+        try {
+            val salon = SalonSession(app, backend).signIn()
+            val chat = salon.viewModel("SalonChatViewModel") as SalonChatViewModel
+            val photo = java.io.File(app.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(1000)) }
+            chat.sendToNomi("Фото", listOf(PickedAttachment(android.net.Uri.fromFile(photo), "photo.jpg", true)), false, false)
+            val sent = awaitOnMain { chat.uiState.value.takeIf { !it.pending } }
+            assertEquals(null, sent.error)
+            assertEquals(listOf(false to "Фото", true to "Фото"), sent.messages.map { it.fromNomi to it.text })
+
+            val big = java.io.File(app.cacheDir, "big.jpg").apply { writeBytes(ByteArray(2_000_001)) }
+            chat.sendToNomi("Ещё", listOf(PickedAttachment(android.net.Uri.fromFile(big), "big.jpg", true)), false, false)
+            val refused = awaitOnMain { chat.uiState.value.takeIf { !it.pending } }
+            assertEquals("Файл больше 2 МБ. Пришлите поменьше.", refused.error)
+            assertEquals("Ещё", refused.draft)
+        } finally {
+            backend.stopForApp()
+        }
+    }
 }

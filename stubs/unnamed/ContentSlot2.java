@@ -99,11 +99,9 @@ public final class ContentSlot2 {
         EffectRuntime.launchedEffect(block, composer, key);
     }
 
-    // rememberCoroutineScope's inner createCompositionCoroutineScope: its callers remember the
-    // scope themselves, so this makes a new one each time it is asked (cancelled when forgotten).
     @SuppressWarnings("unchecked")
     public static <T> T rememberCoroutineScope(Composer composer) {
-        return (T) new EffectRuntime.CompositionScope();
+        return (T) EffectRuntime.rememberCoroutineScope(composer);
     }
 
     // camera-pipe's CameraId parse of a system camera id (the minifier merged it here); the id is

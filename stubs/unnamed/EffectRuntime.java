@@ -55,16 +55,11 @@ public final class EffectRuntime {
         return ((CompositionScope) r).scope;
     }
 
-    /** The scope of a remembered coroutine scope; a LaunchScope itself where its caller remembers it. */
-    static final class CompositionScope implements RememberObserver, LaunchScope {
+    /** The scope of a remembered coroutine scope. */
+    static final class CompositionScope implements RememberObserver {
         // A LaunchScope, as the screens cast it to that name.
         final CoroutineScope scope = LaunchScope.of(
                 SupervisorKt.SupervisorJob((Job) null).plus(MainDispatchers.main));
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
 
         @Override
         public void onRemembered() {

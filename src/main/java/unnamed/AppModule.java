@@ -278,8 +278,6 @@ public final class AppModule implements AppBindings {
                 return new ReferralViewModel(sessionSyncManager(), referralApi(), billingRepository());
             case "unnamed.SalonChatViewModel":
                 return new SalonChatViewModel(nomiChatRepository(), sessionSyncManager(), bookingRepository(), clientRepository(), workspaceStorage(), photoRepository(), ownerReminders(), treatmentPlanRepository(), recallApiClient(), timerService(), insightsRepository(), appScope(), notificationHelper(), referralApi(), billingRepository(), serviceKnowledgeRepository(), errorReporter(), preferencesStore());
-            case "unnamed.ScheduleViewModel":
-                return new ScheduleViewModel(sessionSyncManager(), salonSettingsSync());
             case "unnamed.StatusViewModel":
                 return new StatusViewModel(sessionSyncManager(), localWorkspaceStore(), authFlowUseCase(), cacheProvider(), repositoryBundle(), sessionCleaner(), workspaceRepository2(), sessionSyncManager(), logger(), sessionHolder());
             case "unnamed.SupportViewModel":

@@ -1,6 +1,7 @@
 // The custom accessibility action of the sync status chip (WindowSetupLambda kind 1, which the first
 // commit builds as ActionLambda(label, state, 0); the Java ActionLambda is another class under that
-// name): it acts on the chip's state; its body is not in the first commit.
+// name): the accessible form of the chip's swipe, which sets the chip's state as the swipe does;
+// like every custom accessibility action it reports that it was handled.
 package unnamed;
 
 public final class SyncStatusAction implements kotlin.jvm.functions.Function0<Object> {
@@ -14,6 +15,7 @@ public final class SyncStatusAction implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SyncStatusAction: not in the first commit");
+        state.setValue(Boolean.TRUE);
+        return Boolean.TRUE;
     }
 }

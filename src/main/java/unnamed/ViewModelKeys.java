@@ -18,8 +18,7 @@ public final class ViewModelKeys {
         String[] viewModels = {"AuthViewModel", "BookingDetailsViewModel", "BookingViewModel", "BookingViewModel2",
             "ChatViewModel", "ClientDetailsViewModel", "ClientDetailsViewModel2", "ClientsDirectoryViewModel",
             "CourseSyncViewModel", "DeferredRequestLauncher", "IntentRouter", "KnowledgeViewModel", "ProfileViewModel",
-            "ReferralViewModel", "SalonChatViewModel", "StatusViewModel", "SupportViewModel", "UsageViewModel", "WeekScheduleViewModel",
-            "ScheduleViewModel"};
+            "ReferralViewModel", "SalonChatViewModel", "StatusViewModel", "SupportViewModel", "UsageViewModel", "WeekScheduleViewModel"};
         for (int i = 0; i < viewModels.length; i++) {
             CLASS_NAMES.put(keys[i], "unnamed." + viewModels[i]);
         }

@@ -22,6 +22,14 @@ data class AuthState(
     @JvmField val identity: UserIdentity? =
         (session as? SignedIn)?.user?.let { UserIdentity(Identity2(it.fullName)) }
 
+    // What the settings menu's rows read (SwitchLambda3 kind 10, the first commit's cast names this
+    // state Snapshot): the salon's name beside "Salon", the theme key beside "Appearance" (no theme
+    // choice is kept, so the system's) and whether a support reply is unread (ReplyNotifier's mark,
+    // which this state does not carry).
+    @JvmField val themeName: String = "system"
+    @JvmField val hasUnread: Boolean = false
+    fun summary(): String? = workspace?.organizationName
+
     /** The signed-in account; null while loading, signed out, or with the email unconfirmed. */
     fun account(): EmailSettings? =
         (session as? SignedIn)?.user?.let { EmailSettings(it.id, it.email) }

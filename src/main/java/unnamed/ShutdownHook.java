@@ -1,7 +1,7 @@
 // The app's two-value click lambdas told apart by kind (compiler-made, missing from the first
 // commit). Kinds 11 and 27 put the first value into the state that is the second: the payment
 // method a chip stands for (ComposeScreenLambda), the step a card's secondary action picks
-// (BookingLambda). Kind 5 opens a salon link with the uri handler (SalonStaffKt). The other kinds
+// (BookingLambda). Kind 9 selects a settings menu entry. Kind 5 opens a salon link with the uri handler (SalonStaffKt). The other kinds
 // are written as their callers enter the build.
 package unnamed;
 
@@ -28,6 +28,11 @@ public final class ShutdownHook implements ValueHolder5, Action, Thunk {
             case 11:
             case 27:
                 ((MutableValue) second).setValue(first);
+                return UnitValue.INSTANCE;
+            case 9:
+                // A settings menu row (SwitchLambda3 kind 10): the menu's select callback gets the
+                // row's entry.
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return UnitValue.INSTANCE;
             case 5:
                 // SalonStaffKt's "Открыть" on a salon link: the uri handler opens the link's address.

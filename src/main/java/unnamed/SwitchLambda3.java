@@ -282,11 +282,11 @@ public final class SwitchLambda3 implements Function2 {
                     // ChatSection constants changes which sections match.
                     if (ordinal != 3) {
                         if (ordinal != 11) {
-                            if (ordinal == 12 && ((Snapshot) stateValue2.getValue()).hasUnread) {
+                            if (ordinal == 12 && ((AuthState) stateValue2.getValue()).hasUnread) {
                                 str = "Новый ответ";
                             }
                         } else {
-                            String str6 = ((Snapshot) stateValue2.getValue()).themeName;
+                            String str6 = ((AuthState) stateValue2.getValue()).themeName;
                             // Any theme value other than "light" or "dark" is shown as the system
                             // theme.
                             if (str6.equals("light")) {
@@ -298,10 +298,10 @@ public final class SwitchLambda3 implements Function2 {
                             }
                         }
                     } else {
-                        str = ((Snapshot) stateValue2.getValue()).summary();
+                        str = ((AuthState) stateValue2.getValue()).summary();
                     }
                     // The unread marker is shown only on the Support section.
-                    boolean z = chatSection == SettingsItem.Support && ((Snapshot) stateValue2.getValue()).hasUnread;
+                    boolean z = chatSection == SettingsItem.Support && ((AuthState) stateValue2.getValue()).hasUnread;
                     ComposableFunction composableLambda = CandidateFilter.composableLambda(-856291106, new LambdaAdapter(chatSection, (byte) 16), composer6);
                     boolean changed = composer6.changed(function5) | composer6.changedInt(chatSection.ordinal());
                     Object rememberedValue = composer6.rememberedValue();

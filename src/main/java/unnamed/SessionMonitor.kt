@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class SessionMonitor(context: Context) {
     private val manager = context.getSystemService(ConnectivityManager::class.java)
-    private val state = MutableStateFlow(isOnlineNow())
+    // The API client's interceptor (CallbackInterceptor) sets it from each call's outcome too.
+    @JvmField val state = MutableStateFlow(isOnlineNow())
     val online: StateFlow<Boolean> = state.asStateFlow()
 
     init {

@@ -23,7 +23,7 @@ public final class DelegatingSimpleType extends AbstractSimpleType {
         this.typeSubstitutor = typeSubstitutor;
         // Error types are allowed only as ErrorTypeImpl. Any other ErrorType delegate fails at
         // construction.
-        if (delegate instanceof ErrorType && !(delegate instanceof ErrorTypeImpl)) {
+        if (delegate instanceof ErrorType2 && !(delegate instanceof ErrorTypeImpl)) {
             throw new IllegalStateException("SimpleTypeImpl should not be created for error type: " + delegate + "\n"
                     + typeConstructor);
         }

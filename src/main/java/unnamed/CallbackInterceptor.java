@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class CallbackInterceptor implements Interceptor {
 
-    public final PreferencesStore tracker;
+    public final SessionMonitor tracker;
 
-    public CallbackInterceptor(PreferencesStore tracker) {
+    public CallbackInterceptor(SessionMonitor tracker) {
         this.tracker = tracker;
     }
 
     @Override
     public final Response intercept(Request chain) {
         try {
-            PreferencesStore tracker = this.tracker;
+            SessionMonitor tracker = this.tracker;
             MutableStateFlow mutableStateFlow = tracker.state;
             try {
                 // Lets IOException be caught although proceed() does not declare it.
@@ -34,7 +34,7 @@ public final class CallbackInterceptor implements Interceptor {
             } catch (IOException iOException) {
                 // Only IOExceptions judged to be network failures set the state to false; other
                 // IOExceptions leave it unchanged.
-                if (ErrorClassifier.isNetworkFailure(iOException)) {
+                if (NetworkErrors.isOffline(iOException)) {
                     Boolean bool2 = Boolean.FALSE;
                     mutableStateFlow.getClass();
                     mutableStateFlow.setValue(bool2);

@@ -3693,6 +3693,15 @@ public abstract class ComposeScreens implements fg2, pe1 {
 
     public abstract void handleEvent(xe3 event);
 
+    // kotlin-reflect's KCallableImpl.isBound and boundReceiver, as TypeParameterResolver reads them.
+    public static boolean hasBackingReceiver(ReflectedFunction function) {
+        return function.boundReceiver != kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    }
+
+    public static Object invokeGetter(ReflectedFunction function) {
+        return function.boundReceiver;
+    }
+
     // rethrows a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -39,6 +39,9 @@ class WorkspaceRepository2(
             .firstOrNull()
     }.getOrNull()
 
+    // The user loader (FetchUserSuspendLambda) reads the client under this name.
+    val client: SupabaseClient get() = database
+
     suspend fun saveWorkspace(userId: String, workspace: Workspace) {
         store.putString(
             "nomi.workspace.$userId",

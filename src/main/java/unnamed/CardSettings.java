@@ -22,13 +22,17 @@ public final class CardSettings {
     // The client card reads the questionnaire switch under this name (ShareLinkLambda case 0).
     public final boolean enabled;
 
-    // The Kotlin companion's functions stand in FaceChartSettings (pending); callers only null-check
-    // this field, so it holds a plain marker until FaceChartSettings can be named here.
-    public static final Object Companion = new Object();
+    // The Kotlin companion; its functions stand in FaceChartSettings.
+    public static final FaceChartSettings Companion = new FaceChartSettings();
 
     // The section keys the client card lays out in its own order (ScreenContentBuilder places the
     // face chart after the last of these that comes before it; "history" stands at "visits").
     public static final List<String> KNOWN_KEYS = Arrays.asList("contacts", "notes", "memory", "history");
+    // Every section a stored card may list, in the order missing ones are added (FaceChartSettings),
+    // and those that cannot be hidden; the sets are not in the first commit (taken: the known keys
+    // with the face chart after the contacts; the contacts always shown).
+    public static final List<String> ALL_KEYS = Arrays.asList("contacts", "face_chart", "notes", "memory", "history");
+    public static final List<String> ALWAYS_VISIBLE = Arrays.asList("contacts");
 
     // The decoder's constructor: bits 1, 2, 4 and 8 mark the required fields; fromServer (bit 16)
     // is optional and defaults to false.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ElementWrapper
-implements Wrapper {
+implements Wrapper2 {
     /**
      * Equality and the hash both go through the wrapped element alone.
      */

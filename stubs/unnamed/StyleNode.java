@@ -7,6 +7,15 @@ public class StyleNode extends ModifierNode {
     // BindingPair's two size callbacks.
     public kotlin.jvm.functions.Function2<Integer, Integer, Integer> first;
     public kotlin.jvm.functions.Function2<Integer, Integer, Integer> second;
+    // NodeElement's state; NodeElementWrapper's config and flag.
+    public NodeState nodeState;
+    public Presenter config;
+    public boolean flag;
+    // BindingKey's click callback; SelectableElement2's source.
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public Function source;
+    // ElementWrapper2's requester.
+    public Consumer consumer;
 
     // Draw invalidation: nothing is drawn here, so the node is only marked for the next pass.
     public void invalidate() {

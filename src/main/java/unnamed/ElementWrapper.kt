@@ -1,10 +1,10 @@
 package unnamed
 
-internal class ElementWrapper(
+internal class ElementWrapper2(
     private val node: Consumer,
 ) : StyleProvider() {
     override fun createStyle(): ModifierNode {
-        val consumerNode = ConsumerNode()
+        val consumerNode = StyleNode()
         consumerNode.consumer = node
         return consumerNode
     }
@@ -14,7 +14,7 @@ internal class ElementWrapper(
      * it, so it sits in only one set.
      */
     override fun apply(n: ModifierNode) {
-        val consumerNode = n as ConsumerNode
+        val consumerNode = n as StyleNode
 
         consumerNode.consumer?.nodes?.remove(consumerNode)
         node?.nodes?.add(consumerNode)
@@ -25,7 +25,7 @@ internal class ElementWrapper(
      * Equal when they wrap the same consumer, matching hashCode.
      */
     override fun equals(other: Any?): Boolean =
-        this === other || (other is ElementWrapper && node == other.node)
+        this === other || (other is ElementWrapper2 && node == other.node)
 
     override fun hashCode(): Int = node.hashCode()
 }

@@ -3,13 +3,13 @@ package unnamed
 private class SelectableElement2(
     val source: Function,
 ) : StyleProvider() {
-    override fun create(): ModifierNode =
-        SelectableNode().apply {
+    override fun createStyle(): ModifierNode =
+        StyleNode().apply {
             source = this@SelectableElement2.source
         }
 
-    override fun update(node: ModifierNode) {
-        (node as SelectableNode).source = source
+    override fun apply(node: ModifierNode) {
+        (node as StyleNode).source = source
     }
 
     /**

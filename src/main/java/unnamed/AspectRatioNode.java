@@ -58,41 +58,41 @@ public final class AspectRatioNode extends ModifierNode implements IntrinsicMeas
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, ChildMeasurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int i) {
         // With a finite width, height follows from the ratio instead of asking the child.
         if (i != Integer.MAX_VALUE) {
             return Math.round(i * this.scale);
         }
-        return measurable.maxIntrinsicHeight(i);
+        return ((ChildMeasurable) measurable).maxIntrinsicHeight(i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, ChildMeasurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int i) {
         if (i != Integer.MAX_VALUE) {
             return Math.round(i * this.scale);
         }
-        return measurable.minIntrinsicHeight(i);
+        return ((ChildMeasurable) measurable).minIntrinsicHeight(i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, ChildMeasurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int i) {
         if (i != Integer.MAX_VALUE) {
             // Width here is the given height divided by scale.
             return Math.round(i / this.scale);
         }
-        return measurable.maxIntrinsicWidth(i);
+        return ((ChildMeasurable) measurable).maxIntrinsicWidth(i);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, ChildMeasurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int i) {
         if (i != Integer.MAX_VALUE) {
             return Math.round(i / this.scale);
         }
-        return measurable.minIntrinsicWidth(i);
+        return ((ChildMeasurable) measurable).minIntrinsicWidth(i);
     }
 
     @Override
-    public final ValueSource2 measure(LayoutScope layoutScope, ChildMeasurable measurable, long j) {
+    public final ValueSource2 measure(MeasureScope layoutScope, Measurable measurable, long j) {
         // Try each candidate size, first within the constraints, then ignoring them
         long heightForWidthMin = heightForWidthMin(j, true);
         if (ResultEvent.isEqual(heightForWidthMin, 0)) {
@@ -129,9 +129,9 @@ public final class AspectRatioNode extends ModifierNode implements IntrinsicMeas
                 Checks.fail("width and height must be >= 0");
             }
             // Fixes both dimensions to the chosen size.
-            j = ConstraintBuilder.create(i, i, i2, i2);
+            j = ConstraintsFactory.create(i, i, i2, i2);
         }
-        MeasuredLayout t = measurable.measure(j);
-        return layoutScope.layout(t.width, t.height, uf2.X, new PlacementLambda(t, (byte) 2));
+        PlacedItem t = measurable.measure(j);
+        return (ValueSource2) layoutScope.layout(t.width, t.height, uf2.X, new PlacementLambda(t, (byte) 2));
     }
 }

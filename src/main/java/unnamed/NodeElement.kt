@@ -12,7 +12,7 @@ internal class NodeElement(val state: NodeState) :
     }
 
     override fun createStyle(): ModifierNode {
-        val node = Countable()
+        val node = StyleNode()
         node.nodeState = state
         return node
     }
@@ -21,7 +21,7 @@ internal class NodeElement(val state: NodeState) :
      * Reuses the existing node, only replacing its state.
      */
     override fun apply(node: ModifierNode) {
-        (node as Countable).nodeState = state
+        (node as StyleNode).nodeState = state
     }
 
     override fun hashCode(): Int = state.hashCode()

@@ -12,9 +12,9 @@ class NodeElementWrapper(
     /**
      * Overwrites an existing node's fields so a reused node matches the current config and flag.
      */
-    override fun StyleNode.apply() {
-        config = this@NodeElementWrapper.config
-        flag = this@NodeElementWrapper.flag
+    override fun apply(node: ModifierNode) {
+        (node as StyleNode).config = config
+        node.flag = flag
     }
 
     /**

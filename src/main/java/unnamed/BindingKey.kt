@@ -3,7 +3,7 @@ package unnamed
 /**
  * Modifier element that keeps a [StyleNode]'s [onClick] up to date.
  */
-internal class BindingKey(val onClick: () -> Unit) : StyleProvider<StyleNode>() {
+internal class BindingKey(val onClick: () -> Unit) : StyleProvider() {
     /**
      * Two keys are equal when their onClick lambdas are equal.
      */
@@ -17,12 +17,12 @@ internal class BindingKey(val onClick: () -> Unit) : StyleProvider<StyleNode>() 
         return false
     }
 
-    override fun createStyle(): StyleNode = StyleNode(onClick)
+    override fun createStyle(): ModifierNode = StyleNode().also { it.onClick = onClick }
 
     /**
      * The existing node is updated in place rather than recreated.
      */
-    override fun apply(node: StyleNode) { node.onClick = onClick }
+    override fun apply(node: ModifierNode) { (node as StyleNode).onClick = onClick }
 
     /**
      * The hash is built from onClick and constants only, so keys with equal onClick hash the same.

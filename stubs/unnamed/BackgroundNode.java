@@ -3,4 +3,10 @@ package unnamed;
 
 public class BackgroundNode extends ModifierNode {
     public j23 block;
+    // ShapedBrushElement's color, brush, alpha, shape and last size.
+    public long collectColorModulationRec;
+    public Brush collectEdgeInsets;
+    public float collectTouchEvents;
+    public Shape collectColorModulation;
+    public long size;
 }

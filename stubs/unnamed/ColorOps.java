@@ -10,6 +10,11 @@ public final class ColorOps {
     }
 
     // ULong.equals-impl0: the two packed values are the same bits.
+    // Color's equals-impl on two packed colors, as ShapedBrushElement compares them.
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
     public static boolean isEqual(long first, long second) {
         return first == second;
     }

@@ -15,6 +15,11 @@ public final class DrawInvalidation {
         throw new UnsupportedOperationException("contactRow: not in the first commit");
     }
 
+    // Compose UI's invalidateDraw(node): nothing is drawn here, so the node is only marked.
+    public static void invalidate(ModifierNode node) {
+        node.invalidateNode();
+    }
+
     public static int hashCodeImpl(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
         return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }

@@ -23,6 +23,11 @@ public final class HashCombiner {
         return HashMixer.mixBoolean(hash, multiplier, value);
     }
 
+    // The float step under the name ShapedBrushElement's hashCode calls.
+    public static int combine(float value, int hash, int multiplier) {
+        return HashMixer.mixFloat(value, hash, multiplier);
+    }
+
     public static int mixFloat(float value, int hash, int multiplier) {
         return HashMixer.mixFloat(value, hash, multiplier);
     }

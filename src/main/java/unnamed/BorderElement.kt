@@ -3,20 +3,20 @@ package unnamed
 class BorderModifierNodeElement(
     val width: Float,
     val brush: Brush2,
-    val shape: Shape2,
-) : ModifierNode2<BorderNode>() {
+    val shape: Shape,
+) : StyleProvider() {
 
-    override fun create(): BorderNode {
+    override fun createStyle(): ModifierNode {
         return BorderNode(this.width, this.brush, this.shape)
     }
 
-    override fun update(node: BorderNode) {
-        val node2 = node
+    override fun apply(node: ModifierNode) {
+        val node2 = node as BorderNode
         val newWidth = this.width
         val invalidator = node2.invalidator
-        // Width goes through Dp2.equalFloats rather than !=, matching equals, so the node is only
+        // Width goes through Dp2.areEqual rather than !=, matching equals, so the node is only
         // invalidated on a real change.
-        if (!Dp2.equalFloats(node2.width, newWidth)) {
+        if (!Dp2.areEqual(node2.width, newWidth)) {
             node2.width = newWidth
             invalidator.invalidate()
         }
@@ -49,13 +49,13 @@ class BorderModifierNodeElement(
         }
         val otherElement = other2 as BorderModifierNodeElement
         // Width uses the same float comparison as update, keeping equals and update consistent.
-        if (!Dp2.equalFloats(this.width, otherElement.width) || this.brush != otherElement.brush || this.shape != otherElement.shape) {
+        if (!Dp2.areEqual(this.width, otherElement.width) || this.brush != otherElement.brush || this.shape != otherElement.shape) {
             return false
         }
         return true
     }
 
     override fun toString(): String {
-        return "BorderModifierNodeElement(width=" + Dp2.toDpString(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")"
+        return "BorderModifierNodeElement(width=" + Dp2.format(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")"
     }
 }

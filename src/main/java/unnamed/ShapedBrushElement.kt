@@ -5,12 +5,12 @@ package unnamed
  */
 private class ShapedBrushElement(
     private val color: Long = Color2.Unspecified,
-    brush: FillBrush? = null,
+    brush: Brush? = null,
     private val shape: Shape
-) : ModifierNode2() {
+) : StyleProvider() {
     private val brush: Brush? = brush
 
-    override fun create(): ModifierNode {
+    override fun createStyle(): ModifierNode {
         return BackgroundNode().apply {
             collectColorModulationRec = color
             collectEdgeInsets = brush
@@ -21,7 +21,7 @@ private class ShapedBrushElement(
         }
     }
 
-    override fun update(node: ModifierNode) {
+    override fun apply(node: ModifierNode) {
         (node as BackgroundNode).apply {
             collectColorModulationRec = color
             collectEdgeInsets = brush

@@ -2,9 +2,9 @@ package unnamed
 
 internal class BoundNodeElement(
     private val source: AppointmentView
-) : ModifierNode2<BoundNode>() {
+) : StyleProvider() {
 
-    override fun createStyle(): BoundNode {
+    override fun createStyle(): ModifierNode {
         val uo = BoundNode()
         uo.also {
             it.source = source

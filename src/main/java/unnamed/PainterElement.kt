@@ -1,6 +1,6 @@
 package unnamed
 
-internal class PainterElement(val painter: (DrawCache) -> Any?) : ModifierNode2<PainterNode>() {
+internal class PainterElement(val painter: (DrawCache) -> Any?) : StyleProvider() {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
@@ -17,11 +17,12 @@ internal class PainterElement(val painter: (DrawCache) -> Any?) : ModifierNode2<
         return this.painter.hashCode()
     }
 
-    override fun create(): PainterNode {
-        return PainterNode(DrawCache(), painter)
+    override fun createStyle(): ModifierNode {
+        return PainterNode2(DrawCache(), painter)
     }
 
-    override fun update(node: PainterNode) {
+    override fun apply(node: ModifierNode) {
+        node as PainterNode2
         val newPainter = this.painter
         node.painter = newPainter
         // Invalidates on every update, since the painter may differ even when equals said it did

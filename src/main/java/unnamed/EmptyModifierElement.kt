@@ -1,8 +1,9 @@
 package unnamed
 
-private class EmptyModifierElement : StyleProvider<EmptyModifierNode>() {
-    override fun createStyle(): EmptyModifierNode = EmptyModifierNode().also { it.delegate = null }
-    override fun apply(node: EmptyModifierNode) {
+private class EmptyModifierElement : StyleProvider() {
+    override fun createStyle(): ModifierNode = EmptyModifierNode().also { it.delegate = null }
+    override fun apply(node: ModifierNode) {
+        node as EmptyModifierNode
         val delegate = node.delegate
         // Any existing delegate is detached before the field is cleared.
         if (delegate != null) {

@@ -2,18 +2,18 @@ package unnamed
 
 /**
  * Despite its parameter names, this feeds a LazyListLayoutNode: alignment, shape, clip and mode go
- * to itemProvider, density, reverseLayout and orientation.
+ * to itemProvider, beyondBoundsInfo, reverseLayout and orientation.
  */
 internal class ShapeNodeElement(
-    private val alignment: ItemAlignment,
-    private val shape: ItemShape,
+    private val alignment: LazyItemProvider,
+    private val shape: BeyondBoundsInfo,
     private val clip: Boolean,
-    private val mode: LayoutMode,
-) : StyleProvider<LazyListLayoutNode>() {
-    override fun createStyle(): LazyListLayoutNode {
+    private val mode: Orientation,
+) : StyleProvider() {
+    override fun createStyle(): ModifierNode {
         val node = LazyListLayoutNode()
         node.itemProvider = alignment
-        node.density = shape
+        node.beyondBoundsInfo = shape
         node.reverseLayout = clip
         node.orientation = mode
         return node
@@ -23,9 +23,10 @@ internal class ShapeNodeElement(
      * Must assign the same four fields as createStyle, or an updated node would differ from a
      * fresh one.
      */
-    override fun apply(node: LazyListLayoutNode) {
+    override fun apply(node: ModifierNode) {
+        node as LazyListLayoutNode
         node.itemProvider = alignment
-        node.density = shape
+        node.beyondBoundsInfo = shape
         node.reverseLayout = clip
         node.orientation = mode
     }

@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function2
 private class ColumnElement<T>(
     val alignment: HorizontalAlign,
     val block: Function2<*, *, *>
-) : NodeElement<ColumnNode>() {
-    override fun create(): ColumnNode = ColumnNode().apply {
+) : StyleProvider() {
+    override fun createStyle(): ModifierNode = ColumnNode().apply {
         alignment = this@ColumnElement.alignment
         block = this@ColumnElement.block
         orientation = LayoutOrientation.Vertical
     }
 
-    override fun update(node: ColumnNode) {
+    override fun apply(node: ModifierNode) {
+        node as ColumnNode
         node.alignment = alignment
         node.block = block
         node.orientation = LayoutOrientation.Vertical

@@ -1,7 +1,21 @@
-// Stand-in for Play services' internal API client as the availability cache reads it (its obfuscated
-// name in the SDK): f() is the minimum Play services version the client needs.
+// Stand-in for Play services' base API client (its obfuscated name in the SDK), with the members
+// that the availability cache and the service connection use: f() is the minimum Play services
+// version the client needs; the connection reads the state under lock f (m), posts to handler e
+// with the attempt counter w, and swaps the service binder h under lock g.
 package com.google.android.gms.common.internal;
 
-public interface a {
-    int f();
+import android.os.Handler;
+import java.util.concurrent.atomic.AtomicInteger;
+import unnamed.GmsServiceBinder;
+
+public abstract class a {
+    public final Object f = new Object();
+    public final Object g = new Object();
+    public byte m;
+    public boolean u;
+    public Handler e;
+    public final AtomicInteger w = new AtomicInteger();
+    public GmsServiceBinder h;
+
+    public abstract int f();
 }

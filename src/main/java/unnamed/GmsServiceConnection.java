@@ -50,7 +50,7 @@ public final class GmsServiceConnection implements ServiceConnection {
 
       com.google.android.gms.common.internal.a gmsBaseClient2 = this.client;
       int i = this.connectionId;
-      ClientCallback clientCallback = new ClientCallback(gmsBaseClient2, 0, null);
+      ClientCallback2 clientCallback = new ClientCallback2(gmsBaseClient2, 0, null);
       Handler handler = gmsBaseClient2.e;
       // Message 7 carries the connection id, so the handler can match it to the current connection
       // attempt.

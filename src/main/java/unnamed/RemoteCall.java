@@ -18,7 +18,7 @@ public abstract class RemoteCall {
      */
     public static Status toStatus(RemoteException e) {
         String message = new StringBuilder(e.getClass().getSimpleName()).append(": ").append(e.getLocalizedMessage()).toString();
-        return new Status(19, message, null, null);
+        return new Status(19, message, null);
     }
 
     public RolloutState[] features(ClientConnection client) {
@@ -27,7 +27,7 @@ public abstract class RemoteCall {
         if (client.listeners.get(null) == null) {
             return null;
         }
-        SchemaRef.fail();
+        SchemaRef.throwUnhandled();
         return null;
     }
 
@@ -37,7 +37,7 @@ public abstract class RemoteCall {
         if (client.listeners.get(null) == null) {
             return false;
         }
-        SchemaRef.fail();
+        SchemaRef.throwUnhandled();
         return false;
     }
 
@@ -54,7 +54,7 @@ public abstract class RemoteCall {
         if (client.listeners.get(null) == null) {
             return -1;
         }
-        SchemaRef.fail();
+        SchemaRef.throwUnhandled();
         return 0;
     }
 }

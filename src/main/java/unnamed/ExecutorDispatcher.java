@@ -21,7 +21,7 @@ public final class ExecutorDispatcher implements PlaybackListener {
      * Reassigned after every change to listeners. Volatile so dispatching threads see the latest
      * reference without taking the lock.
      */
-    public volatile Map executors = EmptyMapHolder.INSTANCE;
+    public volatile Map executors = EmptyMap.INSTANCE;
     
     @Override
     public void onEventA(PlaybackEvent playbackEvent) {
@@ -145,7 +145,7 @@ public final class ExecutorDispatcher implements PlaybackListener {
 
             // Dispatch the playback event to the listener on its executor
             executor.execute(
-                    new LongEventRunnable(
+                    new CaptureCallback(
                             listener,
                             playbackEvent,
                             value,
@@ -187,7 +187,7 @@ public final class ExecutorDispatcher implements PlaybackListener {
      * A null executor throws NullPointerException before anything changes. Registering a listener
      * already present throws IllegalStateException and leaves both maps unchanged.
      */
-    public final void register(PlaybackListener listener, GzipDecompressor executor) {
+    public final void register(PlaybackListener listener, Executor executor) {
         executor.getClass();
         if (this.executors.containsKey(listener))
             throw new IllegalStateException(new StringBuilder().append(listener).append(" was already registered!").toString().toString());

@@ -29,7 +29,7 @@ public final class CaptureCallback implements Runnable {
                 wrapper.delegate.onCaptureSequenceCompleted((CameraCaptureSession) this.second, -1, this.timestamp);
                 return;
             default:
-                ((PlaybackListener) this.first).onEvent((PlaybackEvent) this.second, this.timestamp);
+                ((PlaybackListener) this.first).onEventU((PlaybackEvent) this.second, this.timestamp);
                 return;
         }
     }

@@ -17,7 +17,7 @@ open class Snapshot(
     // reply is unread, the theme's key, and a summary line that is not in the first commit.
     @JvmField var hasUnread: Boolean = false
     @JvmField var themeName: String = ""
-    fun summary(): String = throw UnsupportedOperationException("Snapshot.summary: not in the first commit")
+    open fun summary(): String = throw UnsupportedOperationException("Snapshot.summary: not in the first commit")
 
     fun copy(identity: SalonTransferState? = this.identity, summary: OutboxSummary = this.summary, session: Any? = this.session) =
         Snapshot(identity, summary, session)

@@ -44,8 +44,12 @@ public enum AppTab implements CollageTarget {
                         (Function0) () -> UnitValue.INSTANCE, client -> UnitValue.INSTANCE, null, composer, 0);
                 break;
             case Settings:
+                // A row opens the route whose screen it names: the salon, the knowledge base
+                // (NavigatorContent kind 3), support (kind 6).
                 SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
-                    if (item == SettingsItem.Salon) navigator.navigate(Salon.INSTANCE);
+                    Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE
+                            : item == SettingsItem.Support ? Fields37.INSTANCE : null;
+                    if (route != null) navigator.navigate(route);
                     return UnitValue.INSTANCE;
                 }, (byte) 0), null, null, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
                 break;

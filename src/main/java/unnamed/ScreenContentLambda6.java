@@ -623,7 +623,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                    AuthState state = (AuthState) session.getValue();
+                    StatusState state = (StatusState) session.getValue();
                     ProfileState profileState = state.profile;
                     Workspace current = profileState.workspace;
                     String title;
@@ -650,7 +650,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                             }
                         }
                     }
-                    Contact contact = ((AuthState) session.getValue()).profile.contact();
+                    Contact contact = ((StatusState) session.getValue()).profile.contact();
                     String subtitle;
                     // The subtitle prefers the contact name and falls back to the workspace's
                     // secondary label; it may stay null.

@@ -132,7 +132,7 @@ public abstract class SettingsMenu {
                 dirtyFlags = dirty & ~0x380000;
             }
             composer.endDefaults();
-            StateValue statusState = StateCollectors.collectAsState(model.getPreferences().getState(), composer);
+            StateValue statusState = StateCollectors.collectAsState(model.getState(), composer);
             HapticHelper eventHandler = TextStyleType.rememberEventHandler(composer);
             ScrollBehavior scrollBehavior = ComposeCache.rememberScrollBehavior(ScrollStates.remember(composer), composer, 14);
             // Each remembered state is created only on the first composition; later passes read
@@ -150,8 +150,8 @@ public abstract class SettingsMenu {
                 composer.updateRememberedValue(rememberedPicker);
             }
             StateValue pickerVisible = (StateValue) rememberedPicker;
-            Workspace workspace = ((AuthState) statusState.getValue()).workspace;
-            boolean signedIn = ((AuthState) statusState.getValue()).session instanceof unnamed.auth.SignedIn;
+            Workspace workspace = ((StatusState) statusState.getValue()).account.workspace;
+            boolean signedIn = ((StatusState) statusState.getValue()).account.session instanceof unnamed.auth.SignedIn;
             Rule2 screenModifier = TextStyleType.nestedScroll(Colors.Companion, scrollBehavior.connection, null);
             long background = ((ThemeColors) composer.consume(MotionPreferences.colorsLocal)).backgroundColor;
             currentModel = model;

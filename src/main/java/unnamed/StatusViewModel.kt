@@ -42,6 +42,10 @@ internal class StatusViewModel(
     ) { snapshot, currentSession -> snapshot.copy(session = currentSession) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(STOP_TIMEOUT), Snapshot())
 
+    /** The settings screen's state: the account's session state and the theme. */
+    val state: StateFlow<StatusState> = combine(preferences.state, cache.entries) { account, mode -> StatusState(account as AuthState, mode) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, StatusState(AuthState(), UiMode.System))
+
     fun getStatus(): StatusInfo {
         // Reads the cached value; before any subscriber starts the flow, this is the default
         // Snapshot().

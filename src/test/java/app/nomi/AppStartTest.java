@@ -110,7 +110,7 @@ public class AppStartTest {
       ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
       onboard(screen);
       assertTrue(show(screen, "onboarding").contains("\"Чат\""));
-      String[][] tabs = {{"Календарь", "\"Сегодня\""}, {"Клиенты", "Имя, телефон или заметка"}};
+      String[][] tabs = {{"Календарь", "\"Сегодня\""}, {"Клиенты", "Имя, телефон или заметка"}, {"Настройки", "\"Оформление\""}};
       for (String[] tab : tabs) {
         assertTrue(tab[0], screen.click(tab[0]));
         assertTrue(tab[0], show(screen, tab[0]).contains(tab[1]));

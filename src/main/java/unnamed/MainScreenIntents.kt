@@ -26,6 +26,7 @@ object MainScreenIntents {
             ChatListDestination, is ChatDestination -> AppTab.Chat
             is CalendarDestination -> AppTab.Bookings
             ClientListDestination -> AppTab.Clients
+            NotificationSettingsDestination -> AppTab.Settings
             else -> null
         }
         if (tab != null) {
@@ -38,6 +39,7 @@ object MainScreenIntents {
         when (destination) {
             is ClientDestination -> navigator.navigate(ClientCard(destination.clientId, 1))
             is BookingDestination -> navigator.navigate(BookingDetail(destination.bookingId, destination.mark))
+            SupportDestination -> navigator.navigate(Fields37.INSTANCE)
             else -> {}
         }
     }

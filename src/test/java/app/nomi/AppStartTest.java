@@ -104,10 +104,11 @@ public class AppStartTest {
   }
 
   @Test
-  public void signedInMainScreenShowsEachTabByItsClick() throws Exception {
+  public void mainScreenShowsEachTabByItsClickAndALinkSelectsItsTab() throws Exception {
     BackendServer backend = startBackend();
     try {
-      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ContentSlot screen = ContentSlot.of(controller.get());
       onboard(screen);
       assertTrue(show(screen, "onboarding").contains("\"Чат\""));
       String[][] tabs = {{"Календарь", "\"Сегодня\""}, {"Клиенты", "Имя, телефон или заметка"}, {"Настройки", "\"Оформление\""}};
@@ -115,6 +116,9 @@ public class AppStartTest {
         assertTrue(tab[0], screen.click(tab[0]));
         assertTrue(tab[0], show(screen, tab[0]).contains(tab[1]));
       }
+      // A link to a day of the calendar selects its tab on that day.
+      controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/calendar?date=2026-12-20")));
+      assertTrue(show(screen, "link").contains("\"20 декабря\""));
     } finally {
       stop(backend);
     }

@@ -40,12 +40,18 @@ public enum AppTab implements CollageTarget {
                         calendar, composer, 0);
                 break;
             case Clients:
+                // A client opens its card; a new client opens the client form (ActionRouter kind 14,
+                // which edits the client whose id its route carries).
                 ClientListScreens.ClientListScreen((Function1 & Lambda1) clientId -> { navigator.navigate(new ClientCard((String) clientId, 1)); return UnitValue.INSTANCE; },
-                        (Function0) () -> UnitValue.INSTANCE, client -> UnitValue.INSTANCE, null, composer, 0);
+                        (Function0) () -> { navigator.navigate(Fields31.INSTANCE); return UnitValue.INSTANCE; }, client -> UnitValue.INSTANCE, null, composer, 0);
                 break;
             case Settings:
+                // A row opens the route whose screen it names: the salon, the knowledge base
+                // (NavigatorContent kind 3), support (kind 6).
                 SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
-                    if (item == SettingsItem.Salon) navigator.navigate(Salon.INSTANCE);
+                    Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE
+                            : item == SettingsItem.Support ? Fields37.INSTANCE : null;
+                    if (route != null) navigator.navigate(route);
                     return UnitValue.INSTANCE;
                 }, (byte) 0), null, null, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
                 break;

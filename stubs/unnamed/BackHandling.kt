@@ -1,25 +1,33 @@
-// Stand-in for activity-compose's BackHandler: while enabled (null counts as enabled) a back press
-// goes to onBack, through the platform's OnBackInvokedDispatcher of the activity (Android 13+); the
-// callback is unregistered when it leaves the composition.
+// Stand-in for activity-compose's BackHandler over AndroidX's OnBackPressedDispatcher: each handler
+// of an activity's composition is kept while it is remembered, and a back press of the activity
+// (BaseActivity.onBackPressed) goes to the newest enabled one (null counts as enabled).
 package unnamed
 
 import android.app.Activity
-import android.window.OnBackInvokedCallback
-import android.window.OnBackInvokedDispatcher
+import java.util.WeakHashMap
 
 object BackHandling {
+    private val handlers = WeakHashMap<Activity, ArrayList<Registration>>()
+
     private class Registration(val activity: Activity?) : RememberObserver {
         var enabled = true
         var onBack: UnaryFunction? = null
-        val callback = OnBackInvokedCallback { if (enabled) onBack?.invoke(null) }
 
         override fun onRemembered() {
-            activity?.onBackInvokedDispatcher?.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback)
+            if (activity != null) handlers.getOrPut(activity) { ArrayList() }.add(this)
         }
 
         override fun onForgotten() {
-            activity?.onBackInvokedDispatcher?.unregisterOnBackInvokedCallback(callback)
+            handlers[activity]?.remove(this)
         }
+    }
+
+    /** A back press of the activity; false when no handler took it. */
+    @JvmStatic
+    fun onBackPressed(activity: Activity): Boolean {
+        val top = handlers[activity]?.lastOrNull { it.enabled } ?: return false
+        top.onBack?.invoke(null)
+        return true
     }
 
     @JvmStatic

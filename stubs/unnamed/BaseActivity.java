@@ -29,6 +29,14 @@ public abstract class BaseActivity extends Activity implements LifecycleHolder, 
         });
     }
 
+    /** The screens' back handlers take a back press first (OnBackPressedDispatcher). */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandling.onBackPressed(this)) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The retained store is only handed over until the activity resumes, so take it now.

@@ -39,7 +39,6 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
 
         @Override
         public Object invoke(Object first, Object second) {
-            System.out.println("NAVDBG go " + first + " " + second);
             return open(navigator, route.apply(first, second));
         }
     }
@@ -61,14 +60,17 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
                 ChatComposablesKt.supportScreen(onBack, null, composer, 0);
                 break;
             case 8:
+                // The booking's edit (with its id) opens the booking editor, its client (with the
+                // client's id) the client card, its cancel goes back. What the share, status,
+                // record and payment callbacks carry is not in the first commit.
                 AppointmentScreens.AppointmentDetails(onBack,
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onEdit " + x); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onOpen " + x); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onCancel " + x); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onShare " + x); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onStatus " + x + " " + y); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onRecord " + x + " " + y); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onPayment " + x + " " + y); return null; }),
+                        new Go(nav, (bookingId, unused) -> new BookingEditor((String) bookingId, null, null, null, 14)),
+                        new Go(nav, (clientId, unused) -> new ClientCard((String) clientId, 1)),
+                        (Function) cancelled -> nav.popBackStack(),
+                        (Function) text -> { throw new UnsupportedOperationException("AppointmentDetails onShare: not in the first commit"); },
+                        (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onStatusChange: not in the first commit"); },
+                        (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onRecord: not in the first commit"); },
+                        (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onPayment: not in the first commit"); },
                         null, composer, 0);
                 break;
             default:

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.window.OnBackInvokedCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -140,15 +139,9 @@ public class AppStartTest {
     return text;
   }
 
-  /** A back press goes to the top callback that the screens registered, else to the activity. */
-  private static boolean back(Activity activity) throws Exception {
-    Object dispatcher = activity.getOnBackInvokedDispatcher();
-    Object top = dispatcher.getClass().getMethod("getTopCallback").invoke(dispatcher);
-    if (top instanceof OnBackInvokedCallback) {
-      ((OnBackInvokedCallback) top).onBackInvoked();
-    } else {
-      activity.onBackPressed();
-    }
+  /** A back press: the screens' back handlers take it first (BaseActivity.onBackPressed). */
+  public static boolean back(Activity activity) {
+    activity.onBackPressed();
     return true;
   }
 }

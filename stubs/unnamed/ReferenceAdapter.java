@@ -11,7 +11,7 @@ import java.util.Objects;
 // casts to StateFlags (the renamed KFunction) and j23; B then calls the named method on the receiver.
 // A reference of arity 1 is also a Function1, as Kotlin's are (the support compose bar's draft and
 // detach references are cast to it): invoke calls the one-argument method.
-public class ReferenceAdapter implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, StateFlags, j23, Function1 {
+public class ReferenceAdapter implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, StateFlags, j23, Function1, Callback {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     public final int arity;

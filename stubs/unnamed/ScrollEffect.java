@@ -3,7 +3,7 @@
 // no position to follow; the selection stays in the state.
 package unnamed;
 
-public final class ScrollEffect implements SuspendFn2 {
+public final class ScrollEffect implements SuspendFn2, EffectBlock {
     public final ScrollTarget state;
     public final Object scope;
     public final byte kind;

@@ -4,7 +4,7 @@
 package unnamed
 
 class StateClearAction(@JvmField val state: StateValue<*>, @JvmField val kind: Byte) : ActionCallback2 {
-    fun invoke(): Any? {
+    override fun invoke(): Any? {
         state.setValue(if (kind.toInt() == 3) null else false)
         return Unit
     }

@@ -41,6 +41,17 @@ public class SupportViewModel extends BaseViewModel {
         }
     }
 
+    /** The feedback form's chosen topic. */
+    public final void topic(SupportTopic topic) {
+        while (true) {
+            Object current = stateFlow.getValue();
+            // Mask 119 keeps every field but the topic.
+            if (stateFlow.compareAndSet(current, SupportState.copy((SupportState) current, null, null, topic, null, null, false, 119))) {
+                return;
+            }
+        }
+    }
+
     /** Adds picked files after those already attached. */
     public final void attach(List<FileItem> picked) {
         if (picked.isEmpty()) {

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * types each case expects, so a SwitchTask built with a kind and slot contents that do not match
  * throws ClassCastException in invoke().
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Action, ValueHolder5 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -60,6 +60,11 @@ public final class SwitchTask implements Action {
      * Unit.INSTANCE for every other kind; any kind without its own case falls to the default
      * branch.
      */
+    // The files also hand it on as ValueHolder5 (the support screen's send).
+    @Override public final Object getValue2() {
+        return invoke();
+    }
+
     @Override public final Object invoke() {
         switch (this.kind) {
             case 16:

@@ -1,7 +1,9 @@
 // The app's screen contents that the nav graph (ActionRouter kinds 0, 2-4, 8, 10, 15-17) composes
 // for its routes, over the nav controller, told apart by kind: 3 the knowledge base (Fields38),
 // 4 the salon's schedule editor (Fields39), 6 support (Fields37), 8 a booking's details
-// (BookingDetail). Each screen's callbacks go back or open the route of what they name.
+// (BookingDetail). Each screen's callbacks go back or open the route of what they name. The client
+// card (kind 2, ClientCard), the booking editor (kind 7, BookingEditor) and kinds 0, 1 and 5 have no
+// screen in the first commit, so composing one reports its kind.
 package unnamed;
 
 public final class NavigatorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

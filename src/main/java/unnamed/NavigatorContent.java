@@ -1,7 +1,9 @@
 // The app's screen contents that the nav graph (ActionRouter kinds 0, 2-4, 8, 10, 15-17) composes
 // for its routes, over the nav controller, told apart by kind: 3 the knowledge base (Fields38),
 // 4 the salon's schedule editor (Fields39), 6 support (Fields37), 8 a booking's details
-// (BookingDetail). Each screen's callbacks go back or open the route of what they name.
+// (BookingDetail). Each screen's callbacks go back or open the route of what they name. The client
+// card (kind 2, ClientCard), the booking editor (kind 7, BookingEditor) and kinds 0, 1 and 5 have no
+// screen in the first commit, so composing one reports its kind.
 package unnamed;
 
 public final class NavigatorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -39,7 +41,6 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
 
         @Override
         public Object invoke(Object first, Object second) {
-            System.out.println("NAVDBG go " + first + " " + second);
             return open(navigator, route.apply(first, second));
         }
     }
@@ -61,14 +62,17 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
                 ChatComposablesKt.supportScreen(onBack, null, composer, 0);
                 break;
             case 8:
+                // The booking's edit (with its id) opens the booking editor, its client (with the
+                // client's id) the client card, its cancel goes back. What the share, status,
+                // record and payment callbacks carry is not in the first commit.
                 AppointmentScreens.AppointmentDetails(onBack,
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onEdit " + x); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onOpen " + x); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onCancel " + x); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onShare " + x); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onStatus " + x + " " + y); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onRecord " + x + " " + y); return null; }),
-                        new Go(nav, (x, y) -> { System.out.println("NAVDBG onPayment " + x + " " + y); return null; }),
+                        new Go(nav, (bookingId, unused) -> new BookingEditor((String) bookingId, null, null, null, 14)),
+                        new Go(nav, (clientId, unused) -> new ClientCard((String) clientId, 1)),
+                        (Function) cancelled -> nav.popBackStack(),
+                        (Function) text -> { throw new UnsupportedOperationException("AppointmentDetails onShare: not in the first commit"); },
+                        (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onStatusChange: not in the first commit"); },
+                        (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onRecord: not in the first commit"); },
+                        (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onPayment: not in the first commit"); },
                         null, composer, 0);
                 break;
             default:

@@ -60,11 +60,40 @@ public final class ChatScreenKt {
         throw new UnsupportedOperationException("ChatScreenKt.ConversationHistory: not in the first commit");
     }
 
-    // The chat route that ActionLambda's variant 2 calls; nothing in the first commit builds that
-    // variant, and the body is not in it.
+    // The assistant's chat route (ActionLambda's variant 2 calls it; nothing in the first commit
+    // builds that variant, and the body is not in it). Its view model is the app's chat view model
+    // (the wiring's tj5, which has no class here), taken from the store owner; the screen is written
+    // plainly: the messages (the reply as it streams in), the last error, the draft field and the
+    // send button, which sends the draft with what is attached (submitMessage).
     public static void ChatRoute(ValueHolder5 a, String b, String c, String d, ValueHolder5 e, boolean f, ValueHolder5 g, Lambda1 h,
             ComposableFunction i, tj5 viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChatScreenKt.ChatRoute: not in the first commit");
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        SalonChatViewModel chat = (SalonChatViewModel) ViewModelResolver.resolveViewModel(Reflector.factory.getOrCreateKotlinClass(SalonChatViewModel.class),
+                owner, null, CandidateFilter.rememberFactory(ViewModelOwnerUtils.defaultFactory(owner), composer),
+                ViewModelOwnerUtils.defaultCreationExtras(owner), composer);
+        ChatState state = (ChatState) StateCollector.collectAsState(chat.getUiState(), composer).getValue();
+        ListContentScope.lazyList(composer, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            for (ChatMessage message : state.messages) {
+                ((ListContentScope) scope).item(message.getId(), null, (Function3) (item, itemComposer, flags) -> {
+                    UiOps.text(itemComposer, message.getText(), null, null);
+                    return UnitValue.INSTANCE;
+                });
+            }
+            return UnitValue.INSTANCE;
+        }, false);
+        composer.startReplaceGroup(0x7e70);
+        if (state.error != null) {
+            UiOps.text(composer, state.error, null, null);
+        }
+        composer.endReplaceGroup();
+        UiOps.textField(composer, state.draft, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            chat.updateDraft((String) text);
+            return UnitValue.INSTANCE;
+        }, null, "Сообщение", true);
+        UiOps.button(composer, "Отправить", (ValueHolder5) () -> {
+            chat.submitMessage(null);
+            return UnitValue.INSTANCE;
+        }, null, !state.pending);
     }
 
     // The invite-a-colleague card that SizeLambda recomposes; nothing in the first commit builds

@@ -18,9 +18,10 @@ public final class z6 {
         EffectRuntime.disposableEffect(effect, composer, key);
     }
 
-    // rememberCoroutineScope(): a scope bound to the composition.
+    // createCompositionCoroutineScope(): its one caller (the face map card) remembers the scope
+    // itself, so a new scope on the main looper each time it is asked.
     public static kotlinx.coroutines.CoroutineScope D(Composer composer) {
-        return EffectRuntime.rememberCoroutineScope(composer);
+        return new EffectRuntime.CompositionScope().scope;
     }
 
     // Rect.roundToIntRect(): each edge rounded to the nearest whole pixel.

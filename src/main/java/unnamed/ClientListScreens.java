@@ -83,7 +83,7 @@ public abstract class ClientListScreens {
             List sections = (List) remembered;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = Effects.rememberScope(composer);
+                scopeSlot = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -229,7 +229,7 @@ public abstract class ClientListScreens {
                 Object scopeSlot = composer.rememberedValue();
                 Object empty = ComposerDefaults.EMPTY;
                 if (scopeSlot == empty) {
-                    scopeSlot = Effects.rememberScope(composer);
+                    scopeSlot = Effects.createCompositionScope(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;

@@ -7,3 +7,8 @@ suspend fun ApiCallHelper.animate(targetValue: Float, animationSpec: Any? = null
 
 // Animatable.animateTo under its own name (ProgressAnimationJob's reveal).
 suspend fun ApiCallHelper.animateTo(targetValue: Float, animationSpec: Any? = null) = animate(targetValue, animationSpec)
+
+// Animatable.snapTo: the value jumps to the target.
+suspend fun ApiCallHelper.snapTo(targetValue: Float) {
+    setValue(targetValue)
+}

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class GestureMatcher {
+    // Whether a pointer is down, as PatienceLambda reports it after each initial-pass event.
+    public boolean pressed;
+
+    public void update(boolean pressed) {
+        this.pressed = pressed;
+    }
+
     // The suspend function GestureMatchContinuation (which nothing builds) resumes; its body is not in the
     // first commit.
     public static Object match(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {

@@ -2,3 +2,6 @@
 package unnamed
 
 enum class PointerPassKind { Initial, Main, Final }
+
+/** Whether every pointer of the event is up (PatienceLambda reports the negation: a pointer is down). */
+fun checkEvent(event: PointerEventData): Boolean = event.changes.all { !it.pressed }

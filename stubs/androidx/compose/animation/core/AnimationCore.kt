@@ -6,3 +6,7 @@ typealias CubicBezierEasing = unnamed.Rgba
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = unnamed.EasingCurves.STANDARD): unnamed.TweenSpec =
     unnamed.TweenSpec(durationMillis, delayMillis, easing)
+
+// AnimationSpec<T> under its own name: the unnamed stand-in, which carries no type.
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias AnimationSpec<T> = unnamed.AnimationSpec

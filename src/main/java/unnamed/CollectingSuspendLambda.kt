@@ -2,22 +2,22 @@ package unnamed
 
 // Runs the pointer tracking for the given pass.
 class CollectingSuspendLambda(
-    private val pass: FlowSink
-) : suspend (PointerScope) -> Any? {
+    private val pass: PointerPassKind
+) : suspend (GesturePointerScope) -> Any? {
     /**
-     * The result of trackPointer is returned unchanged.
+     * The awaited event is returned unchanged.
      */
-    override suspend fun invoke(scope: PointerScope): Any? = scope.trackPointer(pass)
+    override suspend fun invoke(scope: GesturePointerScope): Any? = scope.awaitEvent(pass)
 }
 
 // Reports every initial-pass pointer event to the matcher, forever.
 class PatienceLambda(
     private val matcher: GestureMatcher
-) : suspend (PointerScope) -> Nothing {
-    override suspend fun invoke(scope: PointerScope): Nothing {
+) : suspend (GesturePointerScope) -> Nothing {
+    override suspend fun invoke(scope: GesturePointerScope): Nothing {
         // The loop never exits normally; it ends only when the scope's coroutine is cancelled.
         while (true) {
-            val event = scope.awaitEvent(FlowSink.Initial)
+            val event = scope.awaitEvent(PointerPassKind.Initial)
             // The matcher receives the negation of checkEvent, once per initial-pass event.
             matcher.update(!checkEvent(event))
         }

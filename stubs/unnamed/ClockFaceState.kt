@@ -1,0 +1,40 @@
+// Stand-in for material3's AnalogTimePickerState (the time picker's clock dial) as
+// SetClockHandsCoroutine moves it: the picker's time, the snapped hour and minute angles, and the
+// hand's animated angle.
+package unnamed
+
+import kotlin.math.PI
+
+class ClockFaceState(@JvmField val time: ClockTime) {
+    var hourAngle: Float = 0f
+    var minuteAngle: Float = 0f
+    @JvmField val handAngle = ApiCallHelper(0f)
+
+    /** The target turned by a full circle where that is nearer the hand, so it takes the short way. */
+    fun toNearestAngle(target: Float): Float {
+        val diff = handAngle.value - target
+        return when {
+            diff > PI -> target + 2 * PI.toFloat()
+            diff <= -PI -> target - 2 * PI.toFloat()
+            else -> target
+        }
+    }
+}
+
+/** material3's TimePickerState as the dial sets it: the selected hand (0 hour, 1 minute) and the time. */
+class ClockTime(@JvmField var hour: Int, @JvmField var minute: Int) {
+    var selectedHand: Int = 0
+
+    fun selection(): Int = selectedHand
+
+    fun setHour(hour: Int) {
+        this.hour = hour
+    }
+
+    fun setMinute(minute: Int) {
+        this.minute = minute
+    }
+}
+
+/** The afternoon half of the day, which adds 12 to the hour the dial gives. */
+fun isPm(clock: ClockFaceState): Boolean = clock.time.hour >= 12

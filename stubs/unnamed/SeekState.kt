@@ -1,5 +1,8 @@
 // Stand-in for Compose animation's SeekableTransitionState under a minified name: current and target
 // values, the seek fraction, the driven transition and the mutex that orders changes, kept as set.
+// The animateTo and snapTo blocks (ValueChangeAnimation, ValueTransitionCoroutine) drive the rest:
+// the running animation, the last frame time and the initial-value animations. The stand-in runs
+// no frames, so an animation lands on its target at once.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
@@ -20,5 +23,49 @@ class SeekState(initialState: Any?) {
             targetValue.value = targetState
             this.fraction = fraction
         }
+    }
+
+    @JvmField var currentAnimation: Any? = null
+    @JvmField var lastFrameTime = Long.MIN_VALUE
+    @JvmField val pendingAnimations = InitialAnimations()
+
+    fun moveToInitialState() {
+        currentAnimation = null
+    }
+
+    fun updateFraction(fraction: Float) {
+        this.fraction = fraction
+    }
+
+    fun setFraction(fraction: Float) {
+        this.fraction = fraction
+    }
+
+    suspend fun animateInitialValues() {
+        pendingAnimations.clear()
+    }
+
+    fun stopAnimations() {
+        currentAnimation = null
+        pendingAnimations.clear()
+    }
+
+    /** The composition reads the new target at once here, so there is nothing to wait for. */
+    suspend fun awaitComposition() = Unit
+
+    fun applyCurrentValue(value: Any?) {
+        currentValue.value = value
+    }
+
+    /** Runs the animation to its end: the current value becomes the target. */
+    fun applyFraction() {
+        fraction = 1f
+        currentValue.value = targetValue.value
+        currentAnimation = null
+    }
+
+    /** The animations of initial values still to run (attached while any is waiting). */
+    class InitialAnimations : ArrayList<Any?>() {
+        fun isAttached() = isNotEmpty()
     }
 }

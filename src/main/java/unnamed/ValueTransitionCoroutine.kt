@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 
 class ValueTransitionCoroutine(
-    private val controller: TransitionSeeker,
+    private val controller: SeekState,
     private val value: Any,
-    private val animation: TransitionModel,
+    private val animation: SeekTransition,
     private val variant: Byte,
 ) : suspend () -> Unit {
 
@@ -14,12 +14,12 @@ class ValueTransitionCoroutine(
             0.toByte() -> coroutineScope(TransitionRunBlock(controller, value, animation, null))
             else -> {
                 controller.stopAnimations()
-                val targetState = controller.targetValueState
+                val targetState = controller.targetValue
                 // Long.MIN_VALUE as the last frame time lets the next frame start timing afresh.
-                controller.lastFrameTimeNanos = Long.MIN_VALUE
+                controller.lastFrameTime = Long.MIN_VALUE
                 controller.setFraction(0.0F)
                 // Marker fraction: snapped to the current value, to the target value, or to a new value
-                val fraction = if (value == controller.currentValueState.value) {
+                val fraction = if (value == controller.currentValue.value) {
                     -4.0F
                 } else if (value == targetState.value) {
                     -5.0F
@@ -28,12 +28,12 @@ class ValueTransitionCoroutine(
                 }
                 // The animation is moved to the new value with zero play time before the target
                 // state changes.
-                animation.setTarget(value)
+                animation.updateTarget(value)
                 animation.setPlayTime(0L)
                 targetState.value = value
                 controller.setFraction(0.0F)
                 controller.applyCurrentValue(value)
-                animation.resetFraction(fraction)
+                animation.resetAnimations(fraction)
                 // Only a value that is neither the current nor the target value waits for
                 // composition before the transition finishes.
                 if (fraction == -3.0F) {

@@ -17,7 +17,7 @@ class ValueChangeAnimation(
             slider.moveToInitialState()
         } else {
             slider.currentAnimation = null
-            val target = slider.currentStateValue.value
+            val target = slider.currentValue.value
             if (target == oldValue) return
         }
         val wasFinishedInOldBounds = oldValue == newValue
@@ -25,7 +25,7 @@ class ValueChangeAnimation(
         if (!wasFinishedInOldBounds) {
             animatable.updateTarget(oldValue)
             animatable.setPlayTime(0L)
-            slider.targetStateValue.value = oldValue
+            slider.targetValue.value = oldValue
             animatable.resetAnimations(target)
         }
         slider.updateFraction(target)

@@ -16,7 +16,7 @@ class TextClassificationContinuation private constructor(
     constructor(packedValue: Long, target: TextClassifierAdapter, text: CharSequence) :
         this(0, target, text, packedValue)
 
-    constructor(logic: ScrollLogic, packedValue: Long, accumulator: FloatAccumulator) :
+    constructor(logic: ScrollLogic, packedValue: Long, accumulator: MutableFloat) :
         this(1, logic, accumulator, packedValue)
 
     override suspend fun invoke(argument: Any) {
@@ -29,9 +29,9 @@ class TextClassificationContinuation private constructor(
             }
             else -> {
                 val logic = target as ScrollLogic
-                val scope = argument as ScrollScope
-                val distance = logic.axisValue(packedValue)
-                val accumulator = payload as FloatAccumulator
+                val scope = argument as ScrollConsumer
+                val distance = logic.toFloat(packedValue)
+                val accumulator = payload as MutableFloat
                 val step = AnimationStep(accumulator, logic, scope, 9)
                 // Animates from 0 to the distance on the logic's axis, and the step feeds each
                 // frame into the accumulator.

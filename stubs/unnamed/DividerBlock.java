@@ -1,6 +1,7 @@
 // Stand-in for pieces the minifier put under this name: the markdown divider block (a singleton),
 // the base of collectors that override onConflict, Compose's Rect <-> android RectF conversions,
-// DisposableEffect(key, effect), Glance's modifier wrapping, Okio's ResourceFileSystem.keepPath, and the request parse SensitiveDataRedactor calls.
+// DisposableEffect(key, effect), Glance's modifier wrapping, Okio's ResourceFileSystem.keepPath, and the request parse SensitiveDataRedactor calls,
+// and the start of SlotCursor's scan iterators.
 package unnamed;
 
 import android.graphics.RectF;
@@ -9,6 +10,15 @@ public class DividerBlock {
     public static final DividerBlock INSTANCE = new DividerBlock();
 
     // Okio's ResourceFileSystem.keepPath, merged here: class files are left out of a resource jar.
+    // Kotlin's iterator { } over the scan blocks that SlotCursor walks.
+    public static Object start(SlotScanCoroutine block) {
+        return SnapshotScanCoroutineKt.scanIterator(block);
+    }
+
+    public static Object start(SnapshotScanCoroutine block) {
+        return SnapshotScanCoroutineKt.scanIterator(block);
+    }
+
     public static Boolean of(Path2 path) {
         String name = path.toFile().getName();
         return !name.regionMatches(true, name.length() - 6, ".class", 0, 6);

@@ -75,6 +75,12 @@ public final class LazyGridItems {
         return true;
     }
 
+    /** ScatterSet.removeElementAt: empties the slot (its iterator's remove). */
+    public void removeAt(int index) {
+        keys[index] = null;
+        setTag(index, 0x80);
+    }
+
     public void clear() {
         Arrays.fill(keys, null);
         Arrays.fill(metadata, ALL_EMPTY);

@@ -31,9 +31,9 @@ public final class SlotCursor implements Iterator, kotlin.jvm.internal.markers.K
                 if (this.state < 0) this.advance();
                 return this.state == 1 ? true : found;
             case 1:
-                return ((FlowCollector2) this.current).hasNext();
+                return ((Iterator) this.current).hasNext();
             case 2:
-                return ((FlowCollector2) this.current).hasNext();
+                return ((Iterator) this.current).hasNext();
             case 3:
                 return this.state < ((Map) this.source).size() ? true : found;
             default:
@@ -62,9 +62,9 @@ public final class SlotCursor implements Iterator, kotlin.jvm.internal.markers.K
                 }
                 return value;
             case 1:
-                return ((FlowCollector2) this.current).next();
+                return ((Iterator) this.current).next();
             case 2:
-                return ((FlowCollector2) this.current).next();
+                return ((Iterator) this.current).next();
             case 3:
                 // Current is the key to return. That key's entry in the map holds the link to the
                 // following key. A missing entry means the key's hash changed after it was
@@ -86,7 +86,7 @@ public final class SlotCursor implements Iterator, kotlin.jvm.internal.markers.K
             default:
                 // State is the zero-based index of the element being returned. It counts up from
                 // the field's default of 0.
-                IndexedMapper mapper = (IndexedMapper) ((Holder2) source).second;
+                IndexedMapper mapper = (IndexedMapper) ((BatchResult) source).second;
                 int index = this.state;
                 this.state = index + 1;
 
@@ -120,7 +120,7 @@ public final class SlotCursor implements Iterator, kotlin.jvm.internal.markers.K
             case 2:
                 s = this.state;
                 if (s != -1) {
-                    ((SlotTable) source).table.removeAt(s);
+                    ((WrappedSet) source).store.removeAt(s);
                     this.state = -1;
                 }
                 break;
@@ -138,7 +138,7 @@ public final class SlotCursor implements Iterator, kotlin.jvm.internal.markers.K
         // be returned as an element.
         int s = this.state;
         Object result;
-        Holder2 holder = (Holder2) this.source;
+        BatchResult holder = (BatchResult) this.source;
 
         if (s == -2) {
             result = ((ValueHolder5) holder.first).getValue2();
@@ -154,7 +154,7 @@ public final class SlotCursor implements Iterator, kotlin.jvm.internal.markers.K
         this.state = (result == null) ? 0 : 1;
     }
 
-    public SlotCursor(SlotTable source) {
+    public SlotCursor(WrappedSet source) {
         this.kind = 2;
         this.source = source;
         this.state = -1;
@@ -175,14 +175,14 @@ public final class SlotCursor implements Iterator, kotlin.jvm.internal.markers.K
     /**
      * State is left at its default of 0 and is used as the first index.
      */
-    public SlotCursor(Holder2 source) {
+    public SlotCursor(BatchResult source) {
         this.kind = 4;
         this.source = source;
-        final NestedSource nested = (NestedSource) source.first;
+        final FlatteningSequence nested = (FlatteningSequence) source.first;
         this.current = new FlatMapIterator(nested);
     }
 
-    public SlotCursor(Holder2 source, byte mode) {
+    public SlotCursor(BatchResult source, byte mode) {
         this.kind = 0;
         this.source = source;
         // With -2, the first advance reads the seed instead of applying the function.

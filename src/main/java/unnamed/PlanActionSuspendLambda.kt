@@ -16,7 +16,7 @@ suspend fun PlanSession.skipPlan(plan: TreatmentPlanRepository, target: Treatmen
     return plan.recordAction(target, Skip(seq, plan.getOrganizationId(), target.id, id), "plan.skip")
 }
 
-suspend fun runSwitch(handler: ModuleHandler, state: StateValue<Boolean>, action: ModeFunction) {
+suspend fun runSwitch(handler: ModuleHandler, state: StateValue<Boolean>, action: ModeFunction2) {
     state.setValue(true)
     // Both branches yield action.module, so the mode does not change what is handled.
     handler.handle(when (action.mode) {

@@ -1,6 +1,5 @@
 // The session store as MultiTaskSuspendLambda kind 4 reads it: the current session, whose user's
-// name the home state shows. The store's source is not in the first commit. (ForwardingCameraSession
-// passes a SessionStore along without calling it.)
+// name the home state shows. The store's source is not in the first commit.
 package unnamed
 
 class SessionStore {

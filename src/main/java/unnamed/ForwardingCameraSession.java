@@ -6,19 +6,19 @@ import java.util.ArrayList;
  * Camera session that forwards calls to its delegate but supplies its own owner and its own store
  * wrapper.
  */
-public final class ForwardingCameraSession implements CameraSession {
-    public final CameraSession delegate;
+public final class ForwardingCameraSession implements CameraSession2 {
+    public final CameraSession2 delegate;
     public final OwnerImpl owner;
-    public final SessionState store;
+    public final SessionState2 store;
 
-    public ForwardingCameraSession(CameraSession cameraSession, OwnerImpl ownerImpl) {
+    public ForwardingCameraSession(CameraSession2 cameraSession, OwnerImpl ownerImpl) {
         this.delegate = cameraSession;
         this.owner = ownerImpl;
         Settings settings = ownerImpl.settings;
-        SessionStore sessionStore = cameraSession.getStore();
+        SessionStore2 sessionStore = cameraSession.getStore();
         // Settings are loaded before the wrapper store is built from the delegate's store.
         settings.load();
-        this.store = new SessionState(sessionStore);
+        this.store = new SessionState2(sessionStore);
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class ForwardingCameraSession implements CameraSession {
     }
 
     @Override
-    public final SessionStore getSessionStore() {
+    public final SessionStore2 getSessionStore() {
         // Both store getters return the same wrapper, never the delegate's raw store.
         return this.store;
     }
 
     @Override
-    public final OwnerState getOwnerState() {
+    public final OwnerState2 getOwnerState() {
         return this.owner;
     }
 
@@ -91,7 +91,7 @@ public final class ForwardingCameraSession implements CameraSession {
     }
 
     @Override
-    public final SessionStore getStore() {
+    public final SessionStore2 getStore() {
         return this.store;
     }
 

@@ -9,6 +9,20 @@ public class RegistryEntry {
         this.remove = remove;
     }
 
+    // An entry of a DynamicRouter: unregister takes the provider out of its key's list, and the key
+    // with it once the list is empty.
+    public RegistryEntry(ScatterStore store, String key, Object provider) {
+        this.remove = () -> {
+            java.util.List list = (java.util.List) store.remove(key);
+            if (list != null) {
+                list.remove(provider);
+                if (!list.isEmpty()) {
+                    store.set(key, list);
+                }
+            }
+        };
+    }
+
     // An entry made in a registry with its initializer (TaskSupplier's kind 2, which nothing builds):
     // it keeps both; how such an entry unregisters is not in the first commit.
     public Object registry;

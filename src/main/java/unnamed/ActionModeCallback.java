@@ -10,9 +10,9 @@ import android.view.View;
  * Bridges an action callback to a floating ActionMode whose position comes from the node bounds.
  */
 public final class ActionModeCallback extends ActionMode.Callback2 implements ActionMode.Callback {
-    public final ActionCallback callback;
+    public final ActionCallback3 callback;
 
-    public ActionModeCallback(ActionCallback callback) {
+    public ActionModeCallback(ActionCallback3 callback) {
         this.callback = callback;
     }
 
@@ -45,10 +45,10 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
         TextRect nodeBounds = (TextRect) callback.bounds.getBounds();
         // Float bounds are rounded to whole pixels for the Rect.
-        int left = Math.round(nodeBounds.left);
-        int top = Math.round(nodeBounds.top);
-        int right = Math.round(nodeBounds.right);
-        int bottom = Math.round(nodeBounds.bottom);
+        int left = Math.round(nodeBounds.L);
+        int top = Math.round(nodeBounds.t);
+        int right = Math.round(nodeBounds.r);
+        int bottom = Math.round(nodeBounds.b);
         outRect.set(left, top, right, bottom);
     }
 }

@@ -100,24 +100,24 @@ public final class DynamicRouter implements Registry {
                                 String str = (String) key;
                                 // A single callback that returns null adds no entry for the key.
                                 if (list.size() == 1) {
-                                    Object value = ((ActionCallback2) list.get(0)).call();
+                                    Object value = ((ValueHolder5) list.get(0)).getValue2();
                                     if (value != null) {
                                         if (!contains(value)) {
-                                            Requirements.fail(ValueMessages.describe(value));
+                                            Requirements.fail(ViewModelOwnerUtils.cannotBeSavedMessage(value));
                                             return null;
                                         }
-                                        map.put(str, SingleLists.of(value));
+                                        map.put(str, CollectionBuilders.listOf(value));
                                     }
                                 } else {
                                     int listSize = list.size();
                                     ArrayList saved = new ArrayList<>(listSize);
                                     for (; i < listSize; i++) {
-                                        Object value = ((ActionCallback2) list.get(i)).call();
+                                        Object value = ((ValueHolder5) list.get(i)).getValue2();
                                         // In lists, null values are stored as they are, but a
                                         // non-null value the predicate rejects aborts the whole
                                         // result.
                                         if (value != null && !contains(value)) {
-                                            Requirements.fail(ValueMessages.describe(value));
+                                            Requirements.fail(ViewModelOwnerUtils.cannotBeSavedMessage(value));
                                             return null;
                                         }
                                         saved.add(value);
@@ -171,14 +171,14 @@ public final class DynamicRouter implements Registry {
     }
 
     @Override
-    public final Registration register(String str, ActionCallback2 actionCallback2) {
+    public final RegistryEntry register(String str, ValueHolder5 actionCallback2) {
         // Keys that are empty or only whitespace are rejected with a log and a null result.
         int length = str.length();
         for (int i = 0; i < length; i++) {
-            if (!Chars.isWhitespace(str.charAt(i))) {
+            if (!CharTests.isWhitespace(str.charAt(i))) {
                 ScatterStore store = this.dynamic;
                 if (store == null) {
-                    long[] emptyGroup = ScatterDefaults.emptyGroup;
+                    long[] emptyGroup = Defaults.values;
                     store = new ScatterStore();
                     this.dynamic = store;
                 }

@@ -60,4 +60,9 @@ public interface Logger {
                 break;
         }
     }
+
+    // CameraX's Logger.d merged under this name: a debug line under the tag.
+    static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -11,11 +11,11 @@ import java.util.ListIterator;
  */
 public final class DraftHistory {
     public final List past;
-    public final DraftState present;
+    public final DraftState2 present;
     public final List future;
 
     public DraftHistory() {
-        this(EmptyList.INSTANCE, new DraftState(), EmptyList.INSTANCE);
+        this(EmptyList.INSTANCE, new DraftState2(), EmptyList.INSTANCE);
     }
 
     /**
@@ -42,10 +42,10 @@ public final class DraftHistory {
                 break;
             }
         }
-        return withPresent(new DraftState(list, ListUtils.plus(list2, new DraftNode(str, str3, attribute, lastValue))));
+        return withPresent(new DraftState2(list, ListUtils.plus(list2, new DraftNode(str, str3, attribute, lastValue))));
     }
 
-    public final DraftHistory withPresent(DraftState draftState) {
+    public final DraftHistory withPresent(DraftState2 draftState) {
         if (draftState.equals(this.present)) {
             return this;
         }
@@ -70,11 +70,11 @@ public final class DraftHistory {
         ArrayList arrayList2 = new ArrayList(CollectionMappers.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            Triple triple = (Triple) it.next();
+            kotlin.Triple triple = (kotlin.Triple) it.next();
             // Each triple supplies one node's string, attribute and value, in that order.
-            arrayList2.add(new DraftNode((String) triple.first, str4, (DraftAttribute) triple.second, (Double) triple.third));
+            arrayList2.add(new DraftNode((String) triple.getFirst(), str4, (DraftAttribute) triple.getSecond(), (Double) triple.getThird()));
         }
-        return withPresent(new DraftState(list, ListUtils.plusAll(list2, arrayList2)));
+        return withPresent(new DraftState2(list, ListUtils.plusAll(list2, arrayList2)));
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class DraftHistory {
         return sb.toString();
     }
 
-    public DraftHistory(List list, DraftState draftState, List list2) {
+    public DraftHistory(List list, DraftState2 draftState, List list2) {
         this.past = list;
         this.present = draftState;
         this.future = list2;

@@ -18,6 +18,8 @@ public final class BackStackEntry {
     public LifecycleState hostState = LifecycleState.INITIALIZED;
     public LifecycleState maxState = LifecycleState.RESUMED;
     public LifecycleState state = LifecycleState.INITIALIZED;
+    // NavBackStackEntry.savedStateHandle: what the entry's screen keeps while routes above it come and go.
+    public final SavedStateHandles savedStateHandle = new SavedStateHandles();
 
     public BackStackEntry(Object route, String key, NavDestination destination) {
         this.route = route;

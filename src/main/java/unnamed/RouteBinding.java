@@ -28,11 +28,13 @@ public final class RouteBinding implements QuadFunction {
             throw new UnsupportedOperationException("RouteBinding kind " + kind + ": its screen is not in the first commit");
         }
         Composer composer = (Composer) composerArg;
-        // The selected tab starts at the first tab, kept for the composition of this route.
-        Object selectedState = composer.rememberedValue();
-        if (selectedState == Defaults4.EMPTY) {
-            selectedState = StateRuntime.mutableStateOf(AppTab.ALL.isEmpty() ? null : AppTab.ALL.get(0));
-            composer.updateRememberedValue(selectedState);
+        // The selected tab starts at the first tab; it is kept with the start route's entry (as
+        // rememberSaveable keeps it), so it is the same after a route pushed on top goes back.
+        androidx.lifecycle.SavedStateHandle saved = ((BackStackEntry) entry).savedStateHandle;
+        Object selectedState = saved.get("tab");
+        if (selectedState == null) {
+            selectedState = StateRuntime.mutableStateOf(AppTab.ALL.get(0));
+            saved.set("tab", selectedState);
         }
         Object tabNavigator = composer.rememberedValue();
         if (tabNavigator == Defaults4.EMPTY) {

@@ -13,13 +13,13 @@ public final class BackStackEntry {
     public final Object route;
     public final String key;
     public final NavDestination destination;
+    // NavBackStackEntry.savedStateHandle: what the entry's screen keeps while routes above it come and go.
+    public final SavedStateHandles savedStateHandle = new SavedStateHandles();
     // NavBackStackEntry's lifecycle: the host's state, the most the entry may reach (Navigation's
     // default is RESUMED), and the state it is in, the lower of the two.
     public LifecycleState hostState = LifecycleState.INITIALIZED;
     public LifecycleState maxState = LifecycleState.RESUMED;
     public LifecycleState state = LifecycleState.INITIALIZED;
-    // NavBackStackEntry.savedStateHandle: what the entry's screen keeps while routes above it come and go.
-    public final SavedStateHandles savedStateHandle = new SavedStateHandles();
 
     public BackStackEntry(Object route, String key, NavDestination destination) {
         this.route = route;

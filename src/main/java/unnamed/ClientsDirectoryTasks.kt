@@ -84,7 +84,7 @@ internal suspend fun ClientsDirectoryViewModel.refreshDirectory(organizationId: 
 
 /**
  * Kind 0 follows the session: the organization and what the role may do; a new organization's
- * clients are loaded. Kind 1 reloads the directory whenever a client is created, edited or deleted.
+ * clients are loaded, and with none (a salon kept only on the phone) there is nothing to wait for. Kind 1 reloads the directory whenever a client is created, edited or deleted.
  */
 class ClientsDirectoryTask(
     private val viewModel: ClientsDirectoryViewModel,
@@ -106,6 +106,7 @@ class ClientsDirectoryTask(
                         organizationId = organizationId,
                         canWrite = role != null && RolePermissions.hasPermission(role, Permission.ClientsEdit),
                         canDelete = role != null && RolePermissions.hasPermission(role, Permission.ClientsDelete),
+                        firstPage = if (organizationId == null) it.firstPage ?: emptyList<Item>() else it.firstPage,
                     )
                 }
                 if (organizationId != null && changed) viewModel.refreshDirectory(organizationId)

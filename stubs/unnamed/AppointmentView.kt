@@ -6,6 +6,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface AppointmentView : kotlin.jvm.functions.Function1<Any?, Any?> {
+interface AppointmentView : kotlin.jvm.functions.Function1<Any?, Any?>, Callback1 {
     suspend fun execute(): Any? = suspendCoroutineUninterceptedOrReturn { invoke(it) }
 }

@@ -2,7 +2,7 @@
 // written on either side pass as one type.
 package unnamed;
 
-public interface Function extends kotlin.jvm.functions.Function1<Object, Object>, y13, ValueSource, Action1 {
+public interface Function extends kotlin.jvm.functions.Function1<Object, Object>, y13, ValueSource, Action1, Callback1 {
     // The files pass these lambdas where the minified y13 is asked for: its H is this invoke.
     @Override
     default Object H(Object value) {

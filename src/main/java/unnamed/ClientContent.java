@@ -1,6 +1,7 @@
-// The screen content that the nav graph (ActionRouter kind 14) composes for the client route, over
-// the nav controller, knowing whether the entry was opened with a client id. Its body is missing
-// from the first commit, so composing it reports its kind (as NavigatorContent does).
+// The screen content that the nav graph (ActionRouter kind 14) composes for the client form's route
+// (Fields31), over the nav controller, knowing whether the entry was opened with a client id: kind 7
+// the client form (ClientEditScreens.ClientEditScreen); back, or the saved client, returns to the
+// screen before.
 package unnamed;
 
 public final class ClientContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,6 +17,8 @@ public final class ClientContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ClientContent kind " + kind + ": its screen is not in the first commit");
+        AppNavigator nav = navigator;
+        ClientEditScreens.ClientEditScreen(nav::popBackStack, clientId -> nav.popBackStack(), null, (UiComposer) composer, 0);
+        return UnitValue.INSTANCE;
     }
 }

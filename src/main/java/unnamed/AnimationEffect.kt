@@ -5,7 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AnimationEffect private constructor(
     @JvmField val kind: Byte,
@@ -13,14 +13,19 @@ class AnimationEffect private constructor(
     @JvmField val animatable: ApiCallHelper?,
     @JvmField val target: Float,
     private val bubbles: List<bi>,
-) : suspend (CoroutineScope) -> Unit, EffectBlock {
+) : Function2, EffectBlock {
     constructor(reduceMotion: Boolean, animatable: ApiCallHelper, target: Float, completion: Continuation<*>?) :
         this(0, reduceMotion, animatable, target, emptyList())
 
     constructor(kind: Byte, completion: Continuation<*>?, bottom: bi, top: bi, reduceMotion: Boolean) :
         this(kind, reduceMotion, null, 1f, listOf(top, bottom))
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // The files' Function2 (scope, continuation), as the gauge casts its LaunchedEffect block to it.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private fun run() {
         val gauge = animatable
         if (gauge != null && gauge.getValue() != target) gauge.setValue(target)
         for (bubble in bubbles) {

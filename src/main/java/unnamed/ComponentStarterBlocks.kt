@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,11 +24,15 @@ abstract class StarterBlock : Function2 {
 
 /** Kind 19: booking reminders follow sign-in and sign-out (each change of organization token). */
 class ViewModelWrapper2(private val owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) : StarterBlock() {
+    private var second: Any? = null
+
     /**
-     * The screens' shape: the view model and one more value. PlanScreens' kind 12 (the usage view
-     * model and the message banner) has no body in the first commit, so the value is not kept.
+     * The screens' shape: the view model and one more value. PlanScreens' kind 12: the usage view
+     * model and the message banner, which shows each failure the view model reports.
      */
-    constructor(owner: Any?, @Suppress("UNUSED_PARAMETER") second: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, completion, kind.toInt())
+    constructor(owner: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, completion, kind.toInt()) {
+        this.second = second
+    }
 
     override suspend fun run() {
         when (kind) {
@@ -35,7 +40,7 @@ class ViewModelWrapper2(private val owner: Any?, @Suppress("UNUSED_PARAMETER") c
                 val manager = owner as BookingReminderManager
                 manager.session.state.map { it.token() }.distinctUntilChanged().collect { manager.syncReminders() }
             }
-            12 -> throw UnsupportedOperationException("ViewModelWrapper2 kind 12: its body is not in the first commit")
+            12 -> (owner as UsageViewModel).errorFlow2.filterNotNull().collect { (second as ClientEntries).showError(it, null) }
             else -> throw IllegalStateException("ViewModelWrapper2 kind $kind")
         }
     }

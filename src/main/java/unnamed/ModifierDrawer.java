@@ -8,7 +8,7 @@ import java.time.ZoneId;
  * One Function whose behaviour is chosen by kind. Each case casts its argument to its own type, so
  * passing anything else throws ClassCastException.
  */
-public final class ModifierDrawer implements Function {
+public final class ModifierDrawer implements Function1 {
     public final byte kind;
 
     public ModifierDrawer(byte b) {

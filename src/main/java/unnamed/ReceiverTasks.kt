@@ -9,7 +9,8 @@ import kotlinx.serialization.KSerializer
 
 /**
  * Coroutine bodies that the minified code launches as one class per shape, told apart by kind:
- * kind 13 is the referral manager's start, kind 14 the boot receiver's rescheduling.
+ * kind 1 runs an external surface's callback, kind 13 is the referral manager's start, kind 14 the
+ * boot receiver's rescheduling.
  * (arg0, arg1, completion, kind); completion is
  * always null at creation, the launch supplies it.
  */
@@ -56,6 +57,15 @@ class SuspendTask(@JvmField val arg0: Any?, @JvmField val arg1: Any?, completion
                 } finally {
                     pending.finish()
                 }
+            }
+            1 -> {
+                // A new surface texture (TextureViewSurfaceListener): the previous run ends, then the
+                // external surface's onSurface callback runs with the new surface.
+                val owner = arg0 as BaseSurface
+                val holder = arg1 as SurfaceHolderWrapper
+                @Suppress("UNCHECKED_CAST")
+                val callback = owner.callback as (suspend (Any?, Any?, Int, Int) -> Unit)? ?: return
+                callback(owner, holder.surface, 0, 0)
             }
             else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
         }

@@ -15,6 +15,12 @@ public final class ColorF {
         this.alpha = alpha;
     }
 
+    // The color with the given alpha (Color.copy(alpha = ...)), as FloatEmitCoroutine fades the
+    // shadow color by an animated value.
+    public ColorF transform(Object alpha) {
+        return new ColorF(red, green, blue, ((Number) alpha).floatValue());
+    }
+
     // As Compose's packed sRGB color.
     public long toColor() {
         long argb = ((long) Math.round(alpha * 255) << 24) | ((long) Math.round(red * 255) << 16)

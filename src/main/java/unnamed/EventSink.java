@@ -10,4 +10,7 @@ public interface EventSink {
     void onEvents(Event... events);
 
     boolean isActive();
+
+    // The screen event handler a bound reference (ActionAdapter kind 0) calls.
+    void accept(UiEvent event);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ActionAdapter extends BoundFunctionRef implements Action1 {
+public final class ActionAdapter extends FunctionReferenceImpl implements Action1 {
 
     public final byte kind;
 

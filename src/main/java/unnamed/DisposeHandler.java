@@ -34,7 +34,7 @@ public final class DisposeHandler extends CompletionNode {
       if (cause != null) {
          // A null token means the continuation was already resumed, so the disposers are left
          // alone.
-         ResumeToken token = continuation.tryResume(new FailedResult(cause, false), null);
+         Object token = continuation.tryResume(new kotlinx.coroutines.CompletedExceptionally(cause, false), null);
          if (token != null) {
             continuation.completeResume(token);
             HandlerDisposer disposer = (HandlerDisposer) UnsafeAccess.UNSAFE.getObjectVolatile(this, disposerOffset);
@@ -46,16 +46,16 @@ public final class DisposeHandler extends CompletionNode {
          AwaitGroup group = this.group;
          // Only the handler that brings the count to zero collects the values and resumes.
          if (AwaitGroup.NOT_COMPLETED.decrementAndGet(group) == 0) {
-            DeferredTask[] deferreds = group.deferreds;
+            kotlinx.coroutines.Deferred[] deferreds = group.deferreds;
             ArrayList list = new ArrayList<>(deferreds.length);
             int length = deferreds.length;
 
             for (int i = 0; i < length; ++i) {
                // Values keep the order of the deferred array.
-               list.add(deferreds[i].completedValue());
+               list.add(deferreds[i].getCompleted());
             }
 
-            continuation.resume(list);
+            continuation.resumeWith(list);
          }
       }
    }

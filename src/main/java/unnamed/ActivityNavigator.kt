@@ -9,14 +9,14 @@ open class ActivityNavigator(context: Context) : ClientNavigator() {
      * The first Activity in the sequence that starts at context, or null if none is found.
      */
     val hostActivity =
-        generateSequence(context, ShapeDefaults(4)).firstOrNull(
+        generateSequence(context, ShapeDefaults2(4)).firstOrNull(
             predicate = { it is Activity }
         ) as Activity?
 
     override fun navigate(destination: NavGraph): NavGraph? {
         // Always throws.
         throw IllegalStateException(
-            "Destination ${(destination as NavDestination).info.id} does not have an Intent set."
+            "Destination ${destination.info.id} does not have an Intent set."
         )
     }
 

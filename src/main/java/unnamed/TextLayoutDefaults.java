@@ -12,8 +12,8 @@ public abstract class TextLayoutDefaults {
      */
     public static long computeWidthBits(RenderScope scope, ImageLoader density, Modifier2 style) {
         ParagraphLayoutResult result = createParagraphLayout(scope, density, style, 1, false);
-        long width = (long) FloatRounding.roundToInt(result.paragraph.width()) << 32;
-        int height = FloatRounding.roundToInt(result.height);
+        long width = (long) MathUtils.roundToInt(result.paragraph.width()) << 32;
+        int height = MathUtils.roundToInt(result.height);
         long heightMask = height & 0xFFFFFFFFL;
         return width | heightMask;
     }
@@ -21,14 +21,14 @@ public abstract class TextLayoutDefaults {
     public static final ParagraphLayoutResult createParagraphLayout(RenderScope scope, ImageLoader density, Modifier2 style, int maxLines, boolean dotsOnly) {
         // One entry per line from 0 to maxLines, joined with newlines. At most 30 entries are
         // joined.
-        EnumEntry progression = MathClamp.range(0, maxLines);
+        IndexRange progression = MathClamp.range(0, maxLines);
         int limit = 30;
         String delimiter = "\n";
         ActionDispatcher2 transform = new ActionDispatcher2((byte) 12);
         String text = ListUtils.joinToString(progression, delimiter, null, null, transform, limit);
         EmptyList tf = EmptyList.INSTANCE;
         ParagraphImpl paragraph = new ParagraphImpl(text, scope, tf, tf, style, density, dotsOnly);
-        long constraints = ConstraintsBuilder.create(0, 0, 0, 0, 15);
+        long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
         return new ParagraphLayoutResult(paragraph, maxLines, 1, constraints);
     }
 }

@@ -13,6 +13,7 @@ public class AnnotatedString implements CharSequence {
     public final String value;
     public final String chars;
     public final String title;
+    public final String source;
     public final List spanStyles;
     public final List paragraphStyles;
     public final List annotations;
@@ -23,6 +24,7 @@ public class AnnotatedString implements CharSequence {
         this.value = text;
         this.chars = text;
         this.title = text;
+        this.source = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.paragraphStyles = paragraphStyles == null ? Collections.emptyList() : paragraphStyles;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;

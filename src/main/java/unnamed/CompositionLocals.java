@@ -21,6 +21,8 @@ public abstract class CompositionLocals {
     public static final LocalProvider ANIMATION_ENABLED = new LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE, (byte) 1);
     public static final LocalProvider LocalLayoutDirection = HostLocals.LAYOUT_DIRECTION;
     public static final LocalProvider layoutDirection = HostLocals.LAYOUT_DIRECTION;
+    // The same under the name AsyncPrefetchUtils reads.
+    public static final LocalProvider LocalImageLoader = HostLocals.LAYOUT_DIRECTION;
     public static final LocalProvider LocalHaptics = HostLocals.HAPTIC_FEEDBACK;
     public static final LocalProvider LocalClipboard = HostLocals.CLIPBOARD;
     public static final LocalProvider LocalTextToolbar = HostLocals.TEXT_TOOLBAR;

@@ -17,7 +17,7 @@ public abstract class AsyncPrefetchUtils {
     // Cached result of the processor-count check, computed on first use.
     public static Boolean enoughCores;
     
-    public static final void prefetchImage(final Callback callback, final RenderScope renderScope, final Modifier2 postInvalidateAction, final List maxFocusedAutoOrClearRange, final boolean hasSurfaceProperty, Composer composer) {
+    public static final void prefetchImage(final AnnotatedString callback, final RenderScope renderScope, final Modifier2 postInvalidateAction, final List maxFocusedAutoOrClearRange, final boolean hasSurfaceProperty, Composer composer) {
         Executor backgroundExecutor = (Executor)composer.consume(AsyncPrefetchUtils.executorLocal);
         // Prefetch runs only with an executor present and a source length that passes
         // isEligibleSize.
@@ -29,7 +29,7 @@ public abstract class AsyncPrefetchUtils {
         } else {
             composer.startGroup(315439796);
             Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
-            ImageLoader imageLoader = (ImageLoader)composer.consume(CompositionLocals.LocalImageLoader);
+            LayoutDirection imageLoader = (LayoutDirection)composer.consume(CompositionLocals.LocalImageLoader);
             try {
                 backgroundExecutor.execute(new PrefetchTask(renderScope, density, maxFocusedAutoOrClearRange, callback, imageLoader, postInvalidateAction, hasSurfaceProperty));
             } catch(RejectedExecutionException e0) {

@@ -1,7 +1,8 @@
 // Stand-in for Navigation Compose's NavHostController (rememberNavController): a back stack of route
 // entries. navigate pushes the entry of a route object, popBackStack drops the top one, and
 // currentEntryFlow carries the entry on top, which the nav host (Navigation.navHost) composes with
-// the content its graph holds for that route's class.
+// the content its graph holds for that route's class. It is the navigation handle (StateSource) that
+// the knowledge route's callbacks are made over.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AppNavigator {
+public final class AppNavigator implements StateSource {
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     // NavController keeps its flows in its impl (`controller`); here the two are one object.
     public final AppNavigator controller = this;

@@ -1,9 +1,9 @@
-// The knowledge route's remembered item callback (kind 6, made by WeekCalendarRenderer's other kind,
-// which nothing builds, from the route's one-argument callback): KnowledgeBase calls it with two
-// values; which of them it forwards is not in the first commit.
+// The knowledge route's remembered item callback (kind 6, made by WeekCalendarRenderer's other kind
+// from the route's one-argument callback): KnowledgeBase calls it with an item's section and id (none
+// for a new item), and it hands the route's callback the item editor's route (Fields33).
 package unnamed;
 
-public final class ForwardingCallback implements BinaryFunction {
+public final class ForwardingCallback implements BinaryFunction, TwoArgFunction, Function2 {
     public final UnaryFunction callback;
     public final byte kind;
 
@@ -14,6 +14,6 @@ public final class ForwardingCallback implements BinaryFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("ForwardingCallback kind " + kind + ": not in the first commit");
+        return callback.invoke(new Fields33((String) first, (String) second));
     }
 }

@@ -1,9 +1,9 @@
-// The knowledge route's remembered back action (kind 19, made by WeekCalendarRenderer's other kind,
-// which nothing builds, from the route's navigation handle) under the name BoundAction, which the
-// first commit gives to another class; where it leads is not in the first commit.
+// The knowledge route's remembered back action (kind 19, made by WeekCalendarRenderer's other kind
+// from the route's navigation handle) under the name BoundAction, which the first commit gives to
+// another class: KnowledgeBase's onBack, which goes back.
 package unnamed;
 
-public final class KnowledgeRouteAction implements NullaryFunction {
+public final class KnowledgeRouteAction implements NullaryFunction, Function0 {
     public final StateSource navigation;
     public final byte kind;
 
@@ -14,6 +14,7 @@ public final class KnowledgeRouteAction implements NullaryFunction {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("BoundAction kind " + kind + ": not in the first commit");
+        ((AppNavigator) navigation).popBackStack();
+        return UnitValue.INSTANCE;
     }
 }

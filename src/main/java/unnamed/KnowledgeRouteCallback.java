@@ -1,7 +1,7 @@
 // The knowledge route's remembered section callback (kind 14, made by WeekCalendarRenderer's other
-// kind, which nothing builds, from the route's navigation handle) under the name BoundCallback, which
-// the first commit gives to another class; KnowledgeBase takes it as a ValueCallback. Where it leads
-// is not in the first commit.
+// kind from the route's navigation handle) under the name BoundCallback, which the first commit gives
+// to another class; KnowledgeBase takes it as a ValueCallback (onOpenSection): it opens the section's
+// list (Fields42).
 package unnamed;
 
 public final class KnowledgeRouteCallback extends ValueCallback {
@@ -11,6 +11,7 @@ public final class KnowledgeRouteCallback extends ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("BoundCallback kind " + kind + ": not in the first commit");
+        ((AppNavigator) target).navigate(new Fields42((String) value));
+        return UnitValue.INSTANCE;
     }
 }

@@ -52,8 +52,9 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
         Function0 onBack = nav::popBackStack;
         switch (kind) {
             case 3:
-                KnowledgeScreens.KnowledgeBase(onBack, new ValueCallback(new Go(nav, (section, unused) -> new Fields42((String) section)), (byte) 0),
-                        new Go(nav, (section, itemId) -> new Fields33((String) section, (String) itemId)), onBack, null, (ComposerImpl) composer, 0);
+                // The knowledge route's content over this nav controller, its callback opening the
+                // route it is given.
+                new WeekCalendarRenderer(nav, (UnaryFunction) route -> open(nav, route), null, (byte) 1).apply4(null, null, composer, 0);
                 break;
             case 4:
                 BookingUi.ScheduleEditScreen(onBack, (Function) saved -> nav.popBackStack(), null, composer, 0);

@@ -23,7 +23,8 @@ object MainScreenIntents {
     @JvmStatic
     fun open(destination: Destination, navigator: AppNavigator, tabs: TabSelection, calendar: WeekScheduleViewModel) {
         val tab = when (destination) {
-            ChatListDestination, is ChatDestination -> AppTab.Chat
+            // The assistant's decisions are asked and answered in its chat.
+            ChatListDestination, is ChatDestination, is DecisionDestination -> AppTab.Chat
             is CalendarDestination -> AppTab.Bookings
             ClientListDestination -> AppTab.Clients
             NotificationSettingsDestination -> AppTab.Settings
@@ -40,6 +41,7 @@ object MainScreenIntents {
             is ClientDestination -> navigator.navigate(ClientCard(destination.clientId, 1))
             is BookingDestination -> navigator.navigate(BookingDetail(destination.bookingId, destination.mark))
             SupportDestination -> navigator.navigate(Fields37.INSTANCE)
+            StaffDestination -> navigator.navigate(Fields36.INSTANCE)
             else -> {}
         }
     }

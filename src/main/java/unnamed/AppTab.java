@@ -29,7 +29,8 @@ public enum AppTab implements CollageTarget {
     /**
      * The tab's screen (the first commit's screen composables that nothing else composes and that
      * take no back callback), its callbacks opening the nav graph's routes on navigator. Each
-     * screen takes its view model from the app graph (its default parameter, null here).
+     * screen takes its view model from the app graph (its default parameter); the calendar's is
+     * the one the main screen also holds.
      */
     public void screen(AppNavigator navigator, WeekScheduleViewModel calendar, Composer composer) {
         switch (this) {

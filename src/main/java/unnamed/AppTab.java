@@ -29,14 +29,16 @@ public enum AppTab implements CollageTarget {
     /**
      * The tab's screen (the first commit's screen composables that nothing else composes and that
      * take no back callback), its callbacks opening the nav graph's routes on navigator. Each
-     * screen takes its view model from the app graph (its default parameter, null here).
+     * screen takes its view model from the app graph (its default parameter); the calendar's is
+     * the one the main screen also holds.
      */
     public void screen(AppNavigator navigator, WeekScheduleViewModel calendar, Composer composer) {
         switch (this) {
             case Bookings:
-                // A day opens in the calendar itself; a new booking starts on the chosen day.
+                // A day opens in the calendar itself; a new booking starts on the chosen day (the
+                // editor's start is an instant).
                 Tint.calendarScreen(day -> { calendar.selectDate((java.time.LocalDate) day); return UnitValue.INSTANCE; },
-                        day -> { navigator.navigate(new BookingEditor(null, String.valueOf(day), null, null, 0b1101)); return UnitValue.INSTANCE; },
+                        day -> { navigator.navigate(new BookingEditor(null, DateProvider.startOfDay((java.time.LocalDate) day).toString(), null, null, 0b1101)); return UnitValue.INSTANCE; },
                         calendar, composer, 0);
                 break;
             case Clients:

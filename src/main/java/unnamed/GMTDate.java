@@ -1,5 +1,9 @@
 package unnamed;
 
+// Ktor's day and month enums, which this copy of Ktor's GMTDate holds.
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 @Serializable2
 public final class GMTDate implements Comparable
 {
@@ -9,7 +13,7 @@ public final class GMTDate implements Comparable
     public final WeekDay dayOfWeek;
     public final int dayOfMonth;
     public final int dayOfYear;
-    public final MonthOfYear month;
+    public final Month month;
     public final int year;
     public final long timestamp;
     public static final GMTDateCompanion Companion;
@@ -19,18 +23,18 @@ public final class GMTDate implements Comparable
         Companion = new GMTDateCompanion();
         // Lazy serializers are set only at index 3 (dayOfWeek) and index 6 (month); every other
         // field uses a default.
-        $childSerializers = new LazyValue[] { null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte)10)), null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte)11)), null, null };
+        $childSerializers = new LazyValue[] { null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte)10)), null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte)11)), null, null };
         // Forces date setup to run once, at class load.
-        DateUtils.dateAt(0L);
+        io.ktor.util.date.DateJvmKt.GMTDate(0L);
     }
     
     /**
      * n carries the presence bits from deserialization.
      */
-    public GMTDate(final int n, final int seconds, final int minutes, final int hours, final WeekDay dayOfWeek, final int dayOfMonth, final int dayOfYear, final MonthOfYear month, final int year, final long timestamp) {
+    public GMTDate(final int n, final int seconds, final int minutes, final int hours, final WeekDay dayOfWeek, final int dayOfMonth, final int dayOfYear, final Month month, final int year, final long timestamp) {
         // All nine fields are required.
         if (511 != (n & 0x1FF)) {
-            Headers.throwMissingFields(n, 511, GMTDateSerializer.INSTANCE.getDescriptor());
+            Headers.throwMissingFields(n, 511, io.ktor.util.date.GMTDate.Companion.serializer().getDescriptor());
             throw null;
         }
         this.seconds = seconds;
@@ -95,7 +99,7 @@ public final class GMTDate implements Comparable
     /**
      * dayOfWeek and month must be non-null; the numeric fields are not range-checked.
      */
-    public GMTDate(final int seconds, final int minutes, final int hours, final WeekDay dayOfWeek, final int dayOfMonth, final int dayOfYear, final MonthOfYear month, final int year, final long timestamp) {
+    public GMTDate(final int seconds, final int minutes, final int hours, final WeekDay dayOfWeek, final int dayOfMonth, final int dayOfYear, final Month month, final int year, final long timestamp) {
         dayOfWeek.getClass();
         month.getClass();
         this.seconds = seconds;

@@ -63,8 +63,8 @@ class ResumeCoroutine(
                     started = true
                     // A suspended collect will resume this object, so the marker is passed up
                     // unchanged.
-                    if (invoker.collect(request, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (invoker.collect(request, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
                 return UnitValue.VALUE
@@ -77,8 +77,8 @@ class ResumeCoroutine(
                     // Same path as label 0, with 3 in place of 1.
                     val request = ResumeRequest(scope, 3)
                     started = true
-                    if (invoker.collect(request, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (invoker.collect(request, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
                 return UnitValue.VALUE

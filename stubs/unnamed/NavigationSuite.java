@@ -1,6 +1,7 @@
 // Stand-in for Material3 adaptive's NavigationSuiteScaffold: the items lambda (a NavigationSuiteScope
 // block, such as EventDispatcher2 kind 11) fills a TabBarBuilder; the content comes first and the
-// bar of items under it, each item a clickable node with its icon and, when it has one, its label.
+// bar of items under it, each item a clickable node with its icon and, when it has one, its label,
+// that shows whether it is the selected one (as Material's items are selectable).
 package unnamed;
 
 public final class NavigationSuite {
@@ -20,7 +21,8 @@ public final class NavigationSuite {
                     for (int i = 0; i < builder.itemList.size(); i++) {
                         TabItem item = builder.itemList.get(i);
                         composer.startMovableGroup(0x4e5349, i);
-                        Object modifier = UiOps.clickable(item.modifier != null ? item.modifier : EmptyModifier.INSTANCE, true, null, null, item.onClick);
+                        Object modifier = UiOps.toggleable(UiOps.clickable(item.modifier != null ? item.modifier : EmptyModifier.INSTANCE, true, null, null, item.onClick),
+                                item.selected, true, null);
                         UiOps.node(composer, 0x4e5354, modifier, null, () -> {
                             UiOps.content(composer, item.icon);
                             if (item.label != null) UiOps.content(composer, item.label);

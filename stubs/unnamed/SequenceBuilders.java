@@ -9,4 +9,9 @@ public final class SequenceBuilders {
     public static Object generate(kotlin.jvm.functions.Function0<Object> next) {
         return new GeneratedSequence(next);
     }
+
+    // iterator { ... } over the header table's block.
+    public static GeneratorIterator iterator(TableIndexGenerator block) {
+        return new GeneratorIterator(block.offsets().iterator());
+    }
 }

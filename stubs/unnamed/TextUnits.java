@@ -19,4 +19,10 @@ public final class TextUnits {
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
+
+    // TextUnit.toString: the value with its unit, or Unspecified.
+    public static String format(long unit) {
+        long type = unit >>> 32;
+        return type == 1 ? value(unit) + ".sp" : type == 2 ? value(unit) + ".em" : "Unspecified";
+    }
 }

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 /**
  * Insets implementation that delegates directly to the platform WindowInsets type queries.
  */
-public class WindowInsetsImpl30 extends WindowInsetsBaseImpl {
+public class WindowInsetsImpl30 extends SystemGestureWindowInsets {
     public static final WindowInsetsCompat CONSUMED_INSETS;
 
     static {

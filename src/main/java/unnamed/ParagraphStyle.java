@@ -35,8 +35,8 @@ public final class ParagraphStyle implements StyleMarker {
         this.textMotion = textMotion;
         // A negative line height only logs a warning, so the object is still built. Unspecified is
         // exempt.
-        if (!TextUnitKt.isSameUnit(lineHeight, TextUnitKt.Unspecified) && !(TextUnitKt.getValue(lineHeight) >= 0.0F)) {
-            Logs.warn("lineHeight can't be negative (" + TextUnitKt.getValue(lineHeight) + ")");
+        if (!TextUnitUtils.isSame(lineHeight, TextUnits.UNSPECIFIED) && !(TextUnits.value(lineHeight) >= 0.0F)) {
+            TextLogs.warn("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ")");
         }
     }
 
@@ -61,7 +61,7 @@ public final class ParagraphStyle implements StyleMarker {
             ParagraphStyle other = (ParagraphStyle) o;
             // Line heights are compared with isSameUnit rather than ==, and the nullable style
             // objects are compared through Equality.equal.
-            return this.textAlign == other.textAlign && this.textDirection == other.textDirection && TextUnitKt.isSameUnit(this.lineHeight, other.lineHeight) && Equality.equal(this.textIndent, other.textIndent) && Equality.equal(this.platformStyle, other.platformStyle) && Equality.equal(this.lineHeightStyle, other.lineHeightStyle) && this.lineBreak == other.lineBreak && this.hyphens == other.hyphens && Equality.equal(this.textMotion, other.textMotion);
+            return this.textAlign == other.textAlign && this.textDirection == other.textDirection && TextUnitUtils.isSame(this.lineHeight, other.lineHeight) && Equality.equal(this.textIndent, other.textIndent) && Equality.equal(this.platformStyle, other.platformStyle) && Equality.equal(this.lineHeightStyle, other.lineHeightStyle) && this.lineBreak == other.lineBreak && this.hyphens == other.hyphens && Equality.equal(this.textMotion, other.textMotion);
         }
     }
 
@@ -82,7 +82,7 @@ public final class ParagraphStyle implements StyleMarker {
     public final String toString() {
         String alignStr = TextAlignment.describe(this.textAlign);
         String directionStr = TextDirectionHolder.describe(this.textDirection);
-        String heightStr = TextUnitKt.format(this.lineHeight);
+        String heightStr = TextUnits.format(this.lineHeight);
         String lineBreakStr = LineBreakHolder.describe(this.lineBreak);
         String hyphensStr = HyphensHolder.describe(this.hyphens);
         StringBuilder builder = BuilderUtils.newBuilder("ParagraphStyle(textAlign=", alignStr, ", textDirection=", directionStr, ", lineHeight=");

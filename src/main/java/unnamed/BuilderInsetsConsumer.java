@@ -28,27 +28,27 @@ public class BuilderInsetsConsumer extends InsetsConsumer {
     }
     
     @Override
-    public void setSystemWindowInsets(Insets in) {
+    public void setSystemWindowInsets(Insets2 in) {
         WindowInsetsBuilderUtils.setSystemWindowInsets(insetsBuilder, in.toPlatformInsets());
     }
     
     @Override
-    public void setStableInsets(Insets in) {
+    public void setStableInsets(Insets2 in) {
         WindowInsetsBuilderUtils.setStableInsets(insetsBuilder, in.toPlatformInsets());
     }
     
     @Override
-    public void setSystemGestureInsets(Insets in) {
+    public void setSystemGestureInsets(Insets2 in) {
         WindowInsetsBuilderUtils.setSystemGestureInsets(insetsBuilder, in.toPlatformInsets());
     }
     
     @Override
-    public void setTappableElementInsets(Insets in) {
+    public void setTappableElementInsets(Insets2 in) {
         WindowInsetsBuilderUtils.setTappableElementInsets(insetsBuilder, in.toPlatformInsets());
     }
     
     @Override
-    public void setMandatorySystemGestureInsets(Insets in) {
+    public void setMandatorySystemGestureInsets(Insets2 in) {
         WindowInsetsBuilderUtils.setMandatorySystemGestureInsets(insetsBuilder, in.toPlatformInsets());
     }
     
@@ -58,7 +58,7 @@ public class BuilderInsetsConsumer extends InsetsConsumer {
         // current.
         prepare();
         //build Result WindowInsetsCompat
-        WindowInsetsCompat windowInsets = WindowInsetsCompat.of(insetsBuilder.build(), null);
+        WindowInsetsCompat windowInsets = WindowInsetsCompat.wrap(insetsBuilder.build(), null);
         // The platform builder does not carry these values, so they are copied onto the result's
         // impl after it is built.
         windowInsets.impl.setTypeInsets(typeInsets);

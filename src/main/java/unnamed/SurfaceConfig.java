@@ -20,7 +20,7 @@ public final class SurfaceConfig {
         // Builds the reverse map from code to format; a duplicate code would keep the last format
         // put.
         Iterable entries = (Iterable) FORMAT_CODES.entrySet();
-        int mapCapacity = CollectionCapacity.mapCapacity(CollectionMappers.sizeOrDefault(entries, 10));
+        int mapCapacity = CollectionCapacity.capacityFor(CollectionMappers.sizeOrDefault(entries, 10));
         // Capacity is never below 16.
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap map = new LinkedHashMap<>(capacity);

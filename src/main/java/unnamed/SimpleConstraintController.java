@@ -24,9 +24,9 @@ public final class SimpleConstraintController extends ConstraintController {
             case 2:
                 // Only CONNECTED counts for kind 2 and only UNMETERED for kind 3; any other
                 // network type means no constraint.
-                return spec.constraints.requiredNetworkType == RequiredNetworkType.CONNECTED ? true : result;
+                return spec.constraints.requiredNetworkType == androidx.work.NetworkType.CONNECTED ? true : result;
             case 3:
-                return spec.constraints.requiredNetworkType == RequiredNetworkType.UNMETERED ? true : result;
+                return spec.constraints.requiredNetworkType == androidx.work.NetworkType.UNMETERED ? true : result;
             default:
                 return spec.constraints.requiresStorageNotLow;
         }

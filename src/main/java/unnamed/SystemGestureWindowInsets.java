@@ -6,7 +6,7 @@ import android.view.WindowInsets;
  * Wraps platform WindowInsets and reads the gesture and tappable insets from it. The platform
  * getters used here exist only from API 29 onward.
  */
-public class SystemGestureWindowInsets extends BaseWindowInsets {
+public abstract class SystemGestureWindowInsets extends WindowInsetsBaseImpl {
 
     public SystemGestureWindowInsets(
             WindowInsetsCompat windowInsetsCompat,

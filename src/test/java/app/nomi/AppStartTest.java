@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 import unnamed.AppSettings;
+import unnamed.BackendLink;
 import unnamed.ContentSlot;
 import unnamed.IntentRouter;
 import unnamed.Identity;
@@ -28,7 +31,10 @@ import unnamed.Identity;
  * screen is printed, then the script in the system property "steps" is followed, the screen
  * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE", "back",
  * and what the system delivers to the running app (SystemEvents): "link:URL", "push:KEY=VALUE&...",
- * "alarms", "boot", "notification" (opens the last one posted), "widget".
+ * "alarms", "boot", "notification" (opens the last one posted), "widget". What the user does
+ * outside the app: "code:LABEL=EMAIL" types the code last mailed to EMAIL (the stand-in's mailbox),
+ * "bot:LABEL=USERNAME" makes a Telegram bot at the stand-in (as @BotFather would) and types its
+ * token, "offline" and "online" cut and restore the device's connection to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -45,7 +51,11 @@ public class AppStartTest {
 
   @Test
   public void mainActivityShowsTheFirstScreenAndFollowsTheScript() throws Exception {
-    BackendServer backend = startBackend();
+    BackendServer backend = BackendServer.start(0);
+    BackendLink link = new BackendLink(backend.port());
+    for (String property : BACKEND_SETTINGS) System.setProperty(property, link.getUrl());
+    ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    NetworkInfo network = connectivity.getActiveNetworkInfo();
     try {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       Activity activity = controller.get();
@@ -72,6 +82,17 @@ public class AppStartTest {
           done = SystemEvents.openLastNotification(controller);
         } else if (step.equals("widget")) {
           done = SystemEvents.printWidget(activity.getApplication());
+        } else if (step.startsWith("code:") && step.contains("=")) {
+          String code = backend.lastCode(step.substring(step.indexOf('=') + 1));
+          done = code != null && screen.type(step.substring(5, step.indexOf('=')), code);
+        } else if (step.startsWith("bot:") && step.contains("=")) {
+          String username = step.substring(step.indexOf('=') + 1);
+          done = screen.type(step.substring(4, step.indexOf('=')), backend.addTelegramBot(username, username));
+        } else if (step.equals("offline") || step.equals("online")) {
+          boolean online = step.equals("online");
+          if (online) link.restore(); else link.cut();
+          shadowOf(connectivity).setActiveNetworkInfo(online ? network : null);
+          done = true;
         } else {
           throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -79,6 +100,8 @@ public class AppStartTest {
         show(screen, step);
       }
     } finally {
+      link.cut();
+      shadowOf(connectivity).setActiveNetworkInfo(network);
       stop(backend);
     }
   }

@@ -5,6 +5,11 @@ public final class CollectionCapacity {
     private CollectionCapacity() {
     }
 
+    // The same under the name SurfaceConfig calls.
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     public static int capacityFor(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

@@ -7,14 +7,14 @@ package unnamed;
 public final class OutVarianceProjector extends ModifierFactory {
     // Star projections are replaced by out-projections of their type.
     @Override
-    public final Projection produceFrom(TypeKey key) {
+    public final TypeProjection produceFrom(ClassifierDescriptor key) {
         key.getClass();
         CapturedType captured = key instanceof CapturedType ? (CapturedType) key : null;
         if (captured == null) {
             return null;
         }
         if (captured.getProjection().isStarProjection()) {
-            return new ProjectionImpl(captured.getProjection().getType(), Variance.OUT_VARIANCE);
+            return new TypeProjectionImpl(captured.getProjection().getType(), Variance.OUT_VARIANCE);
         }
         return captured.getProjection();
     }

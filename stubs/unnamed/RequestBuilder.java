@@ -20,6 +20,7 @@ public final class RequestBuilder {
     /** The builder as the request pipeline's context (context.headers), as some files read it. */
     public final RequestBuilder context = this;
     public final io.ktor.http.HeadersBuilder headers = ktor.getHeaders();
+    public final io.ktor.util.Attributes attributes = ktor.getAttributes();
 
     /** timeout(config): the request's HttpTimeout settings. */
     public final void c(lh3 timeout) {

@@ -21,6 +21,13 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    // A field descriptor's properties: the annotation type mapped to its instance.
+    public static java.util.HashMap buildMap(Class type, Object instance) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, instance);
+        return map;
+    }
+
     public static java.util.Map unmodifiable(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class MetricsEncoder implements Encoder {
+public final class MetricsEncoder implements Encoder2 {
     public static final FieldDescriptor APP_NAMESPACE_DESCRIPTOR;
     public static final MetricsEncoder INSTANCE;
     public static final FieldDescriptor GLOBAL_METRICS_DESCRIPTOR;

@@ -98,7 +98,7 @@ public final class ActivityLayoutTracker implements WindowLayoutSource {
                     backend.registerWindow(windowToken, activity);
                 } else {
                     // No window token yet: register once the decor view is attached
-                    AttachListener attachListenerAdapter = new AttachListener(backend, activity);
+                    AttachListener2 attachListenerAdapter = new AttachListener2(backend, activity);
                     activity.getWindow().getDecorView().addOnAttachStateChangeListener(attachListenerAdapter);
                 }
             }

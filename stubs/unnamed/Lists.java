@@ -24,6 +24,11 @@ public final class Lists {
         LazyLists.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 
+    // Closing Ktor's InputStream adapter cancels the channel it reads (SourceInputStream).
+    public static void close(Source2 source) {
+        source.cancel();
+    }
+
     public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }

@@ -10,9 +10,9 @@ import kotlin.coroutines.CoroutineContext;
 public final class SourceInputStream extends InputStream {
 
     public final CoroutineContext context;
-    public final Source source;
+    public final Source2 source;
 
-    public SourceInputStream(Source source, DispatcherHolder dispatcherHolder) {
+    public SourceInputStream(Source2 source, DispatcherHolder dispatcherHolder) {
         source.getClass();
         this.source = source;
         // With no dispatcher given, blocking waits run in the empty coroutine context.
@@ -27,7 +27,7 @@ public final class SourceInputStream extends InputStream {
     @Override
     public final int read(byte[] bytes, int offset, int length) {
         bytes.getClass();
-        Source bufferedSource = this.source;
+        Source2 bufferedSource = this.source;
         // A closed source reports end of stream with -1 without waiting.
         if (!bufferedSource.isClosed()) {
             // Waits for data only when the buffer is empty; buffered bytes are returned at once.
@@ -35,7 +35,7 @@ public final class SourceInputStream extends InputStream {
                 FetchJob waitJob = new FetchJob(this, null, (byte) 6);
                 CameraBackendFactory.runBlocking(this.context, waitJob);
             }
-            Buffer buffer = bufferedSource.buffer();
+            Source2.Buffer buffer = bufferedSource.buffer();
             buffer.getClass();
             // Never reads more than is buffered, so this call does not block past the wait above.
             int min = Math.min((int) buffer.available, length);
@@ -55,7 +55,7 @@ public final class SourceInputStream extends InputStream {
 
     @Override
     public final int read() {
-        Source bufferedSource = this.source;
+        Source2 bufferedSource = this.source;
         if (bufferedSource.isClosed()) {
             return -1;
         }

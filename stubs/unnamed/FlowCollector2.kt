@@ -39,6 +39,11 @@ class FlowCollector2 : Iterator<Any?> {
         return COROUTINE_SUSPENDED
     }
 
+    /** yield(value) as a suspend call from Kotlin blocks (BitmaskFlowEmitter). */
+    suspend fun emit(value: Any?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { emit(it, value) }
+    }
+
     // The block's completion: it ran to its end (or failed, which the caller of hasNext gets).
     private val completion = object : Continuation<Unit> {
         override val context: CoroutineContext get() = EmptyCoroutineContext

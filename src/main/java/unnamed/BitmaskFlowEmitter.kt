@@ -1,7 +1,7 @@
 package unnamed
 
 class BitmaskFlowEmitter(
-    private val source: SlotSource,
+    private val source: SlotSource2,
 ) {
     /**
      * Values from the list come first, then low-mask values, then high-mask values, each in

@@ -31,4 +31,8 @@ public abstract class SelectColumns {
     public static Modifier select(Object modifier, FocusRequester requester) {
         return FocusModifiers.focusRequester(modifier, requester);
     }
+
+    // kotlin-reflect's record-component method cache merged under this name (ReflectedMemberAccessor
+    // fills it from the first record component it meets).
+    public static ot3 x;
 }

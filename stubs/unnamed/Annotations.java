@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,17 +12,8 @@ public interface Annotations extends Iterable<Annotations.Entry> {
         AnnotationOwner getName();
     }
 
-    Annotations EMPTY = new Annotations() {
-        @Override
-        public Iterator<Entry> iterator() {
-            return Collections.<Entry>emptyIterator();
-        }
-
-        @Override
-        public String toString() {
-            return "EMPTY";
-        }
-    };
+    // kotlin-reflect's Annotations.EMPTY is the first commit's EmptyAnnotations.
+    Annotations EMPTY = new EmptyAnnotations();
 
     /** The annotations of a list (entries, in order); an empty or null list gives EMPTY. */
     static Annotations of(List list) {
@@ -72,5 +62,22 @@ public interface Annotations extends Iterable<Annotations.Entry> {
             }
         }
         return false;
+    }
+
+    // findAnnotation and hasAnnotation by fully qualified name: an annotation matches when its
+    // short name is the name's last segment.
+    default Entry getAnnotation(t03 name) {
+        String text = name.toString();
+        String shortName = text.substring(text.lastIndexOf('.') + 1);
+        for (Entry entry : this) {
+            if (entry.getName().asString().equals(shortName)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    default boolean hasAnnotation(t03 name) {
+        return getAnnotation(name) != null;
     }
 }

@@ -8,7 +8,7 @@ public final class UnsignedDigitWriter extends DigitWriter {
 
     public final boolean inline;
 
-    public UnsignedDigitWriter(ThreadConfig writable, boolean inline) {
+    public UnsignedDigitWriter(ThreadConfig2 writable, boolean inline) {
         super(writable, (byte) 1);
         this.inline = inline;
     }
@@ -20,7 +20,7 @@ public final class UnsignedDigitWriter extends DigitWriter {
             writeText(String.valueOf(b & 255));
             return;
         }
-        ThreadConfig writable = (ThreadConfig) this.sink;
+        ThreadConfig2 writable = (ThreadConfig2) this.sink;
         String text = String.valueOf(b & 255);
         text.getClass();
         writable.append(text);
@@ -35,7 +35,7 @@ public final class UnsignedDigitWriter extends DigitWriter {
             writeText(text);
             return;
         }
-        ThreadConfig writable = (ThreadConfig) this.sink;
+        ThreadConfig2 writable = (ThreadConfig2) this.sink;
         text.getClass();
         writable.append(text);
     }
@@ -48,7 +48,7 @@ public final class UnsignedDigitWriter extends DigitWriter {
             writeText(text);
             return;
         }
-        ThreadConfig writable = (ThreadConfig) this.sink;
+        ThreadConfig2 writable = (ThreadConfig2) this.sink;
         text.getClass();
         writable.append(text);
     }
@@ -60,7 +60,7 @@ public final class UnsignedDigitWriter extends DigitWriter {
             writeText(String.valueOf(s & 65535));
             return;
         }
-        ThreadConfig writable = (ThreadConfig) this.sink;
+        ThreadConfig2 writable = (ThreadConfig2) this.sink;
         String text = String.valueOf(s & 65535);
         text.getClass();
         writable.append(text);

@@ -6,21 +6,21 @@ import java.util.Map;
  * Chart layout values exposed through ValueSource; some getter names differ from the fields they
  * return.
  */
-public final class ChartLayoutSpec implements ValueSource {
+public final class ChartLayoutSpec implements ValueSource2 {
 
     public final int width;
     public final int height;
     public final Map attributes;
     public final Function onPrimary;
     public final Function onSecondary;
-    public final ChartState state;
+    public final ChartState2 state;
 
     public ChartLayoutSpec(final int width,
                            final int height,
                            final Map attributes,
                            final Function onPrimary,
                            final Function onSecondary,
-                           final ChartState state) {
+                           final ChartState2 state) {
         this.width = width;
         this.height = height;
         this.attributes = attributes;
@@ -55,6 +55,6 @@ public final class ChartLayoutSpec implements ValueSource {
     public final void reset() {
         // reset hands the state's current snapshot to onSecondary.
         final StateSnapshot snapshot = state.snapshot;
-        onSecondary.handle(snapshot);
+        onSecondary.invoke(snapshot);
     }
 }

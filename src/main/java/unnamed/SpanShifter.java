@@ -31,7 +31,7 @@ public final class SpanShifter {
 			cursor += length;
 		}
 		this.index = map;
-		Thunk init = new Thunk(this, (byte) 21);
+		Thunk init = new Thunk2(this, (byte) 21);
 		lazyIndex = new LazyValue(init);
 	}
 

@@ -28,4 +28,9 @@ public final class dq3 {
     public String toString() {
         return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    // IntRect.topLeft: the left and top edges as a packed IntOffset.
+    public long getTopLeft() {
+        return ((long) a << 32) | (b & 0xffffffffL);
+    }
 }

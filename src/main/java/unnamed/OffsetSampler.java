@@ -11,7 +11,7 @@ public final class OffsetSampler implements PositionProvider {
     }
 
     @Override
-    public final long sampleOffset(Bounds bounds, long j, LayoutContext context, long j2) {
+    public final long sampleOffset(dq3 bounds, long j, Density context, long j2) {
         long c = this.offsetSource.currentOffset();
         // an unspecified offset falls back to the last sampled one
         if ((0x7fffffff7fffffffL & c) == 9205357640488583168L) {
@@ -20,6 +20,6 @@ public final class OffsetSampler implements PositionProvider {
         // Stored even when reused, so a run of unspecified offsets keeps the last real one.
         this.lastOffset = c;
         long aligned = this.alignment.align(j2, 0L, context);
-        return IntOffsets.plus(IntOffsets.plus(bounds.getTopLeft(), Equality.roundToIntOffset(c)), aligned);
+        return IntOffsets.plus(IntOffsets.plus(bounds.getTopLeft(), Equality.roundPacked(c)), aligned);
     }
 }

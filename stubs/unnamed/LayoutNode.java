@@ -270,9 +270,23 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
         return s != null && (exact ? s.equals(t) : s.contains(t));
     }
 
+    /** The node that a click or typing by t reaches: an open dialog's (props "modal") hides what is behind it. */
+    private LayoutNode target(String t) {
+        LayoutNode scope = lastModal();
+        return (scope != null ? scope : this).findByText(t);
+    }
+
+    private LayoutNode lastModal() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode m = children.get(i).lastModal();
+            if (m != null) return m;
+        }
+        return Boolean.TRUE.equals(props.get("modal")) ? this : null;
+    }
+
     /** Clicks the node with that text, or the nearest ancestor that takes clicks. */
     public boolean click(String t) {
-        LayoutNode n = findByText(t);
+        LayoutNode n = target(t);
         for (; n != null; n = n.parentNode) {
             if (n.onClick != null) {
                 n.onClick.run();
@@ -284,14 +298,31 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
 
     /** Types value (the whole new text) into the field found by its text, label or placeholder. */
     public boolean type(String t, String value) {
-        LayoutNode n = findByText(t);
+        LayoutNode n = target(t);
         for (; n != null; n = n.parentNode) {
             if (n.onTextInput != null) {
                 n.onTextInput.accept(value);
                 return true;
             }
         }
+        // A placeholder may stand beside its field, in the field's box.
+        for (LayoutNode p = target(t); p != null; p = p.parentNode) {
+            LayoutNode f = p.firstInput();
+            if (f != null) {
+                f.onTextInput.accept(value);
+                return true;
+            }
+        }
         return false;
+    }
+
+    private LayoutNode firstInput() {
+        if (onTextInput != null) return this;
+        for (LayoutNode c : children) {
+            LayoutNode f = c.firstInput();
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** Toggles the switch or check box found by its text (or an ancestor's). */

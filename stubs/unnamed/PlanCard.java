@@ -63,13 +63,14 @@ public final class PlanCard {
 
     // ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, text, destructive, dismissLabel) with
     // Kotlin's default mask (bit 16: no text, bit 64: the dismiss label is "Отмена"): the title and
-    // text, a confirm button and a dismiss button.
+    // text, a confirm button and a dismiss button; while it shows, clicks reach only it.
     public static void ConfirmDialog(String title, String confirmLabel, Object onConfirm, Object onDismiss, String text,
             boolean destructive, String dismissLabel, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         String body = (defaults & 16) != 0 ? null : text;
         String dismiss = (defaults & 64) != 0 || dismissLabel == null ? "Отмена" : dismissLabel;
         UiOps.node(c, 0x7e64, null, title, () -> {
+            c.currentNode().props.put("modal", Boolean.TRUE);
             if (body != null) {
                 UiOps.text(c, body, null, TextStyleType.BodySmall);
             }

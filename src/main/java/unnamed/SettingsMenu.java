@@ -158,15 +158,16 @@ public abstract class SettingsMenu {
             ComposeNodes.scaffold(screenModifier, ComposableCache.lambda(-515693134, new LambdaAdapter(scrollBehavior, (byte) 15), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.lambda(-1868668921, new ActionFlow(onAdd, onSwitch, onJoin, onBack, statusState, pickerVisible, signOutPrompt, eventHandler, currentModel, workspace, roles, signedIn), composer), composer,
                     805306416, 444);
-            // The prompt holds the view model's StatusInfo (getStatus()): its exit label and warning.
+            // The prompt holds the view model's StatusInfo (getStatus()): its warning and exit label.
             StatusInfo prompt = (StatusInfo) signOutPrompt.getValue();
             if (prompt == null) {
                 composer.startReplaceGroup(130788052);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(130788053);
-                String label = prompt.getExitLabel();
-                String message = prompt.getPrivacy();
+                // The dialog's button takes the exit label, its text the warning.
+                String label = prompt.getPrivacy();
+                String message = prompt.getExitLabel();
                 boolean modelChanged = composer.changedInstance(currentModel);
                 Object signOutAction = composer.rememberedValue();
                 // The sign-out callback is rebuilt when the model instance changes, so it never

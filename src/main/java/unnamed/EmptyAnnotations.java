@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * An annotation set that always has no elements.
  */
-public final class EmptyAnnotations implements Listener3 {
+public final class EmptyAnnotations implements Annotations {
     @Override
     public final Iterator iterator() {
         return NoElementsIterator.INSTANCE;
@@ -17,13 +17,13 @@ public final class EmptyAnnotations implements Listener3 {
     }
 
     @Override
-    public final boolean hasAnnotation(FqName qualifiedName) {
+    public final boolean hasAnnotation(t03 qualifiedName) {
         // Delegates to the shared lookup, which finds nothing over an empty iterator.
-        return AnnotationLookup.containsAnnotation(this, qualifiedName);
+        return contains(qualifiedName);
     }
 
     @Override
-    public final AnnotationInfo getAnnotation(FqName qualifiedName) {
+    public final Annotations.Entry getAnnotation(t03 qualifiedName) {
         // Rejects a null name even though the answer is always null.
         qualifiedName.getClass();
         return null;

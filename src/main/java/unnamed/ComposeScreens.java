@@ -3693,6 +3693,12 @@ public abstract class ComposeScreens implements fg2, pe1 {
 
     public abstract void handleEvent(xe3 event);
 
+    // Kotlin's lazy(LazyThreadSafetyMode.PUBLICATION, initializer), as CallableImpl builds it (the
+    // first argument, a lock, is not used in this mode).
+    public static kotlin.Lazy safePublicationLazy(Object lock, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+
     // kotlin-reflect's KCallableImpl.isBound and boundReceiver, as TypeParameterResolver reads them.
     public static boolean hasBackingReceiver(ReflectedFunction function) {
         return function.boundReceiver != kotlin.jvm.internal.CallableReference.NO_RECEIVER;

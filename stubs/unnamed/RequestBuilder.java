@@ -22,6 +22,17 @@ public final class RequestBuilder {
     public final io.ktor.http.HeadersBuilder headers = ktor.getHeaders();
     public final io.ktor.util.Attributes attributes = ktor.getAttributes();
 
+    /** The request's job (HttpRequestLifecycle ties it to the client's). */
+    public final kotlinx.coroutines.Job getExecutionContext() {
+        return ktor.getExecutionContext();
+    }
+
+    // Ktor's setter is internal to Kotlin (Ktor's own request lifecycle sets it); Java reaches it
+    // under its JVM name.
+    public final void setExecutionContext(kotlinx.coroutines.Job job) {
+        ktor.setExecutionContext$ktor_client_core(job);
+    }
+
     /** timeout(config): the request's HttpTimeout settings. */
     public final void c(lh3 timeout) {
         ktor.setCapability(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE, timeout.config);

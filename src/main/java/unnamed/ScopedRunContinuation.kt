@@ -7,7 +7,7 @@ internal class ScopedRunContinuation private constructor(
     private val handler: (suspend SenderScope.(RequestBuilder) -> Any?)?,
     private val argument: Any?,
 ) {
-    constructor(handler: suspend SenderScope.(RequestBuilder) -> Any?, argument: ApiClient) : this(1, handler, argument)
+    constructor(handler: suspend SenderScope.(RequestBuilder) -> Any?, argument: io.ktor.client.HttpClient) : this(1, handler, argument)
 
     constructor(setup: PluginSetup) : this(0, null, setup)
 
@@ -16,7 +16,7 @@ internal class ScopedRunContinuation private constructor(
         // kind 1.
         0 -> runInRequestJob(first as RequestBuilder, second as (suspend () -> Any?))
         else -> handler!!(
-            SenderScope(first as RequestSender, (argument as ApiClient).coroutineContext),
+            SenderScope(first as RequestSender, (argument as io.ktor.client.HttpClient).coroutineContext),
             second as RequestBuilder,
         )
     }

@@ -10,9 +10,9 @@ import java.util.Iterator;
  */
 public final class ValueCollection implements Collection {
 
-    public final mp map;
+    public final ArrayMap map;
 
-    public ValueCollection(mp arrayMap) {
+    public ValueCollection(ArrayMap arrayMap) {
         this.map = arrayMap;
     }
 
@@ -59,7 +59,7 @@ public final class ValueCollection implements Collection {
 
     @Override
     public final boolean remove(Object element) {
-        fj7 map = this.map;
+        ArrayMapBase map = this.map;
         int index = map.a(element);
         if (index >= 0) {
             map.f(index);
@@ -70,8 +70,8 @@ public final class ValueCollection implements Collection {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        fj7 map = this.map;
-        int size = map.Z;
+        ArrayMapBase map = this.map;
+        int size = map.size;
 
         boolean changed = false;
         for (int i = 0; i < size; i++) {
@@ -89,8 +89,8 @@ public final class ValueCollection implements Collection {
 
     @Override
     public final boolean retainAll(Collection elements) {
-        fj7 map = this.map;
-        int size = map.Z;
+        ArrayMapBase map = this.map;
+        int size = map.size;
 
         boolean changed = false;
         for (int i = 0; i < size; i++) {
@@ -108,13 +108,13 @@ public final class ValueCollection implements Collection {
 
     @Override
     public final int size() {
-        return this.map.Z;
+        return this.map.size;
     }
 
     @Override
     public final Object[] toArray(Object[] holder) {
-        fj7 map = this.map;
-        int size = map.Z;
+        ArrayMapBase map = this.map;
+        int size = map.size;
 
         if (holder.length < size) {
             // A holder that is too small is replaced by a new array of the same component type, so
@@ -134,8 +134,8 @@ public final class ValueCollection implements Collection {
 
     @Override
     public final Object[] toArray() {
-        fj7 map = this.map;
-        int size = map.Z;
+        ArrayMapBase map = this.map;
+        int size = map.size;
 
         Object[] result = new Object[size];
         for (int i = 0; i < size; i++) {

@@ -4,7 +4,7 @@ package unnamed;
  * Chooses the animation spec for each transition segment, using enter settings for PreEnter to
  * Visible and exit settings for Visible to PostExit.
  */
-public final class oh2 extends md4 implements y13 {
+public final class oh2 extends LambdaImpl implements y13 {
     public final byte Y;
     public final ph2 Z;
 
@@ -21,9 +21,9 @@ public final class oh2 extends md4 implements y13 {
         switch (mode) {
             case 0:
                 of8 transition = (of8) segment;
-                ah2 transitionState = ah2.PreEnter;
-                ah2 transitionState2 = ah2.Visible;
-                us2 spec = null;
+                TransitionState transitionState = TransitionState.PreEnter;
+                TransitionState transitionState2 = TransitionState.Visible;
+                AnimationSpec spec = null;
                 // Without a size change configured, the segment falls back to lh2.e, the same
                 // default as the non-enter and non-exit segments.
                 if (transition.d(transitionState, transitionState2)) {
@@ -31,7 +31,7 @@ public final class oh2 extends md4 implements y13 {
                     if (changeSize != null) {
                         spec = changeSize.c;
                     }
-                } else if (transition.d(transitionState2, ah2.PostExit)) {
+                } else if (transition.d(transitionState2, TransitionState.PostExit)) {
                     jw0 changeSize2 = transitionViewModel.t0.a.c;
                     if (changeSize2 != null) {
                         spec = changeSize2.c;
@@ -42,22 +42,22 @@ public final class oh2 extends md4 implements y13 {
                 return spec == null ? lh2.e : spec;
             default:
                 of8 transition2 = (of8) segment;
-                ah2 transitionState3 = ah2.PreEnter;
-                ah2 transitionState4 = ah2.Visible;
+                TransitionState transitionState3 = TransitionState.PreEnter;
+                TransitionState transitionState4 = TransitionState.Visible;
                 // Mode 1 and any other mode land here: a missing holder or spec gives lh2.d.
                 if (transition2.d(transitionState3, transitionState4)) {
                     cl7 contentHolder = transitionViewModel.s0.a.b;
                     if (contentHolder != null) {
-                        us2 contentSpec = contentHolder.b;
+                        AnimationSpec contentSpec = contentHolder.b;
                         if (contentSpec != null) {
                             return contentSpec;
                         }
                     }
                     return lh2.d;
-                } else if (transition2.d(transitionState4, ah2.PostExit)) {
+                } else if (transition2.d(transitionState4, TransitionState.PostExit)) {
                     cl7 contentHolder2 = transitionViewModel.t0.a.b;
                     if (contentHolder2 != null) {
-                        us2 contentSpec2 = contentHolder2.b;
+                        AnimationSpec contentSpec2 = contentHolder2.b;
                         if (contentSpec2 != null) {
                             return contentSpec2;
                         }

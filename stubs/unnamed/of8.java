@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's Transition.Segment under its minified name: d(initial, target)
+// is isTransitioningTo, whether the segment goes from initial to target.
+package unnamed;
+
+public interface of8 {
+    boolean d(Object initial, Object target);
+}

@@ -47,18 +47,38 @@ public enum AppTab implements CollageTarget {
                 ClientListScreens.ClientListScreen((Function1 & Lambda1) clientId -> { navigator.navigate(new ClientCard((String) clientId, 1)); return UnitValue.INSTANCE; },
                         (Function0) () -> { navigator.navigate(Fields31.INSTANCE); return UnitValue.INSTANCE; }, client -> UnitValue.INSTANCE, null, composer, 0);
                 break;
-            case Settings:
+            case Settings: {
                 // A row opens the route whose screen it names: the salon, the knowledge base
                 // (NavigatorContent kind 3), support (kind 6). The sync card's sign-in opens the
-                // sign-in route, its cloud state the salon conflict's.
-                SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
-                    Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE
-                            : item == SettingsItem.Support ? Fields37.INSTANCE : null;
-                    if (route != null) navigator.navigate(route);
-                    return UnitValue.INSTANCE;
-                }, (byte) 0), (Function0) () -> { navigator.navigate(LazySerializers2.INSTANCE); return UnitValue.INSTANCE; },
-                        (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; }, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
+                // sign-in route, its cloud state the salon conflict's. The plan and usage screens
+                // are no route: they open in the tab, their back closing them (usage's plan row
+                // opens the plan).
+                Object kept = composer.rememberedValue();
+                if (kept == EmptyCache.EMPTY) {
+                    kept = StateFlowHolder.mutableStateOf(null);
+                    composer.updateRememberedValue(kept);
+                }
+                SnapshotState page = (SnapshotState) kept;
+                Function0 close = () -> { page.setValue(null); return UnitValue.INSTANCE; };
+                Function0 openPlan = () -> { page.setValue(SettingsItem.Plan); return UnitValue.INSTANCE; };
+                composer.startReplaceGroup(page.getValue() == null ? -1 : ((SettingsItem) page.getValue()).ordinal());
+                if (page.getValue() == SettingsItem.Plan) {
+                    PlanScreens.planScreen(close, close, close, null, composer, 0);
+                } else if (page.getValue() == SettingsItem.Usage) {
+                    PlanScreens.assistantStatus(close, openPlan, null, composer, 0);
+                } else {
+                    SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
+                        Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE
+                                : item == SettingsItem.Support ? Fields37.INSTANCE : null;
+                        if (route != null) navigator.navigate(route);
+                        if (item == SettingsItem.Plan || item == SettingsItem.Usage) page.setValue(item);
+                        return UnitValue.INSTANCE;
+                    }, (byte) 0), (Function0) () -> { navigator.navigate(LazySerializers2.INSTANCE); return UnitValue.INSTANCE; },
+                            (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; }, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
+                }
+                composer.endReplaceGroup();
                 break;
+            }
             default:
                 // The assistant's chat screen is not in the first commit (ChatScreenKt.ChatRoute has no body).
                 break;

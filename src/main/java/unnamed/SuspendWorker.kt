@@ -203,9 +203,10 @@ class SuspendWorker(
                 Unit
             }
             9 -> {
-                val scopeValue = scope as Scope
                 ResultKt.throwOnFailure(result)
                 if (!hasResumed) {
+                    // Read only on the first entry: the scope is let go once collecting starts.
+                    val scopeValue = scope as Scope
                     val events = (primary as UsageViewModel).requestFlow2
                     val collector = ScopedCollector(scopeValue, secondary as UriHandler, 3)
                     scope = null

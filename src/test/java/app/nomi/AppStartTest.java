@@ -124,6 +124,28 @@ public class AppStartTest {
     }
   }
 
+  @Test
+  public void signUpFromTheSettingsWithTheMailedCodeSignsIn() throws Exception {
+    BackendServer backend = startBackend();
+    try {
+      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      onboard(screen);
+      for (String step : new String[] {"Настройки", "Войти в аккаунт"}) {
+        show(screen, step);
+        assertTrue(step, screen.click(step));
+      }
+      show(screen, "sign-in");
+      assertTrue(screen.type("Email", "ann@example.com"));
+      show(screen, "typed");
+      assertTrue(screen.click("icon arrowUp"));
+      assertTrue(show(screen, "email").contains("\"Подтвердите почту\""));
+      assertTrue(screen.type("Код из письма", backend.lastCode("ann@example.com")));
+      assertTrue(show(screen, "code").contains("\"ann@example.com\""));
+    } finally {
+      stop(backend);
+    }
+  }
+
   /** A new user's onboarding answered on its screen, up to the signed-in main screen. */
   private static void onboard(ContentSlot screen) throws InterruptedException {
     String[][] steps = {

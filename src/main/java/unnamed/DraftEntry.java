@@ -30,7 +30,7 @@ public final class DraftEntry {
     public boolean equals(Object other) {
         if (!(other instanceof DraftEntry)) return false;
         DraftEntry o = (DraftEntry) other;
-        return id.equals(o.id) && serviceId.equals(o.serviceId) && Objects.equals(title, o.title) && Objects.equals(scope, o.scope)
+        return id.equals(o.id) && Objects.equals(serviceId, o.serviceId) && Objects.equals(title, o.title) && Objects.equals(scope, o.scope)
                 && Objects.equals(product, o.product) && Objects.equals(dosage, o.dosage) && Objects.equals(meta, o.meta) && Objects.equals(note, o.note);
     }
 

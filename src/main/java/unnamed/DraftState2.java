@@ -23,7 +23,7 @@ public final class DraftState2 {
     public DraftEntry findEntry(String serviceId, String scope) {
         for (Object item : entries) {
             DraftEntry entry = (DraftEntry) item;
-            if (entry.serviceId.equals(serviceId) && java.util.Objects.equals(entry.scope, scope)) {
+            if (java.util.Objects.equals(entry.serviceId, serviceId) && java.util.Objects.equals(entry.scope, scope)) {
                 return entry;
             }
         }

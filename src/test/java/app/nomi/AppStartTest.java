@@ -32,7 +32,7 @@ import unnamed.Identity;
  * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE" (VALUE "@FILE":
  * read from FILE once the user writes it), "back",
  * and what the system delivers to the running app (SystemEvents): "link:URL", "push:KEY=VALUE&...",
- * "alarms", "boot", "notification" (opens the last one posted), "widget". What the user does
+ * "alarms", "boot", "token:VALUE" (a new push token), "notification" (opens the last one posted), "widget". What the user does
  * outside the app: "code:LABEL=EMAIL" types the code last mailed to EMAIL (the stand-in's mailbox),
  * "bot:LABEL=USERNAME" makes a Telegram bot at the stand-in (as @BotFather would) and types its
  * token, "offline" and "online" cut and restore the device's connection to the backend.
@@ -77,8 +77,9 @@ public class AppStartTest {
         } else if (step.startsWith("link:")) {
           controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))));
           done = true;
-        } else if (step.startsWith("push:") || step.equals("alarms") || step.equals("boot")) {
+        } else if (step.startsWith("push:") || step.equals("alarms") || step.equals("boot") || step.startsWith("token:")) {
           done = SystemEvents.deliver(activity.getApplication(), step);
+          if (step.startsWith("token:")) System.out.println("== devices registered at the backend: " + backend.rest().rows("push_devices"));
         } else if (step.equals("notification")) {
           done = SystemEvents.openLastNotification(controller);
         } else if (step.equals("widget")) {

@@ -17,7 +17,7 @@ import unnamed.PushMessage
 
 /**
  * The start script's system steps: what Android delivers to the running app (a push message, the
- * alarms that are due, the boot broadcast, a tap on a notification, a widget update), each followed
+ * alarms that are due, the boot broadcast, a new push token, a tap on a notification, a widget update), each followed
  * by what it left in the notification shade or on the widget, printed.
  */
 object SystemEvents {
@@ -31,6 +31,8 @@ object SystemEvents {
                     .associate { it.substringBefore('=') to it.substringAfter('=') }
                 Robolectric.buildService(NomiPushService::class.java).create().get().onMessageReceived(PushMessage(data))
             }
+            step.startsWith("token:") ->
+                Robolectric.buildService(NomiPushService::class.java).create().get().onNewToken(step.removePrefix("token:"))
             step == "alarms" -> {
                 val due = alarms.scheduledAlarms.toList()
                 println("== alarms: ${due.size} set")

@@ -49,13 +49,17 @@ public enum AppTab implements CollageTarget {
                 break;
             case Settings:
                 // A row opens the route whose screen it names: the salon, the knowledge base
-                // (NavigatorContent kind 3), support (kind 6).
+                // (NavigatorContent kind 3), support (kind 6). The sync card's sign-in opens the
+                // sign-in route (ActionRouter kind 12), its row once signed in the salon's move
+                // (kind 13).
                 SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
                     Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE
                             : item == SettingsItem.Support ? Fields37.INSTANCE : null;
                     if (route != null) navigator.navigate(route);
                     return UnitValue.INSTANCE;
-                }, (byte) 0), null, null, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
+                }, (byte) 0), (Function0) () -> { navigator.navigate(LazySerializers2.INSTANCE); return UnitValue.INSTANCE; },
+                        (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; }, null,
+                        new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
                 break;
             default:
                 // The assistant's chat screen is not in the first commit (ChatScreenKt.ChatRoute has no body).

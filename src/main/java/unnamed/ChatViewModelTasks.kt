@@ -63,7 +63,7 @@ private fun decodeAnswers(raw: String?): Answers {
 
 /**
  * Kind 1 runs at start: the chat starts on the intro with the answers kept from an earlier visit,
- * or as done when the local workspace was already set up.
+ * or as done when the local workspace was already set up; it starts again once the workspace goes.
  */
 class OnboardingStartTask(
     private val viewModel: ChatViewModel,
@@ -80,6 +80,12 @@ class OnboardingStartTask(
         val fresh = OnboardingState(answers, 0)
         viewModel.localeState.value =
             if (viewModel.userRepository.loadWorkspace() != null) fresh.with(phase = OnboardingPhase.done) else fresh
+        // A sign-out clears the local workspace and the kept answers: the onboarding starts again.
+        viewModel.userRepository.workspaceFlow.collect { workspace ->
+            if (workspace == null && (viewModel.localeState.value as OnboardingState?)?.phase === OnboardingPhase.done) {
+                viewModel.localeState.value = OnboardingState(decodeAnswers(null), 0)
+            }
+        }
         return Unit
     }
 }

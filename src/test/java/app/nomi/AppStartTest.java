@@ -26,7 +26,7 @@ import unnamed.Identity;
  * The start, and the README's start command (mvn -q test -Dtest=AppStartTest): Robolectric creates
  * the application from the manifest; MainActivity starts against the backend stand-in and its
  * screen is printed, then the script in the system property "steps" is followed, the screen
- * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE" (VALUE "@FILE":
+ * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE" (VALUE "@file:FILE":
  * read from FILE once the user writes it), "back",
  * and what the system delivers to the running app (SystemEvents): "link:URL", "push:KEY=VALUE&...",
  * "alarms", "boot", "notification" (opens the last one posted), "widget".
@@ -176,12 +176,12 @@ public class AppStartTest {
 
   /** Lets the main thread's work and the backend's answers arrive (the screen stays the same a while), then prints it. */
   /**
-   * A value "@FILE" is what the user writes into FILE while the run waits (up to five minutes), e.g.
+   * A value "@file:FILE" is what the user writes into FILE while the run waits (up to five minutes), e.g.
    * the code of the mail line that the backend printed: echo CODE > FILE. The file is used once.
    */
   private static String typed(String value) throws Exception {
-    if (!value.startsWith("@")) return value;
-    java.nio.file.Path file = java.nio.file.Paths.get(value.substring(1));
+    if (!value.startsWith("@file:")) return value;
+    java.nio.file.Path file = java.nio.file.Paths.get(value.substring(6));
     System.out.println("== waiting for " + file + " (write the value into it)");
     for (int i = 0; i < 3000 && !java.nio.file.Files.exists(file); i++) Thread.sleep(100);
     String text = new String(java.nio.file.Files.readAllBytes(file), java.nio.charset.StandardCharsets.UTF_8).trim();

@@ -29,8 +29,7 @@ import unnamed.Identity;
  * The start, and the README's start command (mvn -q test -Dtest=AppStartTest): Robolectric creates
  * the application from the manifest; MainActivity starts against the backend stand-in and its
  * screen is printed, then the script in the system property "steps" is followed, the screen
- * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE" (VALUE "@file:FILE":
- * read from FILE once the user writes it), "back",
+ * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE", "back",
  * and what the system delivers to the running app (SystemEvents): "link:URL", "push:KEY=VALUE&...",
  * "alarms", "boot", "token:VALUE" (a new push token), "notification" (opens the last one posted), "widget". What the user does
  * outside the app: "code:LABEL=EMAIL" types the code last mailed to EMAIL (the stand-in's mailbox),
@@ -71,7 +70,7 @@ public class AppStartTest {
           done = screen.click(step.substring(6));
         } else if (step.startsWith("type:") && step.contains("=")) {
           String field = step.substring(5, step.indexOf('='));
-          done = screen.type(field, typed(step.substring(step.indexOf('=') + 1)));
+          done = screen.type(field, step.substring(step.indexOf('=') + 1));
         } else if (step.equals("back")) {
           done = back(activity);
         } else if (step.startsWith("link:")) {
@@ -199,20 +198,6 @@ public class AppStartTest {
   }
 
   /** Lets the main thread's work and the backend's answers arrive (the screen stays the same a while), then prints it. */
-  /**
-   * A value "@file:FILE" is what the user writes into FILE while the run waits (up to five minutes), e.g.
-   * the code of the mail line that the backend printed: echo CODE > FILE. The file is used once.
-   */
-  private static String typed(String value) throws Exception {
-    if (!value.startsWith("@file:")) return value;
-    java.nio.file.Path file = java.nio.file.Paths.get(value.substring(6));
-    System.out.println("== waiting for " + file + " (write the value into it)");
-    for (int i = 0; i < 3000 && !java.nio.file.Files.exists(file); i++) Thread.sleep(100);
-    String text = new String(java.nio.file.Files.readAllBytes(file), java.nio.charset.StandardCharsets.UTF_8).trim();
-    java.nio.file.Files.delete(file);
-    return text;
-  }
-
   private static String show(ContentSlot screen, String after) throws InterruptedException {
     String text = screen.dump();
     for (int same = 0, i = 0; same < 10 && i < 150; i++) {

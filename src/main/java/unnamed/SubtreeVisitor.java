@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SubtreeVisitor {
-    public TaskQueue firstChild;
-    public TaskQueue lastChild;
-    public TaskQueue nextSibling;
-    public final Owner owner;
-    public TaskQueue previousSibling;
+    public LazyGridLayout firstChild;
+    public LazyGridLayout lastChild;
+    public LazyGridLayout nextSibling;
+    public final Owner2 owner;
+    public LazyGridLayout previousSibling;
     public boolean scheduled;
 
-    public SubtreeVisitor(Owner owner) {
+    public SubtreeVisitor(Owner2 owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public final class SubtreeVisitor {
      */
     public static void visitSubtreeIf(ModifierNode modifierNode, Visitor visitor) {
         if (!modifierNode.node.attached) {
-            Check.fail("visitSubtreeIf called on an unattached node");
+            Preconditions.fail("visitSubtreeIf called on an unattached node");
         }
         LazyGridLayout mutableVector = new LazyGridLayout(new ModifierNode[16]);
         ModifierNode modifierNode2 = modifierNode.node;
@@ -93,11 +93,11 @@ public final class SubtreeVisitor {
         }
         this.scheduled = true;
         ScheduleAction action = new ScheduleAction(this, (byte) 22);
-        TaskQueue queue = this.owner.invalidations;
+        LazyGridLayout queue = this.owner.invalidations;
         // Enqueue is skipped if an equal action is already queued.
         if (queue.contains(action)) {
             return;
         }
-        queue.enqueue(action);
+        queue.add(action);
     }
 }

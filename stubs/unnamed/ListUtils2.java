@@ -19,6 +19,18 @@ public final class ListUtils2 {
     }
 
     // androidx.datastore's Context.preferencesDataStoreFile(name): the preferences DataStore's file.
+    // Compose vector's List<PathNode>.toPath(target) under the same minified name: the nodes'
+    // commands are added to the path through Android's own path-data parser.
+    public static void addAll(java.util.List nodes, PathWrapper target) {
+        StringBuilder data = new StringBuilder();
+        for (Object item : nodes) {
+            VectorPath.Node node = (VectorPath.Node) item;
+            data.append(node.command);
+            for (float value : node.args) data.append(' ').append(value);
+        }
+        if (data.length() > 0) target.path.addPath(android.util.PathParser.createPathFromPathData(data.toString()));
+    }
+
     public static java.io.File load(android.content.Context context, String name) {
         return CandidateFilter.from(context, name + ".preferences_pb");
     }

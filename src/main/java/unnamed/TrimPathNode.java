@@ -13,10 +13,10 @@ public final class TrimPathNode extends ContentNode {
     public final ComposePath basePath;
     public List pathNodes;
 
-    public PaintBrush fillBrush;
+    public Brush fillBrush;
 
     public float fillAlpha;
-    public PaintBrush strokeBrush;
+    public Brush strokeBrush;
     public float strokeAlpha;
 
     public StrokeStyle2 strokeStyle;
@@ -39,7 +39,7 @@ public final class TrimPathNode extends ContentNode {
     public TrimPathNode() {
         super();
 
-        int defaultValue = Defaults3.DEFAULT_VALUE;
+        int defaultValue = ResourceHolder.DEFAULT_VALUE;
 
         this.fillAlpha = 1.0F;
         this.pathNodes = EmptyItems.INSTANCE;
@@ -85,7 +85,7 @@ public final class TrimPathNode extends ContentNode {
         }
         this.needsRebuild = false;
         this.pending = false;
-        PaintBrush brush = this.fillBrush;
+        Brush brush = this.fillBrush;
         ComposePath path;
 
         if (brush != null) {

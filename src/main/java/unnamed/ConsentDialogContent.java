@@ -28,7 +28,7 @@ public final class ConsentDialogContent implements Action2 {
     /**
      * Kind 0 renders the client row; flag, together with an unlocked editor, makes it clickable.
      */
-    public ConsentDialogContent(ClientInfo first, EditorState second, SelectionState third, boolean flag, Action1 fourth, ThemeColors theme) {
+    public ConsentDialogContent(ClientInfo2 first, EditorState2 second, SelectionState2 third, boolean flag, y13 fourth, ThemeColors theme) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -65,10 +65,10 @@ public final class ConsentDialogContent implements Action2 {
         Object first = this.first;
         switch (b) {
             case 0: {
-                ClientInfo client = (ClientInfo) first;
-                EditorState editor = (EditorState) second;
-                SelectionState selection = (SelectionState) third;
-                Action1 onSelect = (Action1) fourth;
+                ClientInfo2 client = (ClientInfo2) first;
+                EditorState2 editor = (EditorState2) second;
+                SelectionState2 selection = (SelectionState2) third;
+                y13 onSelect = (y13) fourth;
                 ThemeColors wg = (ThemeColors) fifth;
                 UiComposer f = (UiComposer) obj;
                 int intValue = (Integer) obj2;

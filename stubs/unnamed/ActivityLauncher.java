@@ -17,8 +17,12 @@ public final class ActivityLauncher implements ComposeHost {
         this.callback = callback;
     }
 
+    /** The launcher that asked last, for the one that answers it (the start script's picker). */
+    public static ActivityLauncher waiting;
+
     public void launch(Object input) {
         pending.addLast(input == null ? UnitValue.INSTANCE : input);
+        waiting = this;
     }
 
     public void launch() {

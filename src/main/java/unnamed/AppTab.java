@@ -58,7 +58,9 @@ public enum AppTab implements CollageTarget {
                 }, (byte) 0), null, null, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
                 break;
             default:
-                // The assistant's chat screen is not in the first commit (ChatScreenKt.ChatRoute has no body).
+                // The assistant's chat route (ChatScreenKt.ChatRoute), over the chat view model that
+                // the app graph hands out; the first commit gives no caller its other arguments.
+                ChatScreenKt.ChatRoute(null, null, null, null, null, false, null, null, null, null, composer, 0);
                 break;
         }
     }

@@ -55,16 +55,31 @@ public final class ChatScreenKt {
 
     // The conversation history list (threads, the active id and three callbacks): UiContentLambda's
     // cases 10 and 11 call it; nothing in the first commit builds those cases, and the body is not
-    // in it.
+    // in it. Written plainly: a new chat (onNew), then each chat by its title, the open one shown
+    // on, a click opening it (onOpen with its id).
     public static void ConversationHistory(java.util.List threads, String activeId, Object onNew, Object onOpen, Object onClose, Object composer, int changed) {
-        throw new UnsupportedOperationException("ChatScreenKt.ConversationHistory: not in the first commit");
+        Composer c = (Composer) composer;
+        UiOps.button(c, "Новый чат", onNew, null, true);
+        ListContentScope.lazyList(c, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            for (Object item : threads) {
+                ChatSummary thread = (ChatSummary) item;
+                ((ListContentScope) scope).item(thread.getId(), null, (Function3) (row, rowComposer, flags) -> {
+                    UiOps.button(rowComposer, thread.getTitle(), (ValueHolder5) () -> ((kotlin.jvm.functions.Function1) onOpen).invoke(thread.getId()),
+                            UiOps.toggleable(EmptyModifier.INSTANCE, thread.getId().equals(activeId), true, null), true);
+                    return UnitValue.INSTANCE;
+                });
+            }
+            return UnitValue.INSTANCE;
+        }, false);
     }
 
     // The assistant's chat route (ActionLambda's variant 2 calls it; nothing in the first commit
     // builds that variant, and the body is not in it). Its view model is the app's chat view model
     // (the wiring's tj5, which has no class here), taken from the store owner; the screen is written
-    // plainly: the messages (the reply as it streams in), the last error, the draft field and the
-    // send button, which sends the draft with what is attached (submitMessage).
+    // plainly: the chats (ConversationHistory), the messages (the reply as it streams in), the files
+    // to send, the last error, the draft field, the attach button (the file picker, its result
+    // checked by ContinuationHost kind 5 and added by SwitchTask2's attachment kind) and the send
+    // button, which sends the draft with what is attached (submitMessage).
     public static void ChatRoute(ValueHolder5 a, String b, String c, String d, ValueHolder5 e, boolean f, ValueHolder5 g, Lambda1 h,
             ComposableFunction i, tj5 viewModel, Composer composer, int changed) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
@@ -72,10 +87,18 @@ public final class ChatScreenKt {
                 owner, null, CandidateFilter.rememberFactory(ViewModelOwnerUtils.defaultFactory(owner), composer),
                 ViewModelOwnerUtils.defaultCreationExtras(owner), composer);
         ChatState state = (ChatState) StateCollector.collectAsState(chat.getUiState(), composer).getValue();
+        ConversationHistory(state.threads, state.activeId, (ValueHolder5) () -> { chat.newChat(); return UnitValue.INSTANCE; },
+                (kotlin.jvm.functions.Function1<Object, Object>) id -> { chat.openChat((String) id); return UnitValue.INSTANCE; }, null, composer, 0);
         ListContentScope.lazyList(composer, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             for (ChatMessage message : state.messages) {
                 ((ListContentScope) scope).item(message.getId(), null, (Function3) (item, itemComposer, flags) -> {
                     UiOps.text(itemComposer, message.getText(), null, null);
+                    return UnitValue.INSTANCE;
+                });
+            }
+            for (PickedAttachment attachment : state.attachments) {
+                ((ListContentScope) scope).item(attachment.uri, null, (Function3) (item, itemComposer, flags) -> {
+                    UiOps.text(itemComposer, attachment.name, null, null);
                     return UnitValue.INSTANCE;
                 });
             }
@@ -90,6 +113,19 @@ public final class ChatScreenKt {
             chat.updateDraft((String) text);
             return UnitValue.INSTANCE;
         }, null, "Сообщение", true);
+        // A refused file's message shows as the chat's error.
+        Function onError = (Function1) message -> {
+            chat.state.setValue(ChatState.copy$default(chat.state.getValue(), false, null, false, null, null, null, false, null, (String) message, null, false, null, null,
+                    null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, -257, 7));
+            return UnitValue.INSTANCE;
+        };
+        Function onAccepted = new SwitchTask2(1, chat, SalonChatViewModel.class, "attach", "attach(Ljava/util/List;)V", 0, (byte) 29);
+        ActivityLauncher picker = ActivityLaunchers.remember(new ContentSlot2((byte) 0),
+                new ContinuationHost(onError, (Context) composer.consume(AndroidLocals.context), onAccepted, (byte) 5), composer);
+        UiOps.button(composer, "Прикрепить", (ValueHolder5) () -> {
+            picker.launch(new String[]{"*/*"});
+            return UnitValue.INSTANCE;
+        }, null, !state.pending);
         UiOps.button(composer, "Отправить", (ValueHolder5) () -> {
             chat.submitMessage(null);
             return UnitValue.INSTANCE;

@@ -289,9 +289,9 @@ public final class SwitchTask2 extends MethodSiteBase implements Function {
                     ArrayList merged = ListUtils.merge(chatState.attachments, attachments);
                     HashSet hashSet = new HashSet();
                     arrayList = new ArrayList();
-                    // keep only the first attachment for each id
+                    // keep only the first attachment for each uri
                     for (Object next : merged) {
-                        if (hashSet.add(((Attachment) next).id)) {
+                        if (hashSet.add(((PickedAttachment) next).uri)) {
                             arrayList.add(next);
                         }
                     }

@@ -8,6 +8,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.nomi.AppStartTest
+import app.nomi.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -49,6 +52,25 @@ class AssistantChatTest {
             assertTrue(deltas.size > 1)
             assertEquals(text, deltas.joinToString("") { it.text })
             assertEquals(text, (events.last() as DoneState).text)
+        } finally {
+            backend.stopForApp()
+        }
+    }
+
+    @Test
+    fun theChatTabSendsTheTypedMessageAndShowsTheAssistantsReply() = runBlocking {
+        val backend = appBackend()
+        try {
+            SalonSession(app, backend).signIn()
+            val screen = ContentSlot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            AppStartTest.onboard(screen)
+            AppStartTest.show(screen, "onboarding")
+            val text = "Сколько записей на завтра?"
+            assertTrue(screen.type("Сообщение", text))
+            assertTrue(screen.click("Отправить"))
+            // The owner's message and the reply (the stand-in streams the text back), the field emptied.
+            val shown = awaitOnMain { screen.dump().takeIf { it.split("\"$text\"").size == 3 } }
+            assertTrue(shown.contains("\"\" (Сообщение)"))
         } finally {
             backend.stopForApp()
         }

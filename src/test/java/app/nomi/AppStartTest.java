@@ -28,7 +28,8 @@ import unnamed.Identity;
  * screen is printed, then the script in the system property "steps" is followed, the screen
  * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE", "back",
  * and what the system delivers to the running app (SystemEvents): "link:URL", "push:KEY=VALUE&...",
- * "alarms", "boot", "notification" (opens the last one posted), "widget".
+ * "alarms", "boot", "notification" (opens the last one posted), "widget", "pick:FILE" (the file
+ * picker's answer, "pick:NAME=SIZE" for a file of that many bytes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -70,6 +71,8 @@ public class AppStartTest {
           done = SystemEvents.deliver(activity.getApplication(), step);
         } else if (step.equals("notification")) {
           done = SystemEvents.openLastNotification(controller);
+        } else if (step.startsWith("pick:")) {
+          done = SystemEvents.pick(activity.getApplication(), step.substring(5));
         } else if (step.equals("widget")) {
           done = SystemEvents.printWidget(activity.getApplication());
         } else {
@@ -124,7 +127,7 @@ public class AppStartTest {
   }
 
   /** A new user's onboarding answered on its screen, up to the signed-in main screen. */
-  private static void onboard(ContentSlot screen) throws InterruptedException {
+  public static void onboard(ContentSlot screen) throws InterruptedException {
     String[][] steps = {
         {"Начать"}, {"Специалист · работаю с клиентами"}, {"Имя", "Анна"}, {"Ответить"},
         {"Например, «Beauty Room»", "Beauty Room"}, {"Ответить"}, {"Алматы"}, {"Маникюр и педикюр"}, {"Ответить"},
@@ -152,7 +155,7 @@ public class AppStartTest {
   }
 
   /** Lets the main thread's work and the backend's answers arrive (the screen stays the same a while), then prints it. */
-  private static String show(ContentSlot screen, String after) throws InterruptedException {
+  public static String show(ContentSlot screen, String after) throws InterruptedException {
     String text = screen.dump();
     for (int same = 0, i = 0; same < 10 && i < 150; i++) {
       shadowOf(Looper.getMainLooper()).idle();

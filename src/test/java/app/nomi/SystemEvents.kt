@@ -12,6 +12,8 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.ActivityLauncher
+import unnamed.ContentSlot2
 import unnamed.NomiWidget
 import unnamed.PushMessage
 
@@ -51,6 +53,20 @@ object SystemEvents {
         val intent = shadowOf(last.contentIntent).savedIntent
         controller.newIntent(intent)
         return true
+    }
+
+    /**
+     * The system's file picker answering the app's waiting request (ActivityLauncher.waiting): a file
+     * "NAME" (of SIZE bytes with "NAME=SIZE", else 1000) made in the app's cache and shared through
+     * its FileProvider, read into the result as the launcher's contract reads an activity's result.
+     */
+    @JvmStatic
+    fun pick(app: Application, file: String): Boolean {
+        val launcher = ActivityLauncher.waiting ?: return false
+        val name = file.substringBefore('=')
+        val picked = java.io.File(app.cacheDir, name).apply { writeBytes(ByteArray(file.substringAfter('=', "1000").toInt())) }
+        val uri = androidx.core.content.FileProvider.getUriForFile(app, app.packageName + ".files", picked)
+        return launcher.deliver((launcher.contract as ContentSlot2).parseResult(Intent().setData(uri), android.app.Activity.RESULT_OK))
     }
 
     @JvmStatic

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import app.nomi.AppStartTest
 import app.nomi.MainActivity
+import app.nomi.SystemEvents
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -58,7 +59,7 @@ class AssistantChatTest {
     }
 
     @Test
-    fun theChatTabSendsTheTypedMessageAndShowsTheAssistantsReply() = runBlocking {
+    fun theChatTabSendsTheTypedMessageWithAFileAndShowsTheAssistantsReply() = runBlocking {
         val backend = appBackend()
         try {
             SalonSession(app, backend).signIn()
@@ -67,6 +68,9 @@ class AssistantChatTest {
             AppStartTest.show(screen, "onboarding")
             val text = "Сколько записей на завтра?"
             assertTrue(screen.type("Сообщение", text))
+            assertTrue(screen.click("Прикрепить"))
+            assertTrue(SystemEvents.pick(app, "photo.jpg"))
+            assertTrue(AppStartTest.show(screen, "pick").contains("\"photo.jpg\""))
             assertTrue(screen.click("Отправить"))
             // The owner's message and the reply (the stand-in streams the text back), the field emptied.
             val shown = awaitOnMain { screen.dump().takeIf { it.split("\"$text\"").size == 3 } }

@@ -31,7 +31,8 @@ import unnamed.Identity;
  * screen is printed, then the script in the system property "steps" is followed, the screen
  * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE", "back",
  * and what the system delivers to the running app (SystemEvents): "link:URL", "push:KEY=VALUE&...",
- * "alarms", "boot", "token:VALUE" (a new push token), "notification" (opens the last one posted), "widget". What the user does
+ * "alarms", "boot", "token:VALUE" (a new push token), "notification" (opens the last one posted), "widget",
+ * "pick:FILE" (the file picker's answer, "pick:NAME=SIZE" for a file of that many bytes). What the user does
  * outside the app: "code:LABEL=EMAIL" types the code last mailed to EMAIL (the stand-in's mailbox),
  * "bot:LABEL=USERNAME" makes a Telegram bot at the stand-in (as @BotFather would) and types its
  * token, "offline" and "online" cut and restore the device's connection to the backend.
@@ -81,6 +82,8 @@ public class AppStartTest {
           if (step.startsWith("token:")) System.out.println("== devices registered at the backend: " + backend.rest().rows("push_devices"));
         } else if (step.equals("notification")) {
           done = SystemEvents.openLastNotification(controller);
+        } else if (step.startsWith("pick:")) {
+          done = SystemEvents.pick(activity.getApplication(), step.substring(5));
         } else if (step.equals("widget")) {
           done = SystemEvents.printWidget(activity.getApplication());
         } else if (step.startsWith("code:") && step.contains("=")) {
@@ -170,7 +173,7 @@ public class AppStartTest {
   }
 
   /** A new user's onboarding answered on its screen, up to the signed-in main screen. */
-  private static void onboard(ContentSlot screen) throws InterruptedException {
+  public static void onboard(ContentSlot screen) throws InterruptedException {
     String[][] steps = {
         {"Начать"}, {"Специалист · работаю с клиентами"}, {"Имя", "Анна"}, {"Ответить"},
         {"Например, «Beauty Room»", "Beauty Room"}, {"Ответить"}, {"Алматы"}, {"Маникюр и педикюр"}, {"Ответить"},
@@ -198,7 +201,7 @@ public class AppStartTest {
   }
 
   /** Lets the main thread's work and the backend's answers arrive (the screen stays the same a while), then prints it. */
-  private static String show(ContentSlot screen, String after) throws InterruptedException {
+  public static String show(ContentSlot screen, String after) throws InterruptedException {
     String text = screen.dump();
     for (int same = 0, i = 0; same < 10 && i < 150; i++) {
       shadowOf(Looper.getMainLooper()).idle();

@@ -1,6 +1,7 @@
 // A screen's start-up effect (compiler-made, missing from the first commit; one class for several
 // screens, told apart by kind): kind 13 loads the salon working hours when ScheduleScreen opens;
-// kind 1 starts the usage loads when the assistant status screen opens.
+// kind 1 starts the usage loads when the assistant status screen opens; kind 14 clears the salon
+// screen's last save error when it opens.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -23,8 +24,11 @@ class EssentialsEffect(
             // Kind 1 (PlanScreens.assistantStatus): the status screen starts the usage view model's
             // loads, which fill the snapshot and the refreshing flag that the screen shows.
             1 -> (target as UsageViewModel).start()
-            // Kinds 14 and 22 (SalonScreen, ListenerRegistry): their callers are still in pending/ and
-            // their bodies are not in the first commit, so running one reports its kind.
+            // Kind 14 (SalonScreen, keyed on nothing but its view model): the screen opens without the
+            // last failed field save's message, which the view model keeps across visits.
+            14 -> (target as CourseSyncViewModel)._pendingRequest.value = null
+            // Kind 22 (ListenerRegistry): its caller is still in pending/ and its body is not in the
+            // first commit, so running it reports its kind.
             else -> throw UnsupportedOperationException("EssentialsEffect kind $kind")
         }
     }

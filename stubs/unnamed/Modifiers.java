@@ -159,11 +159,11 @@ public final class Modifiers {
         throw new UnsupportedOperationException("Modifiers.launch: not in the first commit");
     }
 
-    // EventDispatcher2's kind 0 (which no caller builds) launches its upload through this app helper;
-    // the body is not in the first commit.
+    // EventDispatcher2's kind 0 (the profile's avatar pick) launches its upload through this app
+    // helper (AccountScreens.kt).
     public static void launchTracked(kotlinx.coroutines.CoroutineScope scope, StateValue loading, HapticHelper haptics,
             ClientEntries entries, kotlin.jvm.functions.Function1 request) {
-        throw new UnsupportedOperationException("Modifiers.launchTracked: not in the first commit");
+        AccountScreensKt.launchTracked(scope, loading, haptics, entries, request);
     }
 
     // A link's interaction modifier (its source and its action), as a link text adds it: kept on the chain.

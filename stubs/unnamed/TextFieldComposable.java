@@ -60,6 +60,12 @@ public class TextFieldComposable {
             shown = String.valueOf(((kotlin.jvm.functions.Function1<Object, Object>) format).invoke(shown));
         }
         boolean empty = shown.isEmpty();
+        if (click instanceof ReferenceAdapter && ((ReferenceAdapter) click).arity == 2) {
+            // A profile field (ContactEditLambda): its action is the suspend save of the typed
+            // text, so the row is a field with the value and a «Сохранить» once it is changed.
+            editable(icon, label == null ? null : String.valueOf(label), shown, (ReferenceAdapter) click, (Composer) composer);
+            return;
+        }
         Object rowModifier = click == null ? Modifier.of(mod) : UiOps.clickable(mod, true, null, null, click);
         Composer c = (Composer) composer;
         String valueText = empty && action != null ? String.valueOf(action) : shown;
@@ -69,6 +75,40 @@ public class TextFieldComposable {
                 UiOps.text(c, valueText, null, TextStyleType.Callout);
             }
             UiOps.content(c, tail);
+        });
+    }
+
+    private static void editable(Object icon, String label, String value, ReferenceAdapter save, Composer c) {
+        Object kept = c.rememberedValue();
+        if (kept == Defaults4.EMPTY) {
+            kept = new Object[] {StateFlowHolder.mutableStateOf(value), StateFlowHolder.mutableStateOf(false), StateFlowHolder.mutableStateOf(null), value};
+            c.updateRememberedValue(kept);
+        }
+        SnapshotState draft = (SnapshotState) ((Object[]) kept)[0];
+        if (!value.equals(((Object[]) kept)[3])) {
+            // A saved value comes back (as the server keeps it): the field shows it.
+            ((Object[]) kept)[3] = value;
+            draft.setValue(value);
+        }
+        SnapshotState busy = (SnapshotState) ((Object[]) kept)[1];
+        SnapshotState message = (SnapshotState) ((Object[]) kept)[2];
+        kotlinx.coroutines.CoroutineScope scope = EffectRuntime.rememberCoroutineScope(c);
+        UiOps.node(c, 0x7e61, null, label, () -> {
+            UiOps.icon(c, icon, null, null);
+            UiOps.textField(c, draft.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                draft.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }, null, label, true);
+            if (!value.equals(draft.getValue())) {
+                UiOps.button(c, "Сохранить", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    AccountScreensKt.launchShown(scope, busy, message,
+                            (kotlin.jvm.functions.Function1) continuation -> save.B(draft.getValue(), continuation));
+                    return kotlin.Unit.INSTANCE;
+                }, null, !(Boolean) busy.getValue());
+            }
+            if (message.getValue() != null) {
+                UiOps.text(c, (String) message.getValue(), null, TextStyleType.BodySmall);
+            }
         });
     }
 

@@ -1,5 +1,5 @@
-// The last row of the contact section ComposeLambda4's kind 1 (which no caller builds) lists, built
-// around a text; its body is not in the first commit.
+// The last row of the contact section ComposeLambda4's kind 1 (the profile screen) lists, built
+// around a text: the text as a secondary line (the profile passes the salon's name).
 package unnamed;
 
 public final class ComposeLambdaDispatch4 implements Function2 {
@@ -13,6 +13,9 @@ public final class ComposeLambdaDispatch4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ComposeLambdaDispatch4 kind " + kind + ": not in the first commit");
+        if (value != null) {
+            PlanScreens.infoText(null, (String) value, (Composer) composer);
+        }
+        return UnitValue.INSTANCE;
     }
 }

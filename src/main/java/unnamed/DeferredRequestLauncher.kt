@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 
 class DeferredRequestLauncher(
-    private val sessionSync: SessionSyncManager,
+    val sessionSync: SessionSyncManager,
     val config: AccountRepository,
     private val state: SessionCleaner,
 ) : BaseViewModel() {
@@ -25,4 +25,8 @@ class DeferredRequestLauncher(
         val workspace = sessionSync.state.value.workspace
         config.createUser(workspace?.fullName ?: "", phone)
     }
+
+    // The profile's account deletion: null once the server has deleted it, and then the salon
+    // leaves the phone as on sign-out; otherwise the message to show.
+    suspend fun deleteAccount(): String? = config.deleteAccount().also { if (it == null) state.clearAll() }
 }

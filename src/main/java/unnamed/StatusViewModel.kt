@@ -12,7 +12,7 @@ internal class StatusViewModel(
     connectivity: SessionSyncManager,
     workspace: LocalWorkspaceStore,
     auth: AuthFlowUseCase,
-    cache: CacheProvider,
+    val cache: CacheProvider,
     sync: RepositoryBundle,
     val router: SessionCleaner,
     val settings: WorkspaceRepository2,

@@ -1,4 +1,4 @@
-// A theme row's click (ScreenLambda2 kind 28): it picks the row's theme; its body is not in the first commit.
+// A theme row's click (ScreenLambda2 kind 28): it picks the row's theme.
 package unnamed;
 
 public final class ThemeOptionAction implements Function0 {
@@ -16,6 +16,7 @@ public final class ThemeOptionAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ThemeOptionAction: not in the first commit");
+        setting.select(themeKey);
+        return UnitValue.INSTANCE;
     }
 }

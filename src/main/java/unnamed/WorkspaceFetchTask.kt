@@ -24,17 +24,20 @@ class WorkspaceFetchTask(
         val saved = repository.loadWorkspace(userId)
         val (memberships, active) = repository.loadMemberships(userId)
         val email = saved?.email ?: settings.authKey
+        // The profile screen shows and edits the account's own row (name, avatar, phone).
+        val profile = repository.loadProfile(userId)
         val workspace = if (active == null) {
-            // Every default but the email: no organization, solo mode.
-            Workspace(saved?.fullName, saved?.avatarUrl, saved?.hasCustomAvatar ?: false, email,
-                saved?.userLocale, saved?.userPhone, 0x1FFDFF and personalBits(saved).inv())
+            // Every default but the personal fields: no organization, solo mode.
+            val name = text(profile, "full_name") ?: saved?.fullName
+            val avatar = text(profile, "avatar_url") ?: saved?.avatarUrl
+            val phone = text(profile, "phone_e164") ?: saved?.userPhone
+            Workspace(name, avatar, saved?.hasCustomAvatar ?: false, email, saved?.userLocale, phone,
+                0x1FFDFF and personalBits(saved, name, avatar, phone).inv())
         } else {
             // The organization comes embedded in the membership row (name, timezone, language,
             // onboarding); what it does not give is kept from the saved workspace of the same
             // organization.
             val organization = organizationOf(active)
-            // The profile screen shows and edits the account's own row (name, avatar, phone).
-            val profile = repository.loadProfile(userId)
             val sameOrganization = saved?.organizationId == active.organizationId
             Workspace(
                 active.organizationId,
@@ -76,15 +79,14 @@ class WorkspaceFetchTask(
     private fun text(json: JsonObject?, key: String): String? =
         (json?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
-    /** The default bits of the personal fields that the saved workspace does give. */
-    private fun personalBits(saved: Workspace?): Int {
-        if (saved == null) return 0
+    /** The default bits of the personal fields that are given (the profile row's or the saved ones). */
+    private fun personalBits(saved: Workspace?, name: String?, avatar: String?, phone: String?): Int {
         var bits = 0
-        if (saved.fullName != null) bits = bits or 0x40
-        if (saved.avatarUrl != null) bits = bits or 0x80
-        bits = bits or 0x100
-        if (saved.userLocale != null) bits = bits or 0x2000
-        if (saved.userPhone != null) bits = bits or 0x20000
+        if (name != null) bits = bits or 0x40
+        if (avatar != null) bits = bits or 0x80
+        if (saved != null) bits = bits or 0x100
+        if (saved?.userLocale != null) bits = bits or 0x2000
+        if (phone != null) bits = bits or 0x20000
         return bits
     }
 }

@@ -169,6 +169,37 @@ public class AppStartTest {
     }
   }
 
+  @Test
+  public void profileNameTypedInTheSettingsIsSavedToTheAccount() throws Exception {
+    BackendServer backend = startBackend();
+    try {
+      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      onboard(screen);
+      for (String step : new String[] {"Настройки", "Войти в аккаунт"}) {
+        show(screen, step);
+        assertTrue(step, screen.click(step));
+      }
+      show(screen, "sign-in");
+      assertTrue(screen.type("Email", "ann@example.com"));
+      show(screen, "typed email");
+      assertTrue(screen.click("icon arrowUp"));
+      show(screen, "email");
+      assertTrue(screen.type("Код из письма", backend.lastCode("ann@example.com")));
+      show(screen, "code");
+      assertTrue(screen.click("Profile"));
+      show(screen, "profile");
+      assertTrue(screen.type("Имя", "Анна Петрова"));
+      show(screen, "typed");
+      assertTrue(screen.click("Сохранить"));
+      String saved = show(screen, "saved");
+      System.out.println("users: " + backend.rest().rows("users"));
+      assertTrue(backend.rest().rows("users").stream().anyMatch(row -> "Анна Петрова".equals(row.get("full_name"))));
+      assertTrue(saved.contains("\"Анна Петрова\" (Имя)"));
+    } finally {
+      stop(backend);
+    }
+  }
+
   /** A new user's onboarding answered on its screen, up to the signed-in main screen. */
   private static void onboard(ContentSlot screen) throws InterruptedException {
     String[][] steps = {

@@ -1,0 +1,152 @@
+// The settings' account screens (Profile, Security, Appearance, About), missing from the first
+// commit: each puts together the first-commit rows that name it (the contact section ComposeLambda4
+// kind 1, the danger zone ZoneActionLambda kind 0, the theme rows ScreenLambda2 kind 28) on the
+// app's titled list screen, with the view models the app graph hands out.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.auth.SignedIn
+
+object AccountScreens {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: Composer, make: () -> T): T {
+        var value = c.rememberedValue()
+        if (value === EmptyCache.EMPTY) {
+            value = make()
+            c.updateRememberedValue(value)
+        }
+        return value as T
+    }
+
+    private fun <T> viewModel(cls: Class<T>, c: Composer): T {
+        val owner = LocalViewModelStoreOwner.current(c)
+        val factory = CandidateFilter.rememberFactory(ViewModelOwnerUtils.defaultFactory(owner), c)
+        @Suppress("UNCHECKED_CAST")
+        return ViewModelResolver.resolve(Reflector.factory.kotlinClassOf(cls), owner, null, factory,
+            ViewModelOwnerUtils.defaultCreationExtras(owner), c) as T
+    }
+
+    private fun item(scope: Any?, key: Int, content: Function3) =
+        ListScope.item(scope, null, ComposableLambda(key, true, content), 3)
+
+    /** Profile: name, phone and email (saved one field at a time), then deleting the account. */
+    @JvmStatic
+    fun profile(onBack: Function0, c: Composer) {
+        val launcher = viewModel(DeferredRequestLauncher::class.java, c)
+        val account = StateCollector.collectAsState(launcher.sessionSync.state, c).value as AuthState
+        val haptics = Components.rememberFeedback(c)
+        val scope = EffectRuntime.rememberCoroutineScope(c)
+        val busy = remember(c) { StateFlowHolder.mutableStateOf(false) }
+        val asking = remember(c) { StateFlowHolder.mutableStateOf(false) }
+        val message = remember(c) { StateFlowHolder.mutableStateOf(null) }
+        val workspace = account.workspace
+        PlanCard.show("Профиль", onBack, null, Function1 { list ->
+            if (workspace != null) {
+                item(list, 0x5001, ComposeLambda4(workspace, launcher, ContactEmailForm((account.session as? SignedIn)?.user?.email ?: workspace.email),
+                    workspace.organizationName, 1.toByte()))
+            }
+            item(list, 0x5002, ZoneActionLambda(haptics, busy, asking, 0.toByte()))
+            (message.value as String?)?.let { text -> item(list, 0x5004, Function3 { _, k, _ -> PlanScreens.infoText(null, text, k as Composer); UnitValue.INSTANCE }) }
+            UnitValue.INSTANCE
+        }, c, 0, 4)
+        if (asking.value == true) {
+            PlanCard.ConfirmDialog("Удалить аккаунт?", "Удалить", Function0 {
+                asking.value = false
+                launchShown(scope, busy, message) { launcher.deleteAccount()?.let { message.value = it } }
+                UnitValue.INSTANCE
+            }, Function0 { asking.value = false; UnitValue.INSTANCE }, "Аккаунт и данные салона будут удалены.", true, null, c, 0, 64)
+        }
+    }
+
+    /** Security: a new password, checked by the current one (AccountRepository.changeCredentials). */
+    @JvmStatic
+    fun security(onBack: Function0, c: Composer) {
+        val launcher = viewModel(DeferredRequestLauncher::class.java, c)
+        val account = StateCollector.collectAsState(launcher.sessionSync.state, c).value as AuthState
+        val scope = EffectRuntime.rememberCoroutineScope(c)
+        val busy = remember(c) { StateFlowHolder.mutableStateOf(false) }
+        val current = remember(c) { StateFlowHolder.mutableStateOf("") }
+        val next = remember(c) { StateFlowHolder.mutableStateOf("") }
+        val message = remember(c) { StateFlowHolder.mutableStateOf(null) }
+        val email = (account.session as? SignedIn)?.user?.email ?: ""
+        PlanCard.show("Безопасность", onBack, null, Function1 { list ->
+            item(list, 0x5003, Function3 { _, composer, _ ->
+                val k = composer as Composer
+                TextComponents.showField(current.value, Function1 { current.value = it; UnitValue.INSTANCE }, null, "Текущий пароль",
+                    null, null, false, 0, 0, false, null, null, null, null, PasswordTransformation(), k, 0, 0, 0)
+                TextComponents.showField(next.value, Function1 { next.value = it; UnitValue.INSTANCE }, null, "Новый пароль",
+                    null, null, false, 0, 0, false, null, null, null, null, PasswordTransformation(), k, 0, 0, 0)
+                SettingsComposablesKt.SettingsItem("Сменить пароль", null, null, null, null, false, busy.value != true, 0, false, null, null,
+                    Function0 {
+                        launchShown(scope, busy, message) {
+                            launcher.config.changeCredentials(email, current.value as String, next.value as String)
+                            message.value = "Пароль обновлён"
+                        }
+                        UnitValue.INSTANCE
+                    }, k, 0, 0, 0x7fe)
+                (message.value as String?)?.let { PlanScreens.infoText(null, it, k) }
+                UnitValue.INSTANCE
+            })
+            UnitValue.INSTANCE
+        }, c, 0, 4)
+    }
+
+    /** Appearance: the system, light and dark theme rows; the choice is kept (ThemeSetting, on
+     * the cache provider that the settings' view model reads the theme from). */
+    @JvmStatic
+    fun appearance(onBack: Function0, c: Composer) {
+        val setting = ThemeSetting(viewModel(StatusViewModel::class.java, c).cache)
+        val mode = StateCollector.collectAsState(setting.cache.entries, c).value
+        val current = StateFlowHolder.mutableStateOf(if (mode == UiMode.Light) "light" else if (mode == UiMode.Dark) "dark" else "system")
+        PlanCard.show("Оформление", onBack, null, Function1 { list ->
+            for ((i, key) in ThemeOptions.themes.withIndex()) {
+                item(list, 0x5010 + i, Function3 { _, composer, _ ->
+                    ScreenLambda2(null as Any?, key as Any, setting as Any, current as Any, 28.toByte()).invoke(composer, 1)
+                })
+            }
+            UnitValue.INSTANCE
+        }, c, 0, 4)
+    }
+
+    /** About: the app's name and version, as the package manager gives them. */
+    @JvmStatic
+    fun about(onBack: Function0, c: Composer) {
+        val context = c.consume(AndroidLocals.LocalContext) as android.content.Context
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        PlanCard.show("О приложении", onBack, null, Function1 { list ->
+            item(list, 0x5020, Function3 { _, composer, _ ->
+                PlanScreens.infoText(null, "Nomi, версия " + (info.versionName ?: "1.0"), composer as Composer)
+                UnitValue.INSTANCE
+            })
+            UnitValue.INSTANCE
+        }, c, 0, 4)
+    }
+}
+
+/**
+ * Runs an account request on scope with loading set while it runs; a failure's message is shown
+ * on the app's banner (Modifiers.launchTracked, as the avatar upload calls it).
+ */
+fun launchTracked(scope: CoroutineScope, loading: StateValue<Any?>, haptics: HapticHelper?, entries: ClientEntries, request: suspend () -> Unit) {
+    scope.launch { run(loading, { entries.showError(it, null) }, request) }
+}
+
+/** The same for a screen that shows a failure's message itself (in message, cleared on a new try). */
+fun launchShown(scope: CoroutineScope, loading: StateValue<Any?>, message: StateValue<Any?>, request: suspend () -> Unit) {
+    message.value = null
+    scope.launch { run(loading, { message.value = it }, request) }
+}
+
+private suspend fun run(loading: StateValue<Any?>, failed: (String) -> Unit, request: suspend () -> Unit) {
+    loading.value = true
+    try {
+        request()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        failed(TextFieldComposable.messageOf(e))
+    } finally {
+        loading.value = false
+    }
+}

@@ -55,6 +55,8 @@ internal class AuthFlowUseCase(
         salonRepository.saveBinding(FieldUpdateAction(token, session.id, 5))
         state.value = AuthUiState.Success(token)
         authRepository.getValidSession(true)
+        // The session's workspace is fetched again, now with the organization the salon went into.
+        authApi.refreshIfNeeded()
         // Returns the same Success result that authorize produced.
         return result
     }

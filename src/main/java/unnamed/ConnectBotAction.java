@@ -1,6 +1,7 @@
 // The Telegram bot token step's connect button: with the haptics, the scope, the token, bot, loading,
-// sending and error states and the navigation handler it was given. Its body is not in the first
-// commit.
+// sending and error states and the navigation handler it was given (compiler-made, missing from the
+// first commit). The token step hands the row's expanded state in as loadingState: the handler saves
+// the token and closes the step once the bot is linked.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,6 +30,8 @@ public final class ConnectBotAction implements ValueHolder5 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("ConnectBotAction: not in the first commit");
+        haptics.performContextClick();
+        handler.connect(scope, tokenState, sendingState, errorState, loadingState);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// The Telegram settings row's click (compiler-made, missing from the first commit). Nothing in the
-// first commit builds that row (SettingsRowLambda's variant 1), and the body is not in it.
+// The Telegram settings row's click (compiler-made, missing from the first commit): a linked bot's row
+// asks to unlink it (the screen confirms while actionState holds true), any other row opens or closes
+// the bot token step.
 package unnamed;
 
 public final class SettingsAction implements ActionCallback2 {
@@ -19,6 +20,12 @@ public final class SettingsAction implements ActionCallback2 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("SettingsAction: not in the first commit");
+        listener.performContextClick();
+        if (isConnected) {
+            actionState.setValue(Boolean.TRUE);
+        } else {
+            expandedState.setValue(!(Boolean) expandedState.getValue());
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -169,6 +169,31 @@ public class AppStartTest {
     }
   }
 
+  @Test
+  public void telegramBotTokenSavedInTheSettingsLinksTheBot() throws Exception {
+    BackendServer backend = startBackend();
+    try {
+      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      onboard(screen);
+      String[][] steps = {{"Настройки"}, {"Войти в аккаунт"}, {"Email", "ann@example.com"}, {"icon arrowUp"}, {"Код из письма", null},
+          {"Messengers"}, {"Подключить"}, {"Токен от @BotFather", "12345"}};
+      for (String[] step : steps) {
+        show(screen, step[0]);
+        assertTrue(step[0], step.length == 1 ? screen.click(step[0])
+            : screen.type(step[0], step[1] != null ? step[1] : backend.lastCode("ann@example.com")));
+      }
+      assertTrue(show(screen, "wrong token").contains("\"Это не похоже на токен. Он выглядит так: 123456789:AAH…\""));
+      assertTrue(screen.type("12345", backend.addTelegramBot("anna_salon_bot", "Салон Анны")));
+      assertTrue(show(screen, "token").contains("\"Салон Анны @anna_salon_bot\""));
+      assertTrue(screen.click("Подключить @anna_salon_bot"));
+      String linked = show(screen, "linked");
+      assertTrue(linked, linked.contains("\"@anna_salon_bot\"") && linked.contains("\"Отключить\""));
+      assertEquals("active", backend.rest().rows("integration_accounts").get(0).get("status"));
+    } finally {
+      stop(backend);
+    }
+  }
+
   /** A new user's onboarding answered on its screen, up to the signed-in main screen. */
   private static void onboard(ContentSlot screen) throws InterruptedException {
     String[][] steps = {

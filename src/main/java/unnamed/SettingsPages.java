@@ -1,0 +1,78 @@
+// The settings pages whose own screen composables are missing from the first commit (Messengers,
+// Team, Invite), laid out as the Salon page is (PlanCard.ListScreen) around the first commit's pieces
+// for them: the Telegram card (SettingsRowLambda's variant 1 with its bot token step), the team invite
+// form (InviteScreen) and the referral code.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SettingsPages {
+    private SettingsPages() {
+    }
+
+    /** The view model of the class from the app graph, as the first commit's screens resolve theirs. */
+    static Object viewModel(Class<?> type, Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelFactory factory = CandidateFilter.rememberFactory(ViewModelOwnerUtils.defaultFactory(owner), composer);
+        return ViewModelResolver.resolve(Reflector.factory.kotlinClassOf(type), owner, null, factory, ViewModelOwnerUtils.defaultCreationExtras(owner), composer);
+    }
+
+    static SnapshotState state(Composer composer, Object initial) {
+        Object kept = composer.rememberedValue();
+        if (kept == EmptyCache.EMPTY) {
+            kept = StateFlowHolder.mutableStateOf(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (SnapshotState) kept;
+    }
+
+    /**
+     * Messengers: the Telegram card. Its click opens the bot token step (a typed token is checked
+     * with Telegram, its connect button saves it); a linked bot's click asks to unlink it.
+     */
+    public static void messengersScreen(Function0 onBack, Composer composer) {
+        composer.startRestartGroup(-1520431601);
+        NavigationHandler handler = (NavigationHandler) viewModel(NavigationHandler.class, composer);
+        TelegramStatus status = (TelegramStatus) StateCollector.collectAsState(handler.status, composer).getValue();
+        CoroutineScope scope = EffectRuntime.rememberCoroutineScope(composer);
+        SnapshotState sending = state(composer, Boolean.FALSE);
+        SnapshotState unlink = state(composer, Boolean.FALSE);
+        SnapshotState expanded = state(composer, Boolean.FALSE);
+        SnapshotState token = state(composer, "");
+        SnapshotState error = state(composer, null);
+        SnapshotState bot = state(composer, null);
+        SnapshotState checking = state(composer, Boolean.FALSE);
+        LaunchedEffectKt.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+            handler.load();
+            return UnitValue.INSTANCE;
+        }, composer, handler);
+        LaunchedEffectKt.LaunchedEffect(handler.verify(token, checking, bot, error), composer, token.getValue());
+        boolean connected = status != null && status.state == LoadState.Active;
+        String statusText = status == null ? "Отключён" : status.lastError != null ? status.lastError : status.botUsername;
+        SettingsRowLambda row = new SettingsRowLambda(true, false, TextStyleType.rememberEventHandler(composer), connected, handler, sending, unlink,
+                expanded, (ThemeColors) composer.consume(MotionPreferences.colorsLocal), status, statusText,
+                (UriHandler) composer.consume(UiLocals.LocalProfileState), scope, (ClipboardAccess) composer.consume(CompositionLocals.LocalClipboard),
+                token, error, bot, checking);
+        PlanCard.ListScreen("Мессенджеры", onBack, null, (Function1) list -> {
+            ((ListContentScope) list).item("telegram", null, (Function3) (item, c, changed) -> row.invoke(c, 0));
+            return UnitValue.INSTANCE;
+        }, composer, 6, 4);
+        if ((Boolean) unlink.getValue()) {
+            PlanCard.ConfirmDialog("Отключить Telegram?", "Отключить", (Function0) () -> {
+                unlink.setValue(Boolean.FALSE);
+                handler.disconnect();
+                return UnitValue.INSTANCE;
+            }, (Function0) () -> {
+                unlink.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }, null, true, null, composer, 0, 80);
+        }
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                messengersScreen(onBack, (Composer) c);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+}

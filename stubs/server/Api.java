@@ -102,6 +102,11 @@ final class Api {
             case "POST /api/nomi/decisions/answer": return answerDecision(uid, b);
             case "POST /api/nomi/undo": return undo(uid, b);
             case "POST /api/nomi/conversations/reply": return reply(uid, b);
+            // the support thread: one per user, the user's messages kept as sent (no support desk answers here)
+            case "GET /api/support/messages": return Json.obj("status", "open", "messages", db.where("support_messages", "user_id", uid));
+            case "POST /api/support/messages": return Json.obj("message", insert("support_messages", Json.obj("user_id", uid, "author", "user",
+                    "text", BackendServer.str(b, "text"), "topic_code", b.get("topic"), "attachments", b.getOrDefault("attachments", List.of()),
+                    "created_at", Rest.now())));
             case "POST /api/services/knowledge": return requestKnowledge(uid, b);
             case "GET /api/services/knowledge": return Json.obj("researching",
                     !db.where("service_knowledge_requests", "organization_id", org(uid), "status", "pending").isEmpty());

@@ -1,9 +1,10 @@
 // The usage charts' semantics blocks (compiler-made, missing from the first commit), by kind: 25 a bar
 // row (its label and value), 24 a week-ahead day row (its spoken summary), as the content description;
 // 29 marks the support topics' chip row as a selectable group.
+// The files cast it to Fn1 or Action1 by where it is handed.
 package unnamed;
 
-public final class SemanticsLambda implements Fn1 {
+public final class SemanticsLambda implements Fn1, Action1 {
     // SemanticsProperties.SelectableGroup's name.
     public static final String SELECTABLE_GROUP = "SelectableGroup";
 

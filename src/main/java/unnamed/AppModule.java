@@ -285,7 +285,7 @@ public final class AppModule implements AppBindings {
             case "unnamed.StatusViewModel":
                 return new StatusViewModel(sessionSyncManager(), localWorkspaceStore(), authFlowUseCase(), cacheProvider(), repositoryBundle(), sessionCleaner(), workspaceRepository2(), sessionSyncManager(), logger(), sessionHolder());
             case "unnamed.SupportViewModel":
-                return new SupportViewModel((ReplyNotifier) component.getReplyNotifierProvider().get());
+                return new SupportViewModel((ReplyNotifier) component.getReplyNotifierProvider().get(), supportRepository());
             case "unnamed.UsageViewModel":
                 return new UsageViewModel(billingRepository(), sessionSyncManager(), preferencesStore());
             case "unnamed.WeekScheduleViewModel":

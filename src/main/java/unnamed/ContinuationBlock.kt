@@ -99,7 +99,8 @@ class ContinuationBlock : SuspendLambda, Function2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: Continuation,
+        // The launchers hand in no completion (null) for a block they start themselves.
+        completion: Continuation?,
         variant: Byte
     ) : super(2, completion) {
         this.variant = variant
@@ -478,86 +479,77 @@ class ContinuationBlock : SuspendLambda, Function2 {
             }
 
             5 -> {
-                val viewModel = this.first as ComposerViewModel
-                val state = viewModel.state
+                val viewModel = this.first as SupportViewModel
+                val state = viewModel.stateFlow
                 val outcome: Any?
                 if (started) {
                     outcome = try {
                         ResultKt.throwOnFailure(result)
-                        result as Attachment
+                        result as SupportMessage
                     } catch (e: Throwable) {
                         Failure(e)
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
                     val text = this.second as String
-                    val target = this.third as ReplyTarget?
-                    val current = this.fourth as AttachmentState
+                    val target = this.third as SupportTopic?
+                    val current = this.fourth as SupportState
                     outcome = try {
                         val repository = viewModel.repository
-                        val targetId = target?.id
+                        val targetId = target?.code
                         val files = current.files.map {
-                            val file = it as PickedFile
-                            UploadItem(file.uri, file.flag)
+                            val file = it as FileItem
+                            UploadItem(file.uri, file.isImage)
                         }
                         this.scope = null
                         this.started = true
-                        val uploaded = repository.upload(text, targetId, files, this)
+                        val uploaded = repository.send(text, targetId, files, this)
                         if (uploaded === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
-                        uploaded as Attachment
+                        uploaded as SupportMessage
                     } catch (e: Throwable) {
                         Failure(e)
                     }
                 }
                 if (!ResultSupport.isFailure(outcome)) {
-                    val attachment = outcome as Attachment
+                    val attachment = outcome as SupportMessage
                     // This is a compare-and-set retry loop. If another writer changes the state
                     // between the read and the write, the update is recomputed from the new value
                     // rather than overwriting it.
                     while (true) {
                         val value = state.value
-                        val currentState = value as AttachmentState
-                        var draft = currentState.draft
+                        val currentState = value as SupportState
+                        var draft = currentState.thread
                         if (draft == null) {
-                            draft = Draft()
+                            draft = SupportThread()
                         }
-                        // Replace any earlier copy of the same attachment
-                        val kept = draft.attachments.filter { (it as Attachment).id != attachment.id }
-                        val next = AttachmentState.copy(
-                            currentState, Draft.copy(draft, kept + attachment),
-                            null, null, "", InputMode.DEFAULT, false, 6
+                        // Replace any earlier copy of the same message
+                        val kept = draft.messages.filter { (it as SupportMessage).id != attachment.id }
+                        val next = SupportState.copy(
+                            currentState, SupportThread.copy(draft, kept + attachment),
+                            null, null, "", emptyList<FileItem>(), false, 6
                         )
                         if (state.compareAndSet(value, next)) {
                             break
                         }
                     }
-                    // The draft is saved in the background only when a draft id exists; without
-                    // one, the updated state stays in memory only.
-                    val draftId = viewModel.draftId()
-                    if (draftId != null) {
-                        BuildersKt.H(
-                            ViewModelKt.getViewModelScope(viewModel), null, null,
-                            DraftBlock(3.toByte(), null, viewModel, draftId, false), 3
-                        )
-                    }
                 }
-                val toaster = this.fifth as Toaster
+                val toaster = this.fifth as ErrorMessageHandler
                 if (ResultHelpers.exceptionOrNull(outcome) != null) {
-                    // A failed upload resets the attachment state through the same retry loop
-                    // before the message is shown.
+                    // A failed send clears the sending flag through the same retry loop, keeping
+                    // the draft, before the message is shown.
                     while (true) {
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                AttachmentState.copy(value as AttachmentState, null, null, null, null, null, false, 63)
+                                SupportState.copy(value as SupportState, null, null, null, null, null, false, 63)
                             )
                         ) {
                             break
                         }
                     }
-                    toaster.show("\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0438\u0442\u044c \u0444\u0430\u0439\u043b. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0439.")
+                    toaster.invoke("\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0438\u0442\u044c \u0444\u0430\u0439\u043b. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0439.")
                 }
                 return Unit
             }

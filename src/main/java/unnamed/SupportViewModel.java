@@ -1,5 +1,5 @@
 // The support chat's view model (app.nomi.feature.settings.SupportViewModel): its screen state is the
-// support thread, the chosen topic, the draft, the picked files (FileItem, the first commit's
+// support thread (loaded from SupportRepository when it is made), the chosen topic, the draft, the picked files (FileItem, the first commit's
 // SupportFile) and whether a message is being sent. It starts loading, with an empty draft. The
 // screen's callbacks (ViewModelCallbacks, CameraResultCallback, the compose bar's draft and detach
 // references) call it; while the screen is resumed it tells the push service (ReplyNotifier) that the
@@ -17,9 +17,12 @@ public class SupportViewModel extends BaseViewModel {
             new SupportState(null, true, null, null, "", Collections.emptyList(), false));
 
     public final ReplyNotifier replyNotifier;
+    public final SupportRepository repository;
 
-    public SupportViewModel(ReplyNotifier replyNotifier) {
+    public SupportViewModel(ReplyNotifier replyNotifier, SupportRepository repository) {
         this.replyNotifier = replyNotifier;
+        this.repository = repository;
+        SupportRepositoryKt.load(repository, ViewModelScopes.viewModelScope(this), stateFlow);
     }
 
     /** The resume effect: open on resume, closed on pause; opening clears the unread mark. */

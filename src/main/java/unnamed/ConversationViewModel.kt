@@ -3,12 +3,22 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class ConversationViewModel(@JvmField val repository: ConversationSource, @JvmField val conversationKey: String) {
     @JvmField val state = MutableStateFlow<Any?>(ConversationState())
 
-    // SwitchLambda kind 28 sends the typed text through this; its body is not in the first commit.
+    /**
+     * SwitchLambda kind 28 sends the typed text through this. CoroutineBlock kind 15 sends it (and
+     * reloads the conversation once sent) and answers the error text, which the state then shows.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun sendMessage(text: String) {
-        throw UnsupportedOperationException("ConversationViewModel.sendMessage: not in the first commit")
+        ViewModelScopes.scopeOf(this).launch {
+            val error = (CoroutineBlock(this@ConversationViewModel, text, null, 15) as suspend (Any?) -> Any?).invoke(this) as String?
+            // Mask 13 keeps the conversation, loading and sending flags.
+            if (error != null) state.update { ConversationState.copy(it as ConversationState, null, error, false, false, 13) }
+        }
     }
 }

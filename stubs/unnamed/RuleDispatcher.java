@@ -1,8 +1,9 @@
 // Stand-in for a minified one-argument lambda class (kind) under its deminified name RuleDispatcher:
 // kinds 26, 27 and 28 are the sign-up password rules of AuthErrors.PASSWORD_RULES (at least 8
 // characters, a digit, a lowercase Latin or Cyrillic letter; LetterPredicate checks the uppercase
-// one). Its other kinds (AnimationSpecs' 1 and 2, ComposeContentLambda3's 10) are semantics blocks
-// whose bodies are not known from their callers.
+// one). Kinds 1 and 2 are the empty merging semantics blocks of AnimationSpecs' bounds (a progress
+// bar's semantics widened by 10 on each side); ComposeContentLambda3's 10 is a semantics block whose
+// body is not known from its callers.
 package unnamed;
 
 public final class RuleDispatcher implements Function {
@@ -15,6 +16,9 @@ public final class RuleDispatcher implements Function {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 1:
+            case 2:
+                return UnitValue.INSTANCE;
             case 26:
                 return ((String) value).length() >= 8;
             case 27: {

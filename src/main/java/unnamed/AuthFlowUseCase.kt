@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.SalonTransferState as AuthUiState
 
@@ -21,6 +24,16 @@ internal class AuthFlowUseCase(
     val uiState: StateFlow<AuthUiState> = state.asStateFlow()
     private val confirmations = Channel<ConfirmationRequest>(Channel.CONFLATED)
     val confirmationEvents: Flow<ConfirmationRequest> = confirmations.receiveAsFlow()
+
+    init {
+        // A newly signed-in account takes the salon kept on the phone, unless it was moved under this
+        // user already; a salon on the server is asked about first (AwaitingConfirmation).
+        scope.launch {
+            authRepository.session.map { it.currentSession()?.id }.distinctUntilChanged().collect { userId ->
+                if (userId != null && salonRepository.loadSalon()?.ownerId != userId) invoke(AuthRequest.Ask)
+            }
+        }
+    }
 
     suspend operator fun invoke(masterBookingUrl: AuthRequest): AuthResult {
         // Both checks return before state becomes Loading, so an early error leaves the UI state
@@ -55,6 +68,8 @@ internal class AuthFlowUseCase(
         salonRepository.saveBinding(FieldUpdateAction(token, session.id, 5))
         state.value = AuthUiState.Success(token)
         authRepository.getValidSession(true)
+        // The workspace is fetched again, now with the organization and the owner's role.
+        authApi.refreshIfNeeded()
         // Returns the same Success result that authorize produced.
         return result
     }

@@ -1,15 +1,15 @@
 // The app's own knowledge-base sections (missing from the first commit): the key a section list
-// is opened with, its title (the first commit's own word where it has one, else the key), and the
+// is opened with, its title (the first commit's own word where it has one, else one plain word), and the
 // knowledge table its items live in (none for services and source files, which have tables of
 // their own). The order is the one the screens switch on.
 package unnamed;
 
 public enum HelpSection {
-    Entries("entries", "entries", KnowledgeKind.Entries, AppIcon.knowledge),
+    Entries("entries", "Знания", KnowledgeKind.Entries, AppIcon.knowledge),
     Services("services", "Услуги", null, AppIcon.service),
-    Faq("faq", "faq", KnowledgeKind.Faq, AppIcon.question),
-    Rules("rules", "rules", KnowledgeKind.Rules, AppIcon.rules),
-    Recommendations("recommendations", "recommendations", KnowledgeKind.Recommendations, AppIcon.recommendation),
+    Faq("faq", "Вопросы", KnowledgeKind.Faq, AppIcon.question),
+    Rules("rules", "Правила", KnowledgeKind.Rules, AppIcon.rules),
+    Recommendations("recommendations", "Рекомендации", KnowledgeKind.Recommendations, AppIcon.recommendation),
     Sources("sources", "Файлы", null, AppIcon.document);
 
     /** The companion the screens null-check before parsing (HelpSection.Companion). */

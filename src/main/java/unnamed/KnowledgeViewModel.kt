@@ -39,10 +39,10 @@ class KnowledgeViewModel(
     /** The services' contraindication and question counts by service id. */
     @JvmField val selectionState: StateFlow<Map<String, SlotCounts>?> = counts.asStateFlow()
 
-    private val selected = MutableStateFlow<KnowledgeResponse?>(null)
+    private val selected = MutableStateFlow<ItemStatusValue?>(null)
 
-    /** The knowledge of the service last selected (null while it loads or when it failed). */
-    @JvmField val items: StateFlow<KnowledgeResponse?> = selected.asStateFlow()
+    /** The status line of the service last selected (null while it loads or when it failed). */
+    @JvmField val items: StateFlow<ItemStatusValue?> = selected.asStateFlow()
 
     private var selectedId: String? = null
 
@@ -67,8 +67,11 @@ class KnowledgeViewModel(
         viewModelScope.launch {
             val organizationId = runCatching { repository.organizationId() }.getOrNull()
             val response = runCatching { serviceKnowledge.loadKnowledge(serviceId, organizationId) }.getOrNull()
-            if (selectedId == serviceId) {
-                selected.value = response
+            // The status line (KnowledgeScreens.ItemStatusLine) reads the research status in lower
+            // case; a pending or processing one is still running. No catalog key is known here.
+            if (selectedId == serviceId && response != null) {
+                val status = response.status.lowercase()
+                selected.value = ItemStatusValue(status, null, null, null, status == "pending" || status == "processing", null)
             }
         }
     }

@@ -304,13 +304,13 @@ public final class UiContentLambda implements BiCallback {
             }
             case 8: {
                 ValueHolder5 holder = (ValueHolder5) this.capture1;
-                Callback callback = (Callback) this.capture0;
+                ValueCallback callback = (ValueCallback) this.capture0;
                 BiCallback content = (BiCallback) this.capture2;
                 ValueHolder5 otherHolder = (ValueHolder5) this.capture3;
                 KnowledgeViewModel knowledge = (KnowledgeViewModel) this.capture4;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                KnowledgeScreens.KnowledgeBase(holder, (ValueCallback) callback, content, otherHolder, knowledge, (ComposerImpl) composer, ComposeUtils.updateFlags(1));
+                KnowledgeScreens.KnowledgeBase(holder, callback, content, otherHolder, knowledge, (ComposerImpl) composer, ComposeUtils.updateFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 9: {

@@ -17,9 +17,13 @@ public final class HostLocals {
     public static final LocalProvider DENSITY = missing("LocalDensity");
     public static final LocalProvider LAYOUT_DIRECTION = missing("LocalLayoutDirection");
     public static final LocalProvider HAPTIC_FEEDBACK = missing("LocalHapticFeedback");
-    // Platform services the host here has none of (focus, keyboard, clipboard, toolbar, window,
-    // font loading): read as null.
-    public static final LocalProvider FOCUS_MANAGER = none();
+    // The focus manager: nothing here holds focus, so clearing it does nothing. Platform services
+    // the host here has none of (keyboard, clipboard, toolbar, window, font loading): read as null.
+    public static final LocalProvider FOCUS_MANAGER = new LocalProvider((Function0) () -> new FocusManagerRef() {
+        @Override
+        public void clearFocus(boolean force) {
+        }
+    }, (byte) 1);
     public static final LocalProvider WINDOW_INFO = none();
     public static final LocalProvider KEYBOARD_CONTROLLER = none();
     public static final LocalProvider CLIPBOARD = none();

@@ -49,10 +49,18 @@ public final class Notifier {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
-    // The client card's visit history list (ComposeLambda4 kind 5); its body is not in the first commit.
+    // The client card's visit history list (ComposeLambda4 kind 5): the title, then each visit as the
+    // item content (visit, composer) draws it, or the empty text when there are none.
     public static void historyList(String title, java.util.List visits, String emptyText, Object onOpen, Object itemContent,
             boolean flag, Object historyState, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Notifier.historyList: not in the first commit");
+        UiOps.node(composer, 0x7e74, null, title, () -> {
+            if (visits.isEmpty()) {
+                UiOps.text(composer, emptyText, null, TextStyleType.BodySmall);
+            }
+            for (Object visit : visits) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) itemContent).invoke(visit, composer);
+            }
+        });
     }
 
     // An item's delete confirmation (ScreenLambda2 kind 9); its labels and body are not in the first commit.

@@ -5,7 +5,7 @@
 // Other kinds are written where their callers' shapes are known.
 package unnamed;
 
-public class SharedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SharedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function1 {
     public final byte kind;
 
     public SharedLambda(byte kind) {
@@ -18,6 +18,16 @@ public class SharedLambda implements kotlin.jvm.functions.Function2<Object, Obje
             return direction == LayoutDirection.Rtl ? ((Integer) space).intValue() : 0;
         }
         throw new IllegalStateException("SharedLambda kind " + kind + " takes no (space, direction)");
+    }
+
+    // Kind 19: the client list's letter header's semantics block (it marks a heading, which the
+    // stand-in's semantics do not keep).
+    @Override
+    public Object invoke(Object semantics) {
+        if (kind == 19) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("SharedLambda kind " + kind + " takes no semantics");
     }
 
     /** A branch the types rule out was reached. */

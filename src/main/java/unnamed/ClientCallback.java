@@ -1,7 +1,8 @@
 // One-argument callbacks told apart by kind. Kind 1 is the "За час до клиента" banner's switch
 // (UiContentLambda case 12: haptics and the notification settings, ActionCallbacks, which has no
 // members yet); kinds 24 and 25 are ClientListScreens' chips row and member semantics. Their
-// bodies are not in the first commit; kind 24 is written from its caller: one chip per segment.
+// bodies are not in the first commit; 24 and 25 are written from their callers: one chip per
+// segment, and the member row read out as its name and subtitle.
 package unnamed;
 
 public final class ClientCallback implements Callback, Function1 {
@@ -30,6 +31,11 @@ public final class ClientCallback implements Callback, Function1 {
                             return UnitValue.INSTANCE;
                         }), 2);
             }
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 25) {
+            Item member = (Item) first;
+            Semantics.setContentDescription((SemanticsReceiver) value, second == null ? member.name : member.name + ", " + second);
             return UnitValue.INSTANCE;
         }
         throw new UnsupportedOperationException("ClientCallback kind " + kind + ": not in the first commit");

@@ -374,8 +374,9 @@ public final class ComposeLambda4 implements Function3 {
             case 7: {
                 Item client = (Item) this.arg1;
                 Context context = (Context) this.arg2;
-                Listener listener = (Listener) this.arg3;
-                Role role = (Role) this.arg4;
+                // Handed on as they are: the card's list builder passes its haptics and banner here.
+                Object listener = this.arg3;
+                Object role = this.arg4;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -418,7 +419,7 @@ public final class ComposeLambda4 implements Function3 {
             case 9: {
                 Item client = (Item) this.arg1;
                 ClientDetailsViewModel2 viewModel = (ClientDetailsViewModel2) this.arg2;
-                Role role = (Role) this.arg3;
+                Object role = this.arg3;
                 StateValue state = (StateValue) this.arg4;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;

@@ -1,5 +1,5 @@
 // The client card's list items that capture the client (ScreenContentBuilder's kinds 1 and 0, the
-// item before and after the card's summary). Their bodies are not in the first commit.
+// item before and after the card's contact actions): its name, then how many visits it had.
 package unnamed;
 
 public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -13,6 +13,11 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ItemLambda kind " + kind + ": not in the first commit");
+        if (kind == 1) {
+            UiOps.text(composer, client.name, null, TextStyleType.Title);
+        } else {
+            UiOps.text(composer, "Визитов: " + client.visitCount, null, TextStyleType.Caption);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 // The app's screen contents that the nav graph (ActionRouter kinds 0, 2-4, 8, 10, 15-17) composes
 // for its routes, over the nav controller, told apart by kind: 3 the knowledge base (Fields38),
 // 4 the salon's schedule editor (Fields39), 6 support (Fields37), 8 a booking's details
-// (BookingDetail). Each screen's callbacks go back or open the route of what they name. The client
-// card (kind 2, ClientCard), the booking editor (kind 7, BookingEditor) and kinds 0, 1 and 5 have no
-// screen in the first commit, so composing one reports its kind.
+// (BookingDetail), 2 the client card (ClientCard). Each screen's callbacks go back or open the route of
+// what they name. The booking editor (kind 7, BookingEditor) and kinds 0, 1 and 5 have no screen in
+// the first commit, so composing one reports its kind.
 package unnamed;
 
 public final class NavigatorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -51,6 +51,13 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
         AppNavigator nav = navigator;
         Function0 onBack = nav::popBackStack;
         switch (kind) {
+            case 2:
+                // The client card: edit opens the client form, book the editor with the client,
+                // a visit its booking's details.
+                ClientCardScreen.show(onBack, (Function) clientId -> open(nav, Fields31.INSTANCE),
+                        (Function) client -> open(nav, new BookingEditor(null, null, ((Item) client).id, null, 11)),
+                        (Function) bookingId -> open(nav, new BookingDetail((String) bookingId, null)), composer);
+                break;
             case 3:
                 // The knowledge route's content over this nav controller, its callback opening the
                 // route it is given.

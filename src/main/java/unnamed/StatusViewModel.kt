@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.WhileSubscribed
-import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
 internal class StatusViewModel(
@@ -43,18 +42,6 @@ internal class StatusViewModel(
     ) { snapshot, currentSession -> snapshot.copy(session = currentSession) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(STOP_TIMEOUT), Snapshot())
 
-    init {
-        // Once signed in, the phone's salon moves into the account (the server asks first when the
-        // account holds one already), unless it was moved under this user before.
-        viewModelScope.launch {
-            preferences.state.collect { account ->
-                val user = (account as AuthState).account()?.id
-                if (user != null && auth.state.value == SalonTransferState.Idle && workspace.loadWorkspace()?.let { it.ownerId != user } == true) {
-                    auth(TransferStrategy.Ask)
-                }
-            }
-        }
-    }
 
     /** The settings screen's state: the account's session state and the theme. */
     val state: StateFlow<StatusState> = combine(preferences.state, cache.entries) { account, mode -> StatusState(account as AuthState, mode) }

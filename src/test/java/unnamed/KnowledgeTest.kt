@@ -1,0 +1,45 @@
+package unnamed
+
+import app.nomi.AppStartTest
+import app.nomi.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 10: signed up from the settings, the owner adds a service in the knowledge base, sees it listed and edits it. */
+@RunWith(RobolectricTestRunner::class)
+class KnowledgeTest {
+    @Test
+    fun aServiceAddedInTheEditorIsListedAndItsEditShows() {
+        val backend = appBackend()
+        try {
+            val screen = ContentSlot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            AppStartTest.onboard(screen)
+            AppStartTest.show(screen, "onboarded")
+            fun step(done: Boolean) { assertTrue(done); AppStartTest.show(screen, "step") }
+            step(screen.click("Настройки"))
+            step(screen.click("Войти в аккаунт"))
+            step(screen.type("Email", "ann@example.com"))
+            step(screen.click("icon arrowUp"))
+            step(screen.type("Код из письма", backend.lastCode("ann@example.com")))
+            step(screen.click("Knowledge"))
+            step(screen.click("Услуги"))
+            // The add control shows only once the signed-up owner's salon is in the account.
+            step(screen.click("icon plus"))
+            step(screen.type("Чистка лица", "Пилинг"))
+            step(screen.type("60", "45"))
+            step(screen.type("15000", "12000"))
+            step(screen.click("Готово"))
+            // The price and its currency are set apart by non-breaking spaces.
+            assertTrue(AppStartTest.show(screen, "saved").contains(Regex("\"12.000.₸ · 45 мин")))
+            step(screen.click("Пилинг"))
+            step(screen.type("12000", "14000"))
+            step(screen.click("Готово"))
+            assertTrue(AppStartTest.show(screen, "edited").contains(Regex("\"14.000.₸ · 45 мин")))
+        } finally {
+            backend.stopForApp()
+        }
+    }
+}

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The two rows of the knowledge screen's "about you" card: kind 0 the profile answers, kind 1 the
- * free notes. Neither the rows' captions nor what a tap hands to onEdit are in the first commit,
- * so the rows show the bundle's own keys and values and take no tap.
+ * The two rows of the knowledge screen's "about you" card: kind 0 the profile answers, each under its
+ * field's caption (KnowledgeScreens.profileLabels, the key where it has none), kind 1 the free notes.
+ * What a tap hands to onEdit is not in the first commit, so the rows take no tap.
  */
 public final class ProfileRowLambda implements Function2 {
     public final ProfileBundle bundle;
@@ -27,7 +27,8 @@ public final class ProfileRowLambda implements Function2 {
         }
         if (kind == 0) {
             for (Map.Entry<String, String> entry : bundle.profile.entrySet()) {
-                UiOps.row(c, entry.getKey(), null, entry.getValue(), null, null, null, true);
+                BatchResult label = (BatchResult) KnowledgeScreens.profileLabels.get(entry.getKey());
+                UiOps.row(c, label == null ? entry.getKey() : (String) label.first, null, entry.getValue(), null, null, null, true);
             }
         } else {
             UiOps.row(c, bundle.notes, null, null, null, null, null, true);

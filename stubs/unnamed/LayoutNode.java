@@ -292,6 +292,11 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
                 n.onClick.run();
                 return true;
             }
+            // A toggleable row (a switch row) takes a tap as its toggle, as Compose's toggleable does.
+            if (n.onToggle != null) {
+                n.onToggle.run();
+                return true;
+            }
         }
         return false;
     }

@@ -166,11 +166,11 @@ public final class PaddingModifiers {
         throw new UnsupportedOperationException("PaddingModifiers.knowledgeHome: not in the first commit");
     }
 
-    // The selected theme row's check mark (ScreenLambda2 kind 28); its body is not in the first commit.
+    // The selected theme row's check mark (ScreenLambda2 kind 28): the check icon.
     public static final ButtonStyle checkIcon = new ButtonStyle() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            throw new UnsupportedOperationException("PaddingModifiers.checkIcon: not in the first commit");
+            return new IconLambda(AppIcon.check, (byte) 1).invoke(composer, changed);
         }
     };
 }

@@ -11,6 +11,8 @@ public final class SettingsRows {
     // The app's settings row: title, subtitle, value, leading, trailing, clickable, chevron, maxLines, destructive,
     // ..., onClick, with Kotlin's default masks.
     public static void row(String title, Object subtitle, Object value, Object leading, Object trailing, boolean clickable, boolean showChevron, int maxLines, boolean destructive, Object icon, Object badge, Object onClick, Object composer, int changed, int changed1, int defaults) {
+        // The trailing slot (a theme row's check) stands after the leading one.
         UiOps.row(composer, title, subtitle, value, leading, trailing, onClick, true);
+        UiOps.content(composer, icon);
     }
 }

@@ -109,14 +109,32 @@ object AccountScreens {
         }, c, 0, 4)
     }
 
+    /** Notifications: a switch per category (LambdaGroup kind 3 in ContentLambda kind 1's card). */
+    @JvmStatic
+    fun notifications(onBack: Function0, c: Composer) {
+        val context = c.consume(AndroidLocals.LocalContext) as android.content.Context
+        val router = (context as app.nomi.MainActivity).intentViewModel.value as IntentRouter
+        val settings = remember(c) { NotificationSettings(router.dependencyL.get() as PushPrefsRepository) }
+        val haptics = Components.rememberFeedback(c)
+        val enabled = StateCollector.collectAsState(settings.prefs.prefsFlow, c)
+        val allowed = StateFlowHolder.mutableStateOf(
+            context.getSystemService(android.app.NotificationManager::class.java)?.areNotificationsEnabled() == true)
+        val section = SectionModel("Уведомления", NotificationCategory.entries.map { BatchResult(it, AppIcon.bell) }, null)
+        PlanCard.show("Уведомления", onBack, null, Function1 { list ->
+            item(list, 0x5030, ContentLambda(section, settings, haptics, enabled, allowed, enabled, enabled, enabled))
+            UnitValue.INSTANCE
+        }, c, 0, 4)
+    }
+
     /** About: the app's name and version, as the package manager gives them. */
     @JvmStatic
     fun about(onBack: Function0, c: Composer) {
         val context = c.consume(AndroidLocals.LocalContext) as android.content.Context
+        val label = context.applicationInfo.loadLabel(context.packageManager)
         val info = context.packageManager.getPackageInfo(context.packageName, 0)
         PlanCard.show("О приложении", onBack, null, Function1 { list ->
             item(list, 0x5020, Function3 { _, composer, _ ->
-                PlanScreens.infoText(null, "Nomi, версия " + (info.versionName ?: "1.0"), composer as Composer)
+                PlanScreens.infoText(null, "$label" + (info.versionName?.let { ", версия $it" } ?: ""), composer as Composer)
                 UnitValue.INSTANCE
             })
             UnitValue.INSTANCE

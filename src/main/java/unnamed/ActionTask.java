@@ -1,6 +1,5 @@
 // The coroutine that a notification-category switch launches (ContinuationHost kind 6, its kind 2):
-// the settings it is given (ActionCallbacks) have no members in the first commit, so what it saves
-// there is not known.
+// the category's new state goes to the settings it is given.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +22,6 @@ public final class ActionTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ActionTask kind " + kind + ": not in the first commit");
+        return settings.setCategoryEnabled(category, enabled, (Continuation) continuation);
     }
 }

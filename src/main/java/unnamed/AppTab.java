@@ -72,6 +72,8 @@ public enum AppTab implements CollageTarget {
                     AccountScreens.security(close, composer);
                 } else if (page.getValue() == SettingsItem.Appearance) {
                     AccountScreens.appearance(close, composer);
+                } else if (page.getValue() == SettingsItem.Notifications) {
+                    AccountScreens.notifications(close, composer);
                 } else if (page.getValue() == SettingsItem.About) {
                     AccountScreens.about(close, composer);
                 } else {
@@ -80,7 +82,7 @@ public enum AppTab implements CollageTarget {
                                 : item == SettingsItem.Support ? Fields37.INSTANCE : null;
                         if (route != null) navigator.navigate(route);
                         if (item == SettingsItem.Plan || item == SettingsItem.Usage || item == SettingsItem.Profile || item == SettingsItem.Security
-                                || item == SettingsItem.Appearance || item == SettingsItem.About) page.setValue(item);
+                                || item == SettingsItem.Notifications || item == SettingsItem.Appearance || item == SettingsItem.About) page.setValue(item);
                         return UnitValue.INSTANCE;
                     }, (byte) 0), (Function0) () -> { navigator.navigate(LazySerializers2.INSTANCE); return UnitValue.INSTANCE; },
                             (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; }, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);

@@ -1,4 +1,5 @@
-// A theme row's leading icon (ScreenLambda2 kind 28); its body is not in the first commit.
+// A theme row's leading icon (ScreenLambda2 kind 28): the phone for the system's theme, the
+// appearance icon for light and dark (the app has no icon of its own for each).
 package unnamed;
 
 public final class ThemeOptionIcon implements Function2 {
@@ -12,6 +13,6 @@ public final class ThemeOptionIcon implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ThemeOptionIcon: not in the first commit");
+        return new IconLambda(themeKey.equals("system") ? AppIcon.phone : AppIcon.appearance, kind).invoke(composer, changed);
     }
 }

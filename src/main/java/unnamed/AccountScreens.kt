@@ -80,8 +80,14 @@ object AccountScreens {
                 SettingsComposablesKt.SettingsItem("Сменить пароль", null, null, null, null, false, busy.value != true, 0, false, null, null,
                     Function0 {
                         launchShown(scope, busy, message) {
-                            launcher.config.changeCredentials(email, current.value as String, next.value as String)
-                            message.value = "Пароль обновлён"
+                            message.value = runCatching {
+                                launcher.config.changeCredentials(email, current.value as String, next.value as String)
+                            }.fold({ "Пароль обновлён" }, {
+                                // A rule the new password breaks is reported as is (Errors.report); a bad
+                                // login can only be the current password here.
+                                if (it is IllegalStateException) it.message
+                                else AuthErrors.localizedAuthError(it).let { m -> if (m == "Неверный email или пароль.") "Текущий пароль не подходит." else m }
+                            })
                         }
                         UnitValue.INSTANCE
                     }, k, 0, 0, 0x7fe)

@@ -1,7 +1,8 @@
-// The settings' account screens (Profile, Security, Appearance, About), missing from the first
-// commit: each puts together the first-commit rows that name it (the contact section ComposeLambda4
-// kind 1, the danger zone ZoneActionLambda kind 0, the theme rows ScreenLambda2 kind 28) on the
-// app's titled list screen, with the view models the app graph hands out.
+// The settings' account screens (Profile, Security, Notifications, Appearance, About), missing from
+// the first commit: each puts together the first-commit rows that name it (the contact section
+// ComposeLambda4 kind 1, the danger zone ZoneActionLambda kind 0, the notification card ContentLambda
+// kind 1, the theme rows ScreenLambda2 kind 28) on the app's titled list screen, with the view
+// models the app graph hands out.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +56,7 @@ object AccountScreens {
                 asking.value = false
                 launchShown(scope, busy, message) { launcher.deleteAccount()?.let { message.value = it } }
                 UnitValue.INSTANCE
-            }, Function0 { asking.value = false; UnitValue.INSTANCE }, "Аккаунт и данные салона будут удалены.", true, null, c, 0, 64)
+            }, Function0 { asking.value = false; UnitValue.INSTANCE }, null, true, null, c, 0, 80)
         }
     }
 

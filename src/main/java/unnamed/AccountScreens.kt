@@ -1,7 +1,8 @@
-// The settings' account screens (Profile, Security, Appearance, About), missing from the first
-// commit: each puts together the first-commit rows that name it (the contact section ComposeLambda4
-// kind 1, the danger zone ZoneActionLambda kind 0, the theme rows ScreenLambda2 kind 28) on the
-// app's titled list screen, with the view models the app graph hands out.
+// The settings' account screens (Profile, Security, Notifications, Appearance, About), missing from
+// the first commit: each puts together the first-commit rows that name it (the contact section
+// ComposeLambda4 kind 1, the danger zone ZoneActionLambda kind 0, the notification card ContentLambda
+// kind 1, the theme rows ScreenLambda2 kind 28) on the app's titled list screen, with the view
+// models the app graph hands out.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +56,7 @@ object AccountScreens {
                 asking.value = false
                 launchShown(scope, busy, message) { launcher.deleteAccount()?.let { message.value = it } }
                 UnitValue.INSTANCE
-            }, Function0 { asking.value = false; UnitValue.INSTANCE }, "Аккаунт и данные салона будут удалены.", true, null, c, 0, 64)
+            }, Function0 { asking.value = false; UnitValue.INSTANCE }, null, true, null, c, 0, 80)
         }
     }
 
@@ -80,8 +81,14 @@ object AccountScreens {
                 SettingsComposablesKt.SettingsItem("Сменить пароль", null, null, null, null, false, busy.value != true, 0, false, null, null,
                     Function0 {
                         launchShown(scope, busy, message) {
-                            launcher.config.changeCredentials(email, current.value as String, next.value as String)
-                            message.value = "Пароль обновлён"
+                            message.value = runCatching {
+                                launcher.config.changeCredentials(email, current.value as String, next.value as String)
+                            }.fold({ "Пароль обновлён" }, {
+                                // A rule the new password breaks is reported as is (Errors.report); a bad
+                                // login can only be the current password here.
+                                if (it is IllegalStateException) it.message
+                                else AuthErrors.localizedAuthError(it).let { m -> if (m == "Неверный email или пароль.") "Текущий пароль не подходит." else m }
+                            })
                         }
                         UnitValue.INSTANCE
                     }, k, 0, 0, 0x7fe)
@@ -109,14 +116,32 @@ object AccountScreens {
         }, c, 0, 4)
     }
 
+    /** Notifications: a switch per category (LambdaGroup kind 3 in ContentLambda kind 1's card). */
+    @JvmStatic
+    fun notifications(onBack: Function0, c: Composer) {
+        val context = c.consume(AndroidLocals.LocalContext) as android.content.Context
+        val router = (context as app.nomi.MainActivity).intentViewModel.value as IntentRouter
+        val settings = remember(c) { NotificationSettings(router.dependencyL.get() as PushPrefsRepository) }
+        val haptics = Components.rememberFeedback(c)
+        val enabled = StateCollector.collectAsState(settings.prefs.prefsFlow, c)
+        val allowed = StateFlowHolder.mutableStateOf(
+            context.getSystemService(android.app.NotificationManager::class.java)?.areNotificationsEnabled() == true)
+        val section = SectionModel("Уведомления", NotificationCategory.entries.map { BatchResult(it, AppIcon.bell) }, null)
+        PlanCard.show("Уведомления", onBack, null, Function1 { list ->
+            item(list, 0x5030, ContentLambda(section, settings, haptics, enabled, allowed, enabled, enabled, enabled))
+            UnitValue.INSTANCE
+        }, c, 0, 4)
+    }
+
     /** About: the app's name and version, as the package manager gives them. */
     @JvmStatic
     fun about(onBack: Function0, c: Composer) {
         val context = c.consume(AndroidLocals.LocalContext) as android.content.Context
+        val label = context.applicationInfo.loadLabel(context.packageManager)
         val info = context.packageManager.getPackageInfo(context.packageName, 0)
         PlanCard.show("О приложении", onBack, null, Function1 { list ->
             item(list, 0x5020, Function3 { _, composer, _ ->
-                PlanScreens.infoText(null, "Nomi, версия " + (info.versionName ?: "1.0"), composer as Composer)
+                PlanScreens.infoText(null, "$label" + (info.versionName?.let { ", версия $it" } ?: ""), composer as Composer)
                 UnitValue.INSTANCE
             })
             UnitValue.INSTANCE

@@ -243,11 +243,11 @@ final class Api {
         Map<String, Object> u = server.users.get(uid);
         Map<String, Object> o = insert("organizations", Json.obj("name", name == null ? "Мой салон" : name,
                 "owner_id", uid, "timezone", firstText(profile, "timezone"), "default_locale", firstText(profile, "locale"),
-                "onboarding_completed_at", Rest.now()));
+                "onboarding_completed_at", Rest.now(), "team_mode", firstText(profile, "teamMode")));
         String newOrg = (String) o.get("id");
         insert("memberships", Json.obj("user_id", uid, "organization_id", newOrg, "role", "owner", "status", "active"));
         Object fullName = firstText(profile, "fullName", "ownerName", "staffName");
-        insert("staff", Json.obj("organization_id", newOrg, "user_id", uid, "name",
+        insert("staff", Json.obj("organization_id", newOrg, "user_id", uid, "display_name",
                 fullName != null ? fullName : u == null ? null : u.get("email"), "is_active", true));
         if (profile.get("services") instanceof List) {
             for (Object s : (List<Object>) profile.get("services")) {
@@ -680,7 +680,8 @@ final class Api {
                     String code = String.format("%06d", (int) (Math.random() * 1_000_000));
                     return List.of(insert("team_invites", Json.obj("organization_id", o.get("id"), "role", a.get("p_role"),
                             "staff_id", a.get("p_staff_id"), "staff_name", a.get("p_new_staff_name"), "contact", a.get("p_contact"),
-                            "token", UUID.randomUUID().toString(), "code", code, "status", "pending", "inviter_id", uid)));
+                            "token", UUID.randomUUID().toString(), "code", code, "status", "pending", "inviter_id", uid,
+                            "expires_at", java.time.Instant.now().plus(java.time.Duration.ofDays(7)).toString())));
                 }
                 case "resolve_team_invite": {
                     Map<String, Object> inv = invite(a);
@@ -708,9 +709,9 @@ final class Api {
                         if (st != null) {
                             st.put("user_id", uid);
                         }
-                    } else {
+                    } else if (inv.get("staff_name") != null) {
                         insert("staff", Json.obj("organization_id", inv.get("organization_id"), "user_id", uid,
-                                "name", inv.get("staff_name"), "is_active", true));
+                                "display_name", inv.get("staff_name"), "is_active", true));
                     }
                     return List.of(Json.obj("organization_id", inv.get("organization_id"), "membership_id", m.get("id")));
                 }

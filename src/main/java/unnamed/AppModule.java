@@ -274,6 +274,8 @@ public final class AppModule implements AppBindings {
                     connectionWatcher, pushPrefsRepository, periodicSessionRefresher, referralManager, unread("O"), unread("P"), context);
             case "unnamed.KnowledgeViewModel":
                 return new KnowledgeViewModel(knowledgeRepository(), serviceKnowledgeRepository(), sessionSyncManager());
+            case "unnamed.InviteModel":
+                return new InviteModel(teamInviteService());
             case "unnamed.NavigationHandler":
                 return new NavigationHandler(telegramRepository());
             case "unnamed.ProfileViewModel":

@@ -133,6 +133,7 @@ class OnboardingStepTask(
                         content = base.content.copy(
                             name = answers.salonName?.trim().orEmpty(),
                             city = answers.city?.trim().orEmpty(),
+                            teamMode = answers.teamMode ?: "solo",
                         ),
                     )
                 }

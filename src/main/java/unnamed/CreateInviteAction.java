@@ -1,6 +1,6 @@
-// The invite screen's "create and send" button (InviteScreen, which nothing constructs): it creates an
-// invite for the selected role and staff through createInvite and shares it; how the result reaches the
-// share handler and the callbacks is not in the first commit.
+// The invite screen's "create and send" button (InviteScreen; compiler-made, missing from the first
+// commit): the model creates the invite for the selected role and master and hands the result to
+// onCreated, then onDone closes the form; a failure shows as the form's error.
 package unnamed;
 
 public final class CreateInviteAction implements Lambda0, FunctionHandle {
@@ -36,6 +36,7 @@ public final class CreateInviteAction implements Lambda0, FunctionHandle {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("CreateInviteAction: not in the first commit");
+        model.create(this);
+        return UnitValue.INSTANCE;
     }
 }

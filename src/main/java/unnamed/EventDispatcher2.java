@@ -320,7 +320,7 @@ public final class EventDispatcher2 implements Function, OneArgFunction {
                         title = "";
                     }
                 }
-                WorkspaceContent updatedDetails = details.copy(title, subtitle, note, details.phone);
+                WorkspaceContent updatedDetails = details.copy(title, subtitle, note, details.phone, details.teamMode);
                 long currentTimeMillis = System.currentTimeMillis();
                 Long createdAt = me.markedAt;
                 // createdAt is set to now only when it was missing. A new history entry is stamped

@@ -2,7 +2,6 @@ package unnamed
 
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
-import io.github.jan.supabase.postgrest.query.filter.FilterOperator
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -28,7 +27,7 @@ class InvitationListLoader(
         } else {
             repository.client.from("users")
                 .select(Columns.raw("id, full_name, email, avatar_url")) {
-                    filter { filter("id", FilterOperator.IN, userIds) }
+                    filter { isIn("id", userIds) }
                 }
                 .decodeList<UserProfileRow>()
                 .associateBy { it.id }

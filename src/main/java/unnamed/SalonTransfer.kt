@@ -30,7 +30,7 @@ typealias ConfirmationRequest = CloudSnapshot
 val Identity.ownerId: String? get() = lastNote?.value
 
 /** The phone's salon as the workspace bootstrap sends it (`profile`). */
-val Identity.config: WorkspaceProfile get() = WorkspaceProfile(organizationName = content.name)
+val Identity.config: WorkspaceProfile get() = WorkspaceProfile(organizationName = content.name, teamMode = content.teamMode)
 
 /** The signed-in user, or null while the session loads or after sign-out. */
 fun unnamed.auth.SessionState.currentSession(): unnamed.auth.AuthUser? = (this as? unnamed.auth.SignedIn)?.user

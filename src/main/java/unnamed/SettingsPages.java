@@ -75,4 +75,71 @@ public final class SettingsPages {
             };
         }
     }
+
+    /**
+     * Team: the members (SwitchLambda3 kind 19 rows), the invites with their codes, and «Пригласить»,
+     * which opens the invite form (InviteScreen) for the roles below the owner and the calendar's masters.
+     */
+    public static void teamScreen(Function0 onBack, Composer composer) {
+        composer.startRestartGroup(-1520431602);
+        InviteModel model = (InviteModel) viewModel(InviteModel.class, composer);
+        TeamSnapshot team = (TeamSnapshot) StateCollector.collectAsState(model.team, composer).getValue();
+        SnapshotState form = state(composer, Boolean.FALSE);
+        SnapshotState editing = state(composer, null);
+        SnapshotState role = state(composer, Role.Admin);
+        SnapshotState staff = state(composer, null);
+        SnapshotState staffName = state(composer, "");
+        SnapshotState error = state(composer, null);
+        SnapshotState loading = state(composer, Boolean.FALSE);
+        LaunchedEffectKt.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+            model.refresh();
+            return UnitValue.INSTANCE;
+        }, composer, model);
+        Workspace workspace = model.service.getAuth().getState().getValue().workspace;
+        Role viewer = workspace != null ? workspace.parseRole() : null;
+        java.util.ArrayList<StaffEntry> masters = new java.util.ArrayList<>();
+        for (Object seat : team != null ? team.masters : java.util.Collections.emptyList()) {
+            SeatItem item = (SeatItem) seat;
+            masters.add(new StaffEntry(item.id, item.name, item.isActive, item.assignedUserId, item.pendingInviteId));
+        }
+        Function0 close = () -> {
+            form.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        };
+        InviteScreen invite = new InviteScreen(masters, java.util.Arrays.asList(Role.Admin, Role.Staff, Role.Viewer), model, role, staff, staffName, error,
+                null, null, null, close, (Lambda2) (result, target) -> UnitValue.INSTANCE, null, loading);
+        PlanCard.ListScreen("Команда", (Boolean) form.getValue() ? close : onBack, null, (Function1) list -> {
+            ListContentScope scope = (ListContentScope) list;
+            if ((Boolean) form.getValue()) {
+                scope.item("invite", null, (Function3) (item, c, changed) -> invite.invoke(null, c, 0));
+                return UnitValue.INSTANCE;
+            }
+            for (Object member : team != null ? team.members : java.util.Collections.emptyList()) {
+                SwitchLambda3 row = new SwitchLambda3(member, viewer, editing, (byte) 19);
+                scope.item(((TeamMember) member).membershipId, null, (Function3) (item, c, changed) -> row.invoke(c, 0));
+            }
+            for (Object element : team != null ? team.invites : java.util.Collections.emptyList()) {
+                InviteItem pending = (InviteItem) element;
+                scope.item(pending.id, null, (Function3) (item, c, changed) -> {
+                    UiOps.text(c, "Код " + pending.code + " · " + pending.role.label + " · " + pending.status.name(), null, TextStyleType.BodySmall);
+                    return UnitValue.INSTANCE;
+                });
+            }
+            scope.item("add", null, (Function3) (item, c, changed) -> {
+                UiOps.button(c, "Пригласить", (Function0) () -> {
+                    form.setValue(Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                }, null, true);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        }, composer, 6, 4);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                teamScreen(onBack, (Composer) c);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
 }

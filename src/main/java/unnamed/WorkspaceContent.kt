@@ -12,10 +12,12 @@ data class WorkspaceContent(
     @JvmField val city: String = "",
     @JvmField val address: String = "",
     @JvmField val phone: String = "",
+    // The onboarding's work format ("solo" or "team"), which the salon's move hands to the server.
+    @JvmField val teamMode: String = "solo",
 ) {
     /** The stored text with surrounding whitespace removed, as edits are saved trimmed. */
     fun normalized(): WorkspaceContent =
-        WorkspaceContent(name.trim(), city.trim(), address.trim(), phone.trim())
+        copy(name = name.trim(), city = city.trim(), address = address.trim(), phone = phone.trim())
 
     /** A copy with the field of [kind] set to [value]. */
     fun with(kind: FieldKind, value: String): WorkspaceContent = when (kind) {

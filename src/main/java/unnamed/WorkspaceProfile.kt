@@ -11,4 +11,5 @@ data class WorkspaceProfile(
     val fullName: String? = null,
     val timezone: String? = null,
     val locale: String? = null,
+    val teamMode: String? = null,
 )

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.BackendServer;
 import unnamed.AppSettings;
 import unnamed.BackendLink;
@@ -56,6 +58,10 @@ public class AppStartTest {
     for (String property : BACKEND_SETTINGS) System.setProperty(property, link.getUrl());
     ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
     NetworkInfo network = connectivity.getActiveNetworkInfo();
+    // The device is online as a phone is: team changes check the connection's internet capability.
+    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
     try {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       Activity activity = controller.get();

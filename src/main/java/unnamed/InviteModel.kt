@@ -1,0 +1,37 @@
+// The model behind the team page and its invite form (InviteScreen hands it on to its role picker and
+// its create action; missing from the first commit): the team as InvitationListLoader reads it, and
+// the invite that the form's "create and send" makes through TeamInviteService.
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class InviteModel(@JvmField val service: TeamInviteService) : BaseViewModel() {
+    /** The members, invites and calendar masters; null until loaded. */
+    @JvmField
+    val team = MutableStateFlow<TeamSnapshot?>(null)
+
+    fun refresh() {
+        viewModelScope.launch { runCatching { coroutineScope { InvitationListLoader(service)(this) } }.onSuccess { team.value = it } }
+    }
+
+    /** The form's create action: an invite for the chosen role and master; its code shows in the team's invites. */
+    fun create(action: CreateInviteAction) {
+        val staff = if (action.selectedRole.value == Role.Staff) action.selectedStaff.value as String? else null
+        action.errorMessage.setValue(null)
+        action.isLoading.setValue(true)
+        viewModelScope.launch {
+            runCatching {
+                service.createInvite(action.selectedRole.value as Role, staff?.takeIf { it != AddStaffContent.NEW_STAFF },
+                    (action.newStaffName.value as String).trim().takeIf { staff == AddStaffContent.NEW_STAFF && it.isNotEmpty() })
+            }.onSuccess {
+                action.onCreated.invoke(it, action.targetId)
+                action.onDone.invoke()
+            }.onFailure { action.errorMessage.setValue(it.message ?: "Не удалось создать приглашение.") }
+            action.isLoading.setValue(false)
+            refresh()
+        }
+    }
+}

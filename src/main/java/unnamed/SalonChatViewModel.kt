@@ -6,6 +6,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -60,6 +62,14 @@ class SalonChatViewModel(
         }
         viewModelScope.launch {
             userSessionSource.session.collect { refreshGreeting() }
+        }
+        viewModelScope.launch {
+            // The session collector (ChatLoadAction label 0, which stays in pending/): sign-in and
+            // organization into the state, then the signed-in organization's chats.
+            userSessionSource.state.map { (it.currentUser() != null) to it.token() }.distinctUntilChanged().collect { (signedIn, organizationId) ->
+                state.update { it.copy(signedIn = signedIn, organizationId = organizationId) }
+                if (signedIn) refreshChats()
+            }
         }
         viewModelScope.launch {
             clientState.runningVisits.collect { refreshGreeting() }

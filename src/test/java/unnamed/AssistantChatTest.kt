@@ -93,6 +93,8 @@ class AssistantChatTest {
             assertEquals(null, state.error)
             assertEquals(backend.rest().rows("nomi_chats").single()["id"], state.activeId)
             assertEquals(listOf(false to text, true to text), state.messages.map { it.fromNomi to it.text })
+            // The session collector set the organization, so the chat list shows the new chat.
+            assertEquals(text, awaitOnMain { chat.uiState.value.threads.singleOrNull() }.title)
         } finally {
             backend.stopForApp()
         }

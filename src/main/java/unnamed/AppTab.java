@@ -81,8 +81,9 @@ public enum AppTab implements CollageTarget {
                         Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE
                                 : item == SettingsItem.Support ? Fields37.INSTANCE : null;
                         if (route != null) navigator.navigate(route);
-                        if (item == SettingsItem.Plan || item == SettingsItem.Usage || item == SettingsItem.Profile || item == SettingsItem.Security
-                                || item == SettingsItem.Notifications || item == SettingsItem.Appearance || item == SettingsItem.About) page.setValue(item);
+                        if (item == SettingsItem.Plan || item == SettingsItem.Usage) page.setValue(item);
+                        if (item == SettingsItem.Profile || item == SettingsItem.Security || item == SettingsItem.Notifications
+                                || item == SettingsItem.Appearance || item == SettingsItem.About) page.setValue(item);
                         return UnitValue.INSTANCE;
                     }, (byte) 0), (Function0) () -> { navigator.navigate(LazySerializers2.INSTANCE); return UnitValue.INSTANCE; },
                             (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; }, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);

@@ -70,12 +70,15 @@ public enum AppTab implements CollageTarget {
                     SettingsPages.messengersScreen(close, composer);
                 } else if (page.getValue() == SettingsItem.Team) {
                     SettingsPages.teamScreen(close, composer);
+                } else if (page.getValue() == SettingsItem.Invite) {
+                    SettingsPages.inviteScreen(close, composer);
                 } else {
                     SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
                         Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE
                                 : item == SettingsItem.Support ? Fields37.INSTANCE : null;
                         if (route != null) navigator.navigate(route);
-                        if (item == SettingsItem.Plan || item == SettingsItem.Usage || item == SettingsItem.Messengers || item == SettingsItem.Team) page.setValue(item);
+                        if (item == SettingsItem.Plan || item == SettingsItem.Usage || item == SettingsItem.Messengers || item == SettingsItem.Team
+                                || item == SettingsItem.Invite) page.setValue(item);
                         return UnitValue.INSTANCE;
                     }, (byte) 0), (Function0) () -> { navigator.navigate(LazySerializers2.INSTANCE); return UnitValue.INSTANCE; },
                             (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; }, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);

@@ -39,6 +39,15 @@ class ReferralViewModel(
     )
     val uiState = state.asStateFlow()
 
+    /** The owner's referral code and what it brought, from the server (which makes the code on first ask). */
+    fun load() {
+        viewModelScope.launch {
+            val overview = runCatching { referralRepository.fetchOverview(false) }
+            state.value = state.value.copy(isLoading = false, stats = overview.getOrNull() ?: state.value.stats,
+                errorMessage = overview.exceptionOrNull()?.message)
+        }
+    }
+
     fun sendInvite(email: String) {
         viewModelScope.launch {
             // Builds an InviteSender with the email.

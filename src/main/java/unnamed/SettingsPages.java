@@ -142,4 +142,36 @@ public final class SettingsPages {
             };
         }
     }
+
+    /** Invite (referrals): the owner's code to pass on and how many it brought, once loaded. */
+    public static void inviteScreen(Function0 onBack, Composer composer) {
+        composer.startRestartGroup(-1520431603);
+        ReferralViewModel model = (ReferralViewModel) viewModel(ReferralViewModel.class, composer);
+        ReferralState referrals = (ReferralState) StateCollector.collectAsState(model.getUiState(), composer).getValue();
+        LaunchedEffectKt.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+            model.load();
+            return UnitValue.INSTANCE;
+        }, composer, model);
+        ReferralOverview overview = referrals.stats;
+        PlanCard.ListScreen("Пригласить", onBack, null, (Function1) list -> {
+            ((ListContentScope) list).item("code", null, (Function3) (item, c, changed) -> {
+                if (overview != null && overview.code != null) {
+                    UiOps.text(c, overview.code, null, TextStyleType.Body);
+                    UiOps.text(c, "Приглашено: " + overview.invitedCount, null, TextStyleType.BodySmall);
+                }
+                if (referrals.errorMessage != null) {
+                    UiOps.text(c, referrals.errorMessage, null, TextStyleType.BodySmall);
+                }
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        }, composer, 6, 4);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                inviteScreen(onBack, (Composer) c);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // The last option of the invite screen's staff chooser (InviteScreen, kind 9 here): a new staff member
 // to be named by hand, chosen as the code value "__new__" that InviteScreen checks for. The first commit
-// holds no label for it, so the row shows that code value.
+// holds no label for it, so the row shows one plain word.
 package unnamed;
 
 public final class AddStaffContent implements Function2 {
@@ -25,7 +25,7 @@ public final class AddStaffContent implements Function2 {
                 return UnitValue.INSTANCE;
             };
             // Same defaults as StaffOptionContent's row.
-            SettingsComposablesKt.SettingsItem(NEW_STAFF, null, null, null, null, selected, true, 0, false, null, null, onClick, composer, 0, 0, 0x7DE);
+            SettingsComposablesKt.SettingsItem("Новый", null, null, null, null, selected, true, 0, false, null, null, onClick, composer, 0, 0, 0x7DE);
         } else {
             composer.skipToGroupEnd();
         }

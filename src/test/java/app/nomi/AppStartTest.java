@@ -143,7 +143,7 @@ public class AppStartTest {
       ContentSlot screen = ContentSlot.of(controller.get());
       onboard(screen);
       assertTrue(show(screen, "onboarding").contains("\"Чат\""));
-      String[][] tabs = {{"Календарь", "\"Сегодня\""}, {"Клиенты", "\"Салон ещё не в аккаунте\""}, {"Настройки", "\"Оформление\""}};
+      String[][] tabs = {{"Календарь", "\"Сегодня\""}, {"Клиенты", "\"Салон ещё не в аккаунте\""}, {"Настройки", "\"Оформление\""}, {"Чат", "\"Новый чат\""}};
       for (String[] tab : tabs) {
         assertTrue(tab[0], screen.click(tab[0]));
         assertTrue(tab[0], show(screen, tab[0]).contains(tab[1]));

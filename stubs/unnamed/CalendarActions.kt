@@ -1,11 +1,9 @@
-// Stand-in for the calendar header's "today" action (kind 1): the view model shows today.
+// Stand-in for the calendar header's back action in the day view (kind 1): the view model shows the weeks.
 package unnamed
-
-import java.time.LocalDate
 
 class CalendarActions(private val model: Any, @JvmField val kind: Byte) : NullaryFunction {
     override fun invoke(): Any {
-        PendingCalls.callMember(model, "selectDate", LocalDate.now())
+        PendingCalls.callMember(model, "showWeeks")
         return UnitValue.INSTANCE
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a minified class merging Compose foundation's BoxWithConstraints and kotlin-reflect's
-// createType: the box composes its content (the stand-in does not measure, so the scope has no
-// constraints); createType builds a KType of the classifier and arguments.
+// createType: the box composes its content (the stand-in does not measure, so the scope's
+// constraints are 0); createType builds a KType of the classifier and arguments.
 package unnamed
 
 import kotlin.reflect.KClassifier
@@ -12,7 +12,7 @@ object ConstraintLayouts {
     fun boxWithConstraints(modifier: UiModifier?, alignment: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         UiOps.node(composer, 0x7e52, modifier, null) {
             @Suppress("UNCHECKED_CAST")
-            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 6)
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(BoxConstraintsScope(null, 0L), composer, 6)
         }
     }
 

@@ -1,6 +1,5 @@
-// The calendar screen's animated content for one view mode (made by TaggedComposable's tag 0, which
-// nothing builds): what it lays out for each mode from the view model, the states and the callbacks
-// it is given is not in the first commit.
+// The calendar screen's animated content for one view mode (made by TaggedComposable's tag 0): the
+// day pager for Day, the list of weeks for Month.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,16 +8,16 @@ public final class CalendarContent implements kotlin.jvm.functions.Function4<Obj
     public final WeekScheduleViewModel calendar;
     public final HapticHelper haptic;
     public final long constraints;
-    public final Callback onDateSelected;
-    public final TwoArgFunction onViewModeChange;
+    public final UnaryFunction onDateSelected;
+    public final BinaryFunction onViewModeChange;
     public final CoroutineScope scope;
-    public final ClientEntries entries;
+    public final SnackbarHostRef entries;
     public final StateValue uiState;
     public final StateValue showDatePicker;
     public final StateValue onNavigateToDiscounts;
 
-    public CalendarContent(WeekScheduleViewModel calendar, HapticHelper haptic, long constraints, Callback onDateSelected,
-            TwoArgFunction onViewModeChange, CoroutineScope scope, ClientEntries entries, StateValue uiState,
+    public CalendarContent(WeekScheduleViewModel calendar, HapticHelper haptic, long constraints, UnaryFunction onDateSelected,
+            BinaryFunction onViewModeChange, CoroutineScope scope, SnackbarHostRef entries, StateValue uiState,
             StateValue showDatePicker, StateValue onNavigateToDiscounts) {
         this.calendar = calendar;
         this.haptic = haptic;
@@ -34,6 +33,20 @@ public final class CalendarContent implements kotlin.jvm.functions.Function4<Obj
 
     @Override
     public Object invoke(Object scope, Object mode, Object composer, Object changed) {
-        throw new UnsupportedOperationException("CalendarContent: not in the first commit");
+        CalendarUiState state = (CalendarUiState) uiState.getValue();
+        if (mode == DatePeriod.Day) {
+            // Paging moves the selected day; an empty slot starts a booking on that day.
+            UnaryFunction ignore = arg -> UnitValue.INSTANCE;
+            BinaryFunction ignore2 = (a, b) -> UnitValue.INSTANCE;
+            Tint.calendarPager(state, (date, size) -> { calendar.setDate((java.time.LocalDate) date); return UnitValue.INSTANCE; },
+                    ignore2, slot -> onViewModeChange.invoke(state.selectedDate, slot), ignore2, ignore2, ignore,
+                    (Composer) composer, 0);
+        } else {
+            // A day in the weeks list opens that day.
+            Tint.scheduleScreen(state, (date, a, b) -> onDateSelected.invoke(date), month -> UnitValue.INSTANCE,
+                    () -> { calendar.refresh(true); return UnitValue.INSTANCE; }, page -> UnitValue.INSTANCE, page -> UnitValue.INSTANCE,
+                    (Composer) composer, 0);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // The click of a day in the calendar's week row (kind 7, made by WeekCalendarRenderer's kind 0 from the
-// day's date, the calendar state and the row's two-argument day callback). The callback gets the
-// date; what it gets beside it from the state is not in the first commit.
+// day's date, the calendar state and the row's two-argument day callback): the callback gets the
+// date, and null beside it as the day pager's page change hands it.
 package unnamed;
 
 import java.time.LocalDate;
@@ -20,6 +20,6 @@ public final class CapturedAction implements NullaryFunction {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("CapturedAction kind " + kind + ": not in the first commit");
+        return onDayClick.invoke(date, null);
     }
 }

@@ -49,9 +49,9 @@ public final class TaggedComposable implements Function3 {
         switch (tag) {
             case 0: {
                 WeekScheduleViewModel calendar = (WeekScheduleViewModel) owner;
-                Callback onDateSelected = (Callback) source;
-                TwoArgFunction onViewModeChange = (TwoArgFunction) callback;
-                ClientEntries entries = (ClientEntries) state;
+                UnaryFunction onDateSelected = (UnaryFunction) source;
+                BinaryFunction onViewModeChange = (BinaryFunction) callback;
+                SnackbarHostRef entries = (SnackbarHostRef) state;
                 StateValue onNavigateToDiscounts = (StateValue) extra;
                 BoxConstraintsScope boxScope = (BoxConstraintsScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -122,10 +122,10 @@ public final class TaggedComposable implements Function3 {
                       StateValue showDatePicker,
                       WeekScheduleViewModel calendar,
                       HapticHelper viewModel,
-                      Callback onDateSelected,
-                      TwoArgFunction onViewModeChange,
+                      UnaryFunction onDateSelected,
+                      BinaryFunction onViewModeChange,
                       CoroutineScope scope,
-                      ClientEntries isDarkTheme,
+                      SnackbarHostRef isDarkTheme,
                       StateValue onNavigateToDiscounts) {
         this.tag = 0;
         this.flag = isToday;

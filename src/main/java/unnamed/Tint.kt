@@ -974,7 +974,7 @@ abstract class Tint : StaticsHolder {
                     fillSize, null,
                     SupportFunctions.composableLambda(
                         -456281959,
-                        CalendarBodyContent(
+                        TaggedComposable(
                             wideLayout, uiState, timeState, resolved, haptics, onOpenDay, createAction,
                             coroutineScope, snackbarHost, yearState
                         ),
@@ -1824,15 +1824,16 @@ abstract class Tint : StaticsHolder {
                 val zoomKey: Float = hourHeight
                 val stateBits = dirty and 0xe
                 // The zoom effect is rebuilt when state's slot says changed or the state instance
-                // differs. It is also keyed on hourHeight.
-                val stateChanged = if (stateBits != 4 && !composer.changedInstance(state)) 0 else 1
+                // differs. It is also keyed on hourHeight. The instance is compared on every pass,
+                // so the slots it reads stay lined up when the flags differ between passes.
+                val stateChanged = if (!composer.changedInstance(state) && stateBits != 4) 0 else 1
                 var rememberedZoomEffect = composer.rememberedValue()
                 if (stateChanged != 0 || rememberedZoomEffect === empty) {
                     rememberedZoomEffect = FloatStateEffect(zoomState, state, null, 3.toByte())
                     composer.updateRememberedValue(rememberedZoomEffect)
                 }
                 Effects.launchedEffect(rememberedZoomEffect as BinaryFunction, composer, zoomKey)
-                val syncChanged = composer.changed(dayIndex) or (stateBits == 4 || composer.changedInstance(state)) or
+                val syncChanged = composer.changed(dayIndex) or (composer.changedInstance(state) || stateBits == 4) or
                     composer.changed(dayPager) or composer.changedBoolean(wideLayout) or composer.changed(weekIndex) or
                     composer.changed(weekPager)
                 var rememberedSync = composer.rememberedValue()
@@ -1888,7 +1889,7 @@ abstract class Tint : StaticsHolder {
                 PagerLayouts.horizontalPager(
                     weekPager, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 46.0f), null, null, 1, null, null,
                     false, null, null, null, null,
-                    SupportFunctions.composableLambda(-1347161281, WeekHeaderContent(firstWeekStart, state, onDayChange, 0.toByte()), composer),
+                    SupportFunctions.composableLambda(-1347161281, WeekCalendarRenderer(firstWeekStart, state, onDayChange, 0.toByte()), composer),
                     composer, 24624, 24576, 16364
                 )
                 val titleModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 34.0f)
@@ -1927,7 +1928,7 @@ abstract class Tint : StaticsHolder {
                     dayPager, fillSize, null, null, 0, null, null, false, rememberedKey as UnaryFunction, null, null, null,
                     SupportFunctions.composableLambda(
                         1521232630,
-                        DayScheduleResolver(firstDay, state, dayPager, scrollState, zoomState, Function2 { a, b -> onItemClick(a, b) }, Function { a -> onSlotClick(a) }, Function2 { a, b -> onItemMove(a, b) }, Function2 { a, b -> onItemResize(a, b) }, Function { a -> onItemLongPress(a) }),
+                        DayScheduleResolver(firstDay, state, dayPager, scrollState, zoomState, Function2 { a, b -> onItemClick(a, b) }, Function { a -> onSlotClick(a) }, Function2 { a, b -> onItemMove(a, b) }, j23 { a, b -> onItemResize(a, b) }, Function { a -> onItemLongPress(a) }),
                         composer
                     ),
                     composer, 48, 24582, 15356

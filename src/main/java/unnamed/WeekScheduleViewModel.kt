@@ -76,6 +76,11 @@ class WeekScheduleViewModel(
         state.update { current -> current.copy(period = DatePeriod.Day) }
     }
 
+    // Back from the day view: the list of weeks.
+    fun showWeeks() {
+        state.update { current -> current.copy(period = DatePeriod.Month) }
+    }
+
     fun refresh(force: Boolean) {
         val current = state.value
         // Without a workspace there is nothing to sync; the call is a no-op.

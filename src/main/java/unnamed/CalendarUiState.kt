@@ -18,6 +18,8 @@ data class CalendarUiState(
     @JvmField val zoomIndex: Int,
     @JvmField val loadingSchedule: Boolean,
     @JvmField val loadingBookings: Boolean,
+    // The user's role in the session's workspace, which Tint's calendar reads to offer "add".
+    @JvmField val role: Role? = null,
 ) {
     // Names that other callers read for the same values.
     @JvmField val calendarId: String? = workspaceId
@@ -29,9 +31,6 @@ data class CalendarUiState(
     @JvmField val viewMode: DatePeriod = period
     @JvmField val appointmentsByDate: Map<Int, List<*>> = bookingsByWeek
     @JvmField val isRefreshing: Boolean = loadingSchedule || loadingBookings
-    // The user's role in the workspace, which Tint's calendar reads to offer "add": this state
-    // does not carry it, so null (no add button).
-    @JvmField val role: Role? = null
     // Where the hour grid starts scrolled, in minutes of the day: the current hour.
     @JvmField val scrollHour: Int = java.time.LocalTime.now().hour * 60
     // The day pager (DayScheduleResolver) reads the loaded weeks' bookings by their day; worked
@@ -70,6 +69,7 @@ data class CalendarUiState(
                 if (keep(9)) self.zoomIndex else zoomIndex,
                 if (keep(10)) self.loadingSchedule else loadingSchedule,
                 if (keep(11)) self.loadingBookings else loadingBookings,
+                self.role,
             )
         }
 

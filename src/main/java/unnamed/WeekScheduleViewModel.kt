@@ -59,10 +59,11 @@ class WeekScheduleViewModel(
         viewModelScope.launch {
             selectDate(DateTimeFormatter2.today())
         }
-        // The calendar follows the session's workspace: once one is known, the weeks around the
-        // selected date load (nothing loads while workspaceId is null).
+        // The calendar follows the session's workspace and the user's role in it: once one is
+        // known, the weeks around the selected date load (nothing loads while workspaceId is null).
         viewModelScope.launch {
             settings.state.collect { session ->
+                state.update { current -> current.copy(role = Role.fromValue(session.workspace?.role)) }
                 if (session.token() != state.value.workspaceId) {
                     state.update { current -> current.copy(workspaceId = session.token()) }
                     loadAroundDate(state.value.date)

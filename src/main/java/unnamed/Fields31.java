@@ -1,12 +1,15 @@
 // A nav route of the app's graph (TaggedLambda kind 15 registers its content under this class); the
-// first commit names neither its screen nor its serial name, so it is a plain object route.
+// first commit names neither its screen nor its serial name. Its screen, the client form, edits the
+// client of clientId (ClientDetailsViewModel reads it); INSTANCE, with none, is a new client's form.
 package unnamed;
 
 @Serializable2
 public final class Fields31 {
-    public static final Fields31 INSTANCE = new Fields31();
+    public static final Fields31 INSTANCE = new Fields31(null);
+    public final String clientId;
 
-    private Fields31() {
+    public Fields31(String clientId) {
+        this.clientId = clientId;
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
             case 2:
                 // The client card: edit opens the client form, book the editor with the client,
                 // a visit its booking's details.
-                ClientCardScreen.show(onBack, (Function) clientId -> open(nav, Fields31.INSTANCE),
+                ClientCardScreen.show(onBack, (Function) clientId -> open(nav, new Fields31((String) clientId)),
                         (Function) client -> open(nav, new BookingEditor(null, null, ((Item) client).id, null, 11)),
                         (Function) bookingId -> open(nav, new BookingDetail((String) bookingId, null)), composer);
                 break;

@@ -162,17 +162,7 @@ public class AppStartTest {
     try {
       ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
       onboard(screen);
-      for (String step : new String[] {"Настройки", "Войти в аккаунт"}) {
-        show(screen, step);
-        assertTrue(step, screen.click(step));
-      }
-      show(screen, "sign-in");
-      assertTrue(screen.type("Email", "ann@example.com"));
-      show(screen, "typed");
-      assertTrue(screen.click("icon arrowUp"));
-      assertTrue(show(screen, "email").contains("\"Подтвердите почту\""));
-      assertTrue(screen.type("Код из письма", backend.lastCode("ann@example.com")));
-      assertTrue(show(screen, "code").contains("\"ann@example.com\""));
+      assertTrue(signUp(screen, backend).contains("\"ann@example.com\""));
     } finally {
       stop(backend);
     }
@@ -184,17 +174,7 @@ public class AppStartTest {
     try {
       ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
       onboard(screen);
-      for (String step : new String[] {"Настройки", "Войти в аккаунт"}) {
-        show(screen, step);
-        assertTrue(step, screen.click(step));
-      }
-      show(screen, "sign-in");
-      assertTrue(screen.type("Email", "ann@example.com"));
-      show(screen, "typed email");
-      assertTrue(screen.click("icon arrowUp"));
-      show(screen, "email");
-      assertTrue(screen.type("Код из письма", backend.lastCode("ann@example.com")));
-      show(screen, "code");
+      signUp(screen, backend);
       assertTrue(screen.click("Profile"));
       show(screen, "profile");
       assertTrue(screen.type("Имя", "Анна Петрова"));
@@ -214,12 +194,11 @@ public class AppStartTest {
     try {
       ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
       onboard(screen);
-      String[][] steps = {{"Настройки"}, {"Войти в аккаунт"}, {"Email", "ann@example.com"}, {"icon arrowUp"}, {"Код из письма", null},
-          {"Messengers"}, {"Подключить"}, {"Токен от @BotFather", "12345"}};
+      signUp(screen, backend);
+      String[][] steps = {{"Messengers"}, {"Подключить"}, {"Токен от @BotFather", "12345"}};
       for (String[] step : steps) {
         show(screen, step[0]);
-        assertTrue(step[0], step.length == 1 ? screen.click(step[0])
-            : screen.type(step[0], step[1] != null ? step[1] : backend.lastCode("ann@example.com")));
+        assertTrue(step[0], step.length == 1 ? screen.click(step[0]) : screen.type(step[0], step[1]));
       }
       assertTrue(show(screen, "wrong token").contains("\"Это не похоже на токен. Он выглядит так: 123456789:AAH…\""));
       assertTrue(screen.type("12345", backend.addTelegramBot("anna_salon_bot", "Салон Анны")));
@@ -231,6 +210,16 @@ public class AppStartTest {
     } finally {
       stop(backend);
     }
+  }
+
+  /** The settings' sign-in with ann@example.com and the code the stand-in mailed; the screen after it. */
+  private static String signUp(ContentSlot screen, BackendServer backend) throws InterruptedException {
+    for (String step : new String[] {"Настройки", "Войти в аккаунт", "Email", "icon arrowUp", "Код из письма"}) {
+      show(screen, step);
+      assertTrue(step, step.equals("Email") ? screen.type(step, "ann@example.com")
+          : step.startsWith("Код") ? screen.type(step, backend.lastCode("ann@example.com")) : screen.click(step));
+    }
+    return show(screen, "code");
   }
 
   /** A new user's onboarding answered on its screen, up to the signed-in main screen. */

@@ -1,9 +1,14 @@
 package unnamed
 
+import app.nomi.AppStartTest
+import app.nomi.MainActivity
+import java.time.DayOfWeek
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -27,6 +32,37 @@ class CalendarTest {
             assertEquals(DatePeriod.Day, calendar.uiState.value.period)
             assertEquals(listOf(booked to day.toString()), week.map { (it as SalonBooking).bookingId to it.dayKey })
             assertEquals("Anna", (week.single() as SalonBooking).clientName)
+        } finally {
+            backend.stopForApp()
+        }
+    }
+
+    /** Job 4: signed in, the tab opens on today's day view; a day of the week row moves the day, back shows the weeks, a day of a week opens it. */
+    @Test
+    fun theDayViewMovesBetweenDaysAndBackShowsTheWeeks() {
+        val backend = appBackend()
+        try {
+            val screen = ContentSlot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            AppStartTest.onboard(screen)
+            AppStartTest.show(screen, "onboarded")
+            fun step(done: Boolean) { assertTrue(done); AppStartTest.show(screen, "step") }
+            step(screen.click("Настройки"))
+            step(screen.click("Войти в аккаунт"))
+            step(screen.type("Email", "ann@example.com"))
+            step(screen.click("icon arrowUp"))
+            step(screen.type("Код из письма", backend.lastCode("ann@example.com")))
+            step(screen.click("Календарь"))
+            val today = DateProvider.today()
+            val shown = AppStartTest.show(screen, "today")
+            assertTrue(shown.contains("\"${DateLabels.formatDate(today)}\"") && shown.contains("icon plus"))
+            val other = today.with(DayOfWeek.MONDAY).let { if (it == today) it.plusDays(1) else it }
+            step(screen.click(other.dayOfMonth.toString()))
+            assertTrue(AppStartTest.show(screen, "moved").contains("(Назад, ${DateLabels.formatDate(other)})"))
+            step(screen.click("Назад"))
+            val weeks = AppStartTest.show(screen, "weeks")
+            assertTrue(weeks.contains("\"${today.year}\"") && !weeks.contains("Назад"))
+            step(screen.click(today.dayOfMonth.toString()))
+            assertTrue(AppStartTest.show(screen, "day").contains("(Назад, "))
         } finally {
             backend.stopForApp()
         }

@@ -1,6 +1,7 @@
 // The booking details' actions section (RequestStatusEffect emits it when given its callback): the
 // booking, the screen state, that callback, whether an outcome is awaited and the view model. Its
-// body is not in the first commit.
+// body is not in the first commit: once the booking's start has passed with no outcome, it offers
+// the two outcomes the status labels name (arrived: completed, or no_show) through the view model.
 package unnamed;
 
 public final class ActionsLambda implements Function3 {
@@ -20,6 +21,12 @@ public final class ActionsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ActionsLambda: not in the first commit");
+        if (awaitingOutcome) {
+            UiOps.node(composer, 0x61637473, null, null, () -> {
+                UiOps.button(composer, "Пришёл", (Function0) () -> { viewModel.applyStatus("completed", false); return kotlin.Unit.INSTANCE; }, null, true);
+                UiOps.button(composer, "Не пришёл", (Function0) () -> { viewModel.applyStatus("no_show", false); return kotlin.Unit.INSTANCE; }, null, true);
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

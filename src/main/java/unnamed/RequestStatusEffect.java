@@ -89,7 +89,7 @@ public final class RequestStatusEffect implements Callback{
          ComposableFunction composableFunction4 = new ComposableFunction(1293457440, true, new ActionsLambda(booking, state, header, editable, viewModel));
          ComposeBuilder.emit(builder, null, composableFunction4, 3);
       }
-      ComposableFunction composableFunction5 = new ComposableFunction(1826271517, true, new PriceRowsContent(booking, state, (Invokable) summary, seenAt, editable, busy, colors, (Invokable) priceRow));
+      ComposableFunction composableFunction5 = new ComposableFunction(1826271517, true, new PriceRowsContent(booking, state, (Invokable) summary::invoke, seenAt, editable, busy, colors, (Invokable) priceRow::invoke));
       ComposeBuilder.emit(builder, null, composableFunction5, 3);
       String str = this.state.subtitle;
       if(str != null){

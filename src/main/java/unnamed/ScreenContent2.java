@@ -3,8 +3,9 @@
 // record's content (ClientRecordScreen), 7 a booking editor card's body (UiContentLambda case 0),
 // 8 ScreenContentLambda5's case 3, 9 a consent row's icon (ConsentDialogContent) and the sections
 // list (ScreenContentBuilder), 10 the contacts title and 11 the memory section (ScreenContentBuilder).
-// Only the memory section is written (what the assistant remembers of the client, one line a row);
-// the other bodies are not in the first commit.
+// Written: the memory section (what the assistant remembers of the client, one line a row) and the
+// seen status (the arrival question over the outcome buttons of ActionsLambda); the other bodies
+// are not in the first commit.
 package unnamed;
 
 public final class ScreenContent2 implements j23, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -31,6 +32,10 @@ public final class ScreenContent2 implements j23, kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 5) {
+            UiOps.text(composer, "Клиент пришёл?", null, TextStyleType.Label);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 11) {
             ClientMemory memory = ((UiState) ((StateValue) third).getValue()).memory;
             for (MemoryRow row : memory.getRemembered()) {

@@ -44,13 +44,8 @@ class CalendarTest {
         try {
             val screen = ContentSlot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             AppStartTest.onboard(screen)
-            AppStartTest.show(screen, "onboarded")
             fun step(done: Boolean) { assertTrue(done); AppStartTest.show(screen, "step") }
-            step(screen.click("Настройки"))
-            step(screen.click("Войти в аккаунт"))
-            step(screen.type("Email", "ann@example.com"))
-            step(screen.click("icon arrowUp"))
-            step(screen.type("Код из письма", backend.lastCode("ann@example.com")))
+            AppStartTest.signUp(screen, backend)
             step(screen.click("Календарь"))
             val today = DateProvider.today()
             val shown = AppStartTest.show(screen, "today")

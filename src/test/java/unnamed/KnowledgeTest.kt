@@ -17,13 +17,8 @@ class KnowledgeTest {
         try {
             val screen = ContentSlot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             AppStartTest.onboard(screen)
-            AppStartTest.show(screen, "onboarded")
             fun step(done: Boolean) { assertTrue(done); AppStartTest.show(screen, "step") }
-            step(screen.click("Настройки"))
-            step(screen.click("Войти в аккаунт"))
-            step(screen.type("Email", "ann@example.com"))
-            step(screen.click("icon arrowUp"))
-            step(screen.type("Код из письма", backend.lastCode("ann@example.com")))
+            AppStartTest.signUp(screen, backend)
             step(screen.click("Knowledge"))
             step(screen.click("Услуги"))
             // The add control shows only once the signed-up owner's salon is in the account.

@@ -213,7 +213,7 @@ public class AppStartTest {
   }
 
   /** The settings' sign-in with ann@example.com and the code the stand-in mailed; the screen after it. */
-  private static String signUp(ContentSlot screen, BackendServer backend) throws InterruptedException {
+  public static String signUp(ContentSlot screen, BackendServer backend) throws InterruptedException {
     for (String step : new String[] {"Настройки", "Войти в аккаунт", "Email", "icon arrowUp", "Код из письма"}) {
       show(screen, step);
       assertTrue(step, step.equals("Email") ? screen.type(step, "ann@example.com")

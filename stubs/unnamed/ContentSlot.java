@@ -99,6 +99,13 @@ public class ContentSlot extends FrameLayout implements ComposeHost {
         return done;
     }
 
+    public boolean longClick(String text) {
+        recompose();
+        boolean done = root.longClick(text);
+        recompose();
+        return done;
+    }
+
     public boolean type(String text, String value) {
         recompose();
         boolean done = root.type(text, value);

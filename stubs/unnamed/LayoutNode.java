@@ -13,10 +13,10 @@ import java.util.function.Consumer;
 //    it) implements LayoutNode.Element, calls applyTo(node) so a modifier can put its semantics here.
 //  - text: what the node shows (a text widget sets it); contentDescription: its label.
 //  - Semantics actions: onClick (Runnable), onTextInput (Consumer<String>, receives the whole new
-//    text), onToggle (Runnable) with toggled (Boolean, null when not a toggle), enabled.
+//    text), onLongClick (Runnable), onToggle (Runnable) with toggled (Boolean, null when not a toggle), enabled.
 //  - semanticsFromWidget: fields a widget set directly survive setModifier (set text/actions from a
 //    widget after the modifier or keep them here).
-//  - dump(): the tree as indented text; click(text), type(text, value), toggle(text): find the node
+//  - dump(): the tree as indented text; click(text), longClick(text), type(text, value), toggle(text): find the node
 //    by its text (or content description, or a text in its subtree) and run its action.
 //  - measure(maxWidth, maxHeight) sets width/height from the children (simple stacking); a
 //    MeasurePolicy may set x, y, width, height itself.
@@ -43,6 +43,7 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
     // An identity-keyed cache that callers keep on the node (made on first use).
     public IdentityMap cache;
     public Runnable onClick;
+    public Runnable onLongClick;
     public Consumer<String> onTextInput;
     public Runnable onToggle;
     public Boolean toggled;
@@ -80,6 +81,7 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
         this.modifier = m;
         contentDescription = null;
         onClick = null;
+        onLongClick = null;
         onTextInput = null;
         onToggle = null;
         toggled = null;
@@ -233,6 +235,7 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
             sb.append(sb.length() > 0 ? " " : "").append(Boolean.TRUE.equals(toggled) ? "[on]" : "[off]");
         }
         if (onClick != null) sb.append(sb.length() > 0 ? " " : "").append("[click]");
+        if (onLongClick != null) sb.append(sb.length() > 0 ? " " : "").append("[long click]");
         if (!enabled && sb.length() > 0) sb.append(" [disabled]");
         return sb.toString();
     }
@@ -295,6 +298,17 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
             // A toggleable row (a switch row) takes a tap as its toggle, as Compose's toggleable does.
             if (n.onToggle != null) {
                 n.onToggle.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Long-presses the node with that text, or the nearest ancestor that takes long presses. */
+    public boolean longClick(String t) {
+        for (LayoutNode n = target(t); n != null; n = n.parentNode) {
+            if (n.onLongClick != null) {
+                n.onLongClick.run();
                 return true;
             }
         }

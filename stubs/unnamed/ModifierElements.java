@@ -122,8 +122,9 @@ public final class ModifierElements {
         public void applyTo(LayoutNode node) {
             if (!enabled) {
                 node.enabled = false;
-            } else if (onClick != null) {
-                node.onClick = () -> call0(onClick);
+            } else {
+                if (onClick != null) node.onClick = () -> call0(onClick);
+                if (onLongClick != null) node.onLongClick = () -> call0(onLongClick);
             }
         }
 

@@ -31,7 +31,7 @@ import unnamed.Identity;
  * The start, and the README's start command (mvn -q test -Dtest=AppStartTest): Robolectric creates
  * the application from the manifest; MainActivity starts against the backend stand-in and its
  * screen is printed, then the script in the system property "steps" is followed, the screen
- * printed after each step. Steps are separated by ";": "click:TEXT", "type:LABEL=VALUE", "back",
+ * printed after each step. Steps are separated by ";": "click:TEXT", "longclick:TEXT", "type:LABEL=VALUE", "back",
  * and what the system delivers to the running app (SystemEvents): "link:URL", "push:KEY=VALUE&...",
  * "alarms", "boot", "token:VALUE" (a new push token), "notification" (opens the last one posted), "widget",
  * "pick:FILE" (the file picker's answer, "pick:NAME=SIZE" for a file of that many bytes). What the user does
@@ -75,6 +75,8 @@ public class AppStartTest {
         boolean done;
         if (step.startsWith("click:")) {
           done = screen.click(step.substring(6));
+        } else if (step.startsWith("longclick:")) {
+          done = screen.longClick(step.substring(10));
         } else if (step.startsWith("type:") && step.contains("=")) {
           String field = step.substring(5, step.indexOf('='));
           done = screen.type(field, step.substring(step.indexOf('=') + 1));
@@ -239,13 +241,13 @@ public class AppStartTest {
   private static final String[] BACKEND_SETTINGS = {AppSettings.PROP_SUPABASE_URL, AppSettings.PROP_API_URL, AppSettings.PROP_TELEGRAM_URL};
 
   /** The backend stand-in on a free port; the app's settings point at it before the component first reads them. */
-  private static BackendServer startBackend() throws java.io.IOException {
+  public static BackendServer startBackend() throws java.io.IOException {
     BackendServer backend = BackendServer.start(0);
     for (String property : BACKEND_SETTINGS) System.setProperty(property, backend.url());
     return backend;
   }
 
-  private static void stop(BackendServer backend) {
+  public static void stop(BackendServer backend) {
     backend.stop();
     for (String property : BACKEND_SETTINGS) System.clearProperty(property);
   }

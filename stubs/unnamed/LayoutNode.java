@@ -287,9 +287,25 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
         return Boolean.TRUE.equals(props.get("modal")) ? this : null;
     }
 
-    /** Clicks the node with that text, or the nearest ancestor that takes clicks. */
+    /** Clicks the node with that text, or the nearest ancestor that takes clicks; a text that only
+     * titles the screen gives way to the same text on a button. */
     public boolean click(String t) {
-        LayoutNode n = target(t);
+        LayoutNode scope = lastModal();
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        (scope != null ? scope : this).collect(t, true, all);
+        if (all.isEmpty()) (scope != null ? scope : this).collect(t, false, all);
+        for (LayoutNode n : all) {
+            if (clickUp(n)) return true;
+        }
+        return false;
+    }
+
+    private void collect(String t, boolean exact, java.util.List<LayoutNode> into) {
+        if ((matches(text, t, exact) || matches(contentDescription, t, exact)) && !into.contains(this)) into.add(this);
+        for (LayoutNode c : children) c.collect(t, exact, into);
+    }
+
+    private static boolean clickUp(LayoutNode n) {
         for (; n != null; n = n.parentNode) {
             if (n.onClick != null) {
                 n.onClick.run();

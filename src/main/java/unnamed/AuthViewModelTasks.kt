@@ -66,7 +66,9 @@ class AuthViewModelTask(
 }
 
 /**
- * Sends a one-time code to the email and moves to the code step; a failure shows its message.
+ * Kind 0 (the email's continue) asks the backend whether the email is an account's login
+ * (lookup_login_email): one goes on to its password, any other gets a one-time code. Kind 1
+ * (forgot password) sends the one-time code: either moves to the code step; a failure shows its message.
  * Kind 2 (the code typed in full, which the code field has already put in the state) submits the
  * code step as its confirm does (AuthActionTask kind 1).
  */
@@ -88,11 +90,17 @@ class EmailSubmitTask(
             return
         }
         try {
+            if (kind == 0 && viewModel.repository.lookupLoginEmail(email)) {
+                viewModel.updateState {
+                    AuthUiState.copy(it, AuthStep.Password, email, "", null, false, false, null, false, false, null, null, false, false, keepAllBut(0, 1, 2))
+                }
+                return
+            }
             viewModel.repository.signUp(email)
             viewModel.updateState {
                 AuthUiState.copy(
-                    it, AuthStep.Verify, null, null, "", false, false, email, false, false, null,
-                    "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 \u043a\u043e\u0434 \u043d\u0430 $email.", false, false, keepAllBut(0, 3, 6, 7, 9, 10),
+                    it, AuthStep.Verify, email, null, "", false, false, null, false, false, null,
+                    "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 \u043a\u043e\u0434 \u043d\u0430 $email.", false, false, keepAllBut(0, 1, 3, 6, 7, 9, 10),
                 )
             }
         } catch (e: CancellationException) {
@@ -113,7 +121,7 @@ class EmailSubmitTask(
  * sign-in of the provider just set in flight; a failure shows its message, and the provider is no
  * longer in flight afterwards. Kind 1 (argument: the state when the user confirmed) submits the
  * form of its step: on the code step the code is checked, on the sign-up step the account is made
- * with the password (and a code is sent), on the landing step the user signs in with the password.
+ * with the password (and a code is sent), on the landing and password steps the user signs in with the password.
  * A signed-in user goes on through checkAccount; a failed sign-in is routed by handleError.
  */
 class AuthActionTask(
@@ -160,14 +168,14 @@ class AuthActionTask(
                             viewModel.repository.isEmailAvailable(email, current.password)
                             viewModel.updateState {
                                 AuthUiState.copy(
-                                    it, AuthStep.Verify, null, null, "", false, false, email, false, false, null,
+                                    it, AuthStep.Verify, email, null, "", false, false, null, false, false, null,
                                     "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 \u043a\u043e\u0434 \u043d\u0430 $email. \u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u043f\u043e\u0447\u0442\u0443, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0439\u0442\u0438.", false, false,
-                                    keepAllBut(0, 3, 6, 8, 9, 10),
+                                    keepAllBut(0, 1, 3, 6, 8, 9, 10),
                                 )
                             }
                             return
                         }
-                        AuthStep.Landing -> viewModel.repository.client.auth.signInWith(Email) {
+                        AuthStep.Landing, AuthStep.Password -> viewModel.repository.client.auth.signInWith(Email) {
                             this.email = email
                             this.password = current.password
                         }

@@ -1,6 +1,6 @@
 // The sign-in screen's step content (the app's minified composable lambda pt4: state, view model,
 // kind 0), run by AnimatedContent for the step it shows: the landing step, the one-time code step, or
-// the password step of a new account.
+// the password step (of a new account, or of one that has a password).
 package unnamed;
 
 public final class pt4 implements Function4 {

@@ -15,6 +15,22 @@ public abstract class PrefixRule {
         this.prefix = kind.getClassNamePrefix();
     }
 
+    // A kind given by its package and class-name prefix (KSuspendFunctionClass): the real kind with
+    // that package and prefix, which carries its own flags.
+    protected PrefixRule(PrefixType type, String prefix, int flags) {
+        this(realKind(type, prefix));
+    }
+
+    private static FunctionTypeKind realKind(PrefixType type, String prefix) {
+        for (FunctionTypeKind kind : new FunctionTypeKind[] {FunctionTypeKind.Function.INSTANCE, FunctionTypeKind.SuspendFunction.INSTANCE,
+                FunctionTypeKind.KFunction.INSTANCE, FunctionTypeKind.KSuspendFunction.INSTANCE}) {
+            if (kind.getPackageFqName().equals(type.fqName) && kind.getClassNamePrefix().equals(prefix)) {
+                return kind;
+            }
+        }
+        throw new IllegalArgumentException("No function kind " + type + "." + prefix);
+    }
+
     @Override
     public String toString() {
         return kind.toString();

@@ -7,4 +7,9 @@ public abstract class PrimitiveArrayBuilder {
     public abstract void ensureCapacity(int capacity);
 
     public abstract int getSize();
+
+    // Room for one more element before it is written.
+    public static void ensureCapacityForNext(PrimitiveArrayBuilder builder) {
+        builder.ensureCapacity(builder.getSize() + 1);
+    }
 }

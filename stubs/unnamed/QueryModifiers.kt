@@ -10,4 +10,12 @@ open class QueryModifiers(@JvmField val tableSchema: String, @JvmField val conve
 
     @JvmField var body: JsonElement? = null
     @JvmField val filters: LinkedHashMap<String, List<String>> = LinkedHashMap()
+
+    // The Prefer values of an insert (supabase-kt's InsertRequest.prefer): an upsert merges the rows
+    // that clash on on_conflict's columns, or keeps the stored ones when it ignores duplicates.
+    fun buildParams(upsert: Boolean, ignoreDuplicates: Boolean): List<String> =
+        if (upsert) listOf("resolution=" + (if (ignoreDuplicates) "ignore" else "merge") + "-duplicates") else emptyList()
+
+    // A plain request's Prefer values (none); the upsert form (FormParams) gives its own.
+    open fun getParams(): List<*> = buildParams(false, false)
 }

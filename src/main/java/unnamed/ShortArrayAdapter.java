@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
- * Serializes short[] values element by element, and decodes them through a ShortArrayBuilder.
+ * Serializes short[] values element by element, and decodes them through a ShortArrayBuilder2.
  */
 public final class ShortArrayAdapter extends PrimitiveArrayAdapter {
     public static final ShortArrayAdapter INSTANCE = new ShortArrayAdapter(ShortElementSerializer.INSTANCE);
@@ -18,10 +18,10 @@ public final class ShortArrayAdapter extends PrimitiveArrayAdapter {
 
     @Override
     public final void readElement(CompositeDecoder compositeDecoder, int index, Object object) {
-        ShortArrayBuilder builder = (ShortArrayBuilder) object;
+        ShortArrayBuilder2 builder = (ShortArrayBuilder2) object;
         builder.getClass();
         short value = compositeDecoder.decodeShortElement(this.descriptor, index);
-        ArrayBuilders.ensureDefaultCapacity(builder);
+        PrimitiveArrayBuilder.ensureCapacityForNext(builder);
         // Capacity is ensured before the write so position stays inside buffer. The value lands at
         // the builder's position, not at index.
         builder.buffer[builder.position++] = value;
@@ -31,7 +31,7 @@ public final class ShortArrayAdapter extends PrimitiveArrayAdapter {
     public final Object toBuilder(Object obj) {
         short[] array = (short[]) obj;
         array.getClass();
-        ShortArrayBuilder builder = new ShortArrayBuilder();
+        ShortArrayBuilder2 builder = new ShortArrayBuilder2();
         // The builder takes the array itself as its buffer, with position at its end, so decoded
         // elements append after the existing ones.
         builder.buffer = array;

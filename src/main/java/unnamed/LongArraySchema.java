@@ -3,7 +3,7 @@ package unnamed;
 public final class LongArraySchema extends PrimitiveArraySchema {
    public static final LongArraySchema INSTANCE = new LongArraySchema(LongSchema.INSTANCE);
 
-   public LongArraySchema(Schema elementSchema) {
+   public LongArraySchema(Serializer elementSchema) {
       super(elementSchema);
    }
 

@@ -7,7 +7,7 @@ public final class BooleanArrayCodec extends ArrayCodec {
 
    public static final BooleanArrayCodec Default = new BooleanArrayCodec(BooleanElementSerializer.INSTANCE);
 
-   public BooleanArrayCodec(ElementSerializer boolSerializer) {
+   public BooleanArrayCodec(Serializer boolSerializer) {
       super(boolSerializer);
    }
 
@@ -20,12 +20,12 @@ public final class BooleanArrayCodec extends ArrayCodec {
 
    @Override
    public final void write(ElementDecoder compositeDecoder, int i, Object obj) {
-      BooleanBuffer booleanArrayBuilder = (BooleanBuffer) obj;
+      BooleanArrayBuilder booleanArrayBuilder = (BooleanArrayBuilder) obj;
       booleanArrayBuilder.getClass();
       boolean zV = compositeDecoder.readBoolean(this.descriptor, i);
       // Capacity is made sure of before the write, because position may equal the current length.
-      ArraySupport.ensureCapacity(booleanArrayBuilder);
-      booleanArrayBuilder.bits[booleanArrayBuilder.position++] = zV;
+      ArrayBuilder.ensureCapacity(booleanArrayBuilder);
+      booleanArrayBuilder.bits[booleanArrayBuilder.count++] = zV;
    }
 
 }

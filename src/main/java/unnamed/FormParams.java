@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FormParams extends FormBase {
+public final class FormParams extends QueryModifiers {
 
     public boolean onConflictEnabled;
 
@@ -15,7 +15,7 @@ public final class FormParams extends FormBase {
      */
     public final void setOnConflict(String value) {
         List list = Lists.singletonList(value);
-        this.values.put("on_conflict", list);
+        this.filters.put("on_conflict", list);
     }
 
     @Override

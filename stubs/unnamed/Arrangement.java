@@ -3,7 +3,7 @@
 // spaceEvenly; spacing is the gap in dp put between children.
 package unnamed;
 
-public class Arrangement implements VerticalArrangement, HorizontalArrangement, to, uo, vo, yo, ArrangementSpec {
+public class Arrangement implements VerticalArrangement, HorizontalArrangement, to, uo, vo, yo, ArrangementSpec, PlatformSupport {
     public static final Arrangement START = new Arrangement("start", 0f);
     public static final Arrangement END = new Arrangement("end", 0f);
     public static final Arrangement CENTER = new Arrangement("center", 0f);

@@ -2,7 +2,7 @@
 // with material defaults (shapes).
 package unnamed;
 
-public final class ColorScheme implements UriHandler {
+public final class ColorScheme implements UriHandler, PlatformSupport {
 
     // Also the preferences serializer (PreferencesFileSerializer) as ClientFactory names it.
     public static final androidx.datastore.core.Serializer DEFAULT_SOURCE = StorageDefaults.DEFAULT;

@@ -19,7 +19,7 @@ public class CandidateTracker extends BaseGestureDetector {
       this.beforePointerInput();
       // The holder is created lazily on the first enabled batch and attached only once.
       if (this.enabled && this.holder == null) {
-         ValueHolder created = new ValueHolder(this);
+         ValueHolder6 created = new ValueHolder6(this);
          this.attach(created);
          this.holder = created;
       }

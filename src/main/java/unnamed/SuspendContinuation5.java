@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation5 extends ContinuationImpl3 {
-    public StillCaptureCoroutine flow;
+    public StillCaptureCoroutine2 flow;
     public ValueCollector collector;
     public Object savedState;
     public Throwable exception;

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.core.InitializerApi;
-import androidx.datastore.core.Storage;
+import androidx.datastore.core.StorageConnection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -17,12 +17,15 @@ import kotlinx.coroutines.flow.Flow;
 
 public class DataFlow implements DataStore<Object>, Image {
     private final DataStore<Object> store;
+    public final DataStoreBuilder storage;
+    // The file's connection, opened once on first use (DataStoreProvider kind 0).
+    public final kotlin.Lazy storageConnection = kotlin.LazyKt.lazy(new DataStoreProvider(this, (byte) 0));
 
     /**
      * The init tasks (the migrations' initializer, a CoroutineBlock of mode 19) take a WriteScope,
      * so each is handed the real InitializerApi through one.
      */
-    public DataFlow(Storage storage, List initTasks, androidx.datastore.core.CorruptionHandler corruptionHandler, CoroutineScope scope) {
+    public DataFlow(DataStoreBuilder storage, List initTasks, androidx.datastore.core.CorruptionHandler corruptionHandler, CoroutineScope scope) {
         List tasks = new ArrayList(initTasks.size());
         for (Object task : initTasks) {
             Function2 block = (Function2) task;
@@ -30,7 +33,8 @@ public class DataFlow implements DataStore<Object>, Image {
                     (WriteScope) (transform, inner) -> ((InitializerApi) api).updateData(transform, inner),
                     continuation));
         }
-        this.store = new DataStoreImpl<Object>(storage, tasks, corruptionHandler, scope);
+        this.storage = storage;
+        this.store = new DataStoreImpl<Object>(() -> (StorageConnection<Object>) storageConnection.getValue(), tasks, corruptionHandler, scope);
     }
 
     @Override

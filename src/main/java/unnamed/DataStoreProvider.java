@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.FileStorageConnection;
+import androidx.datastore.core.InterProcessCoordinator;
 import java.io.File;
 import java.util.Set;
 
@@ -22,7 +24,7 @@ public final class DataStoreProvider implements ValueHolder5 {
             switch (b) {
                 case 0:
                 {
-                    FileStorageSource storage = holder.storage;
+                    DataStoreBuilder storage = holder.storage;
 
                     // Canonical form makes different spellings of one path collide in the active
                     // set.
@@ -30,9 +32,9 @@ public final class DataStoreProvider implements ValueHolder5 {
 
                     // Only one store may be open per canonical path in this process; a second open
                     // for the same file throws until the first releases its entry.
-                    synchronized (FileStorageSource.activeFilesLock) {
+                    synchronized (DataStoreBuilder.activeFilesLock) {
                         String absolutePath = canonicalFile.getAbsolutePath();
-                        Set set = FileStorageSource.activeFiles;
+                        Set set = DataStoreBuilder.activeFiles;
                         if (set.contains(absolutePath)) {
                             String message = "There are multiple DataStores active for the same file: " + absolutePath + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).";
                             throw new IllegalStateException(message.toString());
@@ -46,8 +48,8 @@ public final class DataStoreProvider implements ValueHolder5 {
                     // This close action is expected to remove the path from activeFiles so the
                     // file can be reopened.
                     CloseAction onClose = new CloseAction(canonicalFile, (byte) 1);
-                    ProcessCoordinator coordinator = (ProcessCoordinator) read;
-                    StorageConnection store = new StorageConnection(canonicalFile, storage.serializer, coordinator, onClose);
+                    InterProcessCoordinator coordinator = (InterProcessCoordinator) read;
+                    FileStorageConnection store = new FileStorageConnection(canonicalFile, storage.serializer, coordinator, onClose);
 
                     return store;
                 }
@@ -55,8 +57,8 @@ public final class DataStoreProvider implements ValueHolder5 {
                 {
                     // Any other kind reuses the existing connection and hands back its
                     // coordinator.
-                    StorageConnection value = (StorageConnection) holder.storageConnection.getValue();
-                    return value.coordinator;
+                    FileStorageConnection value = (FileStorageConnection) holder.storageConnection.getValue();
+                    return value.getCoordinator();
                 }
             }
         } catch (Throwable thrown) {

@@ -33,4 +33,9 @@ public final class dq3 {
     public long getTopLeft() {
         return ((long) a << 32) | (b & 0xffffffffL);
     }
+
+    // IntRect.center as a packed IntOffset.
+    public long center() {
+        return ((long) ((a + c) / 2) << 32) | (((b + d) / 2) & 0xffffffffL);
+    }
 }

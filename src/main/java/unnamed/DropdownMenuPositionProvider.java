@@ -8,20 +8,20 @@ import java.util.List;
  */
 public final class DropdownMenuPositionProvider implements PositionProvider {
     public final long contentOffset;
-    public final DensityScope density;
+    public final Density density;
     public final int verticalMargin;
-    public final PositionCallback onPositionCalculated;
+    public final kotlin.jvm.functions.Function2 onPositionCalculated;
     public final AlignmentSpec startAlignment;
     public final AlignmentSpec endAlignment;
     public final AlignmentResult windowStart;
     public final AlignmentResult windowEnd;
-    public final PlacementSpec belowAnchor;
-    public final PlacementSpec aboveAnchor;
-    public final PlacementSpec centerAnchor;
+    public final PlacementSpec2 belowAnchor;
+    public final PlacementSpec2 aboveAnchor;
+    public final PlacementSpec2 centerAnchor;
     public final AnchorSpec windowTop;
     public final AnchorSpec windowBottom;
 
-    public DropdownMenuPositionProvider(long contentOffset, DensityScope density, PositionCallback onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, Density density, kotlin.jvm.functions.Function2 onPositionCalculated) {
         // Keeps popups at least 48 dp clear of the window's top and bottom edges.
         int margin = density.roundToPx(48.0F);
         this.contentOffset = contentOffset;
@@ -30,19 +30,19 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         this.onPositionCalculated = onPositionCalculated;
         // contentOffset packs x in the high 32 bits and y in the low 32 bits, each as float bits.
         int offsetX = density.roundToPx(Float.intBitsToFloat((int) (contentOffset >> 32)));
-        HorizontalAnchor start;
+        Alignment start;
         startAlignment = new AlignmentSpec(start = Alignments.START, start, offsetX);
-        HorizontalAnchor end;
+        Alignment end;
         endAlignment = new AlignmentSpec(end = Alignments.END, end, offsetX);
         windowStart = new AlignmentResult(LayoutHelpers.START_EDGE);
         windowEnd = new AlignmentResult(LayoutHelpers.END_EDGE);
         int offsetY = density.roundToPx(Float.intBitsToFloat((int) (contentOffset & 0xffffffffL)));
-        VerticalAnchor top;
-        VerticalAnchor bottom;
-        belowAnchor = new PlacementSpec(top = Alignments.TOP, bottom = Alignments.BOTTOM, offsetY);
+        Alignment top;
+        Alignment bottom;
+        belowAnchor = new PlacementSpec2(top = Alignments.TOP, bottom = Alignments.BOTTOM, offsetY);
         // Mirrors belowAnchor so the popup's bottom meets the anchor's top.
-        aboveAnchor = new PlacementSpec(bottom, top, offsetY);
-        this.centerAnchor = new PlacementSpec(Alignments.CENTER_VERTICALLY, top, offsetY);
+        aboveAnchor = new PlacementSpec2(bottom, top, offsetY);
+        this.centerAnchor = new PlacementSpec2(Alignments.CENTER_VERTICALLY, top, offsetY);
         windowTop = new AnchorSpec(top, verticalMargin);
         this.windowBottom = new AnchorSpec(bottom, verticalMargin);
     }
@@ -72,7 +72,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final long calculatePosition(Bounds anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize) {
+    public final long sampleOffset(dq3 anchorBounds, long windowSize, Density layoutDirection, long popupContentSize) {
         int anchorCenterX = (int) (anchorBounds.center() >> 32);
         int windowWidth = (int) (windowSize >> 32);
         // The edge fallback goes toward the side holding the anchor's centre; a centre at exactly
@@ -127,7 +127,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         // Packs x high and y low; masking y stops a negative y from overwriting x's bits.
         long position = (long) x << 32 | y & 0xffffffffL;
         // The callback gets the final rectangle before the position is returned.
-        onPositionCalculated.onPosition(anchorBounds, RectUtils.fromOffsetAndSize(position, popupContentSize));
+        onPositionCalculated.invoke(anchorBounds, RectUtils.fromOffsetAndSize(position, popupContentSize));
         return position;
     }
 

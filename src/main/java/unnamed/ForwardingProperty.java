@@ -6,7 +6,7 @@ public final class ForwardingProperty extends NamedProperty implements StateHold
     }
 
     @Override
-    public final ConfigurableSource getDelegate() {
-        return ((StateHolderProvider) resolve()).getDelegate();
+    public final ConfigurableSource getSource() {
+        return ((StateHolderProvider) resolve()).getSource();
     }
 }

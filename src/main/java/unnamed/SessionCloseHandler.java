@@ -4,9 +4,9 @@ package unnamed;
  * A cache mapper: apply opens a session by name; accept closes the evicted value.
  */
 public final class SessionCloseHandler extends AbstractMapper {
-   public final SessionHolder session;
+   public final SessionHolder2 session;
 
-   public SessionCloseHandler(SessionHolder session) {
+   public SessionCloseHandler(SessionHolder2 session) {
       super(25);
       this.session = session;
    }
@@ -14,7 +14,7 @@ public final class SessionCloseHandler extends AbstractMapper {
    @Override
    public final Object apply(Object key) {
       String name = (String) key;
-      return this.session.connection.openSession(name);
+      return this.session.connection.compileStatement(name);
    }
 
    @Override

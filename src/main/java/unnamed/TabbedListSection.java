@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Section whose kind selects the list style and where its items come from.
-public final class TabbedListSection extends QueryModifiers {
+public final class TabbedListSection extends QueryModifiers2 {
     public final byte kind;
 
     public TabbedListSection(final String label, final SchemaRef masterInfo, byte kind) {

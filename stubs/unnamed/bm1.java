@@ -14,4 +14,9 @@ public interface bm1 extends CoroutineContext {
     default Object N(CoroutineContext.Key key) {
         return get(key);
     }
+
+    /** plus(context) under its minified name, kept a bm1. */
+    default bm1 D(CoroutineContext context) {
+        return ContextView.of(plus(context));
+    }
 }

@@ -8,6 +8,11 @@ public final class ys0 {
     private ys0() {
     }
 
+    // cancel(context, cause): cancels the context's job.
+    public static void l(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     public static Object O(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return CameraBackendFactory.runBlocking(context instanceof qf2 ? ((qf2) context).real() : context, block);
     }

@@ -51,7 +51,7 @@ public final class LazyCompletable implements km1, tr6 {
 		if (cached == null || cached == NO_OP_HANDLE) {
 			// The handle lookup happens outside the lock and may be discarded if another thread
 			// built first.
-			final ve1 handle = (ve1) context.N(ve1.Y);
+			final kotlinx.coroutines.CoroutineExceptionHandler handle = (kotlinx.coroutines.CoroutineExceptionHandler) context.N(kotlinx.coroutines.CoroutineExceptionHandler.Key);
 
 			bm1 handleContext;
 			if (handle != null) {
@@ -63,14 +63,14 @@ public final class LazyCompletable implements km1, tr6 {
 			synchronized (this.self) {
 				cached = this.cached;
 				if (cached == null) {
-					yv3 context = (yv3) this.context.N(g37.i0);
+					kotlinx.coroutines.Job context = (kotlinx.coroutines.Job) this.context.N(g37.i0);
 					cached = this.context
 							.D(new aw3(context))
 							.D(qf2.X)
 							.D(handleContext);
 				} else if (cached == NO_OP_HANDLE) {
-					yv3 context = (yv3) this.context.N(g37.i0);
-					mw3 job = new aw3(context);
+					kotlinx.coroutines.Job context = (kotlinx.coroutines.Job) this.context.N(g37.i0);
+					aw3 job = new aw3(context);
 					job.k(new m03((byte) 0));
 					cached = this.context
 							.D(job)

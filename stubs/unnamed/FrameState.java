@@ -34,4 +34,9 @@ public final class FrameState {
     // slot table here, so there is nothing to move.
     public final void advance() {
     }
+
+    // The change list's write of one value at the current slot (PassThroughStep): nothing to write,
+    // for the same reason.
+    public final void U(Object value) {
+    }
 }

@@ -18,6 +18,13 @@ public final class PackedOffset {
         return Vector.add(first, second);
     }
 
+    // IntOffset.minus on packed values (x and y apart), as the transition's alignment offset takes it.
+    public static long combine(long first, long second) {
+        int x = (int) (first >> 32) - (int) (second >> 32);
+        int y = (int) first - (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     public static boolean isSame(long first, long second) {
         return Vector.same(first, second);
     }

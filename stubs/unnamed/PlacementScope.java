@@ -7,4 +7,9 @@ public class PlacementScope {
             ((PlacedItem) placeable).placeAt(position, 0f, null);
         }
     }
+
+    // What Compose's placeWithLayer notes about a placeable before placing it (its motion frame of
+    // reference for lookahead); the stand-in has no lookahead, so there is nothing to note.
+    public void register(PlacedItem placeable) {
+    }
 }

@@ -11,7 +11,7 @@ public final class SlideSpec implements k23 {
     // ExitTransitionHolder; such an instance has kind -1 and is no layout block.
     public final Object fade;
     public final SlideState slide;
-    public final Object changeSize;
+    public final SizeChangeSpec changeSize;
     public final Object scale;
 
     public SlideSpec(byte kind) {
@@ -22,7 +22,7 @@ public final class SlideSpec implements k23 {
         this.scale = null;
     }
 
-    public SlideSpec(Object fade, SlideState slide, Object changeSize, Object scale, Object effects, int mask) {
+    public SlideSpec(Object fade, SlideState slide, SizeChangeSpec changeSize, Object scale, Object effects, int mask) {
         this.kind = -1;
         this.fade = fade;
         this.slide = slide;

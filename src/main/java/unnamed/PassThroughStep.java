@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PassThroughStep extends bu2 {
+public final class PassThroughStep extends Instruction {
 	public static final PassThroughStep INSTANCE = new PassThroughStep(0, 1, 1);
 
 	public PassThroughStep(int kind, int inputs, int outputs) {
@@ -8,7 +8,7 @@ public final class PassThroughStep extends bu2 {
 	}
 
 	@Override
-	public void d(t81 operands, ko asm, vl7 frame, gp1 ctx, zr5 interpreter) {
-		frame.U(operands.d(0));
+	public void execute(Operands operands, Emitter asm, FrameState frame, ExecutionContext ctx, Interpreter interpreter) {
+		frame.U(operands.get(0));
 	}
 }

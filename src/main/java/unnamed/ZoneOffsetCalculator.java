@@ -24,7 +24,7 @@ public final class ZoneOffsetCalculator extends LambdaImpl implements Function {
         TransitionViewModel transitionViewModel = this.node;
         switch (i) {
             case 0:
-                int ordinal = ((TransitionPhase) obj).ordinal();
+                int ordinal = ((TransitionState) obj).ordinal();
                 // Phase 0 applies the enter size change, phase 2 the exit size change; phase 1
                 // keeps the full size.
                 if (ordinal == 0) {
@@ -50,18 +50,18 @@ public final class ZoneOffsetCalculator extends LambdaImpl implements Function {
                 }
                 return new ResultEvent(j2);
             case 1:
-                TransitionPhase phase = (TransitionPhase) obj;
+                TransitionState phase = (TransitionState) obj;
                 // In PostExit without an exit slide, the last placed offset is kept instead of a
                 // slide offset.
-                if (phase != TransitionPhase.PostExit || transitionViewModel.exit.data.slide != null) {
+                if (phase != TransitionState.PostExit || transitionViewModel.exit.data.slide != null) {
                     long j3 = 0;
-                    SlideSpec enterSlide = transitionViewModel.enter.data.slide;
+                    SlideState enterSlide = transitionViewModel.enter.data.slide;
                     if (enterSlide != null) {
                         Function function3 = enterSlide.slideOffset;
                         j3 = function3 != null ? ((PackedOffset) function3.invoke(new ResultEvent(j2))).packed : 0L;
                     }
                     long j4 = 0;
-                    SlideSpec exitSlide = transitionViewModel.exit.data.slide;
+                    SlideState exitSlide = transitionViewModel.exit.data.slide;
                     if (exitSlide != null) {
                         Function function4 = exitSlide.slideOffset;
                         j4 = function4 != null ? ((PackedOffset) function4.invoke(new ResultEvent(j2))).packed : 0L;
@@ -81,7 +81,7 @@ public final class ZoneOffsetCalculator extends LambdaImpl implements Function {
                 j = transitionViewModel.lastPlacement.offset;
                 return new PackedOffset(j);
             default:
-                TransitionPhase phase2 = (TransitionPhase) obj;
+                TransitionState phase2 = (TransitionState) obj;
                 Aligner targetAlignment = transitionViewModel.targetAlignment;
                 // An alignment offset applies only when both alignments exist and differ;
                 // otherwise it stays 0.

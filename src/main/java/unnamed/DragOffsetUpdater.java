@@ -11,9 +11,9 @@ public final class DragOffsetUpdater extends LambdaImpl implements UnaryFunction
     public final long containerSize;
     public final PlacedItem placeable;
     public final long extraOffset;
-    public final GraphicsLayerBlock layerBlock;
+    public final UnaryFunction layerBlock;
 
-    public DragOffsetUpdater(TransitionViewModel transitionViewModel, MutableStateDelegate stateDelegate, long initialOffset, long contentSize, long containerSize, PlacedItem placeable, long extraOffset, GraphicsLayerBlock graphicsLayerBlock) {
+    public DragOffsetUpdater(TransitionViewModel transitionViewModel, StateDelegate stateDelegate, long initialOffset, long contentSize, long containerSize, PlacedItem placeable, long extraOffset, UnaryFunction graphicsLayerBlock) {
         super(1);
         this.viewModel = transitionViewModel;
         this.offsetState = stateDelegate;
@@ -26,7 +26,7 @@ public final class DragOffsetUpdater extends LambdaImpl implements UnaryFunction
 
     @Override
     public final Object invoke(Object obj) {
-        PlaceScope scope = (PlaceScope) obj;
+        PlacementScope scope = (PlacementScope) obj;
         TransitionViewModel transitionViewModel = this.viewModel;
         OffsetTracker tracker = transitionViewModel.offsetTracker;
         long alignedOffset = 0L;
@@ -40,12 +40,12 @@ public final class DragOffsetUpdater extends LambdaImpl implements UnaryFunction
         if (tracker.isActive()) {
             tracker.offset = trackedOffset;
         }
-        PlacementAlignment alignment = transitionViewModel.alignment;
+        Aligner alignment = transitionViewModel.alignment;
         // With no alignment the content sits at offset zero, and only the tracked and extra
         // offsets apply.
         if (alignment != null) {
             long containerSize = this.containerSize;
-            LayoutDir direction = LayoutDir.Ltr;
+            Density direction = Density.Ltr;
             alignedOffset = alignment.align(this.contentSize, containerSize, direction);
         }
         long totalOffset = OffsetValue.add(alignedOffset, trackedOffset);

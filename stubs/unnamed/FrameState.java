@@ -39,4 +39,18 @@ public final class FrameState {
     // for the same reason.
     public final void U(Object value) {
     }
+
+    // The writer's close (setActive), and its insert of another table's groups at an index between
+    // begin and end (FixupOperation): with no slot table here, nothing moves.
+    public final void setActive(boolean normalClose) {
+    }
+
+    public final void begin() {
+    }
+
+    public final void insert(Snapshot2 table, int index) {
+    }
+
+    public final void end() {
+    }
 }

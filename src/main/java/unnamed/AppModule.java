@@ -280,6 +280,10 @@ public final class AppModule implements AppBindings {
                 return new NavigationHandler(telegramRepository());
             case "unnamed.ProfileViewModel":
                 return new ProfileViewModel(recallApiClient());
+            case "unnamed.QuestionFlowViewModel":
+                return new QuestionFlowViewModel(handle, clientQuestionnaireRepository(), sessionSyncManager());
+            case "unnamed.QuestionnaireOwner":
+                return new QuestionnaireOwner(clientQuestionnaireRepository(), sessionSyncManager());
             case "unnamed.ReferralViewModel":
                 return new ReferralViewModel(sessionSyncManager(), referralApi(), billingRepository());
             case "unnamed.SalonChatViewModel":

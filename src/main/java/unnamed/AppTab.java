@@ -82,6 +82,11 @@ public enum AppTab implements CollageTarget {
                     SettingsPages.teamScreen(close, composer);
                 } else if (page.getValue() == SettingsItem.Invite) {
                     SettingsPages.inviteScreen(close, composer);
+                } else if (page.getValue() == SettingsItem.ClientCard) {
+                    QuestionnaireSettings.screen(close, (Function) question -> {
+                        navigator.navigate(new QuestionEditorDest(question != null ? ((QuestionTemplate) question).id : null));
+                        return UnitValue.INSTANCE;
+                    }, composer);
                 } else {
                     SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
                         Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE
@@ -89,7 +94,8 @@ public enum AppTab implements CollageTarget {
                         if (route != null) navigator.navigate(route);
                         if (item == SettingsItem.Plan || item == SettingsItem.Usage || item == SettingsItem.Profile || item == SettingsItem.Security
                                 || item == SettingsItem.Notifications || item == SettingsItem.Appearance || item == SettingsItem.About
-                                || item == SettingsItem.Messengers || item == SettingsItem.Team || item == SettingsItem.Invite) page.setValue(item);
+                                || item == SettingsItem.Messengers || item == SettingsItem.Team || item == SettingsItem.Invite
+                                || item == SettingsItem.ClientCard) page.setValue(item);
                         return UnitValue.INSTANCE;
                     }, (byte) 0), (Function0) () -> { navigator.navigate(LazySerializers2.INSTANCE); return UnitValue.INSTANCE; },
                             (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; }, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);

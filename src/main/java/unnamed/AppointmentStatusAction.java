@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class AppointmentStatusAction implements ValueHolder5 {
+public final class AppointmentStatusAction implements Function0 {
     public final y13 appointment;
     public final byte kind;
 
     public AppointmentStatusAction(y13 appointment, byte kind) {
         this.kind = kind;
         this.appointment = appointment;
+    }
+
+    // The settings row of kind 11 («Добавить вопрос», BookingActions kind 4) takes it as a Function0.
+    @Override
+    public Object invoke() {
+        return getValue2();
     }
 
     /**

@@ -1,5 +1,6 @@
-// The open callback of ContentLambda's booking actions card (variant 0, which no caller builds); its
-// body is not in the first commit.
+// The open callback of the card's questionnaire section (ContentLambda variant 0, BookingActionsCard):
+// kind 17 opens the question flow through the card's four-string callback (ActionRouter kind 21:
+// QuestionFlowDest) for this client, the scope and the question it is given, and the visit's booking.
 package unnamed;
 
 public final class CallbackLambda implements Function2 {
@@ -16,7 +17,7 @@ public final class CallbackLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("CallbackLambda kind " + kind + ": not in the first commit");
+    public Object invoke(Object scope, Object startId) {
+        return onOpenClient.apply4(appointment.id, scope, activeVisit != null ? activeVisit.booking.id : null, startId);
     }
 }

@@ -35,7 +35,8 @@ data class ClientAnswerActionPayload(
     val organizationId: String,
     val clientId: String,
     val questionId: String,
-    val bookingId: String?,
+    // The repository's Json leaves a null out of the queued payload, so a missing one reads as null.
+    val bookingId: String? = null,
     val labelSnapshot: String,
     val value: JsonElement,
     val answeredBy: String,

@@ -12,11 +12,16 @@ public final class ClientCardScreen {
     private ClientCardScreen() {
     }
 
-    public static void show(Function0 onBack, Function onEdit, Function onBook, Function onOpenVisit, Composer composer) {
+    public static void show(Function0 onBack, Function onEdit, Function onBook, Function onOpenVisit, QuadFunction onQuestions, Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         ClientDetailsViewModel2 viewModel = (ClientDetailsViewModel2) ViewModelResolver.resolve(Reflector.INSTANCE.classOf(ClientDetailsViewModel2.class), owner, null,
                 CandidateFilter.rememberFactory(WidgetKit.defaultFactory(owner), composer), WidgetKit.defaultExtras(owner), composer);
         StateValue state = StateCollector.collectAsState(viewModel.state, composer);
+        // The questionnaire is read again each time the card shows (after the question flow too).
+        LaunchedEffectKt.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            viewModel.refreshQuestionnaire();
+            return kotlin.Unit.INSTANCE;
+        }, composer, viewModel);
         HapticHelper haptics = UiOps.rememberHaptics(composer);
         UiState ui = (UiState) state.getValue();
         Item client = ui.client;
@@ -39,7 +44,7 @@ public final class ClientCardScreen {
                 UiOps.row(c, title, booking.startsAt, null, null, null, (Function0) () -> onOpenVisit.invoke(booking.id), true);
                 return kotlin.Unit.INSTANCE;
             };
-            ScreenContentBuilder list = new ScreenContentBuilder(null, null, client, context, onBook, state, null, viewModel, null, null, null,
+            ScreenContentBuilder list = new ScreenContentBuilder(null, null, client, context, onBook, state, onQuestions, viewModel, null, null, null,
                     Collections.emptyList(), haptics, null, null, visits, null, null, onOpenVisit, visitRow, null);
             ListContentScope.lazyList(composer, null, null, list, false);
         });

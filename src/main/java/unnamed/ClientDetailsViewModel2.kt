@@ -183,6 +183,15 @@ class ClientDetailsViewModel2(
         viewModelScope.launch { faceHintSource.refresh(uid, clientId, emit) }
     }
 
+    /** The card's questionnaire (StateRefresher): the salon's questions, then this client's answers. */
+    fun refreshQuestionnaire() {
+        val organizationId = sessionStore.state.value.token() ?: return
+        viewModelScope.launch {
+            StateRefresher(0, this@ClientDetailsViewModel2, organizationId)()
+            StateRefresher(1, this@ClientDetailsViewModel2, organizationId)()
+        }
+    }
+
     // The suspending form that the first commit's continuation (SuspendingContinuation) resumes with
     // null; its state machine is not in the first commit.
     suspend fun startObserving(emit: Boolean?): Any? =

@@ -112,11 +112,12 @@ public final class ContentLambda implements Function3 {
                 // Bit 0 forces execution. If bits 0 and 4 together equal 16, nothing changed and
                 // the group may be skipped instead of recomposed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    List primaryActions = ((BookingActionsState) uiState.getValue()).primaryActions;
-                    List secondaryActions = ((BookingActionsState) uiState.getValue()).secondaryActions;
+                    // The card's questionnaire: the salon's questions and this client's answers.
+                    List primaryActions = ((UiState) uiState.getValue()).templates;
+                    List secondaryActions = ((UiState) uiState.getValue()).answers;
                     // Actions are enabled only when the state allows them and an open-client
                     // callback exists. A null callback therefore disables the whole card.
-                    boolean enabled = ((BookingActionsState) uiState.getValue()).actionsEnabled && onOpenClient != null;
+                    boolean enabled = ((UiState) uiState.getValue()).canEdit && onOpenClient != null;
                     // The open callback is rebuilt only when one of its three captures changes or
                     // nothing is remembered yet. This keeps the lambda instance stable across
                     // recompositions.

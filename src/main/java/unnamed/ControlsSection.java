@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 // the direction switch); its body is not in the first commit.
 public final class ControlsSection implements Function3 {
     public final AnimatedFloat state;
-    public final ActionHandler actionHandler;
+    public final QuestionnaireOwner actionHandler;
     public final HapticHelper haptic;
     public final CoroutineScope scope;
     public final ClientEntries client;
     public final boolean enabled;
 
-    public ControlsSection(AnimatedFloat state, ActionHandler actionHandler, HapticHelper haptic, CoroutineScope scope, ClientEntries client, boolean enabled) {
+    public ControlsSection(AnimatedFloat state, QuestionnaireOwner actionHandler, HapticHelper haptic, CoroutineScope scope, ClientEntries client, boolean enabled) {
         this.state = state;
         this.actionHandler = actionHandler;
         this.haptic = haptic;

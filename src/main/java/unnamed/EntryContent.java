@@ -1,7 +1,6 @@
 // The screen contents that the nav graph (ActionRouter kinds 6, 11 and 18) composes for routes read
 // from their back stack entry, over the nav controller, told apart by kind: 0 a knowledge section's
-// list (Fields42), 1 a knowledge item's editor (Fields33). Kind 2 (QuestionEditorDest) has no screen
-// in the first commit, so composing it reports its kind.
+// list (Fields42), 1 a knowledge item's editor (Fields33), 2 the question editor (QuestionEditorDest).
 package unnamed;
 
 import android.os.BaseBundle;
@@ -32,7 +31,8 @@ public final class EntryContent implements kotlin.jvm.functions.Function2<Object
                 KnowledgeScreens.KnowledgeEditor(args.getString("section"), args.getString("itemId"), onBack, null, (ComposerImpl) composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("EntryContent kind " + kind + ": its screen is not in the first commit");
+                QuestionnaireSettings.editor(args.getString("questionId"), onBack, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,10 +53,12 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
         switch (kind) {
             case 2:
                 // The client card: edit opens the client form, book the editor with the client,
-                // a visit its booking's details.
+                // a visit its booking's details, the
+                // questionnaire the question flow (ActionRouter kind 21).
                 ClientCardScreen.show(onBack, (Function) clientId -> open(nav, new Fields31((String) clientId)),
                         (Function) client -> open(nav, new BookingEditor(null, null, ((Item) client).id, null, 11)),
-                        (Function) bookingId -> open(nav, new BookingDetail((String) bookingId, null)), composer);
+                        (Function) bookingId -> open(nav, new BookingDetail((String) bookingId, null)),
+                        new ActionRouter(nav, (byte) 21), composer);
                 break;
             case 3:
                 // The knowledge route's content over this nav controller, its callback opening the

@@ -17,7 +17,7 @@ public final class QuestionsSection implements Function3 {
     public final Object detail;
     public final Object trailing;
 
-    public QuestionsSection(QuestionsLoadResult result, boolean editable, Function onAnswer, ActionHandler onCustom, CoroutineScope scope, HapticHelper haptic, ClientEntries client, StateValue stateValue) {
+    public QuestionsSection(QuestionsLoadResult result, boolean editable, Function onAnswer, QuestionnaireOwner onCustom, CoroutineScope scope, HapticHelper haptic, ClientEntries client, StateValue stateValue) {
         this.kind = 0;
         this.subject = result;
         this.flag = editable;
@@ -48,7 +48,7 @@ public final class QuestionsSection implements Function3 {
             case 0: {
                 QuestionsLoadResult result = (QuestionsLoadResult) subject;
                 Function onAnswer = (Function) primary;
-                ActionHandler onCustom = (ActionHandler) secondary;
+                QuestionnaireOwner onCustom = (QuestionnaireOwner) secondary;
                 CoroutineScope scope = (CoroutineScope) tertiary;
                 HapticHelper haptic = (HapticHelper) callback;
                 ClientEntries client = (ClientEntries) detail;
@@ -83,7 +83,7 @@ public final class QuestionsSection implements Function3 {
                         items.add(ComposableLambdas.create(2117759588, new BookingActions(onAnswer, (byte) 4), composer));
                         if (result.questions.isEmpty()) {
                             composer.startReplaceGroup(1310551307);
-                            items.add(ComposableLambdas.create(-98136215, new CustomQuestionLambda(onCustom, scope, haptic, client, stateValue, (byte) 3), composer));
+                            items.add(ComposableLambdas.create(-98136215, new UiContentLambda(onCustom, scope, haptic, client, stateValue, 0, (byte) 3), composer));
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1311660301);

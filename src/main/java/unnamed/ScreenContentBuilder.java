@@ -97,8 +97,8 @@ public final class ScreenContentBuilder implements Function {
         }
         CardSettings ruleSet2 = uiState.rules;
         // Questions need real stored rules, not the fallback, that are enabled, plus at least one
-        // item or visible notes.
-        boolean z = ruleSet2 != null && ruleSet2.enabled && (!uiState.items.isEmpty() || uiState.notesVisible);
+        // question or a questions table that could be read.
+        boolean z = ruleSet2 != null && ruleSet2.enabled && (!uiState.templates.isEmpty() || uiState.questionsAvailable);
         // Default section order; the chart and questions entries are inserted into this list
         // before anything is emitted.
         ArrayList arrayList = Lists.arrayListOf(new String[]{"contacts", "notes", "memory", "visits"});

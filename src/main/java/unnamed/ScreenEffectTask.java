@@ -41,7 +41,7 @@ public final class ScreenEffectTask implements Function {
      * Mode 1: the fields callback, continuation and actionHandler hold different types than in
      * mode 0; invoke casts them per mode, so swapping constructor arguments breaks the casts.
      */
-    public ScreenEffectTask(boolean z, StateValue stateValue, StateValue stateValue2, ActionHandler actionHandler, HapticHelper hapticHelper, CoroutineScope screenScope, ClientEntries clientEntries, StateValue stateValue3, Function function, StateValue stateValue4) {
+    public ScreenEffectTask(boolean z, StateValue stateValue, StateValue stateValue2, QuestionnaireOwner actionHandler, HapticHelper hapticHelper, CoroutineScope screenScope, ClientEntries clientEntries, StateValue stateValue3, Function function, StateValue stateValue4) {
         this.mode = (byte) 1;
         this.enabled = z;
         this.stateFlow = stateValue;
@@ -75,12 +75,12 @@ public final class ScreenEffectTask implements Function {
                 SwitchLambda2 switchLambda2 = new SwitchLambda2(this.enabled, this.stateFlow, this.primary, (byte) 1);
                 ComposableFnLambda1 composableFnLambda1 = new ComposableFnLambda1(-1136339609, true, switchLambda2);
                 ItemListScope.addItem(listScope, null, composableFnLambda1, 3);
-                ControlsSection controlsSection = new ControlsSection(this.stateFlow, (ActionHandler) this.actionHandler, this.sessionStore, this.auth, this.preferences, this.enabled);
+                ControlsSection controlsSection = new ControlsSection(this.stateFlow, (QuestionnaireOwner) this.actionHandler, this.sessionStore, this.auth, this.preferences, this.enabled);
                 ComposableFnLambda1 composableFnLambda12 = new ComposableFnLambda1(45893126, true, controlsSection);
                 ItemListScope.addItem(listScope, null, composableFnLambda12, 3);
                 // Reads the current load result at build time, so the questions section reflects
                 // the value present when the list is built.
-                QuestionsSection questionsSection = new QuestionsSection((QuestionsLoadResult) ((AnimatedFloat) this.callback).getValue(), this.enabled, (Function) this.continuation, (ActionHandler) this.actionHandler, this.auth, this.sessionStore, this.preferences, this.secondary);
+                QuestionsSection questionsSection = new QuestionsSection((QuestionsLoadResult) ((AnimatedFloat) this.callback).getValue(), this.enabled, (Function) this.continuation, (QuestionnaireOwner) this.actionHandler, this.auth, this.sessionStore, this.preferences, this.secondary);
                 ComposableFnLambda1 composableFnLambda13 = new ComposableFnLambda1(1228125861, true, questionsSection);
                 ItemListScope.addItem(listScope, null, composableFnLambda13, 3);
                 // Footer is shown only when the screen is not enabled.

@@ -17,7 +17,10 @@ internal class StateRefresher(
             0.toByte() -> {
                 viewModel.state.update {
                     val res = viewModel.contactSource.fetchTemplates(key)
-                    it.copy(templates = res.questions)
+                    // No card settings are stored by the first commit: its defaults
+                    // (FaceChartSettings.createSettings) keep the questionnaire on.
+                    val settings = it.questionnaire ?: CardSettings("", it.faceEnabled, true, FaceChartSettings.buildFaceChartItems(null, it.faceEnabled), false)
+                    it.copy(templates = res.questions, questionsAvailable = res.available, questionnaire = settings)
                 }
             }
             else -> {

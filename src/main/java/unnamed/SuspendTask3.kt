@@ -21,9 +21,8 @@ class SuspendTask3 private constructor(
     constructor(request: suspend () -> Any?, haptic: HapticHelper, snack: ClientEntries, title: String, completion: Continuation<*>?, kind: Byte) :
         this(kind, request, haptic, snack, title)
 
-    // Kinds 0, 6, 22 and 23 (a launcher's request, TaskDispatcher's in-progress sync, saving the
-    // treatment steps with and without a done callback): their callers build them, their bodies are
-    // not written yet.
+    // Kinds 0, 22 and 23 (a launcher's request, saving the treatment steps with and without a done
+    // callback): their callers build them, their bodies are not written yet.
     constructor(launcher: DeferredRequestLauncher, haptic: HapticHelper, snack: ClientEntries, context: android.content.Context, loading: StateValue<*>, completion: Continuation<*>?, kind: Byte) :
         this(kind, launcher, haptic, snack, context, loading)
 
@@ -67,6 +66,18 @@ class SuspendTask3 private constructor(
                         haptic.performGestureStart()
                         (third as ClientEntries).showError(fourth as String, SalonStaffKt.toErrorMessage(error))
                     }
+            }
+            // TaskDispatcher kind 3: the ready-made questionnaire added for the salon; the in-progress
+            // flag that the dispatcher raised is cleared whatever the outcome.
+            6 -> {
+                val haptic = second as HapticHelper
+                runCatching { (first as QuestionnaireOwner).addReadyMade() }
+                    .onSuccess { haptic.performGestureEnd() }
+                    .onFailure { error ->
+                        haptic.performGestureStart()
+                        (third as ClientEntries).showError("Не получилось", SalonStaffKt.toErrorMessage(error))
+                    }
+                (fourth as StateValue<*>).setValue(false)
             }
             // The other kinds (EventDispatcher2, CoroutineTask, TaskDispatcher) are not in the first commit.
             else -> throw UnsupportedOperationException("SuspendTask3 kind $kind: not in the first commit")

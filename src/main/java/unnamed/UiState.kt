@@ -35,6 +35,9 @@ data class UiState(
     @JvmField val historyState: Any? = null,
     // Whether the role may book the client (the card's book button, ComposeLambda4 kinds 6 and 10).
     @JvmField val canSchedule: Boolean = false,
+    // Whether the salon's questions could be read (QuestionsLoadResult.available; StateRefresher sets
+    // it): the share sheet (ShareLinkLambda case 0) and the card's list check it beside the templates.
+    @JvmField val questionsAvailable: Boolean = false,
 ) {
     // What a send tap (CoroutineTask kind 3) reads to refuse a second request while one is saving.
     @JvmField val busy: Boolean = saving
@@ -58,14 +61,12 @@ data class UiState(
     @JvmField val selectionKey: String? = null
     @JvmField val showHints: Boolean = false
 
-    // What the share sheet (ShareLinkLambda case 0) checks beside the templates before it counts
-    // unanswered questions; what sets it is not in the first commit, so it stays false.
-    @JvmField val questionsAvailable: Boolean = false
+    // The card settings as the card's list (ScreenContentBuilder) reads them: the questionnaire's.
+    @JvmField val rules: CardSettings? = questionnaire as? CardSettings
 
-    // What the card's list (ScreenContentBuilder, which no caller builds) reads: the stored card
-    // settings, the face-chart and notes switches, the contacts title, the inbox, the tags and
-    // whether the loader row shows. What sets them is not in the first commit, so they stay empty.
-    @JvmField val rules: CardSettings? = null
+    // What the card's list also reads: the face-chart and notes switches, the contacts title, the
+    // inbox, the tags and whether the loader row shows. What sets them is not in the first commit,
+    // so they stay empty.
     @JvmField val faceEnabled: Boolean = false
     @JvmField val notesVisible: Boolean = false
     @JvmField val title: Any? = null

@@ -31,7 +31,9 @@ class QuestionnaireTest {
             step(screen.click("Нет"))
             step(screen.click("Комбинированная"))
             step(screen.click("Готово"))
-            val card = AppStartTest.show(screen, "card")
+            // The answers are sent before the flow closes; the card follows once they are.
+            var card = AppStartTest.show(screen, "card")
+            for (i in 0 until 20) if (!card.contains("\"Заполнить\"")) card = AppStartTest.show(screen, "card")
             assertTrue(card, card.contains("\"Пенициллин\"") && card.contains("\"Комбинированная\""))
         } finally {
             backend.stopForApp()

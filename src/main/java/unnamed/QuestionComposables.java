@@ -51,7 +51,9 @@ public final class QuestionComposables {
                     UiOps.textField(composer, answerText(answer), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                         String typed = text.toString();
                         // A number question keeps a number when the text reads as one.
-                        Number number = question.inputType == QuestionInputType.Number ? kotlin.text.StringsKt.toDoubleOrNull(typed.replace(',', '.')) : null;
+                        Number number = question.inputType != QuestionInputType.Number ? null
+                                : kotlin.text.StringsKt.toLongOrNull(typed) != null ? kotlin.text.StringsKt.toLongOrNull(typed)
+                                : kotlin.text.StringsKt.toDoubleOrNull(typed.replace(',', '.'));
                         return onAnswer.invoke(number != null ? JsonElementKt.JsonPrimitive(number) : JsonElementKt.JsonPrimitive(typed));
                     }, null, question.hint != null ? question.hint : question.label, true);
                     break;

@@ -167,10 +167,10 @@ public final class CoroutineBuilders {
         throw new UnsupportedOperationException("calendarScreen: not in the first commit");
     }
 
-    // A line under the client-reminder row (modifier, thickness, color), merged here by the minifier: UiContentLambda's case 4 calls it; nothing in the first
-    // commit builds that case, and the body is not in it.
+    // A line under the client-reminder row (modifier, thickness, color): HorizontalDivider under another
+    // minified name, as k above (UiContentLambda's case 4 calls it).
     public static void Icon(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("CoroutineBuilders.Icon: not in the first commit");
+        Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
     }
 
     // The trailing mark SwitchLambda3's kind 1 gives a help section with drafts or failed sources (a

@@ -21,14 +21,18 @@ public final class PlanCard {
     }
 
     // ActionSheet(items, onDismiss, title, modifier) with Kotlin's default mask: the title, then one
-    // button per item (its label; a click runs the item's action).
+    // button per item (its label; a click closes the sheet, then runs the item's action).
     public static void ActionSheet(java.util.List items, Object onDismiss, String title, Object modifier, Object composer, int changed,
             int defaults) {
         Composer c = (Composer) composer;
         UiOps.node(c, 0x7e62, (defaults & 8) != 0 ? null : modifier, title, () -> {
             for (Object item : items) {
                 ActionButton action = (ActionButton) item;
-                UiOps.button(c, action.label, action.onClick, null, true);
+                UiOps.button(c, action.label, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ValueCallback.runAction(onDismiss);
+                    ValueCallback.runAction(action.onClick);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true);
             }
         });
     }

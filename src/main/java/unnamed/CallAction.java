@@ -1,6 +1,6 @@
 // The "Напомнить мне" row's action (UiContentLambda case 4, kind 4): it captures the list, the
-// item, the screen state and the self-reminder state. Nothing in the first commit builds that case,
-// and the body is not in it.
+// item, the screen state and the self-reminder state, and opens the reminder sheet by setting that
+// state to the sheet's suggestions (TimeSlot rows, which nothing in the first commit makes: none).
 package unnamed;
 
 public final class CallAction implements ValueHolder5 {
@@ -18,6 +18,7 @@ public final class CallAction implements ValueHolder5 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("CallAction: not in the first commit");
+        ((StateValue) reminderState).setValue(java.util.Collections.emptyList());
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 // The client card (route ClientCard, NavigatorContent kind 2). Its screen body is not in the first
 // commit; it is put together from the card's pieces: the card's view model (ClientDetailsViewModel2,
 // which reads the route's clientId), its state, and the card's list builder ScreenContentBuilder in a
-// lazy column, under a bar with back and edit. The client's bookings are its visit history.
+// lazy column, under a bar with back and edit. The client's bookings are its visit history. The
+// list's reminder rows open the card's reminder sheet (ReminderScreen) over it.
 package unnamed;
 
 import android.content.Context;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClientCardScreen {
     private ClientCardScreen() {
@@ -21,6 +25,11 @@ public final class ClientCardScreen {
         UiState ui = (UiState) state.getValue();
         Item client = ui.client;
         Context context = (Context) composer.consume(AndroidLocals.context);
+        ClientEntries entries = (ClientEntries) composer.consume(IconComposables.painter);
+        // The reminder rows' states (UiContentLambda case 4): the client reminder's sheet, and the
+        // self reminder's suggestions while its sheet is open.
+        StateValue clientReminder = remember(composer, null);
+        StateValue selfReminder = remember(composer, null);
         UiOps.node(composer, 0x636c6361, null, null, () -> {
             UiOps.node(composer, 0x636c6362, null, null, () -> {
                 UiOps.iconButton(composer, AppIcon.back, "Назад", (Function0) onBack::invoke, null, true);
@@ -40,8 +49,47 @@ public final class ClientCardScreen {
                 return kotlin.Unit.INSTANCE;
             };
             ScreenContentBuilder list = new ScreenContentBuilder(null, null, client, context, onBook, state, null, viewModel, null, null, null,
-                    Collections.emptyList(), haptics, null, null, visits, null, null, onOpenVisit, visitRow, null);
+                    Collections.emptyList(), haptics, entries, null, visits, clientReminder, selfReminder, onOpenVisit, visitRow, null);
             ListContentScope.lazyList(composer, null, null, list, false);
+            if (selfReminder.getValue() != null) {
+                UiOps.node(composer, 0x636c6363, null, null, () -> reminderSheet(viewModel, entries, haptics, selfReminder, composer));
+            }
         });
+    }
+
+    // "Напомнить мне": the reminder screen in a sheet, from the next full hour on; its save
+    // (ScreenContentLambda4 kind 2) sets the reminder and closes the sheet.
+    private static void reminderSheet(ClientDetailsViewModel2 viewModel, ClientEntries entries, HapticHelper haptics, StateValue open, Composer composer) {
+        LocalDateTime next = LocalDateTime.now().plusHours(1);
+        StateValue task = remember(composer, "");
+        StateValue date = remember(composer, next.toLocalDate());
+        StateValue minutes = remember(composer, next.getHour() * 60);
+        StateValue suggestion = remember(composer, null);
+        StateValue pickDate = remember(composer, false);
+        StateValue pickTime = remember(composer, false);
+        StateValue saving = remember(composer, false);
+        Object scope = composer.rememberedValue();
+        if (scope == Defaults4.EMPTY) {
+            scope = Processor.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        k23 onSave = new ScreenContentLambda4((CoroutineScope) scope, saving, viewModel, entries, open, haptics);
+        ValueHolder5 onBack = () -> {
+            open.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        boolean canSave = !((String) task.getValue()).trim().isEmpty();
+        ReminderScreen screen = new ReminderScreen((List) open.getValue(), onBack, (Boolean) saving.getValue(), (AppColors) composer.consume(MotionPreferences.colorsLocal),
+                haptics, onSave, canSave, task, date, minutes, suggestion, pickDate, pickTime);
+        Sheets.sheet(null, null, onBack::getValue2, null, screen, composer, 0, 2);
+    }
+
+    private static StateValue remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Defaults4.EMPTY) {
+            value = StateFlowHolder.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (StateValue) value;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class ClientsDirectoryViewModel(
     val repository: ClientRepository,
@@ -169,7 +171,8 @@ class ClientsDirectoryViewModel(
 
     // Deletes clients (the sheet's delete, pick mode's confirmed delete): they leave the lists as
     // hidden ones and wait as the pending deletion the undo bar names, and pick mode ends. The
-    // hidden-clients commit deletes them when the screen goes away (onCleared); undo takes them back.
+    // hidden-clients commit deletes them once the undo bar's 4.5 s are over (as DeferredTask kind 1
+    // schedules it), or when the screen goes away (onCleared); undo takes them back.
     fun deleteClients(ids: Collection<String>) {
         val stateFlow = this.state
         while (true) {
@@ -181,12 +184,17 @@ class ClientsDirectoryViewModel(
                     null, null, null, null, false, null,
                     null, null, null, null, false, false,
                     false, null, false, value.hidden + ids,
-                    PendingInfo(removed), false, EmptySet.INSTANCE, null, 4456447))) return
+                    PendingInfo(removed), false, EmptySet.INSTANCE, null, 4456447))) break
+        }
+        actionJob = ViewModelScopes.of(this).launch {
+            delay(4500L)
+            dispatchAction(ClientAction(ClientAction.COMMIT_HIDDEN))
         }
     }
 
     // The undo bar's undo: the pending deletion's clients show again.
     fun undo() {
+        actionJob?.cancel()
         val stateFlow = this.state
         while (true) {
             val value = stateFlow.getValue() as ClientListState

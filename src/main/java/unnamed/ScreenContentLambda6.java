@@ -517,7 +517,7 @@ public final class ScreenContentLambda6 implements Lambda3 {
                     ComposeNodeUtils.updateHash(composer, ComposeDefaults.APPLY_HASH);
                     ComposeNodeUtils.set(ComposeDefaults.SET_MODIFIER, composer, materialized);
                     UiKit.group(null, null, CompositionFactory.rememberLambda(-9333939,
-                            new GroupContentLambda(arrayList, fields, args, firstValue, secondValue, (byte) 4),
+                            new UiContentLambda(arrayList, fields, args, firstValue, secondValue, (byte) 4),
                             composer), composer, 384, 3);
                     // The footnote wording depends on whether any reminders exist.
                     UiKit.text(!((UiState) fields.getValue()).reminders.isEmpty()

@@ -67,7 +67,9 @@ data class UiState(
     // whether the loader row shows. What sets them is not in the first commit, so they stay empty.
     @JvmField val rules: CardSettings? = null
     @JvmField val faceEnabled: Boolean = false
-    @JvmField val notesVisible: Boolean = false
+    // The reminder rows (ScreenContentLambda6 kind 6) show for a member of the salon: the reminders
+    // are the signed-in member's own.
+    @JvmField val notesVisible: Boolean = role != null
     @JvmField val title: Any? = null
     @JvmField val inbox: InboxState? = null
     @JvmField val tags: List<Any?> = emptyList()

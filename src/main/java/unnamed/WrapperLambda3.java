@@ -1,6 +1,6 @@
 // The content of the client and booking screens' note and contact blocks (compiler-made, one class
 // told apart by kind: 4 the booking note, 9 and 10 the client card's blocks, 22 a chat block). The
-// card's contacts (9: the client's phone) and note (10: its notes) are written here; the other
+// card's contacts (9: the client's phone) and note (10: its editor) are written here; the other
 // bodies are not in the first commit, so composing one reports its kind.
 package unnamed;
 
@@ -28,11 +28,14 @@ public final class WrapperLambda3 implements Function2, Function3 {
     // As a block's column content (scope, composer, changed).
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 9 || kind == 10) {
-            Item client = (Item) first;
-            String text = kind == 9 ? client.phone : client.notes;
+        if (kind == 9) {
+            String text = ((Item) first).phone;
             UiOps.text(composer, text != null ? text : "—", null, TextStyleType.Body);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            // The note's editor: ScreenLambda2 kind 10 over the same captures.
+            return new ScreenLambda2(first, second, third, (StateValue) fourth, (byte) 10).invoke(composer, changed);
         }
         throw new UnsupportedOperationException("WrapperLambda3 kind " + kind + ": not in the first commit");
     }

@@ -2,7 +2,8 @@
 // commit; it is put together from the card's pieces: the card's view model (ClientDetailsViewModel2,
 // which reads the route's clientId), its state, and the card's list builder ScreenContentBuilder in a
 // lazy column, under a bar with back and edit. The client's bookings are its visit history. The
-// list's reminder rows open the card's reminder sheet (ReminderScreen) over it.
+// list's reminder rows open the card's reminder sheet (ReminderScreen) over it; the delete row
+// under the list asks before it deletes the client.
 package unnamed;
 
 import android.content.Context;
@@ -30,6 +31,8 @@ public final class ClientCardScreen {
         // self reminder's suggestions while its sheet is open.
         StateValue clientReminder = remember(composer, null);
         StateValue selfReminder = remember(composer, null);
+        // The delete row's confirmation (ActionLambda4 mode 0 sets it).
+        StateValue confirmDelete = remember(composer, false);
         UiOps.node(composer, 0x636c6361, null, null, () -> {
             UiOps.node(composer, 0x636c6362, null, null, () -> {
                 UiOps.iconButton(composer, AppIcon.back, "Назад", (Function0) onBack::invoke, null, true);
@@ -51,6 +54,25 @@ public final class ClientCardScreen {
             ScreenContentBuilder list = new ScreenContentBuilder(null, null, client, context, onBook, state, null, viewModel, null, null, null,
                     Collections.emptyList(), haptics, entries, null, visits, clientReminder, selfReminder, onOpenVisit, visitRow, null);
             ListContentScope.lazyList(composer, null, null, list, false);
+            if (ui.canDelete) {
+                new ActionLambda4(haptics, confirmDelete, (byte) 0).invoke(composer, 0);
+            }
+            if ((Boolean) confirmDelete.getValue()) {
+                PlanCard.ConfirmDialog("Удалить клиента?", "Удалить", (Function0) () -> {
+                    confirmDelete.setValue(false);
+                    viewModel.delete(() -> {
+                        onBack.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, message -> {
+                        entries.showError("Не получилось", message);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, (Function0) () -> {
+                    confirmDelete.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, client.name, true, null, composer, 0, 64);
+            }
             if (selfReminder.getValue() != null) {
                 UiOps.node(composer, 0x636c6363, null, null, () -> reminderSheet(viewModel, entries, haptics, selfReminder, composer));
             }

@@ -219,6 +219,14 @@ class ClientDetailsViewModel2(
         }
     }
 
+    // The card's «Удалить клиента» row (ActionLambda4 mode 0), once confirmed: deletes the client
+    // (refused while it has upcoming bookings), then onDeleted, or onError with the reason.
+    fun delete(onDeleted: () -> Unit, onError: (String?) -> Unit) {
+        viewModelScope.launch {
+            runCatching { clientRepository.deleteClient(clientId) }.fold({ onDeleted() }, { onError(it.message) })
+        }
+    }
+
     // The consent block's toggle (ComposeLambda4 kind 8 reaches it as a method reference): records a
     // grant or revoke of the row's category and channel with its evidence; null on success, else the
     // message to show.

@@ -62,8 +62,8 @@ public final class EntryMaps {
         return map;
     }
 
-    // A finished list builder: the list as it stands.
-    public static List wrapList(List list) {
-        return list;
+    // toMap of a list of pairs (ClassNameMapper's package parts by name).
+    public static Map wrapList(List pairs) {
+        return toMap(pairs);
     }
 }

@@ -26,7 +26,7 @@ implements Producer {
         }
         if (this.kind == 1) {
             this.owner.moduleRef.getClass();
-            return new ArrayList(CollectionMappers.sizeOrDefault(NoItems.INSTANCE, 10));
+            return new ArrayList(CollectionMappers.sizeOrDefault(EmptyList.INSTANCE, 10));
         }
         HashMap result = new HashMap();
         Map parts = (Map)ButtonComposable.delegatedValue(this.owner.partsLazy, PackageFragment.PROPERTIES[0]);
@@ -34,7 +34,7 @@ implements Producer {
             String key = (String)entry.getKey();
             ClassKey value = (ClassKey)entry.getValue();
             ClassNameRef name = ClassNameRef.of(key);
-            ClassHeader header = value.resolver;
+            MetadataHeader header = (MetadataHeader) value.resolver;
             UserRole headerKind = header.kind;
             // Only ordinals 5 and 2 add entries, and any other header kind is skipped.
             switch (headerKind.ordinal()) {

@@ -4,10 +4,10 @@ import java.util.concurrent.Executor;
 
 /**
  * Callback that forwards values, errors and completion to a wrapped
- * {@link k99}, and posts a {@link DispatchTask} to {@link #executor} when
+ * {@link k99}, and posts a {@link DispatchTask2} to {@link #executor} when
  * dispatched.
  *
- * <p>The {@code type} byte selects the {@link DispatchTask} variant posted
+ * <p>The {@code type} byte selects the {@link DispatchTask2} variant posted
  * by {@link #dispatchTo}.
  */
 public final class ExecutorCallback implements Dispatchable, ValueListener, ErrorListener, CompletionListener {
@@ -18,19 +18,19 @@ public final class ExecutorCallback implements Dispatchable, ValueListener, Erro
     public final Executor executor;
 
     /** Target handed over together with this callback. */
-    public final DispatchTarget delegate;
+    public final DispatchTarget2 delegate;
 
     /** Receiver of the forwarded signals. */
     public final k99 consumer;
 
-    public ExecutorCallback(Executor executor, DispatchTarget delegate, k99 consumer, byte type) {
+    public ExecutorCallback(Executor executor, DispatchTarget2 delegate, k99 consumer, byte type) {
         this.type = type;
         this.executor = executor;
         this.delegate = delegate;
         this.consumer = consumer;
     }
 
-    /** Posts a {@link DispatchTask} for {@code subscriber} to {@link #executor}. */
+    /** Posts a {@link DispatchTask2} for {@code subscriber} to {@link #executor}. */
     @Override
     public final void dispatchTo(k99 subscriber) {
         byte flag = this.type;
@@ -38,10 +38,10 @@ public final class ExecutorCallback implements Dispatchable, ValueListener, Erro
         // Type 0 posts task variant 13; every other type posts variant 14.
         switch (flag) {
             case 0:
-                exec.execute(new DispatchTask(this, false, subscriber, (byte) 13));
+                exec.execute(new DispatchTask2(this, false, subscriber, (byte) 13));
                 break;
             default:
-                exec.execute(new DispatchTask(this, false, subscriber, (byte) 14));
+                exec.execute(new DispatchTask2(this, false, subscriber, (byte) 14));
                 break;
         }
     }

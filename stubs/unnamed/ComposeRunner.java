@@ -3,6 +3,13 @@
 package unnamed;
 
 public class ComposeRunner {
+    // kotlin-reflect's ChainedMemberScope.create: no scope is the empty one, one scope is itself.
+    public static MemberScope create(String debugName, java.util.List scopes) {
+        if (scopes.isEmpty()) return EmptyScopes.INSTANCE;
+        if (scopes.size() == 1) return (MemberScope) scopes.get(0);
+        return new ChainedScope(debugName, scopes);
+    }
+
     // DecayAnimationSpec.calculateTargetValue(0, velocity) of the spline-based fling decay (Compose's
     // FlingCalculator): the distance a fling at this velocity travels, signed as the velocity. The
     // density comes from the DecayHelper the spec wraps (1 when it wraps none).

@@ -147,6 +147,14 @@ public final class ListUtils {
         return new ArrayList(CollectionsKt.sortedWith(items, comparator));
     }
 
+    // Kotlin's plus(element) under the name the minified PackageViewProvider calls it by: the
+    // package's fragment scopes with the nested-package scope last.
+    public static ArrayList sortedWith(Iterable items, MemberScope last) {
+        ArrayList list = new ArrayList(CollectionsKt.toList(items));
+        list.add(last);
+        return list;
+    }
+
     public static ArrayList sortedBy(Iterable items, Comparator comparator) {
         return sortedWith(items, comparator);
     }

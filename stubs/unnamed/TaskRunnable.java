@@ -4,7 +4,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TaskRunnable implements Runnable, CorruptionHandler {
+// Kind 12 over an IdentityNode is that error function's copy builder (a NodeFactory2; nothing builds
+// with it).
+public final class TaskRunnable implements Runnable, CorruptionHandler, NodeFactory2 {
     public final byte kind;
     public final Object obj;
 

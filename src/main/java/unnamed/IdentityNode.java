@@ -22,7 +22,7 @@ public final class IdentityNode extends DeclarationNode {
     }
 
     @Override
-    public final NodeFactory overriddenFactory() {
+    public final NodeFactory2 overriddenFactory() {
         return new TaskRunnable(this, (byte) 12);
     }
 

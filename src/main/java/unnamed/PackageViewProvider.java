@@ -5,12 +5,12 @@ import java.util.List;
 
 public final class PackageViewProvider implements ValueHolder5 {
     public final byte kind;
-    public final PackageFragment owner;
+    public final PackageFragment2 owner;
 
     /**
      * kind picks which package value getValue2 builds.
      */
-    public PackageViewProvider(PackageFragment packageFragment, byte b) {
+    public PackageViewProvider(PackageFragment2 packageFragment, byte b) {
         this.kind = b;
         this.owner = packageFragment;
     }
@@ -18,7 +18,7 @@ public final class PackageViewProvider implements ValueHolder5 {
     @Override
     public final Object getValue2() {
         byte b = this.kind;
-        PackageFragment packageFragment = this.owner;
+        PackageFragment2 packageFragment = this.owner;
         switch (b) {
             case 0:
                 ModuleDescriptor moduleDescriptor = packageFragment.module;
@@ -38,10 +38,10 @@ public final class PackageViewProvider implements ValueHolder5 {
             default:
                 // When the scope flag is set, an empty result is returned without reading the
                 // fragments.
-                if (((Boolean) ButtonComposable.getValue(packageFragment.scopeFlag, PackageFragment.PROPERTIES[1])).booleanValue()) {
-                    return EmptyPackageViewResult.INSTANCE;
+                if (((Boolean) ButtonComposable.getValue(packageFragment.scopeFlag, PackageFragment2.PROPERTIES[1])).booleanValue()) {
+                    return EmptyScopes.INSTANCE;
                 }
-                List frags = (List) ButtonComposable.getValue(packageFragment.fragments, PackageFragment.PROPERTIES[0]);
+                List frags = (List) ButtonComposable.getValue(packageFragment.fragments, PackageFragment2.PROPERTIES[0]);
                 FqNameUnsafe fqNameUnsafe2 = packageFragment.fqName;
                 ModuleDescriptor moduleDescriptor3 = packageFragment.module;
                 // The capacity hint falls back to 10 when the fragment list's size is not known.

@@ -14,6 +14,11 @@ public abstract class AbstractSimpleType extends ResolvedType {
 
     public abstract AbstractSimpleType withAnnotationsSimple(Annotations newAnnotations);
 
+    // The same copy under the name an enhanced type (EnhancedForWarningType) calls on its delegate.
+    public AbstractSimpleType substituteType(Annotations newAnnotations) {
+        return withAnnotationsSimple(newAnnotations);
+    }
+
     @Override
     public ClassifierDescriptor getConstructor() {
         return getTypeConstructor();

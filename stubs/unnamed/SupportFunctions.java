@@ -24,4 +24,14 @@ public final class SupportFunctions {
     public static kotlin.reflect.KTypeProjection invariantProjection(Object type) {
         return kotlin.reflect.KTypeProjection.Companion.invariant(((TypeRef) type).type);
     }
+
+    // kotlin-reflect's wrapEnhancement for a simple type: the type with the enhancement carried
+    // beside it (EnhancedForWarningType), or the type alone when there is none; an already enhanced
+    // type is unwrapped first.
+    public static ResolvedType combine(UnwrappedType origin, MethodReturnType enhancement) {
+        if (origin instanceof ExpandableType) {
+            return combine(((ExpandableType) origin).getUnwrappedType(), enhancement);
+        }
+        return enhancement == null ? (ResolvedType) origin : new EnhancedForWarningType((AbstractSimpleType) origin, enhancement);
+    }
 }

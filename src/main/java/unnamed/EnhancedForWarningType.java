@@ -28,12 +28,12 @@ public final class EnhancedForWarningType extends DelegatingType implements Expa
     }
 
     @Override
-    public final MethodReturnType getWarnings() {
+    public final MethodReturnType getExpandedType() {
         return this.warnings;
     }
 
     @Override
-    public final EnhancedForWarningType refine(RefinerContext refinerContext) {
+    public final EnhancedForWarningType refine(TypeRefiner refinerContext) {
         // The refiner context is ignored; refining just rebuilds the type with the same parts.
         return new EnhancedForWarningType(this.delegate, Objects.requireNonNull(this.warnings));
     }
@@ -45,7 +45,7 @@ public final class EnhancedForWarningType extends DelegatingType implements Expa
     }
 
     @Override
-    public final ResolvedType refineSelf(RefinerContext refinerContext) {
+    public final ResolvedType refineSelf(TypeRefiner refinerContext) {
         return refine(refinerContext);
     }
 
@@ -55,7 +55,7 @@ public final class EnhancedForWarningType extends DelegatingType implements Expa
     }
 
     @Override
-    public final ResolvedType substituteSelf(SubstitutionAttributes substitutionAttributes) {
+    public final ResolvedType substituteSelf(Annotations substitutionAttributes) {
         return substituteType(substitutionAttributes);
     }
 
@@ -69,7 +69,7 @@ public final class EnhancedForWarningType extends DelegatingType implements Expa
     }
 
     @Override
-    public final AbstractSimpleType substituteType(SubstitutionAttributes substitutionAttributes) {
+    public final AbstractSimpleType substituteType(Annotations substitutionAttributes) {
         substitutionAttributes.getClass();
         // Substitution reaches only the delegate; the warnings are reattached unchanged.
         ResolvedType combined = SupportFunctions.combine(this.delegate.substituteType(substitutionAttributes), this.warnings);
@@ -78,7 +78,7 @@ public final class EnhancedForWarningType extends DelegatingType implements Expa
     }
 
     @Override
-    public final AbstractSimpleType refineSimple(RefinerContext refinerContext) {
+    public final AbstractSimpleType refineSimple(TypeRefiner refinerContext) {
         return refine(refinerContext);
     }
 }

@@ -62,10 +62,4 @@ public class DataFlow implements DataStore<Object>, Image {
     public Object process(Object first, Continuation continuation) {
         throw new UnsupportedOperationException("DataFlow.process: not in the first commit");
     }
-
-    // DataStore's write of new data (DataUpdater calls it with updateCache false); its body is not
-    // in the first commit.
-    public Object emit(Object data, boolean updateCache) {
-        throw new UnsupportedOperationException("DataFlow.emit: not in the first commit");
-    }
 }

@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex
-
-class BroughtCollector(private val dataFlow: DataFlow, private val input: ValueSource) {
+class BroughtCollector(private val dataFlow: DataFlow, private val input: ValueSource3) {
     suspend fun collect(): ValueBox {
-        val collectorState = Mutex()
+        val collectorState = Lock()
         val flag = Initializer()
-        val holder = Wrapper()
-        val collectorSink = DataFlowSink(collectorState, flag, holder, dataFlow)
+        val holder = DataHolder()
+        val collectorSink = DataUpdater(collectorState, flag, holder, dataFlow)
         // The handler list is run once and then cleared, so handlers added before this call see
         // the sink exactly once.
         val result = dataFlow.start(permanent = true)
@@ -18,7 +16,7 @@ class BroughtCollector(private val dataFlow: DataFlow, private val input: ValueS
         // before the value is read.
         collectorState.lock()
         try {
-            flag.value = true
+            flag.isComplete = true
         } finally {
             collectorState.unlock()
         }

@@ -7,6 +7,11 @@ public abstract class DateUtils {
 
     public static final List monthNames = Lists.listOf(new String[]{"января", "февраля", "марта", "апреля", "мая", "июня", "июля", "августа", "сентября", "октября", "ноября", "декабря"});
 
+    // One number per calendar month (year and month), so two dates fall in the same month when these match.
+    public static int monthKey(java.time.LocalDate date) {
+        return date.getYear() * 12 + date.getMonthValue() - 1;
+    }
+
     // Amount is given in hundredths of the currency unit
     public static String formatPrice(long kopecks, String currency) {
         // Integer division truncates toward zero, so a negative amount like -150 gives -1 and

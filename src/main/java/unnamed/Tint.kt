@@ -2413,7 +2413,7 @@ abstract class Tint : StaticsHolder {
                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null,
                     SupportFunctions.composableLambda(
                         1453738900,
-                        MonthGridContent(rows, month, state, leadingDays, height, colors, lengthOfMonth, maxItems, onDayClick),
+                        MonthCalendarContent(rows, month, state, leadingDays, height, colors, lengthOfMonth, maxItems, onDayClick),
                         composer
                     ),
                     composer, 3078, 6

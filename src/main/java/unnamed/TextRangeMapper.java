@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TextRangeMapper implements QuadFunction {
     public final byte mode;
-    public final i87 range;
+    public final SelectionRange range;
 
-    public TextRangeMapper(i87 selection, byte mode) {
+    public TextRangeMapper(SelectionRange selection, byte mode) {
         this.mode = mode;
         this.range = selection;
     }
@@ -15,18 +15,18 @@ public final class TextRangeMapper implements QuadFunction {
     @Override
     public final Object apply4(Object p1, Object p2, Object p3, Object p4) {
         byte mode = this.mode;
-        i87 range = this.range;
+        SelectionRange range = this.range;
         switch (mode) {
             case 0:
                 x77 info = (x77) p1;
                 boolean usePrevious = (Boolean) p2;
                 int visualIndex = (Integer) p3;
                 ((Boolean) p4).getClass();
-                boolean isCollapsed = range.c;
+                boolean isCollapsed = range.handlesCrossed;
                 // With usePrevious set, the range runs from visualIndex to 0 when collapsed and to
                 // the text length otherwise; without it, it runs from the length or from 0 to
                 // visualIndex.
-                return usePrevious ? isCollapsed ? info.c(visualIndex, 0) : info.c(visualIndex, info.f.a.a.Y.length()) : isCollapsed ? info.c(info.f.a.a.Y.length(), visualIndex) : info.c(0, visualIndex);
+                return usePrevious ? isCollapsed ? info.c(visualIndex, 0) : info.c(visualIndex, info.f.input.text.text.length()) : isCollapsed ? info.c(info.f.input.text.text.length(), visualIndex) : info.c(0, visualIndex);
             default:
                 n65 layout = (n65) p1;
                 boolean isStart = (Boolean) p2;
@@ -35,21 +35,21 @@ public final class TextRangeMapper implements QuadFunction {
 
                 // Stays null when the layout gives no word selection, so callers must handle a
                 // null result.
-                i87 result = null;
-                i87 newWordSelection = layout.d();
+                SelectionRange result = null;
+                SelectionRange newWordSelection = layout.d();
                 if (newWordSelection != null) {
-                    e87 end = newWordSelection.b;
-                    e87 start = newWordSelection.a;
+                    Object end = newWordSelection.end;
+                    Object start = newWordSelection.start;
                     // When the start moves, the old end is kept; when the end moves, the old start
-                    // is kept. The boolean passed to i87 follows viaTapOrLongPress.
+                    // is kept. The boolean passed to the new selection follows viaTapOrLongPress.
                     if (isStart) {
                         result = viaTapOrLongPress
-                                ? new i87(range.a, start, true)
-                                : new i87(range.a, end, false);
+                                ? new SelectionRange(range.start, start, true)
+                                : new SelectionRange(range.start, end, false);
                     } else {
                         result = viaTapOrLongPress
-                                ? new i87(end, range.b, true)
-                                : new i87(start, range.b, false);
+                                ? new SelectionRange(end, range.end, true)
+                                : new SelectionRange(start, range.end, false);
                     }
                 }
                 return result;

@@ -18,7 +18,7 @@ public final class ColumnMeasurePolicy implements AlignmentUtils {
    }
 
    // Closes the current line: stores it with its height and offset, then resets the per-line counters
-   public static final void flushLine(ArrayList lines, IntHolder totalCross, LayoutScope $this$measure, float mainSpacing,
+   public static final void flushLine(ArrayList lines, IntHolder totalCross, LayoutScope2 $this$measure, float mainSpacing,
          ArrayList currentLine, ArrayList lineCross, IntHolder lineMain, ArrayList verticalOffsets, IntHolder crossMax,
          IntHolder lineIndex) {
       if (!lines.isEmpty()) {
@@ -39,7 +39,8 @@ public final class ColumnMeasurePolicy implements AlignmentUtils {
    }
 
    @Override // unnamed.AlignmentUtils
-   public final ValueSource2 measure(LayoutScope measureScope, List list, long j) {
+   public final ValueSource2 measure(LayoutScope scope, List list, long j) {
+      LayoutScope2 measureScope = (LayoutScope2) scope;
       ArrayList arrayList = new ArrayList();
       ArrayList arrayList2 = new ArrayList();
       ArrayList arrayList3 = new ArrayList();
@@ -51,7 +52,7 @@ public final class ColumnMeasurePolicy implements AlignmentUtils {
       IntHolder intRef4 = new IntHolder();
       int size = list.size();
       for (int i = 0; i < size; i++) {
-         MeasuredChild e = ((LayoutChild) list.get(i)).measure(j);
+         PlacedItem e = ((Measurable) list.get(i)).measure(j);
          // Wrap only when the line already holds a child, so a single child wider than maxWidth
          // still gets a line of its own.
          if (!arrayList4.isEmpty() && intRef3.value + measureScope.toPx(this.mainAxisSpacing) + e.width > ConstraintUtils.maxWidth(j)) {
@@ -78,7 +79,7 @@ public final class ColumnMeasurePolicy implements AlignmentUtils {
       int max = Math.max(intRef.value, ConstraintUtils.minWidth(j));
       int max2 = Math.max(intRef4.value, ConstraintUtils.minHeight(j));
       ColumnPlacement placement = new ColumnPlacement(arrayList, measureScope, this.mainAxisSpacing, max, arrayList3);
-      return measureScope.layout(max, max2, EmptyEntries.INSTANCE, placement);
+      return measureScope.layout(max, max2, EmptyMap.INSTANCE, placement);
    }
 
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class MonthCalendarContent implements Function3 {
     public final LocalDate month;
     public final CalendarUiState state;
-    public final Function3 dayContent;
+    public final TernaryFunction dayContent;
     public final AppColors colors;
     public final int count;
     public final int startOffset;
@@ -20,7 +20,7 @@ public final class MonthCalendarContent implements Function3 {
      * cellSize the height of each week row.
      */
     public MonthCalendarContent(int weeks, LocalDate month, CalendarUiState state, int startOffset, float cellSize,
-            AppColors colors, int monthLength, int dayRenderer, Function3 dayCell) {
+            AppColors colors, int monthLength, int dayRenderer, TernaryFunction dayCell) {
         this.month = month; this.state = state; this.dayContent = dayCell; this.colors = colors;
         this.count = weeks; this.startOffset = startOffset; this.monthLength = monthLength; this.cellSize = cellSize;
         this.dayRenderer = dayRenderer;
@@ -48,8 +48,8 @@ public final class MonthCalendarContent implements Function3 {
             // The week rows are padded 6 on each side, so 12 is taken off before splitting into 7
             // columns. For example, a width of 360 gives (360 - 12) / 7 ≈ 49.71 per column.
             float columnWidth = (maxWidth - 12.0F) / 7.0F;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.COLUMN_DEFAULT,
-                    Alignment.COLUMN_ALIGNMENT, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault,
+                    ColorScheme.columnStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -69,7 +69,7 @@ public final class MonthCalendarContent implements Function3 {
             BuilderUtils.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, columnModifier);
             Modifier headerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 46.0F);
-            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TITLE_BOX_ALIGNMENT, false);
+            MeasurePolicy headerPolicy = BoxAlignment.boxMeasurePolicy(ColorScheme.TopStart, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerSize);
@@ -88,23 +88,23 @@ public final class MonthCalendarContent implements Function3 {
             int monthKey = DateUtils.monthKey(month);
             CalendarUiState state = this.state;
             // The title is accented when this month matches the month of the state's current date.
-            TextTone tone = monthKey == DateUtils.monthKey(state.currentDate) ? TextTone.Accent : TextTone.Primary;
+            TextColorRole tone = monthKey == DateUtils.monthKey(state.currentDate) ? TextColorRole.Accent : TextColorRole.Primary;
             int startOffset = this.startOffset;
             // This is the width of the blank cells before day 1. For example, with startOffset 3
             // and column 49.71 it is ≈ 149.14, giving a title start of min(24.86 + 6 + 149.14 -
             // 10, 360 - 160) = 170.
             float offsetWidth = startOffset * columnWidth;
             // The title starts above the first day's column but is kept clear of the right edge.
-            AppText.render(title, PaddingModifier.padding(modifier, ((Dp) Comparisons.minOf(
-                    new Dp(columnWidth / 2.0F + (6.0F + offsetWidth) - 10.0F), new Dp(maxWidth - 160.0F))).value, 0.0F,
-                    0.0F, 8.0F, 6), TextVariant.Title, tone, 0L, null, null, 0, false, null, composer, 384, 1008);
+            AppText.text(title, PaddingModifier.padding(modifier, Math.min(
+                    columnWidth / 2.0F + (6.0F + offsetWidth) - 10.0F, maxWidth - 160.0F), 0.0F,
+                    0.0F, 8.0F, 6), TextStyleType.Title, tone, 0L, null, null, 0, false, null, composer, 384, 1008);
             // Closes the title box node.
             composer.end(true);
             composer.startReplaceGroup(1685256578);
             // count must cover startOffset + monthLength cells, or trailing days are never drawn.
             for (int week = 0; week < count; week++) {
                 Modifier weekSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), cellSize);
-                MeasurePolicy weekPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.WEEK_BOX_ALIGNMENT, false);
+                MeasurePolicy weekPolicy = BoxAlignment.boxMeasurePolicy(ColorScheme.TopStart, false);
                 int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
                 Modifier weekModifier = ComposedModifierKt.materializeModifier(composer, weekSize);
@@ -120,11 +120,11 @@ public final class MonthCalendarContent implements Function3 {
                 Updater.set(setModifier, composer, weekModifier);
                 // A divider sits above each week. In the first week it begins at the first day's
                 // column, so it skips the blank cells.
-                MiscHelpers.divider(PaddingModifier.padding(modifier, 6.0F + (week == 0 ? offsetWidth : 0.0F), 0.0F,
+                Dividers.divider(PaddingModifier.padding(modifier, 6.0F + (week == 0 ? offsetWidth : 0.0F), 0.0F,
                         6.0F, 0.0F, 10), 0.5F, this.colors.dividerColor, composer, 48, 0);
                 // This 6 on each side is the 12 taken off the width when computing columnWidth.
                 Modifier rowPadding = PaddingModifier.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 6.0F, 0.0F, 2);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.ROW_DEFAULT, Alignment.ROW_ALIGNMENT,
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ColorScheme.rowAlignment,
                         composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -154,13 +154,13 @@ public final class MonthCalendarContent implements Function3 {
                         composer.end(false);
                         LocalDate date = month.withDayOfMonth(day);
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                            Checks.invalidArgument("invalid weight; must be greater than zero");
                         }
                         // Weight 1 on every cell splits the row width equally among the seven
                         // cells.
                         Modifier cellModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)
                                 .then(SizeModifiers.FILL_MAX_HEIGHT);
-                        MiscHelpers.dayCell(date, state, this.dayRenderer, cellModifier, this.dayContent, composer, 64);
+                        Tint.calendarDayCell(date, state, this.dayRenderer, cellModifier, this.dayContent, composer, 64);
                         // Closes the per-column group. The inner day group was already closed
                         // above.
                         composer.end(false);
@@ -168,7 +168,7 @@ public final class MonthCalendarContent implements Function3 {
                         // Empty cell before the first or after the last day of the month.
                         composer.startReplaceGroup(-628538554);
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                            Checks.invalidArgument("invalid weight; must be greater than zero");
                         }
                         SpacerLayout.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda9 implements Function2 {
     public final String $nextStep;
     public final Function $onNext;
     public final Rule2 $modifier;
@@ -15,9 +15,9 @@ public final class ScreenContentLambda implements Function2 {
      * Fields are kept in the same order as the arguments of ScreenBody.content, so the call below
      * can pass them straight through.
      */
-    public final FieldTransform $transform;
+    public final VisualTransformation $transform;
     public final Function $onAction;
-    public final FieldSource $source;
+    public final InteractionSource $source;
     public final FieldColors $colors;
     public final Function3 $trailing;
     public final int $$changed;
@@ -28,9 +28,9 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final char $address;
 
-    public ScreenContentLambda(String str, Function function, Rule2 modifier, boolean nextEnabled, RenderScope nextLabel,
+    public ScreenContentLambda9(String str, Function function, Rule2 modifier, boolean nextEnabled, RenderScope nextLabel,
             ModifierSpec prevStep, OptionalHandlers onPrev, boolean prevEnabled, int maxLines, int minLines,
-            FieldTransform transform, Function onAction, FieldSource source, FieldColors colors, Function3 trailing,
+            VisualTransformation transform, Function onAction, InteractionSource source, FieldColors colors, Function3 trailing,
             int changed, int defaults, int address) {
         this.$nextStep = str;
         this.$onNext = function;

@@ -261,4 +261,13 @@ public class PaddingModifier {
     public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
         return UiOps.padding(modifier, start, top, end, bottom);
     }
+
+    // PaddingValues.calculateStartPadding / calculateEndPadding of window insets as padding.
+    public static float startPadding(InsetPadding padding, Density layoutDirection) {
+        return padding.start(layoutDirection);
+    }
+
+    public static float endPadding(InsetPadding padding, Density layoutDirection) {
+        return padding.end(layoutDirection);
+    }
 }

@@ -6,6 +6,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class Processor {
+    // material3's Icons.Filled.Edit and DateRange, built on first use and kept (DatePickerModeIcon).
+    public static VectorIcon editIcon;
+    public static VectorIcon dateRangeIcon;
+
     public abstract Object process(Continuation completion);
 
     // The onboarding's send action (TaskDispatcher kind 12, EventDispatcher2 kind 10); its body is not in

@@ -35,4 +35,22 @@ public abstract class SelectColumns {
     // kotlin-reflect's record-component method cache merged under this name (ReflectedMemberAccessor
     // fills it from the first record component it meets).
     public static ot3 x;
+
+    // animateScrollToItem's checks (ScrollFlinger): whether the item is among the visible ones, and
+    // whether the scroll went past it (forward: the first visible item is beyond the target, or is
+    // the target scrolled further than asked; backward the other way).
+    public static boolean isAtEnd(ListScroller2 scroller, int index) {
+        int a = scroller.getFirstIndex();
+        int b = scroller.getLastIndex();
+        return index >= Math.min(a, b) && index <= Math.max(a, b);
+    }
+
+    public static boolean isBlocked(boolean forward, ListScroller2 scroller, int index, int scrollOffset) {
+        int first = Math.min(scroller.getFirstIndex(), scroller.getLastIndex());
+        int offset = scroller.getFirstOffset();
+        if (forward) {
+            return first > index || (first == index && offset > scrollOffset);
+        }
+        return first < index || (first == index && offset < scrollOffset);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class VectorPath {
     /** One path command: its letter (M, H, C, L, V, Z, ...) and its numbers. */
-    public static final class Node {
+    public static class Node {
         public final char command;
         public final float[] args;
 

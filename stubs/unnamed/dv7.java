@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 public class dv7 extends Density implements LayoutScope {
     public final long constraints;
@@ -29,5 +30,20 @@ public class dv7 extends Density implements LayoutScope {
     // subcompose(slotId, content): the measurables of the slot's content.
     public List L(Object content, Object slotId) {
         throw new UnsupportedOperationException("dv7.L: subcomposition is not in this stand-in");
+    }
+
+    // roundToPx and toDp (of px) under the names the Scaffold's measure policy calls.
+    public int W(float dp) {
+        return roundToPx(dp);
+    }
+
+    public float x0(int px) {
+        return toDp(px);
+    }
+
+    // layout(width, height, alignmentLines, placementBlock): a result of that size and lines (with no
+    // subcomposition here, there are no children to place).
+    public Object A(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new MeasureScopeWrapper.Result(width, height, alignmentLines);
     }
 }

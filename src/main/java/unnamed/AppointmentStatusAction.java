@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppointmentStatusAction implements ValueHolder5 {
+public final class AppointmentStatusAction implements ActionCallback2 {
     public final y13 appointment;
     public final byte kind;
 

@@ -27,11 +27,11 @@ public final class ScaffoldLayoutPolicy implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         dv7 subcompose = (dv7) obj;
         ConstraintUtils constraints = (ConstraintUtils) obj2;
-        int maxWidth = ConstraintUtils.maxWidth(constraints.constraints);
-        int maxHeight = ConstraintUtils.maxHeight(constraints.constraints);
+        int maxWidth = ConstraintUtils.maxWidth(constraints.value);
+        int maxHeight = ConstraintUtils.maxHeight(constraints.value);
         // Loose constraints let each slot pick any size up to the maximum rather than being forced
         // to fill it.
-        long looseConstraints = ConstraintUtils.adjust(constraints.constraints, 0, 0, 0, 0, 10);
+        long looseConstraints = ConstraintUtils.copy(constraints.value, 0, 0, 0, 0, 10);
         int startInsets = this.insetsProvider.startInset(subcompose, subcompose.getLayoutDirection());
         int endInsets = this.insetsProvider.endInset(subcompose, subcompose.getLayoutDirection());
         int bottomInset = this.insetsProvider.bottomInset(subcompose);
@@ -53,12 +53,12 @@ public final class ScaffoldLayoutPolicy implements Function2 {
                     // Worked example: maxWidth 400, fabWidth 56, both insets 0 gives x = (400 -
                     // 56) / 2 = 172.
                     xPosition = ((maxWidth - fabWidth) + startInsets - endInsets) / 2;
-                } else if (subcompose.getLayoutDirection() == LayoutDirection.Ltr) {
+                } else if (subcompose.getLayoutDirection() == Density.Ltr) {
                     xPosition = maxWidth - subcompose.W(16.0F) - fabWidth - endInsets;
                 } else {
                     xPosition = subcompose.W(16.0F) + startInsets;
                 }
-            } else if (subcompose.getLayoutDirection() != LayoutDirection.Ltr) {
+            } else if (subcompose.getLayoutDirection() != Density.Ltr) {
                 xPosition = maxWidth - subcompose.W(16.0F) - fabWidth - endInsets;
             } else {
                 xPosition = subcompose.W(16.0F) + startInsets;
@@ -89,7 +89,7 @@ public final class ScaffoldLayoutPolicy implements Function2 {
         InsetPadding insetPadding = new InsetPadding(this.insetsProvider, subcompose);
         float topBarHeight = (topBarPlaceable.width != 0 || topBarPlaceable.height != 0) ? subcompose.x0(topBarPlaceable.height) : insetPadding.topHeight();
         float bottomBarHeight = isBottomBarEmpty ? insetPadding.bottomHeight() : subcompose.x0(bottomBarPlaceable.height);
-        bx5 paddingValues = new bx5(PaddingModifier.startPadding(insetPadding, subcompose.getLayoutDirection()), topBarHeight, PaddingModifier.endPadding(insetPadding, subcompose.getLayoutDirection()), bottomBarHeight);
+        PaddingSpec paddingValues = new PaddingSpec(PaddingModifier.startPadding(insetPadding, subcompose.getLayoutDirection()), topBarHeight, PaddingModifier.endPadding(insetPadding, subcompose.getLayoutDirection()), bottomBarHeight);
         // Content padding is published before the main content is measured so that the content can
         // read the current bar heights.
         this.scaffoldState.a.setValue(paddingValues);

@@ -5,32 +5,32 @@ package unnamed;
  */
 public final class TopAppBarLayout implements Function1 {
 
-    public final MeasuredPlaceable navIcon;
+    public final Placeable navIcon;
 
-    public final MeasuredPlaceable title;
+    public final Placeable title;
 
-    public final MeasuredPlaceable actions;
+    public final Placeable actions;
 
     public final int layoutWidth;
 
-    public final SideInsets alignment;
+    public final InsetsProvider alignment;
 
-    public final MeasureScopeSource scope;
+    public final dv7 scope;
 
     public final int height;
 
     public final int paddingBottom;
 
-    public final MeasuredPlaceable bottomPlaceable;
+    public final Placeable bottomPlaceable;
 
-    public final SubtitleInfo subtitleInfo;
+    public final rm2 subtitleInfo;
 
-    public final MeasuredPlaceable subtitle;
+    public final Placeable subtitle;
 
     public final Integer subtitleHeight;
 
 
-    public TopAppBarLayout(MeasuredPlaceable navIcon, MeasuredPlaceable title, MeasuredPlaceable actions, int layoutWidth, SideInsets alignment, MeasureScopeSource scope, int height, int paddingBottom, MeasuredPlaceable bottomPlaceable, SubtitleInfo subtitleInfo, MeasuredPlaceable subtitle, Integer subtitleHeight) {
+    public TopAppBarLayout(Placeable navIcon, Placeable title, Placeable actions, int layoutWidth, InsetsProvider alignment, dv7 scope, int height, int paddingBottom, Placeable bottomPlaceable, rm2 subtitleInfo, Placeable subtitle, Integer subtitleHeight) {
         super();
         this.navIcon = navIcon;
         this.title = title;
@@ -49,19 +49,19 @@ public final class TopAppBarLayout implements Function1 {
     @Override
     public final Object invoke(Object p1) {
 
-        PlacementHost placementScope = (PlacementHost) p1;
-        PlacementHost.placeRelativeAt(placementScope, navIcon, 0, 0);
+        PlacementScope placementScope = (PlacementScope) p1;
+        PlacementScope.placeRelativeAt(placementScope, navIcon, 0, 0);
         placementScope.placeWithZIndex(title, 0, 0, 0.0f);
 
-        MeasuredPlaceable actualPlaceable = this.actions;
+        Placeable actualPlaceable = this.actions;
         int actionsWidth = actualPlaceable.width;
         int availableWidth = this.layoutWidth;
         int spaceForActions = availableWidth - actionsWidth;
-        MeasureScope scopeDensity = scope;
-        LayoutDirection layoutDirection = scopeDensity.getLayoutDirection();
-        SideInsets alignment = this.alignment;
+        dv7 scopeDensity = scope;
+        Density layoutDirection = scopeDensity.getLayoutDirection();
+        InsetsProvider alignment = this.alignment;
         int startAlignedPosition = alignment.placeStart(scopeDensity, layoutDirection);
-        LayoutDirection layoutEnd = scopeDensity.getLayoutDirection();
+        Density layoutEnd = scopeDensity.getLayoutDirection();
         int endAlignedPosition = alignment.placeEnd(scopeDensity, layoutEnd);
         // Example: width 400, actions 100, start 20, end 40 gives (300 + 20 - 40) / 2 = 140.
         int centeredX = (spaceForActions + startAlignedPosition - endAlignedPosition) / 2;
@@ -69,13 +69,13 @@ public final class TopAppBarLayout implements Function1 {
         int paddingBottom = this.paddingBottom;
         // Actions are placed with their top at height minus bottom padding.
         placementScope.placeWithZIndex(actualPlaceable, centeredX, layoutHeight - paddingBottom, 0.0f);
-        MeasuredPlaceable $this$Layout = bottomPlaceable;
+        Placeable $this$Layout = bottomPlaceable;
         int bottomHeight = $this$Layout.height;
         // The bottom part sits flush with the bar bottom.
         int bottomY = layoutHeight - bottomHeight;
         placementScope.placeWithZIndex($this$Layout, 0, bottomY, 0.0f);
 
-        SubtitleInfo placeablesFirstOrNull = subtitleInfo;
+        rm2 placeablesFirstOrNull = subtitleInfo;
         // Subtitle is placed only when info exists; its height must then be non-null or getClass
         // throws.
         if (placeablesFirstOrNull != null) {

@@ -5,19 +5,19 @@ package unnamed;
  * target is reached, blocked or overshot.
  */
 public final class ScrollFlinger implements Function {
-    public final ListScroller scroller;
+    public final ListScroller2 scroller;
     public final int position;
     public final float threshold;
-    public final ScrollTracker tracker;
-    public final Initializer flag;
+    public final MutableFloat tracker;
+    public final BooleanHolder flag;
     public final boolean reverse;
     public final float limit;
-    public final ScrollState state;
+    public final IntHolder state;
     public final byte margin;
     public final int maxCount;
     public final DataHolder errorSource;
 
-    public ScrollFlinger(ListScroller scroller, int position, float threshold, ScrollTracker tracker, Initializer flag, boolean reverse, float limit, ScrollState state, int margin, int maxCount, DataHolder errorSource) {
+    public ScrollFlinger(ListScroller2 scroller, int position, float threshold, MutableFloat tracker, BooleanHolder flag, boolean reverse, float limit, IntHolder state, int margin, int maxCount, DataHolder errorSource) {
         this.scroller = scroller;
         this.position = position;
         this.threshold = threshold;
@@ -33,11 +33,11 @@ public final class ScrollFlinger implements Function {
 
     @Override
     public final Object invoke(Object obj) {
-        ScrollContext scrollContext = (ScrollContext) obj;
-        ListScroller listScroller = this.scroller;
+        AnimationRun scrollContext = (AnimationRun) obj;
+        ListScroller2 listScroller = this.scroller;
         int i = this.position;
         boolean isAtEnd = SelectColumns.isAtEnd(listScroller, i);
-        Initializer initializer = this.flag;
+        BooleanHolder initializer = this.flag;
         boolean z = this.reverse;
         int i2 = this.maxCount;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
@@ -50,41 +50,41 @@ public final class ScrollFlinger implements Function {
             // above, a negative one from below. For example, threshold 50 and offset 80 gives 50,
             // and offset 30 stays 30.
             if (f > 0.0f) {
-                float offset = ((Number) scrollContext.offsetState.getValue()).floatValue();
+                float offset = ((Number) scrollContext.valueState.getValue()).floatValue();
                 if (!(offset > f)) {
                     f = offset;
                 }
             } else {
-                float offset = ((Number) scrollContext.offsetState.getValue()).floatValue();
+                float offset = ((Number) scrollContext.valueState.getValue()).floatValue();
                 if (!(offset < f)) {
                     f = offset;
                 }
             }
-            ScrollTracker scrollTracker = this.tracker;
+            MutableFloat scrollTracker = this.tracker;
             // Scrolls only the delta since the last frame, since the tracker holds the total
             // already applied.
-            float f2 = f - scrollTracker.offset;
+            float f2 = f - scrollTracker.value;
             float scrollBy = listScroller.scrollBy(f2);
 
             if (!SelectColumns.isAtEnd(listScroller, i) && !SelectColumns.isBlocked(z, listScroller, i, i2)) {
                 // A shortfall means the list hit an edge, so the fling stops and the flag is
                 // cleared.
                 if (f2 != scrollBy) {
-                    scrollContext.stop();
+                    scrollContext.cancel();
                     initializer.value = false;
                     return unitValue;
                 }
                 // Advanced only after a full scroll, so the tracker matches what the list really
                 // consumed.
-                scrollTracker.offset += f2;
-                ScrollState  scrollState = this.state;
+                scrollTracker.value += f2;
+                IntHolder scrollState = this.state;
                 byte b = this.margin;
                 float f3 = this.limit;
                 // Forward flings stop past minus limit and reverse flings stop past plus limit.
-                if (!z ? ((Number) scrollContext.offsetState.getValue()).floatValue() < (-f3) : ((Number) scrollContext.offsetState.getValue()).floatValue() > f3) {
-                    scrollContext.stop();
+                if (!z ? ((Number) scrollContext.valueState.getValue()).floatValue() < (-f3) : ((Number) scrollContext.valueState.getValue()).floatValue() > f3) {
+                    scrollContext.cancel();
                 }
-                int i3 = scrollState.count;
+                int i3 = scrollState.value;
                 if (z) {
                     // After at least two passes, if the target is still more than margin items
                     // away, this jumps to margin items short of it so the remaining distance is
@@ -103,12 +103,12 @@ public final class ScrollFlinger implements Function {
         if (SelectColumns.isBlocked(z, listScroller, i, i2)) {
             listScroller.scrollToItem(i, i2);
             initializer.value = false;
-            scrollContext.stop();
+            scrollContext.cancel();
         } else if (SelectColumns.isAtEnd(listScroller, i)) {
             int errorCode = listScroller.getErrorCode(i);
             // Ends the fling by throwing, carrying the item's error code and the current animation
             // state.
-            throw new ScrollTargetFoundException(errorCode, (ScrollAnimationState) this.errorSource.value);
+            throw new ScrollTargetFoundException(errorCode, (ProviderState) this.errorSource.value);
         }
         return unitValue;
     }

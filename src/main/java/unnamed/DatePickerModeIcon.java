@@ -8,7 +8,7 @@ import nomi.app.R;
  * Toggle button for the date picker. Mode 0 shows an edit icon that switches to input mode; any
  * other mode shows a date-range icon that switches to calendar mode.
  */
-public final class DatePickerModeIcon implements BinaryCallback {
+public final class DatePickerModeIcon implements BinaryFunction {
     public final int displayMode;
     public final UnaryCallback onModeToggle;
     public final UiModifier modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppointmentStatusAction implements Function0 {
+public final class AppointmentStatusAction implements ActionCallback2, Function0 {
     public final y13 appointment;
     public final byte kind;
 

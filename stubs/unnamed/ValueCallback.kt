@@ -12,8 +12,14 @@ open class ValueCallback(@JvmField val target: Any?, @JvmField val kind: Byte) :
     }
 
     // Kind 11 (ProgressAnimations.animatedRing) is Material3's coercedProgress: the progress that
-    // its target gives, kept within 0..1. No other kind is read as a value.
+    // its target gives, kept within 0..1. Kinds 6 and 7 are the reminder sheet's day and time chips
+    // (ReminderScreen): a click opens the picker, setting its state (the pickers' dialogs are not in
+    // the first commit, so nothing shows). No other kind is read as a value.
     override fun getValue2(): Any? {
+        if (kind.toInt() == 6 || kind.toInt() == 7) {
+            (target as MutableValue).setValue(true)
+            return Unit
+        }
         if (kind.toInt() != 11) throw IllegalStateException("ValueCallback kind $kind gives no value")
         return ((target as ValueHolder5).getValue2() as Number).toFloat().coerceIn(0f, 1f)
     }

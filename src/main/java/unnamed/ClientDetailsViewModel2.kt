@@ -220,10 +220,17 @@ class ClientDetailsViewModel2(
     }
 
     // The card's «Удалить клиента» row (ActionLambda4 mode 0), once confirmed: deletes the client
-    // (refused while it has upcoming bookings), then onDeleted, or onError with the reason.
+    // (refused while it has upcoming bookings), then onDeleted, or onError with the reason in the
+    // clients list's words for one client (DeleteClientsCoroutine).
     fun delete(onDeleted: () -> Unit, onError: (String?) -> Unit) {
         viewModelScope.launch {
-            runCatching { clientRepository.deleteClient(clientId) }.fold({ onDeleted() }, { onError(it.message) })
+            runCatching { clientRepository.deleteClient(clientId) }.fold({ onDeleted() }, { e ->
+                onError(when {
+                    e is ApiException -> e.userMessage()
+                    ErrorHandler.isConnectionError(e) -> "Нет соединения. Удалить можно, когда связь появится."
+                    else -> "Клиент не удалён. Попробуйте ещё раз."
+                })
+            })
         }
     }
 

@@ -1,7 +1,7 @@
-// Content blocks that ScreenContentLambda6 hands to a group or a section, with five captured values and
-// a kind (kind 4 from its kind 6, kind 18 from its default kind; neither of those is built by a
-// caller that is itself built). The first commit names them ScreenContentLambda5, a name that belongs
-// to another class there; their bodies are not in the first commit.
+// Content blocks that ScreenContentLambda6 hands to a section, with five captured values and a kind
+// (kind 18 from its default kind, which no built caller builds). The first commit names them
+// ScreenContentLambda5, a name that belongs to another class there; the body is not in the first
+// commit. (Its kind 6's group, kind 4 here, is UiContentLambda case 4 over the same captures.)
 package unnamed;
 
 public final class GroupContentLambda implements Function3 {

@@ -313,7 +313,7 @@ final class Api {
         String end = endOf(start, serviceIds);
         checkFree(orgId, staffId, start, end, null);
         Map<String, Object> row = insert("bookings", Json.obj("organization_id", orgId, "client_id", clientId,
-                "staff_id", staffId, "start_at", start, "end_at", end, "status", "scheduled",
+                "service_id", serviceIds.isEmpty() ? null : serviceIds.get(0), "staff_id", staffId, "start_at", start, "end_at", end, "status", "confirmed",
                 "idempotency_key", key, "created_by", uid));
         writeServices((String) row.get("id"), serviceIds);
         return Json.obj("id", row.get("id"), "booking", row);

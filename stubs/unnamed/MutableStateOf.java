@@ -104,9 +104,38 @@ public final class MutableStateOf {
         throw new UnsupportedOperationException("MutableStateOf.FormField: not in the first commit");
     }
 
-    // A booking view model's composable (ComposeLambda3's kind 12, which no caller builds); its body is not in the first commit.
+    // The booking editor's screen (route BookingEditor, NavigatorContent kind 7; ComposeLambda3's kind 12
+    // is its restart block): the view model's state, the flow's step (the form first) and the time
+    // sheet's flag, each step drawn by ServiceListSection; once the view model reports the save
+    // queued (or the booking cancelled) the editor goes back.
     public static void bind(ValueHolder5 onClick, BookingViewModel2 viewModel, Object composer, int changed) {
-        throw new UnsupportedOperationException("MutableStateOf.bind: not in the first commit");
+        Composer c = (Composer) composer;
+        c.startRestartGroup(0x626b6564);
+        StateValue state = StateCollector.collectAsState(viewModel.getStateFlow(), c);
+        StateValue step = remembered(c, BookingStep.Form);
+        StateValue sheet = remembered(c, Boolean.FALSE);
+        EffectRuntime.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.launchIn(
+                kotlinx.coroutines.flow.FlowKt.onEach(viewModel.getEvents(), (kotlin.jvm.functions.Function2) (event, next) -> onClick.invoke()),
+                (kotlinx.coroutines.CoroutineScope) scope), c, viewModel);
+        EditorState current = (EditorState) state.getValue();
+        new ServiceListSection(current.catalog, current.values, "Запись", onClick, viewModel, onClick, state, step, sheet)
+                .apply4(STEP_SCOPE, step.getValue(), c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda3(onClick, viewModel, (byte) 12);
+        }
+    }
+
+    private static final pi STEP_SCOPE = new pi() {
+    };
+
+    private static StateValue remembered(Composer composer, Object initial) {
+        Object kept = composer.rememberedValue();
+        if (kept == Defaults4.EMPTY) {
+            kept = StateFactory.of(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (StateValue) kept;
     }
 
     // A flow's collect that ContinuationImpl5 resumes (nothing builds it); its body is not in the first commit.
@@ -127,7 +156,7 @@ public final class MutableStateOf {
     public static void k(String title, java.util.ArrayList items, String emptyText, ValueHolder5 onBack, Function onSelect,
             String hint, Composer composer, int changed, int defaults) {
         UiOps.node(composer, 0x6b63686f, null, null, () -> {
-            UiOps.text(composer, title, null, TextStyleType.Label);
+            Headers.topBar(title, null, null, onBack, null, composer, 0, 6);
             if (items.isEmpty()) {
                 UiOps.text(composer, emptyText, null, TextStyleType.BodySmall);
             }
@@ -142,17 +171,67 @@ public final class MutableStateOf {
         });
     }
 
-    // The booking flow's form step (ServiceListSection, step 0: the booking state, catalog, selection,
-    // title, select callback, view model, change and put callbacks); its body is not in the first commit.
-    public static void i(BookingState current, Catalog options, Values selection, String title, ValueHolder5 onSelect,
+    // The booking flow's form step (ServiceListSection, step 0: the editor state, catalog, selection,
+    // title, back, view model, the step opener and the time sheet's opener): under the title bar with
+    // the save (worded as ScreenContentLambda kind 4 words it, StateActions kind 6 behind it, enabled
+    // while the state can save) the client, services and master rows open their steps, and the day
+    // and start are typed; the state's error (a clash) shows below.
+    public static void i(EditorState current, Catalog options, Values selection, String title, ValueHolder5 onSelect,
             BookingViewModel2 viewModel, Function onChange, ValueHolder5 onPut, Composer composer, int changed) {
-        throw new UnsupportedOperationException("MutableStateOf.i: not in the first commit");
+        StateActions save = new StateActions(0, viewModel, BookingViewModel2.class, "save", "save()V", 0, (byte) 6);
+        boolean editable = current.isEditable();
+        String client = options.clients.stream().filter(entry -> entry.id.equals(selection.clientId)).map(entry -> entry.name).findFirst().orElse(null);
+        String master = options.masters.stream().filter(entry -> entry.id.equals(selection.masterId)).map(entry -> entry.name).findFirst().orElse(null);
+        java.util.ArrayList<String> services = new java.util.ArrayList<>();
+        for (LineItem item : options.services) if (selection.serviceIds.contains(item.id)) services.add(item.name);
+        UiOps.node(composer, 0x626b6669, null, null, () -> {
+            Headers.topBar(title, null, null, onSelect, (Function2) (c, f) -> {
+                UiOps.button(c, current.editing ? "Готово" : "Добавить", save, null, current.canSave());
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 6);
+            UiOps.row(composer, "Клиент", null, client, null, null, (Function0) () -> onChange.invoke(BookingStep.Client), editable);
+            UiOps.row(composer, "Процедуры", null, services.isEmpty() ? null : String.join(", ", services), null, null,
+                    (Function0) () -> onChange.invoke(BookingStep.Services), editable);
+            UiOps.row(composer, "Мастер", null, master, null, null, (Function0) () -> onChange.invoke(BookingStep.Master), editable);
+            UiOps.textField(composer, selection.date.format(DAY), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                java.time.LocalDate day = parseDay(String.valueOf(text));
+                if (day != null) viewModel.selectSlot(day, selection.time);
+                return kotlin.Unit.INSTANCE;
+            }, null, "Дата", editable);
+            UiOps.textField(composer, String.format("%02d:%02d", selection.time / 60, selection.time % 60), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                String[] parts = String.valueOf(text).trim().split(":");
+                if (parts.length == 2 && parts[0].matches("\\d{1,2}") && parts[1].matches("\\d{2}")
+                        && Integer.parseInt(parts[0]) < 24 && Integer.parseInt(parts[1]) < 60) {
+                    viewModel.selectSlot(selection.date, Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, "Время", editable);
+            if (current.error != null) {
+                UiOps.text(composer, current.error, null, TextStyleType.BodySmall);
+            }
+        });
+    }
+
+    private static final java.time.format.DateTimeFormatter DAY = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
+
+    private static java.time.LocalDate parseDay(String text) {
+        try {
+            return java.time.LocalDate.parse(text.trim(), DAY);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 
     // The booking flow's client step (ServiceListSection, step 1: catalog, selected client id, back,
-    // create and pick callbacks); its body is not in the first commit.
+    // create and pick callbacks): the salon's clients, the chosen one checked, a click picking one.
     public static void c(Catalog options, String clientId, ValueHolder5 onBack, Function3 onCreate, Function onPick,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("MutableStateOf.c: not in the first commit");
+        UiOps.node(composer, 0x626b636c, null, null, () -> {
+            Headers.topBar("Клиент", null, null, onBack, null, composer, 0, 6);
+            for (CatalogEntry client : options.clients) {
+                UiOps.toggleRow(composer, client.name, client.phone, client.id.equals(clientId),
+                        (kotlin.jvm.functions.Function1<Object, Object>) checked -> onPick.invoke(client.id));
+            }
+        });
     }
 }

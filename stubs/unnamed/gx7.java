@@ -1,6 +1,5 @@
 // Stand-in for the minified by-kind composable lambda class gx7: the booking flow's loading screen
-// top bar with its title and back action (ServiceListSection, kind 2); its body is not in the first
-// commit.
+// top bar with its title and back action (ServiceListSection, kind 2).
 package unnamed;
 
 public final class gx7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,6 +15,10 @@ public final class gx7 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            Headers.topBar((String) first, null, null, second, null, composer, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("gx7 kind " + kind + ": not in the first commit");
     }
 }

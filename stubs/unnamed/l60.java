@@ -1,6 +1,6 @@
 // Stand-in for the minified by-kind one-argument lambda class l60: the booking flow's pick callbacks
-// on the view model and the step's state (ServiceListSection: kind 0 the master, kind 3 the client);
-// their bodies are not in the first commit.
+// on the view model and the step's state (ServiceListSection: kind 0 the master, kind 3 the client):
+// the pick goes to the view model and the form shows again.
 package unnamed;
 
 public final class l60 implements Function {
@@ -16,6 +16,12 @@ public final class l60 implements Function {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0 || kind == 3) {
+            BookingViewModel2 viewModel = (BookingViewModel2) first;
+            if (kind == 0) viewModel.selectMaster((String) value); else viewModel.selectTime((String) value);
+            ((StateValue) second).setValue(BookingStep.Form);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("l60 kind " + kind + ": not in the first commit");
     }
 }

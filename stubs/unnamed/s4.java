@@ -1,5 +1,5 @@
 // Stand-in for the minified by-kind one-argument lambda class s4: the booking form's change callback
-// on the step's state (ServiceListSection, kind 9); its body is not in the first commit.
+// on the step's state (ServiceListSection, kind 9): the form opens the step it is given.
 package unnamed;
 
 public final class s4 implements Function {
@@ -13,6 +13,10 @@ public final class s4 implements Function {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 9) {
+            ((StateValue) first).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("s4 kind " + kind + ": not in the first commit");
     }
 }

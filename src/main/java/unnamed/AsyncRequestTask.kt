@@ -302,7 +302,7 @@ class AsyncRequestTask private constructor(val taskType: Int) : suspend (Any?) -
                     val accountId = session.currentUser()?.id
                     val credentials = session.credentials?.current()
                     val catalog =
-                        as3.v(CatalogLoader(credentials, repository, userId, accountId, null)) as EditorCatalog
+                        kotlinx.coroutines.coroutineScope { CatalogLoader(credentials, repository, userId, accountId, null).invoke(this) } as EditorCatalog
                     val currentBookingId = viewModel.bookingId
                     val booking = if (currentBookingId != null) {
                         viewModel.repository.fetchBooking(userId, currentBookingId) as EditableBooking?

@@ -44,7 +44,7 @@ public final class BookingActions implements Function2 {
                     // The trailing integers are passed through unchanged to SettingsItem; they
                     // differ between the icon rows and the rows passing true in the sixth
                     // argument, so keep each set paired with its argument pattern.
-                    SettingsComposablesKt.SettingsItem("Клиент не пришёл", null, null, null, function, false, false, 0, false, null, null, (Function0) remembered, composer1, 1597446, 0, 1966);
+                    SettingsComposablesKt.SettingsItem("Клиент не пришёл", null, null, null, function, false, false, 0, false, null, null, (ValueHolder5) remembered, composer1, 1597446, 0, 1966);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class BookingActions implements Function2 {
                     }
                     // Same shape as kind 0 but with no icon and true in the sixth argument, which
                     // is why its trailing integers differ.
-                    SettingsComposablesKt.SettingsItem("Отменить запись", null, null, null, null, true, false, 0, false, null, null, (Function0) remembered2, composer2, 1769478, 0, 1950);
+                    SettingsComposablesKt.SettingsItem("Отменить запись", null, null, null, null, true, false, 0, false, null, null, (ValueHolder5) remembered2, composer2, 1769478, 0, 1950);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class BookingActions implements Function2 {
                         remembered3 = new AppointmentStatusAction(settingsItemCallback, (byte) 0);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    SettingsComposablesKt.SettingsItem("Удалить запись", null, null, null, null, true, false, 0, false, null, null, (Function0) remembered3, composer3, 1769478, 0, 1950);
+                    SettingsComposablesKt.SettingsItem("Удалить запись", null, null, null, null, true, false, 0, false, null, null, (ValueHolder5) remembered3, composer3, 1769478, 0, 1950);
                 } else {
                     composer3.skipToGroupEnd();
                 }

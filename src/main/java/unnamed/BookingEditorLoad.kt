@@ -3,6 +3,11 @@
 // session under these names. New file.
 package unnamed
 
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.serialization.json.JsonObject
+
 typealias BookingEditorViewModel = BookingViewModel2
 typealias BookingEditorState = EditorState
 typealias SessionProvider = AuthState
@@ -32,8 +37,9 @@ val AuthState.credentials: Workspace? get() = workspace
 fun Workspace.current(): Role? = parseRole()
 
 /**
- * Loads the editor's catalog (clients, services, masters and their hours) for the organization;
- * BookingEditorTest notes that the loader is not in the first commit.
+ * Loads the editor's catalog (the salon's clients, active services and active masters) for the
+ * organization and caches it as "editor-catalog" for the next editor that opens; the masters'
+ * hours are not read here, so the form's window check finds no conflict (EditorState.findConflict).
  */
 class CatalogLoader(
     @JvmField val role: Role?,
@@ -42,6 +48,27 @@ class CatalogLoader(
     @JvmField val accountId: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? =
-        throw UnsupportedOperationException("CatalogLoader: not in the first commit")
+    override suspend fun invoke(scope: Any?): Any? {
+        val db = repository.supabase
+        fun rows(table: String, columns: String, order: String, active: Boolean) = suspend {
+            db.from(table).select(Columns.raw(columns)) {
+                filter {
+                    eq("organization_id", organizationId)
+                    if (active) eq("is_active", true)
+                }
+                order(order, Order.ASCENDING)
+            }.decodeList<JsonObject>()
+        }
+        val clients = rows("clients", "id, display_name, phone_e164, avatar_url", "display_name", false)().map {
+            CatalogEntry(RowUtils.getStringOrEmpty(it, "id"), RowUtils.getStringOrEmpty(it, "display_name"), RowUtils.getStringValue(it, "phone_e164"), RowUtils.getStringValue(it, "avatar_url"))
+        }
+        val services = rows("services", "id, name, duration_minutes, price_kzt", "name", true)().map {
+            LineItem(RowUtils.getStringOrEmpty(it, "id"), RowUtils.getStringOrEmpty(it, "name"),
+                RowUtils.getStringValue(it, "duration_minutes")?.toIntOrNull() ?: 0, RowUtils.getStringValue(it, "price_kzt")?.toLongOrNull())
+        }
+        val staff = rows("staff", "id, display_name, user_id", "created_at", true)().map {
+            Member(RowUtils.getStringOrEmpty(it, "id"), RowUtils.getStringOrEmpty(it, "display_name"), RowUtils.getStringValue(it, "user_id"))
+        }
+        return Catalog(clients, services, staff).also { repository.storage.write(EditorCatalog.serializer(), "editor-catalog", it, null) }
+    }
 }

@@ -7,7 +7,8 @@ import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.serialization.json.JsonObject
 
 class BookingRepository2(
-    private val supabase: SupabaseClient,
+    // The editor's catalog loader (CatalogLoader) reads the salon's tables through it.
+    val supabase: SupabaseClient,
     val storage: CacheStore,
     private val settings: BookingRepository,
     private val dispatchers: DispatcherProvider,

@@ -93,7 +93,49 @@ class BookingViewModel2(
         }
     }
 
+    // The signed-in user's role decides what the form may change (EditorState.isEditable); the
+    // salon's catalog and the booking then load (AsyncRequestTask kind 0).
     private suspend fun observeUser(salonId: String, session: AuthState) {
+        state.update { it.copy(role = session.workspace?.parseRole()) }
+        AsyncRequestTask(this, salonId, session).invoke(null)
+    }
+
+    // The form's picks (ServiceListSection's steps): the master, a service toggled in or out, the day and start.
+    fun selectMaster(id: String) = editValues { it.copy(masterId = id) }
+
+    fun toggleService(id: String) = editValues { it.copy(serviceIds = if (id in it.serviceIds) it.serviceIds - id else it.serviceIds + id) }
+
+    fun selectSlot(date: java.time.LocalDate, time: Int) = editValues { it.copy(date = date, time = time) }
+
+    private fun editValues(change: (Values) -> Values) {
+        state.update { current -> current.copy(values = current.values?.let(change), error = null) }
+    }
+
+    // The save that the form's confirm (StateActions kind 6) launches once no booking of the master
+    // clashes (ConfirmCoroutine): a new booking is created, a stored one moved (its time, master and,
+    // when changed, services); the editor closes once the change is queued, or shows why not.
+    suspend fun confirm(
+        booking: Booking?, services: List<LineItem>, clientId: String, clientName: String, staffId: String,
+        staffName: String, start: Instant, end: Instant, servicesChanged: Boolean,
+    ) {
+        val result = runCatching {
+            if (booking == null) {
+                salonSource.createBooking(
+                    BookingDraft(selectedDate, clientId, clientName, services.map { it.id }, services.map { it.name }, staffId, staffName,
+                        services.mapNotNull { it.priceKzt }.takeIf { it.size == services.size }?.sum(), start.toString(), end.toString()),
+                )
+            } else {
+                salonSource.updateBooking(
+                    BookingUpdate(booking.id, clientName, booking.startsAt, start.toString(), end.toString(),
+                        services.map { it.id }.takeIf { servicesChanged }, services.map { it.name }.takeIf { servicesChanged }, staffId, staffName),
+                    false,
+                )
+            }
+        }
+        state.update { it.copy(saving = false, error = result.exceptionOrNull()?.let { e -> e.message ?: "Не получилось сохранить. Попробуйте ещё раз." }) }
+        if (result.isSuccess) {
+            eventChannel.send(SaveQueuedEvent())
+        }
     }
 
     fun onSubmit(clientId: String) {

@@ -36,10 +36,11 @@ public final class CalendarContent implements kotlin.jvm.functions.Function4<Obj
         CalendarUiState state = (CalendarUiState) uiState.getValue();
         if (mode == DatePeriod.Day) {
             // Paging moves the selected day; an empty slot starts a booking on that day.
-            UnaryFunction ignore = arg -> UnitValue.INSTANCE;
             BinaryFunction ignore2 = (a, b) -> UnitValue.INSTANCE;
             Tint.calendarPager(state, (date, size) -> { calendar.setDate((java.time.LocalDate) date); return UnitValue.INSTANCE; },
-                    ignore2, slot -> onViewModeChange.invoke(state.selectedDate, slot), ignore2, ignore2, ignore,
+                    ignore2, slot -> onViewModeChange.invoke(state.selectedDate, slot), ignore2, ignore2,
+                    // The day's cards ask, per booking id, whether its change still waits to be sent.
+                    id -> calendar.getRepository().getPendingBookings().containsKey(id),
                     (Composer) composer, 0);
         } else {
             // A day in the weeks list opens that day.

@@ -1,9 +1,9 @@
 // The app's screen contents that the nav graph (ActionRouter kinds 0, 2-4, 8, 10, 15-17) composes
 // for its routes, over the nav controller, told apart by kind: 3 the knowledge base (Fields38),
-// 4 the salon's schedule editor (Fields39), 6 support (Fields37), 8 a booking's details
-// (BookingDetail), 2 the client card (ClientCard). Each screen's callbacks go back or open the route of
-// what they name. The booking editor (kind 7, BookingEditor) and kinds 0, 1 and 5 have no screen in
-// the first commit, so composing one reports its kind.
+// 4 the salon's schedule editor (Fields39), 6 support (Fields37), 7 the booking editor (BookingEditor),
+// 8 a booking's details (BookingDetail), 2 the client card (ClientCard). Each screen's callbacks go back
+// or open the route of what they name. Kinds 0, 1 and 5 have no screen in the first commit, so
+// composing one reports its kind.
 package unnamed;
 
 public final class NavigatorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -69,6 +69,15 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
             case 6:
                 ChatComposablesKt.supportScreen(onBack, null, composer, 0);
                 break;
+            case 7: {
+                // The booking editor (MutableStateOf.bind) over its view model, which reads the
+                // route's bookingId, start, clientId and serviceId; back and a queued save pop it.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                BookingViewModel2 editor = (BookingViewModel2) ViewModelResolver.resolve(Reflector.INSTANCE.classOf(BookingViewModel2.class), owner, null,
+                        CandidateFilter.rememberFactory(WidgetKit.defaultFactory(owner), composer), WidgetKit.defaultExtras(owner), composer);
+                MutableStateOf.bind(onBack, editor, composer, 0);
+                break;
+            }
             case 8:
                 // The booking's edit (with its id) opens the booking editor, its client (with the
                 // client's id) the client card, its cancel goes back. What the share, status,

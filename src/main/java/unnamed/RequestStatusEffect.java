@@ -148,11 +148,9 @@ public final class RequestStatusEffect implements Callback{
       if((this.state.role == Role.Owner || this.state.role == Role.Admin) && !this.state.readOnly){
          composableFunction14 = new ComposableFunction(1477952627, true, new BookingActions(host, (byte)2));
       }
-      // Each action is null when its condition fails, so the list holds five entries, some
-      // possibly null.
-      ArrayList actions = ArrayHelpers.arrayListOf(new BiCallback[]{action, action2, composableFunction12, composableFunction13, composableFunction14});
-      // The nulls count toward the size, so this check does not detect that every action is
-      // absent.
+      // Each action is null when its condition fails; only the present ones are listed (the
+      // section card composes each entry).
+      ArrayList actions = ArrayHelpers.listOfNotNull(new BiCallback[]{action, action2, composableFunction12, composableFunction13, composableFunction14});
       if(!actions.isEmpty()){
          ComposableFunction composableFunction15 = new ComposableFunction(1172272827, true, new DialogRenderer(busy, showFooter, actions, (byte)0));
          ComposeBuilder.emit(builder, null, composableFunction15, 3);

@@ -4,8 +4,8 @@
 // 8 ScreenContentLambda5's case 3, 9 a consent row's icon (ConsentDialogContent) and the sections
 // list (ScreenContentBuilder), 10 the contacts title and 11 the memory section (ScreenContentBuilder).
 // Written: the memory section (what the assistant remembers of the client, one line a row) and the
-// seen status (the arrival question over the outcome buttons of ActionsLambda); the other bodies
-// are not in the first commit.
+// seen status (the arrival question over the outcome buttons of ActionsLambda); the record row (6)
+// composes nothing; the other bodies are not in the first commit.
 package unnamed;
 
 public final class ScreenContent2 implements j23, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -34,6 +34,12 @@ public final class ScreenContent2 implements j23, kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 5) {
             UiOps.text(composer, "Клиент пришёл?", null, TextStyleType.Label);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            // The booking's record row in its details (ScreenContentLambda kind 3 hands it the
+            // booking): what it shows over its two callbacks is not in the first commit, so it
+            // adds nothing to the details.
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 11) {

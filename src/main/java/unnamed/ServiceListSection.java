@@ -66,7 +66,7 @@ public final class ServiceListSection implements QuadFunction {
                 EmptyCache empty = Defaults4.a;
                 if (ordinal == 0) {
                     composer2.e0(927749954);
-                    BookingState current = (BookingState) tabState.getValue();
+                    EditorState current = (EditorState) tabState.getValue();
                     Object remembered = composer2.P();
                     // Callbacks that don't read viewModel are created once and remembered;
                     // callbacks that do are rebuilt when composer2.h reports that viewModel

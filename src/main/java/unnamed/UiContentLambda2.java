@@ -191,7 +191,7 @@ public final class UiContentLambda2 implements Function2 {
             }
             case 7: {
                 BookingCard card = (BookingCard) first;
-                Callback2 callback = (Callback2) second;
+                Function2 callback = (Function2) second;
                 String modifier = (String) third;
                 UiComposer composer = (UiComposer) p1;
                 int i = (Integer) p2;

@@ -1,7 +1,8 @@
 // The content of the client and booking screens' note and contact blocks (compiler-made, one class
 // told apart by kind: 4 the booking note, 9 and 10 the client card's blocks, 22 a chat block). The
-// card's contacts (9: the client's phone) and note (10: its notes) are written here; the other
-// bodies are not in the first commit, so composing one reports its kind.
+// card's contacts (9: the client's phone) and note (10: its notes) are written here, and the
+// booking's note row is the visit notes field (ScreenLambda2 kind 4: the booking, its save and
+// change); the other bodies are not in the first commit, so composing one reports its kind.
 package unnamed;
 
 public final class WrapperLambda3 implements Function2, Function3 {
@@ -22,6 +23,10 @@ public final class WrapperLambda3 implements Function2, Function3 {
     // As a section row (composer, changed).
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            kotlin.jvm.functions.Function1<Object, Object> onChange = (kotlin.jvm.functions.Function1<Object, Object>) fourth;
+            return new ScreenLambda2(first, new NotesState(false), third, (Function1) onChange::invoke, (byte) 4).invoke(composer, changed);
+        }
         throw new UnsupportedOperationException("WrapperLambda3 kind " + kind + ": not in the first commit");
     }
 

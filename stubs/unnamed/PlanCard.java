@@ -146,7 +146,9 @@ public final class PlanCard {
                 initials.appendCodePoint(part.codePointAt(0));
             }
         }
+        // A photo shows as its address beside the initials (nothing is drawn or fetched).
         UiOps.node(composer, 0x7e64, (defaults & 2) != 0 ? null : modifier, initials.toString().toUpperCase(), () -> {
+            if (image != null) ((Composer) composer).currentNode().contentDescription = String.valueOf(image);
         });
     }
 

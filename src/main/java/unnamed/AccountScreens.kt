@@ -42,8 +42,18 @@ object AccountScreens {
         val asking = remember(c) { StateFlowHolder.mutableStateOf(false) }
         val message = remember(c) { StateFlowHolder.mutableStateOf(null) }
         val workspace = account.workspace
+        // The photo: a tap opens the system's image picker, whose pick the app's upload takes
+        // (EventDispatcher2 kind 0 -> UploadTask -> AccountRepository.uploadAvatar).
+        val entries = c.consume(IconComposables.painter) as ClientEntries
+        val picker = ActivityLaunchers.remember(ContentSlot2(1.toByte()), EventDispatcher2(launcher, scope, busy, haptics, entries, 0.toByte()), c)
         PlanCard.show("Профиль", onBack, null, Function1 { list ->
             if (workspace != null) {
+                item(list, 0x5000, Function3 { _, k, _ ->
+                    PlanCard.avatar(workspace.fullName ?: workspace.email, null, 72f, workspace.avatarUrl, k as Composer, 0, 0)
+                    SettingsComposablesKt.SettingsItem("Фото", null, null, null, null, false, busy.value != true, 0, false, null, null,
+                        Function0 { picker.launch("image/*"); UnitValue.INSTANCE }, k, 0, 0, 0x7fe)
+                    UnitValue.INSTANCE
+                })
                 item(list, 0x5001, ComposeLambda4(workspace, launcher, ContactEmailForm((account.session as? SignedIn)?.user?.email ?: workspace.email),
                     workspace.organizationName, 1.toByte()))
             }
@@ -93,6 +103,47 @@ object AccountScreens {
                         UnitValue.INSTANCE
                     }, k, 0, 0, 0x7fe)
                 (message.value as String?)?.let { PlanScreens.infoText(null, it, k) }
+                UnitValue.INSTANCE
+            })
+            UnitValue.INSTANCE
+        }, c, 0, 4)
+    }
+
+    /**
+     * Joining a team by its invite's code (the settings' «Войти в команду по коду»): the first tap
+     * looks the invite up, the next accepts it (InviteAcceptor over InviteViewModel), and the salon
+     * turns to the team's.
+     */
+    @JvmStatic
+    fun join(onBack: Function0, c: Composer) {
+        val model = viewModel(InviteViewModel::class.java, c)
+        val scope = EffectRuntime.rememberCoroutineScope(c)
+        val invite = remember(c) { StateFlowHolder.mutableStateOf(null) }
+        val code = remember(c) { StateFlowHolder.mutableStateOf("") }
+        val error = remember(c) { StateFlowHolder.mutableStateOf(null) }
+        val loading = remember(c) { StateFlowHolder.mutableStateOf(false) }
+        // The screen shows the states the flow sets; nothing more to tell.
+        val listener = object : InviteFlowListener {
+            override fun onInviteLoaded() {}
+            override fun onJoined() {}
+            override fun onFailed() {}
+        }
+        PlanCard.show("Войти в команду по коду", onBack, null, Function1 { list ->
+            item(list, 0x5040, Function3 { _, composer, _ ->
+                val k = composer as Composer
+                TextComponents.showField(code.value, Function1 { code.value = it; invite.value = null; error.value = null; UnitValue.INSTANCE }, null,
+                    "Код приглашения", null, null, false, 0, 0, false, null, null, null, null, null, k, 0, 0, 0)
+                (invite.value as TeamInvite?)?.let {
+                    PlanScreens.infoText(null, if (it.id.isEmpty()) "Приглашение коллеги" else "Приглашение от: " + it.id, k)
+                }
+                SettingsComposablesKt.SettingsItem(if (invite.value == null) "Продолжить" else "Вступить", null, null, null, null, false,
+                    loading.value != true && (code.value as String).isNotBlank(), 0, false, null, null, Function0 {
+                        loading.value = true
+                        val acceptor = InviteAcceptor(model, "", listener, Action { onBack.invoke() }, invite, code, error, loading, null)
+                        CoroutineBuilders.launch(scope, null, null, { s: Any?, k2: Any? -> acceptor.invoke(s, k2) }, 3)
+                        UnitValue.INSTANCE
+                    }, k, 0, 0, 0x7fe)
+                (error.value as String?)?.let { PlanScreens.infoText(null, it, k) }
                 UnitValue.INSTANCE
             })
             UnitValue.INSTANCE

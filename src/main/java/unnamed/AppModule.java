@@ -276,6 +276,8 @@ public final class AppModule implements AppBindings {
                 return new KnowledgeViewModel(knowledgeRepository(), serviceKnowledgeRepository(), sessionSyncManager());
             case "unnamed.InviteModel":
                 return new InviteModel(teamInviteService());
+            case "unnamed.InviteViewModel":
+                return new InviteViewModel(teamInviteService(), null, null);
             case "unnamed.NavigationHandler":
                 return new NavigationHandler(telegramRepository());
             case "unnamed.ProfileViewModel":

@@ -61,7 +61,8 @@ public enum AppTab implements CollageTarget {
                 SnapshotState page = (SnapshotState) kept;
                 Function0 close = () -> { page.setValue(null); return UnitValue.INSTANCE; };
                 Function0 openPlan = () -> { page.setValue(SettingsItem.Plan); return UnitValue.INSTANCE; };
-                composer.startReplaceGroup(page.getValue() == null ? -1 : ((SettingsItem) page.getValue()).ordinal());
+                // The page is a settings row, or "join" for the salon section's «Войти в команду по коду».
+                composer.startReplaceGroup(page.getValue() instanceof SettingsItem ? ((SettingsItem) page.getValue()).ordinal() : page.getValue() == null ? -1 : -2);
                 if (page.getValue() == SettingsItem.Plan) {
                     PlanScreens.planScreen(close, close, close, null, composer, 0);
                 } else if (page.getValue() == SettingsItem.Usage) {
@@ -82,6 +83,8 @@ public enum AppTab implements CollageTarget {
                     SettingsPages.teamScreen(close, composer);
                 } else if (page.getValue() == SettingsItem.Invite) {
                     SettingsPages.inviteScreen(close, composer);
+                } else if ("join".equals(page.getValue())) {
+                    AccountScreens.join(close, composer);
                 } else {
                     SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
                         Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE
@@ -92,7 +95,8 @@ public enum AppTab implements CollageTarget {
                                 || item == SettingsItem.Messengers || item == SettingsItem.Team || item == SettingsItem.Invite) page.setValue(item);
                         return UnitValue.INSTANCE;
                     }, (byte) 0), (Function0) () -> { navigator.navigate(LazySerializers2.INSTANCE); return UnitValue.INSTANCE; },
-                            (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; }, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
+                            (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; },
+                            (Function0) () -> { page.setValue("join"); return UnitValue.INSTANCE; }, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
                 }
                 composer.endReplaceGroup();
                 break;

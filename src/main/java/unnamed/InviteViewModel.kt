@@ -9,9 +9,14 @@ import kotlinx.coroutines.flow.StateFlow
 
 class InviteViewModel(
     @JvmField val service: TeamInviteService,
-    @JvmField val api: Api,
-    @JvmField val inviteStore: Store,
+    private val codeApi: Api? = null,
+    private val store: Store? = null,
 ) : BaseViewModel() {
+    // The code check's endpoint and the pending invite's store are not in the first commit: the app
+    // graph makes this view model for joining by code (lookupInvite, acceptInvite) without them.
+    val api: Api get() = codeApi ?: throw UnsupportedOperationException("InviteViewModel.api: not in the first commit")
+    val inviteStore: Store get() = store ?: throw UnsupportedOperationException("InviteViewModel.inviteStore: not in the first commit")
+
     @JvmField
     val uiState = MutableStateFlow(InviteUiState())
 

@@ -19,7 +19,7 @@ public final class ViewModelKeys {
             "ChatViewModel", "ClientDetailsViewModel", "ClientDetailsViewModel2", "ClientsDirectoryViewModel",
             "CourseSyncViewModel", "DeferredRequestLauncher", "IntentRouter", "KnowledgeViewModel", "ProfileViewModel",
             "ReferralViewModel", "SalonChatViewModel", "StatusViewModel", "SupportViewModel", "UsageViewModel", "WeekScheduleViewModel",
-            "ConflictViewModel", "ScheduleViewModel", "NavigationHandler", "InviteModel"};
+            "ConflictViewModel", "ScheduleViewModel", "NavigationHandler", "InviteModel", "InviteViewModel"};
         for (int i = 0; i < viewModels.length; i++) {
             CLASS_NAMES.put(keys[i], "unnamed." + viewModels[i]);
         }

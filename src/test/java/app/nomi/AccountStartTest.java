@@ -51,4 +51,85 @@ public class AccountStartTest {
       stop(backend);
     }
   }
+
+  @Test
+  public void aPhotoPickedOnTheProfileIsUploadedAndShownInTheSettingsHeader() throws Exception {
+    BackendServer backend = startBackend();
+    try {
+      android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ContentSlot screen = ContentSlot.of(activity);
+      onboard(screen);
+      signUp(screen, backend);
+      assertTrue(screen.click("Profile"));
+      show(screen, "profile");
+      assertTrue(screen.click("Фото"));
+      show(screen, "picker");
+      // The picker's answer: an image of the app's cache (as a file address; FileProvider keeps the
+      // first test's paths for the whole run).
+      java.io.File face = new java.io.File(activity.getCacheDir(), "face.jpg");
+      java.nio.file.Files.write(face.toPath(), new byte[1000]);
+      unnamed.ActivityLauncher picker = unnamed.ActivityLauncher.waiting;
+      assertTrue(picker.deliver(((unnamed.ContentSlot2) picker.contract).parseResult(
+          new android.content.Intent().setData(android.net.Uri.fromFile(face)), android.app.Activity.RESULT_OK)));
+      show(screen, "picked");
+      assertTrue(screen.click("Назад"));
+      // The header's avatar carries the stored photo's address.
+      assertTrue(show(screen, "settings").contains("/storage/v1/object/public/avatars/"));
+    } finally {
+      stop(backend);
+    }
+  }
+
+  @Test
+  public void aSecondAccountJoinsTheTeamByItsInvitesCode() throws Exception {
+    BackendServer backend = startBackend();
+    try {
+      // The device is online as a phone is: team changes check the connection's internet capability.
+      android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+      android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+      org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+      org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      onboardTeam(screen);
+      signUp(screen, backend);
+      String[][] invite = {{"Team"}, {"Пригласить"}, {"staff"}, {"Новый"}, {"Имя мастера, например Дана", "Ира"}, {"Создать и отправить"}};
+      steps(screen, invite);
+      java.util.regex.Matcher code = java.util.regex.Pattern.compile("Код (\\d{6})").matcher(show(screen, "invite"));
+      assertTrue(code.find());
+      steps(screen, new String[][] {{"Назад"}, {"Выйти"}, {"Выйти"}});
+      onboard(screen);
+      steps(screen, new String[][] {{"Настройки"}, {"Войти в аккаунт"}, {"Email", "bob@example.com"}, {"icon arrowUp"}});
+      show(screen, "code");
+      assertTrue(screen.type("Код из письма", backend.lastCode("bob@example.com")));
+      steps(screen, new String[][] {{"Beauty Room"}, {"Войти в команду по коду"}, {"Код приглашения", "000000"}, {"Продолжить"}});
+      assertTrue(show(screen, "wrong code").contains("\"Приглашение не найдено. Проверьте ссылку или код.\""));
+      steps(screen, new String[][] {{"000000", code.group(1)}, {"Продолжить"}, {"Вступить"}});
+      // Joining makes several calls (accept, the active salon, the session's refresh).
+      String joined = show(screen, "joined");
+      for (int i = 0; i < 10 && !joined.contains("\"Салоны · 2\""); i++) joined = show(screen, "joined");
+      assertTrue(joined.contains("\"Салоны · 2\""));
+      assertTrue(backend.rest().rows("memberships").stream().anyMatch(row -> "staff".equals(row.get("role"))));
+    } finally {
+      stop(backend);
+    }
+  }
+
+  /** Clicks (one text) or typing (label and text), the screen settled before each. */
+  private static void steps(ContentSlot screen, String[][] steps) throws InterruptedException {
+    for (String[] step : steps) {
+      show(screen, step[0]);
+      assertTrue(step[0], step.length == 1 ? screen.click(step[0]) : screen.type(step[0], step[1]));
+    }
+  }
+
+  /** The onboarding of a salon whose masters work with it (the Team row shows). */
+  private static void onboardTeam(ContentSlot screen) throws InterruptedException {
+    String[][] steps = {
+        {"Начать"}, {"Специалист · работаю с клиентами"}, {"Имя", "Анна"}, {"Ответить"},
+        {"Например, «Beauty Room»", "Beauty Room"}, {"Ответить"}, {"Алматы"}, {"Маникюр и педикюр"}, {"Ответить"},
+        {"Со мной работают мастера"}, {"Алина, Дана", "Алина"}, {"Ответить"}, {"Пн"}, {"Ответить"},
+        {"Например, 11:00–21:00", "9-18"}, {"Ответить"}, {"Всё верно, начать работу"},
+    };
+    steps(screen, steps);
+  }
 }

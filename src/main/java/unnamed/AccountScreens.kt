@@ -10,6 +10,13 @@ import kotlinx.coroutines.launch
 import unnamed.auth.SignedIn
 
 object AccountScreens {
+    private val joinLinks = java.util.WeakHashMap<AppNavigator, SnapshotState>()
+
+    /** The invite (Invite) or join code (JoinDestination) a link opened on a navigator's screens, until the join screen takes it. */
+    @JvmStatic
+    fun joinLink(navigator: AppNavigator): SnapshotState =
+        synchronized(joinLinks) { joinLinks.getOrPut(navigator) { StateFlowHolder.mutableStateOf(null) } }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> remember(c: Composer, make: () -> T): T {
         var value = c.rememberedValue()
@@ -115,11 +122,17 @@ object AccountScreens {
      * turns to the team's.
      */
     @JvmStatic
-    fun join(onBack: Function0, c: Composer) {
+    fun join(onBack: Function0, navigator: AppNavigator, c: Composer) {
         val model = viewModel(InviteViewModel::class.java, c)
         val scope = EffectRuntime.rememberCoroutineScope(c)
+        // An invite link's token or a join link's code fills the screen once.
+        val joinLink = joinLink(navigator)
+        val link = joinLink.value
+        val token = remember(c) { (link as? Invite)?.token ?: "" }
         val invite = remember(c) { StateFlowHolder.mutableStateOf(null) }
-        val code = remember(c) { StateFlowHolder.mutableStateOf("") }
+        val code = remember(c) { StateFlowHolder.mutableStateOf((link as? JoinDestination)?.code ?: "") }
+        // Leaving the screen drops the link.
+        val close = Function0 { joinLink.value = null; onBack.invoke() }
         val error = remember(c) { StateFlowHolder.mutableStateOf(null) }
         val loading = remember(c) { StateFlowHolder.mutableStateOf(false) }
         // The screen shows the states the flow sets; nothing more to tell.
@@ -128,7 +141,7 @@ object AccountScreens {
             override fun onJoined() {}
             override fun onFailed() {}
         }
-        PlanCard.show("Войти в команду по коду", onBack, null, Function1 { list ->
+        PlanCard.show("Войти в команду по коду", close, null, Function1 { list ->
             item(list, 0x5040, Function3 { _, composer, _ ->
                 val k = composer as Composer
                 TextComponents.showField(code.value, Function1 { code.value = it; invite.value = null; error.value = null; UnitValue.INSTANCE }, null,
@@ -137,9 +150,9 @@ object AccountScreens {
                     PlanScreens.infoText(null, if (it.id.isEmpty()) "Приглашение коллеги" else "Приглашение от: " + it.id, k)
                 }
                 SettingsComposablesKt.SettingsItem(if (invite.value == null) "Продолжить" else "Вступить", null, null, null, null, false,
-                    loading.value != true && (code.value as String).isNotBlank(), 0, false, null, null, Function0 {
+                    loading.value != true && (token.isNotEmpty() || (code.value as String).isNotBlank()), 0, false, null, null, Function0 {
                         loading.value = true
-                        val acceptor = InviteAcceptor(model, "", listener, Action { onBack.invoke() }, invite, code, error, loading, null)
+                        val acceptor = InviteAcceptor(model, token, listener, Action { close.invoke() }, invite, code, error, loading, null)
                         CoroutineBuilders.launch(scope, null, null, { s: Any?, k2: Any? -> acceptor.invoke(s, k2) }, 3)
                         UnitValue.INSTANCE
                     }, k, 0, 0, 0x7fe)

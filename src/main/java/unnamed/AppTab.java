@@ -59,6 +59,7 @@ public enum AppTab implements CollageTarget {
                     composer.updateRememberedValue(kept);
                 }
                 SnapshotState page = (SnapshotState) kept;
+                if (AccountScreens.joinLink(navigator).getValue() != null) page.setValue("join");
                 Function0 close = () -> { page.setValue(null); return UnitValue.INSTANCE; };
                 Function0 openPlan = () -> { page.setValue(SettingsItem.Plan); return UnitValue.INSTANCE; };
                 // The page is a settings row, or "join" for the salon section's «Войти в команду по коду».
@@ -84,7 +85,7 @@ public enum AppTab implements CollageTarget {
                 } else if (page.getValue() == SettingsItem.Invite) {
                     SettingsPages.inviteScreen(close, composer);
                 } else if ("join".equals(page.getValue())) {
-                    AccountScreens.join(close, composer);
+                    AccountScreens.join(close, navigator, composer);
                 } else {
                     SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
                         Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE

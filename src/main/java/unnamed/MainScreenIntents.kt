@@ -42,6 +42,12 @@ object MainScreenIntents {
             is BookingDestination -> navigator.navigate(BookingDetail(destination.bookingId, destination.mark))
             SupportDestination -> navigator.navigate(Fields37.INSTANCE)
             StaffDestination -> navigator.navigate(Fields36.INSTANCE)
+            // A team invite's link opens the settings' join screen with its token or code.
+            is Invite, is JoinDestination -> {
+                while (navigator.backStack.size > 1) navigator.popBackStack()
+                AccountScreens.joinLink(navigator).value = destination
+                tabs.enqueue(AppTab.Settings, false)
+            }
             else -> {}
         }
     }

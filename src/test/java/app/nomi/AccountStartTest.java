@@ -89,7 +89,8 @@ public class AccountStartTest {
       android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
       org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
       org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ContentSlot screen = ContentSlot.of(controller.get());
       onboardTeam(screen);
       signUp(screen, backend);
       String[][] invite = {{"Team"}, {"Пригласить"}, {"staff"}, {"Новый"}, {"Имя мастера, например Дана", "Ира"}, {"Создать и отправить"}};
@@ -101,9 +102,11 @@ public class AccountStartTest {
       steps(screen, new String[][] {{"Настройки"}, {"Войти в аккаунт"}, {"Email", "bob@example.com"}, {"icon arrowUp"}});
       show(screen, "code");
       assertTrue(screen.type("Код из письма", backend.lastCode("bob@example.com")));
-      steps(screen, new String[][] {{"Beauty Room"}, {"Войти в команду по коду"}, {"Код приглашения", "000000"}, {"Продолжить"}});
+      // A join link with a wrong code opens the join screen with it; the settings' salon picker opens it too.
+      controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/join?code=000000")));
+      steps(screen, new String[][] {{"Продолжить"}});
       assertTrue(show(screen, "wrong code").contains("\"Приглашение не найдено. Проверьте ссылку или код.\""));
-      steps(screen, new String[][] {{"000000", code.group(1)}, {"Продолжить"}, {"Вступить"}});
+      steps(screen, new String[][] {{"Назад"}, {"Beauty Room"}, {"Войти в команду по коду"}, {"Код приглашения", code.group(1)}, {"Продолжить"}, {"Вступить"}});
       // Joining makes several calls (accept, the active salon, the session's refresh).
       String joined = show(screen, "joined");
       for (int i = 0; i < 10 && !joined.contains("\"Салоны · 2\""); i++) joined = show(screen, "joined");

@@ -59,9 +59,11 @@ public enum AppTab implements CollageTarget {
                     composer.updateRememberedValue(kept);
                 }
                 SnapshotState page = (SnapshotState) kept;
+                if (AccountScreens.joinLink(navigator).getValue() != null) page.setValue("join");
                 Function0 close = () -> { page.setValue(null); return UnitValue.INSTANCE; };
                 Function0 openPlan = () -> { page.setValue(SettingsItem.Plan); return UnitValue.INSTANCE; };
-                composer.startReplaceGroup(page.getValue() == null ? -1 : ((SettingsItem) page.getValue()).ordinal());
+                // The page is a settings row, or "join" for the salon section's «Войти в команду по коду».
+                composer.startReplaceGroup(page.getValue() instanceof SettingsItem ? ((SettingsItem) page.getValue()).ordinal() : page.getValue() == null ? -1 : -2);
                 if (page.getValue() == SettingsItem.Plan) {
                     PlanScreens.planScreen(close, close, close, null, composer, 0);
                 } else if (page.getValue() == SettingsItem.Usage) {
@@ -87,6 +89,8 @@ public enum AppTab implements CollageTarget {
                         navigator.navigate(new QuestionEditorDest(question != null ? ((QuestionTemplate) question).id : null));
                         return UnitValue.INSTANCE;
                     }, composer);
+                } else if ("join".equals(page.getValue())) {
+                    AccountScreens.join(close, navigator, composer);
                 } else {
                     SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
                         Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE
@@ -98,7 +102,8 @@ public enum AppTab implements CollageTarget {
                                 || item == SettingsItem.ClientCard) page.setValue(item);
                         return UnitValue.INSTANCE;
                     }, (byte) 0), (Function0) () -> { navigator.navigate(LazySerializers2.INSTANCE); return UnitValue.INSTANCE; },
-                            (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; }, null, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
+                            (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; },
+                            (Function0) () -> { page.setValue("join"); return UnitValue.INSTANCE; }, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
                 }
                 composer.endReplaceGroup();
                 break;

@@ -19,7 +19,8 @@ public final class ViewModelKeys {
             "ChatViewModel", "ClientDetailsViewModel", "ClientDetailsViewModel2", "ClientsDirectoryViewModel",
             "CourseSyncViewModel", "DeferredRequestLauncher", "IntentRouter", "KnowledgeViewModel", "ProfileViewModel",
             "ReferralViewModel", "SalonChatViewModel", "StatusViewModel", "SupportViewModel", "UsageViewModel", "WeekScheduleViewModel",
-            "ConflictViewModel", "ScheduleViewModel", "NavigationHandler", "InviteModel", "QuestionFlowViewModel", "QuestionnaireOwner"};
+            "ConflictViewModel", "ScheduleViewModel", "NavigationHandler", "InviteModel", "QuestionFlowViewModel", "QuestionnaireOwner",
+            "InviteViewModel"};
         for (int i = 0; i < viewModels.length; i++) {
             CLASS_NAMES.put(keys[i], "unnamed." + viewModels[i]);
         }

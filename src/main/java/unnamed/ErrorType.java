@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public final class ErrorType implements TypeMarker {
+public final class ErrorType implements TypeMarker2 {
     public final ErrorTemplate template;
     public final String[] arguments;
 
@@ -39,7 +39,7 @@ public final class ErrorType implements TypeMarker {
     }
 
     @Override
-    public final DescriptorRef getConstructor() {
+    public final TypeConstructor getConstructor() {
         return (ErrorConstructorHolder) ErrorConstructorHolder.value.getValue();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callable reference whose invocation forwards the value to the scope's lazily created collector.
  */
-public final class ChildCollector extends CallableReference implements InvocableReference {
+public final class ChildCollector implements CallableReference, InvocableReference {
     public final ScopeDescriptor parentScope;
     
     public ChildCollector(ScopeDescriptor scope) {

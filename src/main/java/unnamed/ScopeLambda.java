@@ -4,7 +4,7 @@ package unnamed;
  * Function-reference wrapper that forwards three arguments to the target's lazily resolved
  * delegate.
  */
-public final class ScopeLambda extends FunctionReference implements Function3 {
+public final class ScopeLambda extends FunctionReference2 implements Function3 {
     public final ReferenceTarget receiver;
 
     public ScopeLambda(ReferenceTarget receiver) {

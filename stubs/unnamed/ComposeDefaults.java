@@ -4,6 +4,17 @@ package unnamed;
 // Setters put one value on the composer's current node; the update calls run a setter there
 // (NodeOps finds the composer, the setter and the value among the arguments).
 public final class ComposeDefaults {
+    // kotlin-reflect's RuntimeSourceElementFactory.source: the Java element (here an annotation) as
+    // the source of the descriptor made from it.
+    public static Dispatcher fromOuter(OuterContext element) {
+        return new Dispatcher() {
+            @Override
+            public String toString() {
+                return element + ": " + element.getClass();
+            }
+        };
+    }
+
     // The kind byte an instance was built with (ElevationTokens builds its levels with one).
     public final byte kind;
 

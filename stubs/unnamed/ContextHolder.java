@@ -21,6 +21,9 @@ public class ContextHolder implements InstanceProvider {
     // A fourth: the holder of a camera component (a ComponentContainer) whose quirks ThreadManager
     // kind 8 (which nothing constructs) looks up.
     public Object component;
+    // A fifth: kotlin-reflect's resolver context (a ModuleContext) that LazyTypeBinding, a Java
+    // annotation's descriptor, takes its storage from.
+    public Object module;
 
     public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;

@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface Dispatcher {
+    // kotlin-reflect's SourceElement.NO_SOURCE (the name also stands for a declaration's source).
+    Dispatcher NONE = new Dispatcher() {
+        @Override
+        public String toString() {
+            return "NO_SOURCE";
+        }
+    };
 }

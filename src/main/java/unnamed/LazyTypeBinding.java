@@ -27,7 +27,7 @@ public class LazyTypeBinding implements TypeBinding {
 
     @Override
     public Map getAnnotations() {
-        return EmptyMaps.EMPTY;
+        return EmptyMap.INSTANCE;
     }
 
     @Override

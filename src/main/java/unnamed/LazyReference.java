@@ -4,7 +4,7 @@ public class LazyReference extends ReflectedProperty implements SingleArgPropert
 
     public final Lazy delegate;
 
-    public LazyReference(DeclaringContainer c, String label, String scopeId, Object service) {
+    public LazyReference(DeclarationContainer c, String label, String scopeId, Object service) {
         super(c, label, scopeId, null, service, ReflectionOptions.DEFAULT);
         // The getter is created lazily on first access. With PUBLICATION mode, concurrent threads
         // may each build one, but all of them see the first published value.
@@ -14,18 +14,18 @@ public class LazyReference extends ReflectedProperty implements SingleArgPropert
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyReferenceFactory(this, (byte) 1));
     }
 
-    public LazyReference(DeclaringContainer c, PropertyDescriptorRef resource, ReflectionOptions scope) {
+    public LazyReference(DeclarationContainer c, PropertyDescriptorRef resource, ReflectionOptions scope) {
         super(c, resource, scope);
         this.delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyReferenceFactory(this, (byte) 0));
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyReferenceFactory(this, (byte) 1));
     }
 
     @Override
-    public ReflectedCallable copyWithOptions(DeclaringContainer c, ReflectionOptions scope) {
+    public ReflectedCallable copyWithOptions(DeclarationContainer c, ReflectionOptions scope) {
         return createCopy(c, scope);
     }
 
-    public LazyReference createCopy(DeclaringContainer c, ReflectionOptions scope) {
+    public LazyReference createCopy(DeclarationContainer c, ReflectionOptions scope) {
         // The copy is rebuilt from the descriptor reference with the new options. Its lazy getter
         // state is fresh, not shared with the original.
         return new LazyReference(c, descriptorRef(), scope);

@@ -24,12 +24,24 @@ public class ContextHolder implements InstanceProvider {
     // A fifth: kotlin-reflect's resolver context (a ModuleContext) that LazyTypeBinding, a Java
     // annotation's descriptor, takes its storage from.
     public Object module;
+    // ... made from its components (a ModuleContext): kotlin-reflect's LazyJavaResolverContext, with
+    // its type-parameter resolver and default qualifiers.
+    public Object context;
 
     public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
         this.value = null;
+    }
+
+    public ContextHolder(ModuleContext components, ResolverDefaults typeParameterResolver, LazyJavaSourceMapper defaultQualifiers) {
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+        this.value = null;
+        this.context = components;
+        this.module = components;
     }
 
     /** InstanceFactory.create(instance): a provider that always hands out the instance. */

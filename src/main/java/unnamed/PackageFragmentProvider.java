@@ -14,7 +14,7 @@ public final class PackageFragmentProvider implements PackageProvider {
 
    public PackageFragmentProvider(ModuleContext moduleContext) {
       this.lazyPackages = new ContextHolder(moduleContext, ResolverDefaults.EMPTY, new LazyJavaSourceMapper(null));
-      ComponentContext components = moduleContext.components;
+      ComponentContext2 components = moduleContext.components;
       // A concurrent cache, so one fragment object is shared across threads for the same package
       // name.
       this.cache = new PackageCache(components, new ConcurrentHashMap<>(3, 1.0F, 2), new ResolverFactory((byte) 20), (byte) 0);
@@ -31,7 +31,7 @@ public final class PackageFragmentProvider implements PackageProvider {
       packageFragments.add(getPackageFragment(fqName));
    }
 
-   public final LazyJavaPackageFragment getPackageFragment(FqName fqName) {
+   public final PackageFragment getPackageFragment(FqName fqName) {
       AnnotatedTypeWrapper wrapper = new AnnotatedTypeWrapper(new FqNameUnsafe(fqName));
       ResolverLambda compute = new ResolverLambda(this, false, wrapper, (byte) 19);
       PackageRequest request = new PackageRequest(fqName, compute);
@@ -41,7 +41,7 @@ public final class PackageFragmentProvider implements PackageProvider {
          PackageCache.reportNull(3);
          throw null;
       }
-      return (LazyJavaPackageFragment) fragment;
+      return (PackageFragment) fragment;
    }
 
    @Override

@@ -21,12 +21,27 @@ public class ContextHolder implements InstanceProvider {
     // A fourth: the holder of a camera component (a ComponentContainer) whose quirks ThreadManager
     // kind 8 (which nothing constructs) looks up.
     public Object component;
+    // A fifth: kotlin-reflect's resolver context (a ModuleContext) that LazyTypeBinding, a Java
+    // annotation's descriptor, takes its storage from.
+    public Object module;
+    // ... made from its components (a ModuleContext): kotlin-reflect's LazyJavaResolverContext, with
+    // its type-parameter resolver and default qualifiers.
+    public Object context;
 
     public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
         this.value = null;
+    }
+
+    public ContextHolder(ModuleContext components, ResolverDefaults typeParameterResolver, LazyJavaSourceMapper defaultQualifiers) {
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+        this.value = null;
+        this.context = components;
+        this.module = components;
     }
 
     /** InstanceFactory.create(instance): a provider that always hands out the instance. */

@@ -13,6 +13,8 @@ public final class AnchoredState {
     public final Object predicate;
     // The same confirmValueChange under the name some callers read.
     public final Object function;
+    // And under the name a sheet's settle (SliderValueUpdater kind 0) reads.
+    public final Object confirmValueChange;
     public final kotlin.jvm.functions.Function1 positionalThreshold;
     public final Object velocityThreshold;
     public final Object animationSpec;
@@ -29,6 +31,7 @@ public final class AnchoredState {
         this.animationSpec = animationSpec;
         this.predicate = confirmValueChange;
         this.function = confirmValueChange;
+        this.confirmValueChange = confirmValueChange;
         // The sheet's height is its lowest anchor (the Hidden offset is the full height).
         this.layoutInfo = (LayoutInfo) () -> {
             float height = 0f;
@@ -68,5 +71,45 @@ public final class AnchoredState {
             offset.setValue(position);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The offset, which must have been placed on an anchor already. */
+    public float requireOffset() {
+        float value = ((Number) offset.getValue()).floatValue();
+        if (Float.isNaN(value)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return value;
+    }
+
+    /**
+     * Where a release at offset with velocity settles: a fling at least as fast as the velocity
+     * threshold goes on to the next anchor its way; a slower release goes to the anchor nearest the
+     * offset.
+     */
+    public Object computeTarget(float offset, float velocity, Object current) {
+        float threshold = Math.abs(((Number) ((kotlin.jvm.functions.Function0) velocityThreshold).invoke()).floatValue());
+        Object target = current;
+        float best = Float.POSITIVE_INFINITY;
+        for (Object entry : anchors.anchors.entrySet()) {
+            java.util.Map.Entry anchor = (java.util.Map.Entry) entry;
+            float position = ((Number) anchor.getValue()).floatValue();
+            float distance = Math.abs(velocity) >= threshold ? (position - offset) * Math.signum(velocity) : Math.abs(position - offset);
+            if (distance > 0f || (distance == 0f && Math.abs(velocity) < threshold)) {
+                if (distance < best) {
+                    best = distance;
+                    target = anchor.getKey();
+                }
+            }
+        }
+        return target;
+    }
+
+    /**
+     * animateTo under the name and priority type a sheet's settle passes; the continuation is an
+     * Object so that its Kotlin caller passes it as it is.
+     */
+    public Object anchoredDrag(Object target, MutationPriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return animateTo(target, InputPriority.valueOf(priority.name()), block, (kotlin.coroutines.Continuation) continuation);
     }
 }

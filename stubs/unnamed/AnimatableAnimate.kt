@@ -12,3 +12,10 @@ suspend fun ApiCallHelper.animateTo(targetValue: Float, animationSpec: Any? = nu
 suspend fun ApiCallHelper.snapTo(targetValue: Float) {
     setValue(targetValue)
 }
+
+// animateTo in the continuation-first form a compiled lambda calls it (SliderValueUpdater kind 1);
+// the value lands at once, so it never suspends.
+fun ApiCallHelper.animateTo(completion: kotlin.coroutines.Continuation<*>, targetValue: Float): Any? {
+    setValue(targetValue)
+    return Unit
+}

@@ -36,7 +36,7 @@ class SliderValueUpdater(
         when (kind.toInt()) {
             // Kind 0 needs a DraggableSheetState target and any other kind a SliderAnimationState;
             // a mismatched target fails here with a cast error.
-            0 -> SliderValueUpdater(target as DraggableSheetState, this.value, completion as Continuation<Any?>, 0)
+            0 -> SliderValueUpdater(target as AnimatedSheetState, this.value, completion as Continuation<Any?>, 0)
             else -> SliderValueUpdater(target as SliderAnimationState, this.value, completion as Continuation<Any?>, 1)
         }
 
@@ -49,10 +49,10 @@ class SliderValueUpdater(
                     `$result`.getOrThrow()
                 } else {
                     `$result`.getOrThrow()
-                    val sheetState = target as DraggableSheetState
+                    val sheetState = target as AnimatedSheetState
                     label = true
-                    val dragState = sheetState.dragState
-                    val current = (dragState.currentValueState as ValueHolder).value
+                    val dragState = sheetState.anchoredState
+                    val current = dragState.currentState.value
                     // The target anchor is picked from the current offset, the velocity in value
                     // and the current anchor.
                     val next = dragState.computeTarget(dragState.requireOffset(), value, current)

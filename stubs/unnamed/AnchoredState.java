@@ -77,7 +77,7 @@ public final class AnchoredState {
     public float requireOffset() {
         float value = ((Number) offset.getValue()).floatValue();
         if (Float.isNaN(value)) {
-            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+            throw new IllegalStateException("The offset is read before the anchors are laid out");
         }
         return value;
     }

@@ -17,4 +17,11 @@ public class Placeable {
     public static void placeRelativeAt(Placeable scope, PlacedItem item, int x, int y) {
         item.placeAt(((long) x << 32) | (y & 0xffffffffL), 0f, null);
     }
+
+    // PlacementScope.place(placeable, x, y, zIndex), the placeable first as the minified blocks call it.
+    public void placeWithZIndex(PlacementScope scope, int x, int y, float zIndex) {
+        if (this instanceof PlacedItem) {
+            ((PlacedItem) this).placeAt(((long) x << 32) | (y & 0xffffffffL), zIndex, null);
+        }
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShapeDefaults implements Function1<UploadOptionBuilder, Unit> {
+    // Compose animation's DefaultAlphaAndScaleSpring: the fade's and scale's spec when none is given.
+    public static final AnimationSpec shape = new SpringSpec(1f, 400f, null);
+
     // The app's card shape (Material's shapes.medium), as SettingsMenu's rows clip to it.
     public static final UiOps.CornerShape standard = ColorScheme.cardShape;
 

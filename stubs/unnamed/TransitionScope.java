@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TransitionScope {
+    // isTransitioningTo: whether the segment goes from initial to target.
+    boolean isTransition(Object initial, Object target);
 }

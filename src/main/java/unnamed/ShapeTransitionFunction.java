@@ -29,8 +29,8 @@ public final class ShapeTransitionFunction extends LambdaImpl implements Functio
                 TransitionScope scope = (TransitionScope) scopeObj;
                 // On entry, the shape comes from the enter transition held in first.
                 if (scope.isTransition(preEnter, visible)) {
-                    EnterTransition enterTransition = ((EnterTransition) first);
-                    ShapeHolder shapeHolder = enterTransition.transition.shapeHolder;
+                    EnterTransition2 enterTransition = ((EnterTransition2) first);
+                    ShapeHolder2 shapeHolder = enterTransition.transition.shapeHolder;
                     if (shapeHolder != null) {
                         ShapeOutline shape = shapeHolder.shape;
                         if (shape != null) return shape;
@@ -41,8 +41,8 @@ public final class ShapeTransitionFunction extends LambdaImpl implements Functio
                 // On exit, the shape comes from the exit transition held in second; any other
                 // state pair yields the default.
                 if (scope.isTransition(visible, postExit)) {
-                    ExitTransition exitTransition = ((ExitTransition) second);
-                    ShapeHolder shapeHolder = exitTransition.transition.shapeHolder;
+                    ExitTransition2 exitTransition = ((ExitTransition2) second);
+                    ShapeHolder2 shapeHolder = exitTransition.transition.shapeHolder;
                     if (shapeHolder != null) {
                         ShapeOutline shape = shapeHolder.shape;
                         if (shape != null) return shape;
@@ -54,10 +54,10 @@ public final class ShapeTransitionFunction extends LambdaImpl implements Functio
             case 1: {
                 TransitionScope scope = (TransitionScope) scopeObj;
                 if (scope.isTransition(preEnter, visible)) {
-                    EnterTransition enterTransition = ((EnterTransition) first);
+                    EnterTransition2 enterTransition = ((EnterTransition2) first);
                     // Same flow as case 0, but the shape is read from the shape spec instead of
                     // the shape holder.
-                    ShapeSpec spec = enterTransition.transition.shapeSpec;
+                    ShapeSpec2 spec = enterTransition.transition.shapeSpec;
                     if (spec != null) {
                         ShapeOutline shape = spec.shape;
                         if (shape != null) return shape;
@@ -65,8 +65,8 @@ public final class ShapeTransitionFunction extends LambdaImpl implements Functio
                     return ShapeDefaults.shape;
                 }
                 if (scope.isTransition(visible, postExit)) {
-                    ExitTransition exitTransition = ((ExitTransition) second);
-                    ShapeSpec spec = exitTransition.transition.shapeSpec;
+                    ExitTransition2 exitTransition = ((ExitTransition2) second);
+                    ShapeSpec2 spec = exitTransition.transition.shapeSpec;
                     if (spec != null) {
                         ShapeOutline shape = spec.shape;
                         if (shape != null) return shape;
@@ -79,7 +79,7 @@ public final class ShapeTransitionFunction extends LambdaImpl implements Functio
                 // In this branch, first is a placement scope and second holds the z-index; the
                 // placeable is placed at offset 0,0.
                 Placeable placeable = (Placeable) scopeObj;
-                LayerHolder layerHolder = (LayerHolder) second;
+                LayerHolder2 layerHolder = (LayerHolder2) second;
                 PlacementScope placementScope = (PlacementScope) first;
                 placeable.placeWithZIndex(placementScope, 0, 0, layerHolder.zIndex);
                 return UnitValue.INSTANCE;

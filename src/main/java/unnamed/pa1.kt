@@ -1,21 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.node.invalidateSemantics
-import androidx.compose.ui.semantics.Role
-
 internal class pa1(
     private val onClick: () -> Unit,
     private val onLongClick: (() -> Unit)?,
-    private val interactionSource: MutableInteractionSource?,
-    private val role: Role?,
+    private val interactionSource: InteractionSource?,
+    private val role: dx6?,
     private val label: String?,
     private val tag: String?,
     private val enabled: Boolean,
     private val checked: Boolean,
-) : ModifierNodeElement<sa1>() {
-    override fun create(): sa1 {
+) : StyleProvider() {
+    override fun createStyle(): ModifierNode {
         return sa1(
             onClick,
             onLongClick,
@@ -28,7 +23,8 @@ internal class pa1(
         )
     }
 
-    override fun update(node: sa1) {
+    override fun apply(modifierNode: ModifierNode) {
+        val node = modifierNode as sa1
         node.L0 = true
         // Semantics are invalidated only when the tag actually changes.
         if (node.J0 != tag) {

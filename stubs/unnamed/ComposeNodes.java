@@ -12,6 +12,12 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
+    // Compose foundation's getSelectionHandleCoordinates: a handle's position (a packed Offset) at the
+    // offset's horizontal position on the bottom of its line.
+    public static long getOffsetForLine(TextLayout layout, int offset, boolean isStart, boolean handlesCrossed) {
+        return FloatPacking.packFloats(layout.paragraphs.horizontalPosition(offset), layout.lineBottom(layout.lineForOffset(offset)));
+    }
+
     // Also Play services' Objects.equal: null-safe equality.
     public static boolean x(Object a, Object b) {
         return java.util.Objects.equals(a, b);

@@ -7,4 +7,9 @@ public interface Coordinates {
     long getSize();
 
     long mapOffset(Coordinates source, long offset);
+
+    // isAttached: whether the node is still laid out; the stand-in's coordinates belong to laid-out nodes.
+    default boolean isReady() {
+        return true;
+    }
 }

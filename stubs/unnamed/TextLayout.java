@@ -30,6 +30,16 @@ public class TextLayout {
         return input.maxLines > 0 && paragraphs.lineCount > input.maxLines;
     }
 
+    // The direction of the text run at an offset, left to right as the stand-in lays it out.
+    public TextDirection getBidiRunDirection(int offset) {
+        return TextDirection.Ltr;
+    }
+
+    // The direction of the paragraph at an offset: the stand-in lays every paragraph out left to right.
+    public TextDirection getParagraphDirection(int offset) {
+        return TextDirection.Ltr;
+    }
+
     public int getLineCount() {
         return paragraphs.lineCount;
     }

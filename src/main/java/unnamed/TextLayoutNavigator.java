@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TextLayoutNavigator extends TextBuffer {
     public static TextLayoutNavigator instance;
-    public static final ResolvedDirection rtlDirection = ResolvedDirection.Rtl;
-    public static final ResolvedDirection ltrDirection = ResolvedDirection.Ltr;
-    public TextLayoutInfo layoutResult;
+    public static final TextDirection rtlDirection = TextDirection.Rtl;
+    public static final TextDirection ltrDirection = TextDirection.Ltr;
+    public TextLayout layoutResult;
     public TextNode node;
 
     @Override
@@ -19,7 +19,7 @@ public final class TextLayoutNavigator extends TextBuffer {
             try {
                 final TextNode node = this.node;
                 if (node != null) {
-                    final TextRect bounds = node.getBoundsInRoot();
+                    final android.graphics.RectF bounds = node.getBounds();
                     round = Math.round(bounds.bottom - bounds.top);
                 }
                 else {
@@ -31,28 +31,28 @@ public final class TextLayoutNavigator extends TextBuffer {
                 return null;
             }
             final int max = Math.max(0, position);
-            final TextLayoutInfo layoutResult = this.layoutResult;
+            final TextLayout layoutResult = this.layoutResult;
             if (layoutResult == null) {
                 Equality.throwUninitializedProperty("layoutResult");
                 throw null;
             }
-            final int line = layoutResult.lines.getLineForOffset(max);
-            final TextLayoutInfo layoutResult2 = this.layoutResult;
+            final int line = layoutResult.paragraphs.lineForOffset(max);
+            final TextLayout layoutResult2 = this.layoutResult;
             if (layoutResult2 == null) {
                 Equality.throwUninitializedProperty("layoutResult");
                 throw null;
             }
             // Target y is the current line's top plus one node height, e.g. line top 40 and height
             // 300 gives 340.
-            final float top = layoutResult2.lines.getLineTop(line) + round;
-            final TextLayoutInfo layoutResult3 = this.layoutResult;
+            final float top = layoutResult2.paragraphs.lineTop(line) + round;
+            final TextLayout layoutResult3 = this.layoutResult;
             if (layoutResult3 == null) {
                 Equality.throwUninitializedProperty("layoutResult");
                 throw null;
             }
-            final TextLayoutLines lines = layoutResult3.lines;
-            final float lastLineTop = lines.getLineTop(lines.lineCount - 1);
-            TextLayoutInfo textLayoutResult;
+            final Paragraphs lines = layoutResult3.paragraphs;
+            final float lastLineTop = lines.lineTop(lines.lineCount - 1);
+            TextLayout textLayoutResult;
             // Below the last line's top the range runs to the final line; lineCount is used so
             // that position - 1 is the last line index.
             if (top < lastLineTop) {
@@ -61,7 +61,7 @@ public final class TextLayoutNavigator extends TextBuffer {
                     Equality.throwUninitializedProperty("layoutResult");
                     throw null;
                 }
-                position = textLayoutResult.lines.getLineForVerticalPosition(top);
+                position = textLayoutResult.paragraphs.lineForVertical(top);
             }
             else {
                 textLayoutResult = this.layoutResult;
@@ -69,11 +69,11 @@ public final class TextLayoutNavigator extends TextBuffer {
                     Equality.throwUninitializedProperty("layoutResult");
                     throw null;
                 }
-                position = textLayoutResult.lines.lineCount;
+                position = textLayoutResult.paragraphs.lineCount;
             }
             // The end is one past the directional offset of the line before the target, so the
             // range stops at the end of the last full line.
-            return this.getRange(max, this.getDirectionalOffset(position - 1, TextLayoutNavigator.ltrDirection) + 1);
+            return this.fillPair(max, this.getDirectionalOffset(position - 1, TextLayoutNavigator.ltrDirection) + 1);
         }
         return null;
     }
@@ -86,7 +86,7 @@ public final class TextLayoutNavigator extends TextBuffer {
             try {
                 final TextNode node = this.node;
                 if (node != null) {
-                    final TextRect bounds = node.getBoundsInRoot();
+                    final android.graphics.RectF bounds = node.getBounds();
                     round = Math.round(bounds.bottom - bounds.top);
                 }
                 else {
@@ -99,26 +99,26 @@ public final class TextLayoutNavigator extends TextBuffer {
             }
             // Clamp to text length so an oversize position still maps to a valid line.
             final int min = Math.min(this.getText().length(), position);
-            final TextLayoutInfo layoutResult = this.layoutResult;
+            final TextLayout layoutResult = this.layoutResult;
             if (layoutResult == null) {
                 Equality.throwUninitializedProperty("layoutResult");
                 throw null;
             }
-            final int line = layoutResult.lines.getLineForOffset(min);
-            final TextLayoutInfo layoutResult2 = this.layoutResult;
+            final int line = layoutResult.paragraphs.lineForOffset(min);
+            final TextLayout layoutResult2 = this.layoutResult;
             if (layoutResult2 == null) {
                 Equality.throwUninitializedProperty("layoutResult");
                 throw null;
             }
-            final float top = layoutResult2.lines.getLineTop(line) - round;
+            final float top = layoutResult2.paragraphs.lineTop(line) - round;
             // A target at or above the top clamps to line 0.
             if (top > 0.0f) {
-                final TextLayoutInfo layoutResult3 = this.layoutResult;
+                final TextLayout layoutResult3 = this.layoutResult;
                 if (layoutResult3 == null) {
                     Equality.throwUninitializedProperty("layoutResult");
                     throw null;
                 }
-                position = layoutResult3.lines.getLineForVerticalPosition(top);
+                position = layoutResult3.paragraphs.lineForVertical(top);
             }
             else {
                 position = 0;
@@ -128,37 +128,37 @@ public final class TextLayoutNavigator extends TextBuffer {
             if (min == this.getText().length() && position < line) {
                 ++position;
             }
-            return this.getRange(this.getDirectionalOffset(position, TextLayoutNavigator.rtlDirection), min);
+            return this.fillPair(this.getDirectionalOffset(position, TextLayoutNavigator.rtlDirection), min);
         }
         return null;
     }
 
     // Returns the line start when the direction differs from the paragraph's, otherwise the last offset of the line.
-    public final int getDirectionalOffset(final int lineIndex, final ResolvedDirection resolvedDirection) {
-        final TextLayoutInfo layoutResult = this.layoutResult;
+    public final int getDirectionalOffset(final int lineIndex, final TextDirection resolvedDirection) {
+        final TextLayout layoutResult = this.layoutResult;
         if (layoutResult == null) {
             Equality.throwUninitializedProperty("layoutResult");
             throw null;
         }
-        final int lineStart = layoutResult.getLineStart(lineIndex);
-        final TextLayoutInfo layoutResult2 = this.layoutResult;
+        final int lineStart = layoutResult.lineStart(lineIndex);
+        final TextLayout layoutResult2 = this.layoutResult;
         if (layoutResult2 != null) {
             // When the requested direction differs from the paragraph's, the line start is
             // returned; otherwise the offset just before the line end is returned.
             if (resolvedDirection != layoutResult2.getParagraphDirection(lineStart)) {
-                final TextLayoutInfo layoutResult3 = this.layoutResult;
+                final TextLayout layoutResult3 = this.layoutResult;
                 if (layoutResult3 != null) {
-                    return layoutResult3.getLineStart(lineIndex);
+                    return layoutResult3.lineStart(lineIndex);
                 }
                 Equality.throwUninitializedProperty("layoutResult");
                 throw null;
             }
             else {
-                final TextLayoutInfo layoutResult4 = this.layoutResult;
+                final TextLayout layoutResult4 = this.layoutResult;
                 if (layoutResult4 != null) {
                     // The minus one makes the result the last offset inside the line rather than
                     // the exclusive end.
-                    return layoutResult4.lines.getLineEnd(lineIndex, false) - 1;
+                    return layoutResult4.paragraphs.lineEnd(lineIndex, false) - 1;
                 }
                 Equality.throwUninitializedProperty("layoutResult");
                 throw null;

@@ -47,6 +47,15 @@ public class AnnotatedString implements CharSequence {
         return result;
     }
 
+    // flatMapAnnotations(transform): each annotation range replaced by the ranges transform gives for it.
+    public AnnotatedString b(Function transform) {
+        List result = new java.util.ArrayList();
+        for (Object annotation : annotations) {
+            result.addAll((List) transform.invoke(annotation));
+        }
+        return new AnnotatedText(text, spanStyles, paragraphStyles, result);
+    }
+
     public String getText() {
         return text;
     }

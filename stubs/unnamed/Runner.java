@@ -11,4 +11,17 @@ public final class Runner {
 
     private Runner() {
     }
+
+    // Compose foundation's BasicText, for a String (b) and an AnnotatedString (a), under this name:
+    // a text node with the text, its modifier and the merged style.
+    public static void b(String text, Modifier3 modifier, RenderScope style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Composer composer, int changed, int defaults) {
+        UiOps.text(composer, text, modifier, style);
+    }
+
+    public static void a(AnnotatedString text, Modifier3 modifier, RenderScope style, Function onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed,
+            int defaults) {
+        UiOps.text(composer, text.text, modifier, style);
+    }
 }

@@ -120,7 +120,7 @@ public abstract class ContentLabels {
             } else {
                 // Omitted arguments take their defaults
                 if ((defaults & 2) != 0) modifier = Colors.b;
-                if ((defaults & 4) != 0) color = ColorAlpha.g;
+                if ((defaults & 4) != 0) color = UiOps.UNSPECIFIED;
                 // On this path fontSize, letterSpacing, lineHeight and minLines always take these
                 // values, whatever the caller passed, and letterSpacing and lineHeight copy
                 // fontSize.
@@ -150,7 +150,7 @@ public abstract class ContentLabels {
                 f.e0(-565216333);
                 textColor = style2.b();
                 if (textColor == 16L) {
-                    textColor = ((ColorAlpha) f.j(ColorSpecHolder.a)).a;
+                    textColor = ((ColorAlpha) f.j(ColorSpecHolder.SPEC)).a;
                 }
                 f.q(false);
             }
@@ -197,7 +197,7 @@ public abstract class ContentLabels {
      * Same slot layout as ShowText. The link styling and the styled text are kept in slots read
      * with P and written with o0.
      */
-    public static final void ShowIconButton(Callback text, Modifier3 modifier, long color, long fontSize,
+    public static final void ShowIconButton(AnnotatedString text, Modifier3 modifier, long color, long fontSize,
             long letterSpacing, TextAlignment fontWeight, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Map inlineContent, Function onTextLayout, RenderScope style,
             Composer f, int changed, int changed1, int defaults) {
@@ -264,7 +264,7 @@ public abstract class ContentLabels {
             } else {
                 // Omitted arguments take their defaults
                 modifier = (defaults & 2) != 0 ? Colors.b : modifier;
-                if ((defaults & 4) != 0) color = ColorAlpha.g;
+                if ((defaults & 4) != 0) color = UiOps.UNSPECIFIED;
                 fontSize = TextIndentFormat.c;
                 if ((defaults & 0x400) != 0) fontWeight = null;
                 if ((defaults & 0x1000) != 0) overflow = 1;
@@ -277,7 +277,7 @@ public abstract class ContentLabels {
                     f.o0(p);
                 }
                 onTextLayout2 = (Function) p;
-                inlineContent2 = EmptyMapHolder.X;
+                inlineContent2 = EmptyMap.INSTANCE;
                 // softWrap, minLines, letterSpacing and lineHeight are overwritten here regardless
                 // of what was passed.
                 softWrap = true;
@@ -295,18 +295,18 @@ public abstract class ContentLabels {
                 f.e0(1676920417);
                 textColor = style.b();
                 if (textColor == 16L) {
-                    textColor = ((ColorAlpha) f.j(ColorSpecHolder.a)).a;
+                    textColor = ((ColorAlpha) f.j(ColorSpecHolder.SPEC)).a;
                 }
                 f.q(false);
             }
             f.q(false);
 
             // Link styling is rebuilt only when the link color changes
-            long linkColor = ((LinkColor) f.j(LinkColorLocal.a)).a;
+            long linkColor = ((ColorPalette) f.j(x91.a)).primary;
             boolean colorChanged = f.e(linkColor);
             Object p_ = f.P();
             if (colorChanged || p_ == sentinel) {
-                p_ = new LinkStyles(new SpanStyleSpec(
+                p_ = new m88(new SpanStyleRef(
                         linkColor,
                         0L,
                         null,
@@ -319,13 +319,13 @@ public abstract class ContentLabels {
                         null,
                         null,
                         0L,
-                        TextDecorations.c,
+                        TextDecoration.UNDERLINE,
                         null,
                         61438), null, null, null);
                 f.o0(p_);
             }
 
-            LinkStyles linkStyles = (LinkStyles) p_;
+            m88 linkStyles = (m88) p_;
             // Uses | rather than || so f.f(linkStyles) runs on every pass. (dirty & 0xe) == 4
             // holds when text's slot has value 4.
             boolean textChanged = ((dirty & 0xe) == 4) | f.f(linkStyles);
@@ -338,7 +338,7 @@ public abstract class ContentLabels {
                 f.o0(oo);
             }
 
-            Callback styledText = (Callback) oo;
+            AnnotatedString styledText = (AnnotatedString) oo;
             // Merges with style exactly as passed; this method has no defaulted-style path.
             RenderScope mergedStyle = RenderScope.e(
                     style,

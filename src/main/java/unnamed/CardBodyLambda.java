@@ -43,7 +43,7 @@ public final class CardBodyLambda implements TriFunction {
 
          composer.endGroup(false);
          Rule2 modifier = participant.weight(Colors.base, 1.0F, true);
-         LayoutPolicy policy = BoxLayout.measurePolicy(new RoundedShape(2.0F, true, new Logger3((byte)1)), Dispatcher2.defaultAlignment, composer, 6);
+         LayoutPolicy policy = BoxLayout.measurePolicy(new RoundedShape(2.0F, true, new Logger3((byte)1)), Dispatcher2.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocalMap();
          Rule2 materialized = Modifiers.materialize(composer, modifier);
@@ -61,13 +61,13 @@ public final class CardBodyLambda implements TriFunction {
          ComposeNodes.update(ComposeDefaults.keyHashSetter, composer, boxedHash);
          ComposeNodes.applyHash(composer, ComposeDefaults.keyHashApplier);
          ComposeNodes.update(ComposeDefaults.modifierSetter, composer, materialized);
-         TextWidgets.styledText(
+         UiKit.text(
             this.title, null, TextStyleType.Body, null, 0L, null, null, 1, false, null, composer, 113246592, 634
          );
          String body = this.body;
          if (body != null) {
             composer.startReplaceGroup(1007998643);
-            TextWidgets.styledText(
+            UiKit.text(
                body, null, TextStyleType.BodySmall, TextColorRole.Secondary, 0L, null, null, 2, false, null, composer, 12586368, 882
             );
          } else {
@@ -83,26 +83,26 @@ public final class CardBodyLambda implements TriFunction {
          long accent = colors.accent;
          long border = colors.border;
          long surface = colors.surface;
-         long onPrimary = ColorTokens.resolve(ArrangementHelper.OnPrimaryContainerRole, composer);
-         long containerAlias = ColorTokens.resolve(ArrangementHelper.ContainerAlias, composer);
-         long surfaceRole = ColorTokens.resolve(ArrangementHelper.SurfaceRole, composer);
+         long onPrimary = x91.d(ArrangementHelper.OnPrimaryContainerRole, composer);
+         long containerAlias = x91.d(ArrangementHelper.ContainerAlias, composer);
+         long surfaceRole = x91.d(ArrangementHelper.SurfaceRole, composer);
          // Disabled colors are blended with the current scheme's surface color so they stay opaque
          // on that surface.
          long surfaceFaded = ColorAlpha.withAlpha(ArrangementHelper.FullAlpha, surfaceRole);
-         ColorSchemeLocal schemeLocal = ColorTokens.localScheme;
-         long surfaceComposite = MutableStateOf.composite(surfaceFaded, ((ColorPalette)composer.consume(schemeLocal)).surfaceColor);
-         long disabledIcon = ColorTokens.resolve(ArrangementHelper.DisabledIconRole, composer);
+         LocalProvider schemeLocal = x91.a;
+         long surfaceComposite = MutableStateOf.composite(surfaceFaded, ((ColorPalette)composer.consume(schemeLocal)).surface);
+         long disabledIcon = x91.d(ArrangementHelper.DisabledIconRole, composer);
          float disabledIconAlpha = ArrangementHelper.DisabledIconAlpha;
-         long disabledIconComposite = MutableStateOf.composite(ColorAlpha.withAlpha(disabledIconAlpha, disabledIcon), ((ColorPalette)composer.consume(schemeLocal)).surfaceColor);
+         long disabledIconComposite = MutableStateOf.composite(ColorAlpha.withAlpha(disabledIconAlpha, disabledIcon), ((ColorPalette)composer.consume(schemeLocal)).surface);
          long transparent = ColorAlpha.transparent;
-         long disabledContent = ColorTokens.resolve(ArrangementHelper.DisabledContentRole, composer);
-         long disabledContentComposite = MutableStateOf.composite(ColorAlpha.withAlpha(ArrangementHelper.DisabledContentAlpha, disabledContent), ((ColorPalette)composer.consume(schemeLocal)).surfaceColor);
-         long disabledText = ColorTokens.resolve(ArrangementHelper.DisabledTextRole, composer);
-         long disabledTextComposite = MutableStateOf.composite(ColorAlpha.withAlpha(ArrangementHelper.DisabledTextAlpha, disabledText), ((ColorPalette)composer.consume(schemeLocal)).surfaceColor);
-         long containerComposite = MutableStateOf.composite(ColorAlpha.withAlpha(disabledIconAlpha, ColorTokens.resolve(ArrangementHelper.ContainerRole, composer)), ((ColorPalette)composer.consume(schemeLocal)).surfaceColor);
-         long contentComposite = MutableStateOf.composite(ColorAlpha.withAlpha(disabledIconAlpha, ColorTokens.resolve(ArrangementHelper.ContentRole, composer)), ((ColorPalette)composer.consume(schemeLocal)).surfaceColor);
-         long highest = ColorTokens.resolve(ArrangementHelper.SurfaceContainerHighestRole, composer);
-         long borderComposite = MutableStateOf.composite(ColorAlpha.withAlpha(ArrangementHelper.DisabledBorderAlpha, highest), ((ColorPalette)composer.consume(schemeLocal)).surfaceColor);
+         long disabledContent = x91.d(ArrangementHelper.DisabledContentRole, composer);
+         long disabledContentComposite = MutableStateOf.composite(ColorAlpha.withAlpha(ArrangementHelper.DisabledContentAlpha, disabledContent), ((ColorPalette)composer.consume(schemeLocal)).surface);
+         long disabledText = x91.d(ArrangementHelper.DisabledTextRole, composer);
+         long disabledTextComposite = MutableStateOf.composite(ColorAlpha.withAlpha(ArrangementHelper.DisabledTextAlpha, disabledText), ((ColorPalette)composer.consume(schemeLocal)).surface);
+         long containerComposite = MutableStateOf.composite(ColorAlpha.withAlpha(disabledIconAlpha, x91.d(ArrangementHelper.ContainerRole, composer)), ((ColorPalette)composer.consume(schemeLocal)).surface);
+         long contentComposite = MutableStateOf.composite(ColorAlpha.withAlpha(disabledIconAlpha, x91.d(ArrangementHelper.ContentRole, composer)), ((ColorPalette)composer.consume(schemeLocal)).surface);
+         long highest = x91.d(ArrangementHelper.SurfaceContainerHighestRole, composer);
+         long borderComposite = MutableStateOf.composite(ColorAlpha.withAlpha(ArrangementHelper.DisabledBorderAlpha, highest), ((ColorPalette)composer.consume(schemeLocal)).surface);
          // Constructor order matters: container is passed twice, and argument position picks the
          // role of each color.
          ToggleColors toggleColors = new ToggleColors(

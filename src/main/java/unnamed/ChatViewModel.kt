@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class ChatViewModel(
     val settingsRepository: WorkspaceStorage,
     val userRepository: LocalWorkspaceStore,
-    referralManager: ReferralManager,
+    val referralManager: ReferralManager,
 ) : BaseViewModel() {
 
     val userFlow: StateFlow<*> = referralManager.userFlow

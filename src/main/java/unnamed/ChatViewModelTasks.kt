@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -149,5 +150,55 @@ class OnboardingStepTask(
             settings.savePair(DRAFT_KEY, encodeAnswers(state.answers))
         }
         return Unit
+    }
+}
+
+/**
+ * The onboarding intro's «Код от коллеги» (Intro.referral): a colleague's code that the server knows
+ * is kept until the new account can claim it (ReferralManager.saveReferral; SuspendTask kind 13
+ * claims it once signed in), and the intro then shows it (Intro.referralSaved: the code and who
+ * invited). An unknown code shows the claim's own words for it.
+ */
+object OnboardingReferral {
+    @JvmStatic
+    fun entry(intro: Intro, c: Composer) {
+        val owner = LocalViewModelStoreOwner.getCurrent(c) ?: return
+        val model = ViewModelResolver.resolveViewModel(Reflector.INSTANCE.getOrCreateKotlinClass(ChatViewModel::class.java), owner, null,
+            ViewModelResolver.defaultFactory(owner), ViewModelResolver.defaultExtras(owner), c) as ChatViewModel
+        val pending = StateRuntime.collectAsState(model.userFlow, c).value as PendingReferral?
+        val scope = EffectRuntime.rememberCoroutineScope(c)
+        var typed = c.rememberedValue()
+        if (typed === EmptyCache.EMPTY) {
+            typed = StateFlowHolder.mutableStateOf("")
+            c.updateRememberedValue(typed)
+        }
+        var refused = c.rememberedValue()
+        if (refused === EmptyCache.EMPTY) {
+            refused = StateFlowHolder.mutableStateOf(null)
+            c.updateRememberedValue(refused)
+        }
+        val code = typed as SnapshotState
+        val message = refused as SnapshotState
+        if (pending != null) {
+            UiOps.text(c, intro.referralSaved.invoke(pending.code, pending.inviterName?.ifEmpty { null }).toString(), null, TextStyleType.Caption)
+            return
+        }
+        TextComponents.showField(code.value, Function1 { text ->
+            code.value = text
+            message.value = null
+            val normalized = InviteCodes.normalizeInviteCode(text as String)
+            if (InviteCodes.INVITE_CODE_PATTERN.matches(normalized)) {
+                scope.launch {
+                    val resolved = runCatching { model.referralManager.client.resolveReferral(normalized) }.getOrNull()
+                    if (resolved?.valid == true) {
+                        model.referralManager.saveReferral(normalized, "onboarding", resolved.inviterName ?: "", resolved.referredDays)
+                    } else {
+                        message.value = InviteCodes.buildInviteResult(ReferralSource.Invalid, null)?.title
+                    }
+                }
+            }
+            UnitValue.INSTANCE
+        }, null, intro.referral, null, null, false, 0, 0, false, null, null, null, null, null, c, 0, 0, 0)
+        (message.value as String?)?.let { UiOps.text(c, it, null, TextStyleType.Caption) }
     }
 }

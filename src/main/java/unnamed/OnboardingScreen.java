@@ -84,6 +84,7 @@ public final class OnboardingScreen {
             resumed |= state.answers.getAnswer(key) != null;
         }
         UiOps.button(composer, resumed ? intro.resume : intro.start, send(onEvent, StartChat.INSTANCE), null, true);
+        OnboardingReferral.entry(intro, composer);
     }
 
     private static void question(OnboardingState state, OnboardingConfig config, Function onEvent, HapticHelper haptics,

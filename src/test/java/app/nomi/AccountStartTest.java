@@ -117,6 +117,35 @@ public class AccountStartTest {
     }
   }
 
+  @Test
+  public void aColleaguesCodeTypedOnTheWelcomeIsClaimedByTheNewAccount() throws Exception {
+    BackendServer backend = startBackend();
+    try {
+      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      onboard(screen);
+      signUp(screen, backend);
+      steps(screen, new String[][] {{"Invite"}});
+      java.util.regex.Matcher code = java.util.regex.Pattern.compile("\"([2-9A-Z]{8})\"").matcher(show(screen, "invite"));
+      assertTrue(code.find());
+      steps(screen, new String[][] {{"Назад"}, {"Выйти"}, {"Выйти"}, {"Код от коллеги", "ABCDEFGH"}});
+      assertTrue(show(screen, "wrong code").contains("\"Код не подошёл\""));
+      steps(screen, new String[][] {{"ABCDEFGH", code.group(1)}});
+      // The field gives way to the kept code (and who invited, when the account has a name).
+      String kept = show(screen, "code");
+      assertTrue(kept.contains("\"" + code.group(1)) && !kept.contains("(Код от коллеги)"));
+      onboard(screen);
+      steps(screen, new String[][] {{"Настройки"}, {"Войти в аккаунт"}, {"Email", "bob@example.com"}, {"icon arrowUp"}});
+      show(screen, "code");
+      assertTrue(screen.type("Код из письма", backend.lastCode("bob@example.com")));
+      show(screen, "signed in");
+      // Signed in, the kept code is claimed for the new account.
+      for (int i = 0; i < 50 && backend.rest().rows("referrals").isEmpty(); i++) show(screen, "claim");
+      assertTrue(backend.rest().rows("referrals").size() == 1);
+    } finally {
+      stop(backend);
+    }
+  }
+
   /** Clicks (one text) or typing (label and text), the screen settled before each. */
   private static void steps(ContentSlot screen, String[][] steps) throws InterruptedException {
     for (String[] step : steps) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class ByteStringBuilder extends java.io.ByteArrayOutputStream {
+    // The bytes written so far (ByteString.Output.toByteString).
+    public pf0 toByteString() {
+        return pf0.j(toByteArray(), 0, size());
+    }
 }

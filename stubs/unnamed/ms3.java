@@ -5,6 +5,9 @@ package unnamed;
 import java.io.IOException;
 
 public class ms3 extends IOException {
+    // The message as far as it was parsed when the failure came.
+    public Object unfinishedMessage;
+
     public ms3(String message) {
         super(message);
     }

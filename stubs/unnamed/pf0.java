@@ -6,6 +6,7 @@ import java.util.Arrays;
 public final class pf0 {
     /** ByteString.EMPTY. */
     public static final pf0 Y = new pf0(new byte[0]);
+    public static final pf0 EMPTY = Y;
 
     private final byte[] bytes;
 

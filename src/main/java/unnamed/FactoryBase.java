@@ -16,6 +16,18 @@ public abstract class FactoryBase extends Base implements Serializable {
         return new Model(sup, val, offset, new PriorityEntry(bits, form, false), type);
     }
 
+    // kotlin-reflect's GeneratedMessageLite, which the minifier merged with the model helpers above:
+    // what its generated messages (GeneratedMessage, RepeatedMessage) give.
+    public abstract boolean isInitialized();
+
+    public abstract int getSerializedSize();
+
+    public abstract Object newBuilderForType();
+
+    public abstract Object toBuilder();
+
+    public abstract void writeTo(CodedOutputStream output) throws java.io.IOException;
+
     public FactoryBase() {
         // Subclasses always start from a base value of 0.
         super(0);

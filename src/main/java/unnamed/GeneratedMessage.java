@@ -6,7 +6,7 @@ public final class GeneratedMessage extends FactoryBase {
     /**
      * Only tags 8 and 16 are decoded here. These are fields 1 and 2 as varints.
      */
-    public static final Parser PARSER = new Parser((byte) 1);
+    public static final Parser2 PARSER = new Parser2((byte) 1);
     public static final GeneratedMessage DEFAULT_INSTANCE = new GeneratedMessage();
     /**
      * -1 means not yet computed. Both this cache and memoizedSerializedSize are filled on first
@@ -14,7 +14,7 @@ public final class GeneratedMessage extends FactoryBase {
      */
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
-    public final ByteString unknownFields;
+    public final pf0 unknownFields;
     public int number;
     public int offset;
     public int bitField;
@@ -54,13 +54,13 @@ public final class GeneratedMessage extends FactoryBase {
                             }
                         }
                         z = true;
-                    } catch (InvalidProtocolBufferException e) {
+                    } catch (ms3 e) {
                         // The partly built message is attached to the exception so callers can see
                         // the fields read so far.
                         e.unfinishedMessage = this;
                         throw e;
                     } catch (IOException e2) {
-                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
+                        ms3 invalidProtocolBufferException = new ms3(e2.getMessage());
                         invalidProtocolBufferException.unfinishedMessage = this;
                         throw invalidProtocolBufferException;
                     }
@@ -87,8 +87,8 @@ public final class GeneratedMessage extends FactoryBase {
         }
     }
 
-    public static Builder newBuilder(GeneratedMessage generatedMessage) {
-        Builder s = new Builder((byte) 1);
+    public static Builder2 newBuilder(GeneratedMessage generatedMessage) {
+        Builder2 s = new Builder2((byte) 1);
         s.mergeFrom(generatedMessage);
         return s;
     }
@@ -127,12 +127,12 @@ public final class GeneratedMessage extends FactoryBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
-        return new Builder((byte) 1);
+    public final MessageBuilder4 newBuilderForType() {
+        return new Builder2((byte) 1);
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final MessageBuilder4 toBuilder() {
         return newBuilder(this);
     }
 
@@ -150,10 +150,10 @@ public final class GeneratedMessage extends FactoryBase {
     }
 
     public GeneratedMessage() {
-        this.unknownFields = ByteString.EMPTY;
+        this.unknownFields = pf0.EMPTY;
     }
 
-    public GeneratedMessage(Builder builder) {
+    public GeneratedMessage(Builder2 builder) {
         this.unknownFields = builder.unknownFields;
     }
 

@@ -1,0 +1,44 @@
+// Stand-in for protobuf-lite's CodedOutputStream as generated messages write with it
+// (GeneratedMessage): int32 fields, raw bytes and their sizes, handed on to kotlin-reflect's own
+// protobuf writer; a write failure is unchecked, as the messages' writeTo declares none.
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+
+public final class CodedOutputStream {
+    public final kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream output;
+
+    private CodedOutputStream(kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream output) {
+        this.output = output;
+    }
+
+    public static CodedOutputStream newInstance(OutputStream out, int bufferSize) {
+        return new CodedOutputStream(kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.newInstance(out, bufferSize));
+    }
+
+    public static int computeInt32Size(int fieldNumber, int value) {
+        return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeInt32Size(fieldNumber, value);
+    }
+
+    public void writeInt32(int fieldNumber, int value) {
+        try {
+            output.writeInt32(fieldNumber, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeRawBytes(pf0 bytes) {
+        try {
+            output.writeRawBytes(bytes.toByteArray());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void flush() throws IOException {
+        output.flush();
+    }
+}

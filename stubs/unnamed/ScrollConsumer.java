@@ -5,6 +5,12 @@ package unnamed;
 public interface ScrollConsumer {
     float consume(float delta);
 
+    // ScrollableState.isScrollInProgress as a nested-scroll connection asks it before taking a
+    // child's leftover; the stand-in runs no scroll of its own alongside.
+    default boolean isStopped() {
+        return false;
+    }
+
     // The drag scope form: the same consume, the scope only says who drags.
     default float consume(DragState scope, float delta) {
         return consume(delta);

@@ -39,6 +39,16 @@ public class ScrollLogic {
         return reverseDirection ? -delta : delta;
     }
 
+    // Whether a fling runs; the stand-in runs none.
+    public boolean busy;
+
+    // ScrollingLogic.doFlingAnimation as a scrollable's nested-scroll connection calls it: the
+    // stand-in runs no fling, so the whole velocity (a packed Velocity) is left over. The
+    // continuation is an Object so that its Kotlin caller passes it as it is.
+    public Object settle(long velocity, Object continuation) {
+        return new Elapsed(velocity);
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -1,8 +1,8 @@
 package unnamed
 
 class RateLimitedTimeSource(
-        val timeSource: DelaySource,
-        var enabled: Boolean) : TimeSource {
+        val timeSource: ScrollLogic,
+        var enabled: Boolean) : TimeSource2 {
 
     override fun awaitDelay(consumed: Long, available: Long, completion: Continuation): Any? {
         val continuation: DelayContinuation
@@ -56,8 +56,8 @@ class RateLimitedTimeSource(
         if (enabled) {
             val delaySource = timeSource
             // Nothing is consumed when disabled or stopped; 0 is returned.
-            if (!delaySource.target.isStopped()) {
-                return delaySource.denormalize(delaySource.mirror(delaySource.target.consume(delaySource.mirror(delaySource.normalize(available)))))
+            if (!delaySource.scrollScope.isStopped()) {
+                return delaySource.toOffset(delaySource.applyDirection(delaySource.scrollScope.consume(delaySource.applyDirection(delaySource.toFloat(available)))))
             }
         }
         return 0L

@@ -9,4 +9,15 @@ public abstract class HostView extends View implements Host {
     public HostView(Context context) {
         super(context);
     }
+
+    // Set when a hosted Android view moved, so the next pass lays the views out again.
+    public boolean needsRelayout;
+    private AndroidViewsHandler viewsHandler;
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (viewsHandler == null) {
+            viewsHandler = new AndroidViewsHandler(getContext());
+        }
+        return viewsHandler;
+    }
 }

@@ -187,4 +187,12 @@ public final class Modifiers {
     public static Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Modifiers.resume: not in the first commit");
     }
+
+    // AndroidViewHolder's layoutAccordingTo: the holder takes its node's place and size.
+    public static void applyLayout(ViewHolderBase holder, NodeFactory node) {
+        if (node instanceof LayoutNode) {
+            LayoutNode n = (LayoutNode) node;
+            holder.layout(n.x, n.y, n.x + n.width, n.y + n.height);
+        }
+    }
 }

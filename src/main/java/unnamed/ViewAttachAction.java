@@ -7,9 +7,9 @@ public final class ViewAttachAction
 implements UnaryFunction {
     public final byte kind;
     public final NodeFactory node;
-    public final AndroidViewHost view;
+    public final ViewHolderBase view;
 
-    public ViewAttachAction(AndroidViewHost host, NodeFactory nodeFactory, byte kind) {
+    public ViewAttachAction(ViewHolderBase host, NodeFactory nodeFactory, byte kind) {
         this.kind = kind;
         this.view = host;
         this.node = nodeFactory;
@@ -23,23 +23,23 @@ implements UnaryFunction {
             case 0: {
                 Coordinates coordinates = (Coordinates) object;
                 Modifiers.applyLayout(this.view, this.node);
-                ((ComposeHostView) this.view.owner).needsRelayout = true;
+                ((HostView) this.view.owner).needsRelayout = true;
                 // The old screen position is read before getLocationOnScreen overwrites this same
                 // array with the new one.
                 int[] location = this.view.locationOnScreen;
                 int n = location[0];
                 int n2 = location[1];
-                View hostedView = this.view.hostedView;
+                View hostedView = this.view.view;
                 hostedView.getLocationOnScreen(location);
                 // The previous size is saved before being replaced, so the change check below can
                 // compare the two.
                 long l = this.view.size;
-                long l2 = coordinates.size();
+                long l2 = coordinates.getSize();
                 this.view.size = l2;
-                InsetsSnapshot insets = this.view.lastInsets;
+                WindowInsetsCompat insets = this.view.lastInsets;
                 // Insets are dispatched again only when the view moved or changed size.
                 if (insets != null && (n != location[0] || n2 != location[1] || !ResultEvent.sameValue(l, l2))) {
-                    WindowInsets windowInsets = this.view.insetsFor(insets).toPlatform();
+                    WindowInsets windowInsets = this.view.insetsFor(insets).toWindowInsets();
                     if (windowInsets != null) {
                         hostedView.dispatchApplyWindowInsets(windowInsets);
                     }
@@ -47,11 +47,11 @@ implements UnaryFunction {
                 return UnitValue.VALUE;
             }
             case 1: {
-                View hostedView = this.view.hostedView;
-                NodeOwner owner = (NodeOwner) object;
-                // Registration in the views handler happens only for a ComposeHostView owner;
+                View hostedView = this.view.view;
+                Object owner = object;
+                // Registration in the views handler happens only for a HostView owner;
                 // other owners still get the view attached below.
-                ComposeHostView hostView = owner instanceof ComposeHostView ? (ComposeHostView) owner : null;
+                HostView hostView = owner instanceof HostView ? (HostView) owner : null;
                 if (hostView != null) {
                     hostView.getAndroidViewsHandler$ui().getHolderToLayoutNode().put(this.view, this.node);
                     hostView.getAndroidViewsHandler$ui().addView(this.view);

@@ -94,4 +94,10 @@ public final class ExceptionHandlers {
     public static Modifier draggable(Object modifier, Object onDrag) {
         return UiOps.other(modifier, "draggable", onDrag);
     }
+
+    // Compose UI's requireCoordinator(kind) for a node: the stand-in lays nodes out without
+    // coordinators, so each node gets one of its own, with no cached layer.
+    public static LayerCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return new LayerCoordinator();
+    }
 }

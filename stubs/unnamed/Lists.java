@@ -166,4 +166,11 @@ public final class Lists {
     public Object fetch(Object key, int flags, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Lists.fetch: not in the first commit");
     }
+
+    // Compose's IntSize.toSize: the packed int width and height as a packed float Size.
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

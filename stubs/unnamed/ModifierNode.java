@@ -35,6 +35,11 @@ public abstract class ModifierNode {
     public void onReset() {
     }
 
+    // Modifier.Node.shouldAutoInvalidate: whether a change of the node's element redraws it.
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
     private kotlinx.coroutines.CoroutineScope scope;
 
     // Modifier.Node.coroutineScope: the scope for work the node starts, made on first use on the main dispatcher.

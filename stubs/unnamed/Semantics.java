@@ -56,4 +56,9 @@ public final class Semantics {
     public static void setText(SemanticsReceiver receiver, String text) {
         receiver.set("Text", text);
     }
+
+    // The shape the node clips to (SemanticsProperties.Shape), as a graphics layer that clips sets it.
+    public static void setShape(SemanticsReceiver receiver, Object shape) {
+        receiver.set("Shape", shape);
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface x97 {
+    // shouldClearDescendantSemantics, and applySemantics on the node's semantics receiver (the names
+    // BlockGraphicsLayerModifier gives them).
+    default boolean isSourceNeeded() {
+        return false;
+    }
+
+    default void draw(SemanticsReceiver receiver) {
+    }
 }

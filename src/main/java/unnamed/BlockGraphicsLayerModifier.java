@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends ModifierNode implements IntrinsicMeasurePolicy, SemanticsProvider
+public final class BlockGraphicsLayerModifier extends ModifierNode implements IntrinsicMeasurePolicy, x97
 {
     public UnaryFunction block;
     
@@ -15,10 +15,10 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
     }
     
     @Override
-    public final ValueSource2 measure(final MeasureContext context, final MeasureTarget target, final long constraints) {
-        final MeasuredItem measured = target.measure(constraints);
+    public final ValueSource2 measure(final MeasureScope context, final Measurable target, final long constraints) {
+        final PlacedItem measured = target.measure(constraints);
         // Measures the child with the incoming constraints and places it at its own size.
-        return context.layout(measured.width, measured.height, EmptyEntries.INSTANCE, new PlacementLambda(measured, this, (byte)11));
+        return (ValueSource2) context.layout(measured.width, measured.height, EmptyMap.INSTANCE, new PlacementLambda(measured, this, (byte)11));
     }
     
     @Override
@@ -27,7 +27,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
     }
     
     @Override
-    public final void draw(final PropertyReceiver receiver) {
+    public final void draw(final SemanticsReceiver receiver) {
         final LayerCoordinator coordinator = ExceptionHandlers.requireCoordinator(this, 2);
         OutlineShape shape;
         boolean clip;
@@ -46,24 +46,24 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
             final LayerScope g = scope;
             g.density = coordinator.layoutNode.density;
             g.size = Lists.toSize(coordinator.size);
-            final StateSnapshot previous = DatabaseClient.currentSnapshot();
-            UnaryFunction readObserver;
+            final fn7 previous = rp4.u();
+            y13 readObserver;
             if (previous != null) {
-                readObserver = previous.getReadObserver();
+                readObserver = previous.e();
             }
             else {
                 readObserver = null;
             }
             // The block runs inside its own snapshot, and the previous one is restored in finally
             // even if it throws.
-            final StateSnapshot current = DatabaseClient.makeCurrent(previous);
+            final fn7 current = rp4.z(previous);
             try {
                 this.block.invoke(g);
             }
             finally {
-                DatabaseClient.restoreCurrent(previous, current, readObserver);
+                rp4.D(previous, current, readObserver);
             }
-            shape = g.shape;
+            shape = (OutlineShape) g.shape;
             clip = g.clip;
         }
         else {
@@ -74,7 +74,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
         if (!clip) {
             return;
         }
-        PropertyWriters.setShape(receiver, shape);
+        Semantics.setShape(receiver, shape);
     }
     
     @Override

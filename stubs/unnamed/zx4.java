@@ -19,8 +19,12 @@ public final class zx4 {
         throw new UnsupportedOperationException("zx4.g: not in the first commit");
     }
 
-    // A titled bar with a back action (ComposeLambda3's kind 22, which no caller builds); its body is not in the first commit.
+    // Material3's TopAppBar as the course screen's bar (ComposeLambda3 kind 22) and the course sheet
+    // call it: the title, the back action and the actions' content.
     public static void c(String title, Object modifier, ValueHolder5 onBack, Object actions, Object colors, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("zx4.c: not in the first commit");
+        UiOps.node(composer, 0x7a78, (defaults & 2) != 0 ? null : modifier, title, () -> {
+            UiOps.iconButton(composer, AppIcon.back, "Назад", onBack, null, true);
+            UiOps.content(composer, actions);
+        });
     }
 }

@@ -2,8 +2,9 @@
 // commit; it is put together from the card's pieces: the card's view model (ClientDetailsViewModel2,
 // which reads the route's clientId), its state, and the card's list builder ScreenContentBuilder in a
 // lazy column, under a bar with back and edit. The client's bookings are its visit history. The
-// list's reminder rows open the card's reminder sheet (ReminderScreen) over it; the delete row
-// under the list asks before it deletes the client.
+// list's reminder rows open the card's reminder sheet (ReminderScreen) or course sheet (CourseSheet)
+// over it; the client's courses follow the list; the delete row under it asks before it deletes the
+// client.
 package unnamed;
 
 import android.content.Context;
@@ -36,6 +37,8 @@ public final class ClientCardScreen {
         // self reminder's suggestions while its sheet is open.
         StateValue clientReminder = remember(composer, null);
         StateValue selfReminder = remember(composer, null);
+        // The course that a course row opened.
+        StateValue openCourse = remember(composer, null);
         // The delete row's confirmation (ActionLambda4 mode 0 sets it).
         StateValue confirmDelete = remember(composer, false);
         UiOps.node(composer, 0x636c6361, null, null, () -> {
@@ -59,6 +62,7 @@ public final class ClientCardScreen {
             ScreenContentBuilder list = new ScreenContentBuilder(null, null, client, context, onBook, state, onQuestions, viewModel, null, null, null,
                     Collections.emptyList(), haptics, entries, null, visits, clientReminder, selfReminder, onOpenVisit, visitRow, null);
             ListContentScope.lazyList(composer, null, null, list, false);
+            CourseSheet.courses(ui, openCourse, composer);
             if (ui.canDelete) {
                 new ActionLambda4(haptics, confirmDelete, (byte) 0).invoke(composer, 0);
             }
@@ -77,6 +81,9 @@ public final class ClientCardScreen {
                     confirmDelete.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }, client.name, true, null, composer, 0, 64);
+            }
+            if (Boolean.TRUE.equals(clientReminder.getValue())) {
+                UiOps.node(composer, 0x636c6364, null, null, () -> CourseSheet.show(viewModel, entries, haptics, ui, clientReminder, composer));
             }
             if (selfReminder.getValue() != null) {
                 UiOps.node(composer, 0x636c6363, null, null, () -> reminderSheet(viewModel, entries, haptics, selfReminder, composer));

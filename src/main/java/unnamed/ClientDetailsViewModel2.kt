@@ -160,8 +160,9 @@ class ClientDetailsViewModel2(
         val result = runCatching {
             // Runs in viewModelScope, so the reload keeps going even if the caller's coroutine is
             // cancelled. Only the await is abandoned.
+            // The plan reload: the course is queued, its due reminders set and the card's courses read again.
             viewModelScope.async {
-                faceHintSource.createPlan(clientId, state.value.client?.name.orEmpty(), serviceName, date, startMinutes, durationMinutes, serviceIds.filterNotNull(), "") { null }
+                ReloadStateSuspendLambda(this@ClientDetailsViewModel2, serviceName, date, startMinutes, durationMinutes, serviceIds.filterNotNull())(this)
             }.await()
             Unit
         }
@@ -180,7 +181,13 @@ class ClientDetailsViewModel2(
         viewModelScope.launch { photoSource.fetchConversation(clientId) }
         // Only this refresh needs the user id and the emit flag. The others are keyed by client
         // alone.
-        viewModelScope.launch { faceHintSource.refresh(uid, clientId, emit) }
+        // The card shows the client's active courses as the refresh cached them.
+        viewModelScope.launch {
+            faceHintSource.refresh(uid, clientId, emit)
+            state.update { it.copy(plans = faceHintSource.cachedPlans(clientId) ?: it.plans) }
+        }
+        // The salon's services: the course sheet's procedures.
+        viewModelScope.launch { runCatching { pendingNotes.fetchItems(uid) }.onSuccess { items -> state.update { it.copy(photos = items) } } }
     }
 
     /** The card's questionnaire (StateRefresher): the salon's questions, then this client's answers. */

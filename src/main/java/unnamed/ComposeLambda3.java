@@ -404,12 +404,12 @@ public final class ComposeLambda3 implements Function2 {
             return UnitValue.INSTANCE;
          }
          case 21: {
-            TranslationResult course = (TranslationResult)this.first;
+            TreatmentPlan course = (TreatmentPlan)this.first;
             y13 onClick = (y13)this.second;
             Composer composer = (Composer)left;
             int changed = (Integer)right;
             if(composer.U(changed & 1, (changed & 3) != 2)) {
-               String title = course.title;
+               String title = course.serviceName;
                String status = course.status;
                // Status completed and cancelled map to their own subtitles; any other status,
                // including null, gives no subtitle.
@@ -434,14 +434,14 @@ public final class ComposeLambda3 implements Function2 {
             return UnitValue.INSTANCE;
          }
          case 22: {
-            TranslationResult course = (TranslationResult)this.first;
+            TreatmentPlan course = (TreatmentPlan)this.first;
             ValueHolder5 onBack = (ValueHolder5)this.second;
             Composer composer = (Composer)left;
             int changed = (Integer)right;
             if(composer.U(changed & 1, (changed & 3) != 2)) {
                String name;
                // A null course or a null course name both fall back to the default title.
-               if(course == null || (name = course.courseName) == null) {
+               if(course == null || (name = course.serviceName) == null) {
                   name = "Курс";
                }
 

@@ -1,40 +1,22 @@
-// The labels of the course interval chips (SessionScheduleContent). The first commit holds no text
-// for an interval, so a label is the interval's own value.
+// The options of the course sheet's chips (SessionScheduleContent): how many sessions, and how
+// many days apart; an interval reads "через 2 недели" (the course card turns it into "раз в ...").
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.List;
 
 public final class IntervalLabels {
     public static final IntervalLabels INSTANCE = new IntervalLabels();
 
-    // The options of SessionScheduleContent's count and interval chips: the first commit holds no
-    // values for them, so reading one fails.
-    public static final List countOptions = new Missing("IntervalLabels.countOptions");
-    public static final List intervalOptions = new Missing("IntervalLabels.intervalOptions");
+    // A course keeps 3 to 730 days between sessions (TreatmentPlanRepository.createPlan).
+    public static final List countOptions = List.of(1, 2, 3, 4, 5, 6, 8, 10);
+    public static final List intervalOptions = List.of(7, 10, 14, 21, 28, 30);
 
     private IntervalLabels() {
     }
 
     public String intervalLabel(int interval) {
-        return String.valueOf(interval);
-    }
-
-    private static final class Missing extends AbstractList<Object> {
-        private final String name;
-
-        Missing(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public Object get(int index) {
-            throw new UnsupportedOperationException(name + ": not in the first commit");
-        }
-
-        @Override
-        public int size() {
-            throw new UnsupportedOperationException(name + ": not in the first commit");
-        }
+        int weeks = interval / 7;
+        return interval % 7 == 0 ? "через " + weeks + " " + PluralForms.plural(weeks, "неделю", "недели", "недель")
+                : "через " + interval + " " + PluralForms.plural(interval, "день", "дня", "дней");
     }
 }

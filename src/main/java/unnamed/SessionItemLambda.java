@@ -1,6 +1,6 @@
 // A row of SessionScheduleContent's sessions section, one per course date (compiler-made, missing
-// from the first commit): its layout is not in the first commit, and nothing builds
-// SessionScheduleContent.
+// from the first commit): "2. Пилинг" (the session's own procedure, else the course's) and its date;
+// a click opens the procedure list for this session.
 package unnamed;
 
 import java.time.LocalDate;
@@ -27,6 +27,20 @@ public final class SessionItemLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SessionItemLambda: not in the first commit");
+        Composer c = (Composer) composer;
+        if (!c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        Object key = locale.get(index);
+        Object title = durations.get(key != null ? key : name);
+        ValueHolder5 onClick = () -> {
+            selectedDate.setValue(index);
+            expanded.setValue(true);
+            return UnitValue.INSTANCE;
+        };
+        SettingsComposablesKt.SettingsItem(title != null ? (index + 1) + ". " + title : "Сеанс " + (index + 1), null, DateFormats.format(date), null, null,
+                false, false, 0, false, null, null, onClick, c, 0, 0, 1402);
+        return UnitValue.INSTANCE;
     }
 }

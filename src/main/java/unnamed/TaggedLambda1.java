@@ -1,6 +1,6 @@
-// The select action of a settings choice row (ScreenLambda selector 3, kind 4): it captures the
-// entry, the default key, the index-to-key map and three states. Nothing in the first commit builds
-// that selector, and the body is not in it.
+// The select action of a procedure row of the course sheet's list (ScreenLambda selector 3, kind 4):
+// with no session chosen the entry becomes the course's procedure, else that session's own (none
+// when it is the course's); the list closes.
 package unnamed;
 
 public final class TaggedLambda1 implements ValueHolder5 {
@@ -22,6 +22,15 @@ public final class TaggedLambda1 implements ValueHolder5 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("TaggedLambda1: not in the first commit");
+        Integer index = (Integer) selectedIndex.getValue();
+        if (index == null) {
+            second.setValue(entry.key);
+        } else if (entry.key.equals(defaultKey)) {
+            keys.remove(index);
+        } else {
+            keys.put(index, entry.key);
+        }
+        third.setValue(false);
+        return UnitValue.INSTANCE;
     }
 }

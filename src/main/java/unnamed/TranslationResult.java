@@ -1,5 +1,5 @@
-// A client's course as ComposeLambda3's kinds 21 and 22 (which no caller builds) show it: its title,
-// its status ("completed", "cancelled" or another) and the course's name.
+// A result with a title, a status and a course name (SuspendLambdaImpl3 keeps one); the client
+// card's course rows (ComposeLambda3 kinds 21 and 22) show the course itself (TreatmentPlan).
 package unnamed;
 
 public final class TranslationResult {

@@ -50,9 +50,9 @@ data class UiState(
     // is not in the first commit, so it stays empty.
     @JvmField val fields: List<Any?> = emptyList()
 
-    // The (service id, service name) pairs the plan reload (ReloadStateSuspendLambda, which nothing
-    // constructs) looks names up in; what fills them is not in the first commit, so it stays empty.
-    @JvmField val allocations: List<Pair<String, String?>> = emptyList()
+    // The (service id, service name) pairs the plan reload (ReloadStateSuspendLambda) looks names up
+    // in and the course sheet offers: the salon's services (the card's cached services list).
+    @JvmField val allocations: List<Pair<String, String?>> = photos.filterIsInstance<ItemEntry>().map { it.id to it.title }
 
     // What the face-chart hint panel (ScreenContentLambda6 kind 5, built only by ScreenContentBuilder,
     // which no caller builds) reads: a selection, the key it was last passed on under, and whether

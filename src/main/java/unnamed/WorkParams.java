@@ -1,8 +1,9 @@
 // The list content of SessionScheduleContent's expanded procedure list (compiler-made, missing from
-// the first commit): what each row shows and what a click writes is not in the first commit, and
-// nothing builds SessionScheduleContent.
+// the first commit): one item, the card of procedure rows (ShareLinkLambda kind 2, built from the
+// same captures).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -27,6 +28,8 @@ public final class WorkParams implements AppointmentView {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("WorkParams: not in the first commit");
+        ListContentScope.item(listScope, null, new ComposableFunction(-1383211597, true,
+                new ShareLinkLambda((ArrayList) procedures, name, selectedDate, (TranslationMap) locale, colors, selectedInterval, expanded)), 3);
+        return UnitValue.INSTANCE;
     }
 }

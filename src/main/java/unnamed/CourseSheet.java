@@ -1,0 +1,119 @@
+// The client card's courses. Their composables that join the first commit's pieces are not in it:
+// - the course sheet of «Напомнить про клиента» (UiContentLambda case 4 → DismissAction kind 5):
+//   the states that SessionScheduleContent reads and writes (the procedure list's switch, the session
+//   whose procedure is chosen, each session's own procedure, the course's procedure, the count, the
+//   first day, the interval, the day picker's switch) under a bar with «Сохранить», whose save
+//   (EventLaunchLambda → reminderSave → ClientDetailsViewModel2.reloadBookings) queues the course
+//   and closes the sheet;
+// - a row per active course (ComposeLambda3 kind 21), which opens the course: its bar (kind 22),
+//   «Сеанс N из M» for the next session (ScreenContentLambda kind 11) and its sessions, each due
+//   one marked (ScreenContentLambda4 kind 4).
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.function.Supplier;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CourseSheet {
+    private CourseSheet() {
+    }
+
+    static void show(ClientDetailsViewModel2 viewModel, ClientEntries entries, HapticHelper haptics, UiState ui, StateValue open, Composer composer) {
+        LocalDate today = DateProvider.today();
+        ArrayList procedures = new ArrayList();
+        LinkedHashMap labels = new LinkedHashMap();
+        for (Pair<String, String> service : ui.allocations) {
+            procedures.add(new SectionEntry(service.getFirst(), service.getSecond(), null));
+            labels.put(service.getFirst(), service.getSecond());
+        }
+        StateFlowHolder expanded = state(composer, false);
+        StateFlowHolder editing = state(composer, null);
+        TranslationMap own = (TranslationMap) remember(composer, TranslationMap::new);
+        StateFlowHolder procedure = state(composer, procedures.isEmpty() ? "" : ((SectionEntry) procedures.get(0)).key);
+        StateFlowHolder count = state(composer, 1);
+        StateFlowHolder start = state(composer, today);
+        StateFlowHolder interval = state(composer, 14);
+        StateFlowHolder pickDate = state(composer, false);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Processor.rememberScope(composer));
+        String name = (String) procedure.getValue();
+        int days = (Integer) interval.getValue();
+        List sessions = CourseSchedule.sessionDates((LocalDate) start.getValue(), days, (Integer) count.getValue());
+        Object colors = composer.consume(MotionPreferences.colorsLocal);
+        SessionScheduleContent content = new SessionScheduleContent(procedures, name, colors instanceof ThemeColors ? (ThemeColors) colors : Palettes.standard,
+                expanded, editing, own, procedure, ui.client.name, Collections.emptyList(), sessions, !own.isEmpty(), count, today, start, labels, days, interval, pickDate);
+        EventLaunchLambda save = new EventLaunchLambda(scope, viewModel, haptics, entries, ui.client, open);
+        ValueHolder5 onSave = () -> {
+            ArrayList slots = new ArrayList();
+            for (int i = 0; i < sessions.size(); i++) {
+                slots.add(own.containsKey(i) ? own.get(i) : name);
+            }
+            save.invoke(name, start.getValue(), count.getValue(), days, slots);
+            return UnitValue.INSTANCE;
+        };
+        ValueHolder5 onBack = () -> {
+            open.setValue(false);
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> bar = (c, f) -> {
+            zx4.c("Курс или повтор", null, onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                UiOps.button(composer, "Сохранить", onSave, null, true);
+                return UnitValue.INSTANCE;
+            }, null, composer, 0, 18);
+            return UnitValue.INSTANCE;
+        };
+        ComposeNodes.scaffold(null, bar, null, null, null, 0, 0L, 0L, null, new ComposableFunction(-1176402337, true, content), composer, 0, 0);
+    }
+
+    // The card's active courses, one row each; a row opens its course over the card.
+    static void courses(UiState ui, StateValue openCourse, Composer composer) {
+        y13 onOpen = plan -> {
+            openCourse.setValue(plan);
+            return UnitValue.INSTANCE;
+        };
+        // In a group of their own: the rows come and go without shifting what follows.
+        UiOps.node(composer, 0x636f7273, null, null, () -> {
+            for (Object plan : ui.plans) {
+                new ComposeLambda3(plan, onOpen, (byte) 21).invoke(composer, 0);
+            }
+        });
+        TreatmentPlan course = (TreatmentPlan) openCourse.getValue();
+        if (course == null) {
+            return;
+        }
+        ValueHolder5 onBack = () -> {
+            openCourse.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        UiOps.node(composer, 0x636f7572, null, null, () -> {
+            new ComposeLambda3(course, onBack, (byte) 22).invoke(composer, 0);
+            PlanSession next = null;
+            for (PlanSession session : (List<PlanSession>) course.sessions) {
+                if (next == null && "planned".equals(session.status)) {
+                    next = session;
+                }
+            }
+            if (next != null) {
+                new ScreenContentLambda(new SessionCount(next.seq, course.sessions.size()), course, (byte) 11).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            }
+            new ScreenContentLambda4(course, new TextTask(), null, null, null, composer.consume(MotionPreferences.colorsLocal), (byte) 4).z(RowScopeInstance.INSTANCE, composer, 0);
+        });
+    }
+
+    private static StateFlowHolder state(Composer composer, Object initial) {
+        return (StateFlowHolder) remember(composer, () -> StateFlowHolder.mutableStateOf(initial));
+    }
+
+    private static Object remember(Composer composer, Supplier<Object> initial) {
+        Object value = composer.rememberedValue();
+        if (value == Defaults4.EMPTY) {
+            value = initial.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

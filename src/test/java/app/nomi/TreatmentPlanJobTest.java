@@ -1,0 +1,71 @@
+package app.nomi;
+
+import static app.nomi.AppStartTest.onboard;
+import static app.nomi.AppStartTest.show;
+import static app.nomi.AppStartTest.signUp;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+import unnamed.ContentSlot;
+
+/** Job 8: a treatment course made on the client card by clicks, its sessions stored, the next one due. */
+@RunWith(RobolectricTestRunner.class)
+public class TreatmentPlanJobTest {
+  @Test
+  public void courseMadeOnTheClientCardIsStoredAndShowsItsNextSession() throws Exception {
+    BackendServer backend = AppStartTest.startBackend();
+    try {
+      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      onboard(screen);
+      signUp(screen, backend);
+      String[][] steps = {{"Клиенты"}, {"Добавить клиента"}, {"Имя", "Анна Смирнова"}, {"Телефон", "+77011234567"}, {"Готово"}};
+      for (String[] step : steps) {
+        show(screen, step[0]);
+        assertTrue(step[0], step.length == 1 ? screen.click(step[0]) : screen.type(step[0], step[1]));
+      }
+      show(screen, "added");
+      // A past visit, as the booking editor stores one (the course row shows once the client has visits).
+      Map<String, Object> client = backend.rest().rows("clients").get(0);
+      Object org = client.get("organization_id");
+      backend.rest().insertRow("services", Map.of("organization_id", org, "name", "Чистка лица"));
+      Object peeling = backend.rest().insertRow("services", Map.of("organization_id", org, "name", "Пилинг")).get("id");
+      backend.rest().insertRow("bookings", Map.of("organization_id", org, "client_id", client.get("id"), "status", "completed",
+          "start_at", LocalDate.now().minusDays(1) + "T10:00:00Z", "end_at", LocalDate.now().minusDays(1) + "T11:00:00Z"));
+      for (String step : new String[] {"Анна Смирнова", "Напомнить про клиента", "3", "2. Пилинг", "Чистка лица", "Сохранить"}) {
+        show(screen, step);
+        assertTrue(step, screen.click(step));
+      }
+      // Saved, the sheet closes and the card lists the course; the queued course reaches the server.
+      await(() -> screen.findByText("Сохранить") == null && screen.findByText("Пилинг") != null);
+      show(screen, "saved");
+      await(() -> backend.rest().rows("treatment_plan_sessions").size() == 3);
+      List<Map<String, Object>> sessions = backend.rest().rows("treatment_plan_sessions");
+      assertEquals(peeling, backend.rest().rows("treatment_plans").get(0).get("service_id"));
+      assertEquals(LocalDate.now().plusDays(14).toString(), sessions.get(1).get("planned_on"));
+      assertTrue(screen.click("Пилинг"));
+      String course = show(screen, "course");
+      assertTrue(course, course.contains("Сеанс 1 из 3 · раз в 2 недели") && course.contains("· сегодня") && course.contains("2. Чистка лица"));
+    } finally {
+      AppStartTest.stop(backend);
+    }
+  }
+
+  private static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertTrue(done.getAsBoolean());
+  }
+}

@@ -1,6 +1,5 @@
-// The "Напомнить про клиента" row's action (UiContentLambda case 4, kind 5), which captures the
-// client-reminder state and opens that sheet by setting it; the sheet (a course or repeat, whose save
-// would be EventLaunchLambda) is not in the first commit, so nothing composes it.
+// The "Напомнить про клиента" row's action (UiContentLambda case 4, kind 5): opens the course sheet
+// (the client-reminder state that the card reads).
 package unnamed;
 
 public final class DismissAction implements ValueHolder5 {
@@ -16,13 +15,13 @@ public final class DismissAction implements ValueHolder5 {
     // over the action-in-progress state; that body is not in the first commit either.
     public DismissAction(HapticHelper haptics, SupportConfig config, LaunchScope scope, StateValue state, SheetController sheet, ClientEntries entries) {
         this.state = state;
-        this.kind = 2;
+        this.kind = 0;
     }
 
     @Override
     public Object getValue2() {
         if (kind == 5) {
-            ((MutableValue) state).setValue(Boolean.TRUE);
+            ((StateValue) state).setValue(true);
             return UnitValue.INSTANCE;
         }
         throw new UnsupportedOperationException("DismissAction: not in the first commit");

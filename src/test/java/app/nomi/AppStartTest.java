@@ -37,7 +37,8 @@ import unnamed.Identity;
  * "pick:FILE" (the file picker's answer, "pick:NAME=SIZE" for a file of that many bytes). What the user does
  * outside the app: "code:LABEL=EMAIL" types the code last mailed to EMAIL (the stand-in's mailbox),
  * "bot:LABEL=USERNAME" makes a Telegram bot at the stand-in (as @BotFather would) and types its
- * token, "offline" and "online" cut and restore the device's connection to the backend.
+ * token, "invite:LABEL" and "referral:LABEL" type the code of the last team invite or referral code
+ * that the stand-in made (as a colleague would tell it), "offline" and "online" cut and restore the device's connection to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -97,6 +98,9 @@ public class AppStartTest {
         } else if (step.startsWith("code:") && step.contains("=")) {
           String code = backend.lastCode(step.substring(step.indexOf('=') + 1));
           done = code != null && screen.type(step.substring(5, step.indexOf('=')), code);
+        } else if (step.startsWith("invite:") || step.startsWith("referral:")) {
+          java.util.List<java.util.Map<String, Object>> rows = backend.rest().rows(step.startsWith("invite:") ? "team_invites" : "referral_codes");
+          done = !rows.isEmpty() && screen.type(step.substring(step.indexOf(':') + 1), (String) rows.get(rows.size() - 1).get("code"));
         } else if (step.startsWith("bot:") && step.contains("=")) {
           String username = step.substring(step.indexOf('=') + 1);
           done = screen.type(step.substring(4, step.indexOf('=')), backend.addTelegramBot(username, username));

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Applies input to a state value according to kind; most kinds store a non-null string as is.
  */
-public final class StateSetter implements Function {
+public final class StateSetter implements Function, ValueHolder5 {
     public final byte kind;
     public final StateValue state;
     
@@ -14,6 +14,14 @@ public final class StateSetter implements Function {
         this.state = state;
     }
     
+    // As a no-argument action (the booking details' dialogs and sheets, kinds 9 to 15, dismiss): it
+    // clears the state that shows the dialog (the payment sheet's flag, kind 11, to false).
+    @Override
+    public final Object getValue2() {
+        state.setValue(kind == 11 ? Boolean.FALSE : null);
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object input) {
         byte kindValue = this.kind;

@@ -37,8 +37,8 @@ val AuthState.credentials: Workspace? get() = workspace
 fun Workspace.current(): Role? = parseRole()
 
 /**
- * Loads the editor's catalog (the salon's clients, active services and active masters) for the
- * organization and caches it as "editor-catalog" for the next editor that opens; the masters'
+ * Loads the editor's catalog (the salon's clients, active services and active masters, for a staff
+ * member only their own) for the organization and caches it as "editor-catalog" for the next editor that opens; the masters'
  * hours are not read here, so the form's window check finds no conflict (EditorState.findConflict).
  */
 class CatalogLoader(
@@ -66,9 +66,10 @@ class CatalogLoader(
             LineItem(RowUtils.getStringOrEmpty(it, "id"), RowUtils.getStringOrEmpty(it, "name"),
                 RowUtils.getStringValue(it, "duration_minutes")?.toIntOrNull() ?: 0, RowUtils.getStringValue(it, "price_kzt")?.toLongOrNull())
         }
+        // A staff member books only for themselves (EditorState.isAssignedToBooking checks these masters).
         val staff = rows("staff", "id, display_name, user_id", "created_at", true)().map {
             Member(RowUtils.getStringOrEmpty(it, "id"), RowUtils.getStringOrEmpty(it, "display_name"), RowUtils.getStringValue(it, "user_id"))
-        }
+        }.filter { role != Role.Staff || it.memberId == accountId }
         return Catalog(clients, services, staff).also { repository.storage.write(EditorCatalog.serializer(), "editor-catalog", it, null) }
     }
 }

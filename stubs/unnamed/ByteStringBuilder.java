@@ -6,4 +6,9 @@ public final class ByteStringBuilder extends java.io.ByteArrayOutputStream {
     public pf0 toByteString() {
         return pf0.j(toByteArray(), 0, size());
     }
+
+    // The same under the name RepeatedMessage calls it by.
+    public pf0 toByteSequence() {
+        return toByteString();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for protobuf-lite's CodedInputStream as builders' mergeFrom takes it and generated
-// messages read from it (GeneratedMessage): tags, int32 values and skipped fields, handed on to
+// messages read from it (GeneratedMessage, RepeatedMessage): tags, int32 values, skipped fields and
+// nested messages, handed on to
 // kotlin-reflect's own protobuf reader.
 package unnamed;
 
@@ -23,5 +24,15 @@ public class CodedInputStream {
     // Copies the field into the unknown-fields output; false at an end-group tag.
     public boolean skipField(int tag, CodedOutputStream unknownFields) throws IOException {
         return input.skipField(tag, unknownFields.output);
+    }
+
+    // A length-delimited message field, parsed within its length.
+    public Object readMessage(Parser2 parser, ExtensionRegistryLite registry) throws IOException {
+        int length = input.readRawVarint32();
+        int oldLimit = input.pushLimit(length);
+        Object message = parser.parsePartialFrom(this);
+        input.checkLastTagWas(0);
+        input.popLimit(oldLimit);
+        return message;
     }
 }

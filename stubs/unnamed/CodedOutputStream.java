@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite's CodedOutputStream as generated messages write with it
-// (GeneratedMessage): int32 fields, raw bytes and their sizes, handed on to kotlin-reflect's own
+// (GeneratedMessage, RepeatedMessage): int32 and message fields, raw bytes and their sizes, handed on to kotlin-reflect's own
 // protobuf writer; a write failure is unchecked, as the messages' writeTo declares none.
 package unnamed;
 
@@ -36,6 +36,19 @@ public final class CodedOutputStream {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    // A nested message field: its tag, its length, then its fields.
+    public void writeMessage(int fieldNumber, FactoryBase message) throws IOException {
+        output.writeTag(fieldNumber, 2);
+        output.writeRawVarint32(message.getSerializedSize());
+        message.writeTo(this);
+    }
+
+    public static int computeMessageSize(int fieldNumber, FactoryBase message) {
+        int size = message.getSerializedSize();
+        return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeTagSize(fieldNumber)
+                + kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeRawVarint32Size(size) + size;
     }
 
     public void flush() throws IOException {

@@ -1,5 +1,6 @@
 // Stand-in for the parsers of kotlin-reflect's metadata messages under one minified name (a second
-// class beside Parser), by kind; kind 1 reads a GeneratedMessage.
+// class beside Parser), by kind; kind 1 reads a GeneratedMessage, kind 29 a RepeatedMessage, and
+// RepeatedItem's parser (RepeatedItem.KIND) an item of it.
 package unnamed;
 
 public final class Parser2 {
@@ -9,7 +10,16 @@ public final class Parser2 {
         this.kind = kind;
     }
 
-    public Object parsePartialFrom(CodedInputStream input) {
-        return new GeneratedMessage(input);
+    public Object parsePartialFrom(CodedInputStream input) throws java.io.IOException {
+        switch (kind) {
+            case 1:
+                return new GeneratedMessage(input);
+            case 29:
+                return new RepeatedMessage(input, null);
+            case RepeatedItem.KIND:
+                return new RepeatedItem(input);
+            default:
+                throw new IllegalStateException("Parser2 kind " + kind + ": its message is not in the first commit");
+        }
     }
 }

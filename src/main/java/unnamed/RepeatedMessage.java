@@ -9,11 +9,11 @@ import java.util.List;
  * Message holding a repeated item field (field 1) plus any unrecognised fields kept as raw bytes.
  */
 public final class RepeatedMessage extends FactoryBase {
-  public static final MessageParser PARSER = new MessageParser((byte) 29);
+  public static final Parser2 PARSER = new Parser2((byte) 29);
   public static final RepeatedMessage DEFAULT_INSTANCE = new RepeatedMessage();
   public byte memoizedIsInitialized = -1;
   public int memoizedSize = -1;
-  public final ByteSequence unknownFields;
+  public final pf0 unknownFields;
   public List items_;
 
   static {
@@ -23,9 +23,9 @@ public final class RepeatedMessage extends FactoryBase {
 
   public RepeatedMessage(
       final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final ExtensionRegistryLite extensionRegistry) throws ms3 {
     items_ = Collections.EMPTY_LIST;
-    final ByteSequenceOutput unknownFieldsOutput = new ByteSequenceOutput();
+    final ByteStringBuilder unknownFieldsOutput = new ByteStringBuilder();
     final CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput, 1);
     // Bit 0 records whether items_ has been replaced by a fresh mutable list during this parse.
@@ -61,14 +61,14 @@ public final class RepeatedMessage extends FactoryBase {
         }
       }
     }
-    catch (final InvalidProtocolBufferException e) {
+    catch (final ms3 e) {
       // The partly parsed message travels with the exception so callers can inspect what was read.
       e.unfinishedMessage = this;
       throw e;
     }
     catch (final IOException e) {
-      final InvalidProtocolBufferException wrapped =
-          new InvalidProtocolBufferException(e.getMessage());
+      final ms3 wrapped =
+          new ms3(e.getMessage());
       wrapped.unfinishedMessage = this;
       throw wrapped;
     }
@@ -106,7 +106,7 @@ public final class RepeatedMessage extends FactoryBase {
     // size.
     getSerializedSize();
     for (int i = 0; i < items_.size(); i++) {
-      output.writeMessage(1, (AbstractMessage) items_.get(i));
+      output.writeMessage(1, (FactoryBase) items_.get(i));
     }
     output.writeRawBytes(unknownFields);
   }
@@ -119,7 +119,7 @@ public final class RepeatedMessage extends FactoryBase {
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
-      size += CodedOutputStream.computeMessageSize(1, (AbstractMessage) items_.get(i));
+      size += CodedOutputStream.computeMessageSize(1, (FactoryBase) items_.get(i));
     }
     size += unknownFields.size();
     memoizedSize = size;
@@ -127,25 +127,25 @@ public final class RepeatedMessage extends FactoryBase {
   }
 
   @Override
-  public final MessageBuilderBase newBuilderForType() {
-    MessageBuilder builder = new MessageBuilder((byte) 2);
+  public final MessageBuilder4 newBuilderForType() {
+    Builder2 builder = new Builder2((byte) 2);
     builder.items_ = Collections.EMPTY_LIST;
     return builder;
   }
 
   @Override
-  public final MessageBuilderBase toBuilder() {
-    MessageBuilder builder = new MessageBuilder((byte) 2);
+  public final MessageBuilder4 toBuilder() {
+    Builder2 builder = new Builder2((byte) 2);
     builder.items_ = Collections.EMPTY_LIST;
     builder.mergeFrom(this);
     return builder;
   }
 
   public RepeatedMessage() {
-    unknownFields = ByteSequence.EMPTY;
+    unknownFields = pf0.EMPTY;
   }
 
-  public RepeatedMessage(MessageBuilder builder) {
+  public RepeatedMessage(Builder2 builder) {
     unknownFields = builder.unknownFields;
   }
 }

@@ -9,9 +9,9 @@ public final class ProtoBufferWriter extends ProtoOutput {
     public final byte[] buffer;
     public final int limit;
     public int position;
-    public final Sink output;
+    public final Sink2 output;
 
-    public ProtoBufferWriter(Sink sink, int i) {
+    public ProtoBufferWriter(Sink2 sink, int i) {
         int size;
         if (i < 0) {
             // Negative sizes are rejected. Sizes from 0 to 19 become 20.
@@ -317,7 +317,7 @@ public final class ProtoBufferWriter extends ProtoOutput {
     }
 
     @Override
-    public final void writeMessage(int fieldNumber, MemoizedHashable hashable, DescriptorRef schema) {
+    public final void writeMessage(int fieldNumber, MemoizedHashable hashable, ProtoSchema schema) {
         writeTag(fieldNumber, 2);
         // The length prefix is whatever computeHash returns, and writeTo must then write exactly
         // that many bytes.

@@ -35,4 +35,11 @@ public abstract class SelectColumns {
     // kotlin-reflect's record-component method cache merged under this name (ReflectedMemberAccessor
     // fills it from the first record component it meets).
     public static ot3 x;
+
+    // kotlin-reflect's KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope: a simple type of the
+    // constructor and arguments (the stand-in's simple type keeps no member scope or attributes).
+    public static SimpleTypeNode D0(TypeMemberScope scope, xh8 attributes, Object constructor, java.util.List arguments,
+            boolean nullable) {
+        return new SimpleTypeNode(TypeAttributeSet.EMPTY, constructor, arguments, nullable);
+    }
 }

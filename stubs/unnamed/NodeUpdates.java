@@ -10,4 +10,9 @@ public final class NodeUpdates {
     public static void setCompositeKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
         NodeOps.run(a0, a1, a2, a3, a4);
     }
+
+    // invalidateSemantics: the node's semantics are read again on the next pass.
+    public static void invalidate(ModifierNode node) {
+        node.invalidateNode();
+    }
 }

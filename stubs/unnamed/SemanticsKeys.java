@@ -18,6 +18,8 @@ public final class SemanticsKeys {
     public static final String pageDown = "PageDown";
     public static final String pageLeft = "PageLeft";
     public static final String pageRight = "PageRight";
+    // SemanticsProperties.ToggleableState, as Semantics.applyColors sets it.
+    public static final String toggleState = "ToggleableState";
 
     private SemanticsKeys() {
     }

@@ -4,13 +4,13 @@ import android.view.autofill.AutofillValue;
 
 public final class ToggleActionHandler implements Function {
     public final byte mode;
-    public final SettingsStore settings;
+    public final SemanticsReceiver settings;
 
     /**
      * modeFlags selects the branch in invoke: 0 handles a node update, anything else handles a
      * toggle event.
      */
-    public ToggleActionHandler(SettingsStore settings, byte modeFlags) {
+    public ToggleActionHandler(SemanticsReceiver settings, byte modeFlags) {
         this.mode = modeFlags;
         this.settings = settings;
     }
@@ -18,7 +18,7 @@ public final class ToggleActionHandler implements Function {
     @Override
     public final Object invoke(Object event) {
         boolean handled = true;
-        SettingsStore settings = this.settings;
+        SemanticsReceiver settings = this.settings;
         switch (mode) {
             case 0: {
                 // Mode 0 requires the element to be a SettingsNode; it marks it updated, runs its
@@ -41,10 +41,10 @@ public final class ToggleActionHandler implements Function {
                     newValue = null;
                 }
                 if (newValue != null) {
-                    SwitchState state = newValue.booleanValue() ? SwitchState.On : SwitchState.Off;
-                    PropertyRef[] keys = SettingKeys.keys;
-                    SettingKey key = SettingKeyCatalog.toggleState;
-                    PropertyRef keyRef = SettingKeys.keys[26];
+                    ButtonColors state = newValue.booleanValue() ? ButtonColors.ENABLED : ButtonColors.DISABLED;
+                    PropertyRef[] keys = Semantics.properties;
+                    String key = SemanticsKeys.toggleState;
+                    PropertyRef keyRef = Semantics.properties[26];
                     // Writes On or Off under the toggleState key.
                     settings.set(key, state);
                 } else {

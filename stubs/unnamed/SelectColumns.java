@@ -53,4 +53,11 @@ public abstract class SelectColumns {
         }
         return first < index || (first == index && offset < scrollOffset);
     }
+
+    // kotlin-reflect's KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope: a simple type of the
+    // constructor and arguments (the stand-in's simple type keeps no member scope or attributes).
+    public static SimpleTypeNode D0(TypeMemberScope scope, xh8 attributes, Object constructor, java.util.List arguments,
+            boolean nullable) {
+        return new SimpleTypeNode(TypeAttributeSet.EMPTY, constructor, arguments, nullable);
+    }
 }

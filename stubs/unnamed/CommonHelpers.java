@@ -6,6 +6,11 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    // A string template with one value: prefix, the value, suffix.
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // Kotlin's throwIndexOverflow (an indexed loop's index passed Int.MAX_VALUE), merged here by the minifier.
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -6,9 +6,9 @@ import java.util.Iterator;
 /** Content of the options section and of its delete button, selected by {@code kind}. */
 public final class OptionListContent implements ThreeArgFunction {
     public final byte kind;
-    public final StateList options;
+    public final AddVariantState options;
 
-    public OptionListContent(StateList options, byte kind) {
+    public OptionListContent(AddVariantState options, byte kind) {
         this.kind = kind;
         this.options = options;
     }
@@ -18,7 +18,7 @@ public final class OptionListContent implements ThreeArgFunction {
         byte kind = this.kind;
         kotlin.Unit done = UnitValue.INSTANCE;
         boolean result = false;
-        StateList options = this.options;
+        AddVariantState options = this.options;
         switch (kind) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class OptionListContent implements ThreeArgFunction {
                         IntSpan indices = CollectionUtils.indices(options);
                         // Builds one remembered row per option index, sized to the option count up
                         // front.
-                        ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(indices, 10));
+                        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
                         while (((IntStepIterator) iterator).hasNext) {
                             int index = ((IntValueIterator) iterator).nextInt();
@@ -43,7 +43,7 @@ public final class OptionListContent implements ThreeArgFunction {
                         // option list.
                         Sections.section(null, "\u0412\u0430\u0440\u0438\u0430\u043d\u0442\u044b", null, false,
                                 ListUtils.plus(list, CollectionUtils.listOf(
-                                        ComposableLambdas.remember(-2104717391, new ListLambdas(options, (byte) 9),
+                                        ComposableLambdas.remember(-2104717391, new ListLambdas2(options, (byte) 9),
                                                 composer))), composer, 48, 13);
                     } else {
                         composer.skipToGroupEnd();
@@ -57,8 +57,8 @@ public final class OptionListContent implements ThreeArgFunction {
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : result)) {
                         // The label shows the current option count in parentheses, so it updates
                         // as options are added or removed.
-                        UiKit.label(CommonHelpers.surround(options.size(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c (", ")"),
-                                null, TextRole.Body, TextTone.Error, 0L, null, null, 0, false, null, composer, 3456,
+                        UiKit.text(CommonHelpers.surround(options.size(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c (", ")"),
+                                null, TextRole.Body, TextColorRole.Error, 0L, null, null, 0, false, null, composer, 3456,
                                 1010);
                     } else {
                         composer.skipToGroupEnd();

@@ -54,6 +54,12 @@ public class ParagraphSet {
         this.height = lineCount * lineHeight;
     }
 
+    // Whether fonts it was laid out with have since resolved differently (the text measurer lays it
+    // out again then); fonts resolve at once here, so never.
+    public boolean isStale() {
+        return false;
+    }
+
     public int getLineCount() {
         return lineCount;
     }

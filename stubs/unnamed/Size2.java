@@ -7,4 +7,17 @@ public class Size2 {
     // A pair under this name too: ThreadManager kind 11 reads a store (first) and a key (second).
     public Object first;
     public Object second;
+
+    // Also Compose UI text's TextLayoutCache under this name, as TextLayoutFactory (TextMeasurer)
+    // reads it: an LruStore in entry, or, with none, one key and its result.
+    public Object entry;
+    public Object key;
+    public Object result;
+
+    public Size2() {
+    }
+
+    // The measurer's cache (the byte is the compiled class's kind): one entry at a time.
+    public Size2(byte kind) {
+    }
 }

@@ -4,14 +4,14 @@ public final class TextLayoutFactory {
 
    public final Modifier2 density;
    public final FontLoader fontLoader;
-   public final TextDensity styleProvider;
+   public final LayoutDirection styleProvider;
    public final Size2 cache;
 
-   public TextLayoutFactory(Modifier2 modifier2, FontLoader fontLoader, TextDensity styleProvider) {
+   public TextLayoutFactory(Modifier2 modifier2, FontLoader fontLoader, LayoutDirection styleProvider) {
       this.density = modifier2;
       this.fontLoader = fontLoader;
       this.styleProvider = styleProvider;
-      // The cache holds either a single key and result pair or a ResultCache map in entry; both
+      // The cache holds either a single key and result pair or a LruStore map in entry; both
       // forms are handled below.
       this.cache = new Size2((byte) 17);
    }
@@ -20,11 +20,11 @@ public final class TextLayoutFactory {
    public static TextLayout measure(TextLayoutFactory textLayoutFactory, String text, RenderScope renderScope) {
       // These are unbounded constraints, so the width comes from the text's preferred width.
       long j = ConstraintsFactory.create(0, 0, 0, 0, 15);
-      TextDensity styleProvider = textLayoutFactory.styleProvider;
+      LayoutDirection styleProvider = textLayoutFactory.styleProvider;
       FontLoader fontLoader = textLayoutFactory.fontLoader;
       Modifier2 j2 = textLayoutFactory.density;
       textLayoutFactory.getClass();
-      Callback annotatedString = new Callback(text);
+      AnnotatedText annotatedString = new AnnotatedText(text);
       Size2 cache = textLayoutFactory.cache;
       EmptyItems placeholders = EmptyItems.INSTANCE;
       LayoutInput textLayoutInput = new LayoutInput(annotatedString, renderScope, placeholders, Integer.MAX_VALUE, true, 1, fontLoader, styleProvider, j2, j);
@@ -32,7 +32,7 @@ public final class TextLayoutFactory {
       lookup: {
          if (cache != null) {
             CacheKey key = new CacheKey(textLayoutInput);
-            ResultCache resultCache = (ResultCache) cache.entry;
+            LruStore resultCache = (LruStore) cache.entry;
             TextLayout found;
             if (resultCache != null) {
                found = (TextLayout) resultCache.get(key);
@@ -44,14 +44,14 @@ public final class TextLayoutFactory {
                found = (TextLayout) cache.result;
             }
             // A cached result that has gone stale is discarded and the text is laid out again.
-            if (found != null && !found.paragraph.layout.isStale()) {
+            if (found != null && !found.paragraphs.isStale()) {
                textLayoutResult = found;
             }
          }
       }
 
       if (textLayoutResult != null) {
-         ParagraphData cachedParagraph = textLayoutResult.paragraph;
+         Paragraphs cachedParagraph = textLayoutResult.paragraphs;
          int width = (int) (float) Math.ceil(cachedParagraph.width);
          // The size packs width into the upper 32 bits and height into the lower 32; heights are
          // rounded up to whole pixels.
@@ -59,7 +59,7 @@ public final class TextLayoutFactory {
          return new TextLayout(textLayoutInput, cachedParagraph, size);
       }
 
-      RenderScope resolvedStyle = DatabaseClient.resolve(renderScope, styleProvider);
+      RenderScope resolvedStyle = DatabaseClient.scopeFor(renderScope, styleProvider);
       ParagraphLayout paragraphIntrinsics = new ParagraphLayout(annotatedString, fontLoader, j2, resolvedStyle, placeholders, true);
       int constraint = ConstraintUtils.minWidth(j);
       int j3;
@@ -70,13 +70,13 @@ public final class TextLayoutFactory {
       }
       // When the min and max widths differ, the preferred width is clamped into that range;
       // otherwise the fixed width is used.
-      long d = ConstraintsBuilder.create(0, constraint != j3 ? MathClamp.clamp((int) (float) Math.ceil(paragraphIntrinsics.preferredWidth()), constraint, j3) : j3, 0, ConstraintUtils.maxHeight(j));
-      ParagraphData jVar = new ParagraphData(paragraphIntrinsics, d, Integer.MAX_VALUE, 1);
+      long d = ConstraintsFactory.create(0, constraint != j3 ? MathClamp.clamp((int) (float) Math.ceil(paragraphIntrinsics.preferredWidth()), constraint, j3) : j3, 0, ConstraintUtils.maxHeight(j));
+      Paragraphs jVar = new Paragraphs(paragraphIntrinsics, d, Integer.MAX_VALUE, 1);
       int width = (int) (float) Math.ceil(jVar.width);
       long size = ConstraintsFactory.constrain(j, (int) (float) Math.ceil(jVar.height) & 0xffffffffL | (long) width << 32);
       TextLayout textLayoutResult2 = new TextLayout(textLayoutInput, jVar, size);
       if (cache != null) {
-         ResultCache value2 = (ResultCache) cache.entry;
+         LruStore value2 = (LruStore) cache.entry;
          if (value2 != null) {
             value2.put(new CacheKey(textLayoutInput), textLayoutResult2);
             return textLayoutResult2;

@@ -1,5 +1,6 @@
 // Stand-in for Material3's ModalBottomSheet (show) and rememberModalBottomSheetState: the sheet is
-// a node holding its content; it stays open until the dismiss action runs.
+// a node holding its content; it stays open until the dismiss action runs, and while it shows,
+// clicks and typing reach only it (its scrim covers the screen).
 package unnamed
 
 object ActionBarDefaults {
@@ -25,6 +26,7 @@ object ActionBarDefaults {
              containerColor: Long, contentColor: Long, scrimColor: Long, dragHandle: Any?, insets: Any?, properties: Any?,
              content: Any?, composer: Any?, changed: Int) {
         UiOps.node(composer, SHEET_KEY, Backgrounds.background(modifier, containerColor, shape), null) {
+            (composer as Composer).currentNode().props["modal"] = true
             Lambdas.invoke(content, RowScopeInstance.INSTANCE, composer, 0)
         }
     }

@@ -1,13 +1,13 @@
 // The client card's courses. Their composables that join the first commit's pieces are not in it:
-// - the course sheet of «Напомнить про клиента» (UiContentLambda case 4 → DismissAction kind 5):
-//   the states that SessionScheduleContent reads and writes (the procedure list's switch, the session
-//   whose procedure is chosen, each session's own procedure, the course's procedure, the count, the
-//   first day, the interval, the day picker's switch) under a bar with «Сохранить», whose save
-//   (EventLaunchLambda → reminderSave → ClientDetailsViewModel2.reloadBookings) queues the course
-//   and closes the sheet;
-// - a row per active course (ComposeLambda3 kind 21), which opens the course: its bar (kind 22),
-//   «Сеанс N из M» for the next session (ScreenContentLambda kind 11) and its sessions, each due
-//   one marked (ScreenContentLambda4 kind 4).
+// - the course sheet of «Напомнить про клиента» (UiContentLambda case 4 → DismissAction kind 5), a
+//   modal sheet with the states that SessionScheduleContent reads and writes (the procedure list's
+//   switch, the session whose procedure is chosen, each session's own procedure, the course's
+//   procedure, the count, the first day, the interval, the day picker's switch) under a bar with
+//   «Сохранить», whose save (EventLaunchLambda → reminderSave → ClientDetailsViewModel2.reloadBookings)
+//   queues the course and closes the sheet;
+// - a row per active course (ComposeLambda3 kind 21), which opens the course in a sheet: its bar
+//   (kind 22), «Сеанс N из M» for the next session (ScreenContentLambda kind 11) and its sessions,
+//   each due one marked (ScreenContentLambda4 kind 4).
 package unnamed;
 
 import java.time.LocalDate;
@@ -66,7 +66,17 @@ public final class CourseSheet {
             }, null, composer, 0, 18);
             return UnitValue.INSTANCE;
         };
-        ComposeNodes.scaffold(null, bar, null, null, null, 0, 0L, 0L, null, new ComposableFunction(-1176402337, true, content), composer, 0, 0);
+        sheet(onBack, (c, f) -> {
+            ComposeNodes.scaffold(null, bar, null, null, null, 0, 0L, 0L, null, new ComposableFunction(-1176402337, true, content), composer, 0, 0);
+            return UnitValue.INSTANCE;
+        }, composer);
+    }
+
+    // A modal bottom sheet over the card.
+    private static void sheet(ValueHolder5 onDismiss, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer) {
+        SurfaceFactory.surface((kotlin.jvm.functions.Function0<Object>) onDismiss::getValue2, null, SurfaceFactory.cornerShape(6, 2, composer), 0.0F, false, null,
+                ((AppColors) composer.consume(MotionPreferences.colorsLocal)).surface, 0L, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> content.invoke(c, f), composer, 0);
     }
 
     // The card's active courses, one row each; a row opens its course over the card.
@@ -89,7 +99,7 @@ public final class CourseSheet {
             openCourse.setValue(null);
             return UnitValue.INSTANCE;
         };
-        UiOps.node(composer, 0x636f7572, null, null, () -> {
+        sheet(onBack, (c, f) -> {
             new ComposeLambda3(course, onBack, (byte) 22).invoke(composer, 0);
             PlanSession next = null;
             for (PlanSession session : (List<PlanSession>) course.sessions) {
@@ -101,7 +111,8 @@ public final class CourseSheet {
                 new ScreenContentLambda(new SessionCount(next.seq, course.sessions.size()), course, (byte) 11).invoke(RowScopeInstance.INSTANCE, composer, 0);
             }
             new ScreenContentLambda4(course, new TextTask(), null, null, null, composer.consume(MotionPreferences.colorsLocal), (byte) 4).z(RowScopeInstance.INSTANCE, composer, 0);
-        });
+            return UnitValue.INSTANCE;
+        }, composer);
     }
 
     private static StateFlowHolder state(Composer composer, Object initial) {

@@ -26,7 +26,8 @@ public class TreatmentPlanJobTest {
   public void courseMadeOnTheClientCardIsStoredAndShowsItsNextSession() throws Exception {
     BackendServer backend = AppStartTest.startBackend();
     try {
-      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ContentSlot screen = ContentSlot.of(activity);
       onboard(screen);
       signUp(screen, backend);
       String[][] steps = {{"Клиенты"}, {"Добавить клиента"}, {"Имя", "Анна Смирнова"}, {"Телефон", "+77011234567"}, {"Готово"}};
@@ -38,24 +39,26 @@ public class TreatmentPlanJobTest {
       // A past visit, as the booking editor stores one (the course row shows once the client has visits).
       Map<String, Object> client = backend.rest().rows("clients").get(0);
       Object org = client.get("organization_id");
-      backend.rest().insertRow("services", Map.of("organization_id", org, "name", "Чистка лица"));
       Object peeling = backend.rest().insertRow("services", Map.of("organization_id", org, "name", "Пилинг")).get("id");
-      backend.rest().insertRow("bookings", Map.of("organization_id", org, "client_id", client.get("id"), "status", "completed",
+      Object cleansing = backend.rest().insertRow("services", Map.of("organization_id", org, "name", "Чистка лица")).get("id");
+      backend.rest().insertRow("bookings", Map.of("organization_id", org, "client_id", client.get("id"), "service_id", peeling, "status", "completed",
           "start_at", LocalDate.now().minusDays(1) + "T10:00:00Z", "end_at", LocalDate.now().minusDays(1) + "T11:00:00Z"));
-      for (String step : new String[] {"Анна Смирнова", "Напомнить про клиента", "3", "2. Пилинг", "Чистка лица", "Сохранить"}) {
+      // The sheet is modal: «Пилинг» is its procedure row, not the visit behind it; a back press closes only the procedure list.
+      for (String step : new String[] {"Анна Смирнова", "Напомнить про клиента", "Пилинг", "Чистка лица", "3", "2. Чистка лица", "back",
+          "2. Чистка лица", "Пилинг", "через 3 недели", "Сохранить"}) {
         show(screen, step);
-        assertTrue(step, screen.click(step));
+        assertTrue(step, step.equals("back") ? AppStartTest.back(activity) : screen.click(step));
       }
       // Saved, the sheet closes and the card lists the course; the queued course reaches the server.
-      await(() -> screen.findByText("Сохранить") == null && screen.findByText("Пилинг") != null);
+      await(() -> screen.findByText("Сохранить") == null && screen.findByText("Чистка лица") != null);
       show(screen, "saved");
       await(() -> backend.rest().rows("treatment_plan_sessions").size() == 3);
       List<Map<String, Object>> sessions = backend.rest().rows("treatment_plan_sessions");
-      assertEquals(peeling, backend.rest().rows("treatment_plans").get(0).get("service_id"));
-      assertEquals(LocalDate.now().plusDays(14).toString(), sessions.get(1).get("planned_on"));
-      assertTrue(screen.click("Пилинг"));
+      assertEquals(cleansing, backend.rest().rows("treatment_plans").get(0).get("service_id"));
+      assertEquals(List.of(peeling, LocalDate.now().plusDays(21).toString()), List.of(sessions.get(1).get("service_id"), sessions.get(1).get("planned_on")));
+      assertTrue(screen.click("Чистка лица"));
       String course = show(screen, "course");
-      assertTrue(course, course.contains("Сеанс 1 из 3 · раз в 2 недели") && course.contains("· сегодня") && course.contains("2. Чистка лица"));
+      assertTrue(course, course.contains("Сеанс 1 из 3 · раз в 3 недели") && course.contains("· сегодня") && course.contains("2. Пилинг"));
     } finally {
       AppStartTest.stop(backend);
     }

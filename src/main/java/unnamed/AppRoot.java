@@ -27,7 +27,23 @@ public final class AppRoot {
                 content = new ScreenContentLambda5(router, (byte) 17);
                 composer.updateRememberedValue(content);
             }
+            // One message host for the app's screens (they read it from IconComposables.painter);
+            // its latest message shows over them until it is tapped.
+            Object entries = composer.rememberedValue();
+            if (entries == Defaults4.EMPTY) {
+                entries = new ClientEntries();
+                composer.updateRememberedValue(entries);
+            }
+            composer.startProviders(new Object[] {IconComposables.painter.provides(entries)});
             Crossfade.crossfade(workspace != null, (ScreenContentLambda5) content, composer, 0);
+            composer.endProviders();
+            ClientEntries host = (ClientEntries) entries;
+            ClientEntries.Message message = (ClientEntries.Message) StateRuntime.collectAsState(host.getCurrent(), composer).getValue();
+            ClientListScreens.AnimatedMessage(message == null ? null : message.getText() == null ? message.getTitle()
+                    : message.getTitle() + "\n" + message.getText(), (ActionCallback2) () -> {
+                host.dismiss();
+                return kotlin.Unit.INSTANCE;
+            }, Colors.EMPTY, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

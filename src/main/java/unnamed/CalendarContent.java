@@ -11,13 +11,13 @@ public final class CalendarContent implements kotlin.jvm.functions.Function4<Obj
     public final UnaryFunction onDateSelected;
     public final BinaryFunction onViewModeChange;
     public final CoroutineScope scope;
-    public final SnackbarHostRef entries;
+    public final ClientEntries entries;
     public final StateValue uiState;
     public final StateValue showDatePicker;
     public final StateValue onNavigateToDiscounts;
 
     public CalendarContent(WeekScheduleViewModel calendar, HapticHelper haptic, long constraints, UnaryFunction onDateSelected,
-            BinaryFunction onViewModeChange, CoroutineScope scope, SnackbarHostRef entries, StateValue uiState,
+            BinaryFunction onViewModeChange, CoroutineScope scope, ClientEntries entries, StateValue uiState,
             StateValue showDatePicker, StateValue onNavigateToDiscounts) {
         this.calendar = calendar;
         this.haptic = haptic;

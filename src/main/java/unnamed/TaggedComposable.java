@@ -51,7 +51,7 @@ public final class TaggedComposable implements Function3 {
                 WeekScheduleViewModel calendar = (WeekScheduleViewModel) owner;
                 UnaryFunction onDateSelected = (UnaryFunction) source;
                 BinaryFunction onViewModeChange = (BinaryFunction) callback;
-                SnackbarHostRef entries = (SnackbarHostRef) state;
+                ClientEntries entries = (ClientEntries) state;
                 StateValue onNavigateToDiscounts = (StateValue) extra;
                 BoxConstraintsScope boxScope = (BoxConstraintsScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -125,7 +125,7 @@ public final class TaggedComposable implements Function3 {
                       UnaryFunction onDateSelected,
                       BinaryFunction onViewModeChange,
                       CoroutineScope scope,
-                      SnackbarHostRef isDarkTheme,
+                      ClientEntries isDarkTheme,
                       StateValue onNavigateToDiscounts) {
         this.tag = 0;
         this.flag = isToday;

@@ -857,7 +857,7 @@ abstract class Tint : StaticsHolder {
                 model = resolved
                 composer.endDefaults()
                 val uiState = ContextFunctions.collectAsState(resolved.uiState, composer)
-                val snackbarHost = composer.consume(SnackbarLocals.LOCAL_HOST) as SnackbarHostRef
+                val snackbarHost = composer.consume(IconComposables.painter) as ClientEntries
                 val haptics = TextComponents.rememberHaptics(composer)
                 // Each rememberedValue call reads the next slot in order. The calls must keep the
                 // same order and count on every pass, or values land in the wrong slots.

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The default value of IconComposables.painter, the composition local through which the screens
- * reach the app's message banner host (they read it as ClientEntries). No screen provides one, so
- * the local's default, made once, is the host they all share. Kind 29 is the only kind constructed.
+ * reach the app's message banner host (they read it as ClientEntries). AppRoot.render provides the
+ * one it shows; this default, made once, serves a composition outside it. Kind 29 is the only kind
+ * constructed.
  */
 public final class DefaultFactory implements Function0 {
     public final byte kind;

@@ -28,10 +28,11 @@ public abstract class CameraBackendFactory {
         throw (T) t;
     }
 
-    // Nav-graph screen of ActionRouter kind 19 (a TextRoute's text). Its body is not in the first
-    // commit, nor what its callback opens.
+    // Nav-graph screen of ActionRouter kind 19 (a TextRoute's text, a client's id; onAction goes
+    // back): the conversation with the client, the app's ConversationScreen, whose view model reads
+    // the text from the route.
     public static void textScreen(String text, ValueHolder5 onAction, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("CameraBackendFactory.textScreen: not in the first commit");
+        ConversationScreen.show(onAction, (Composer) composer);
     }
 
     // A window-insets padding (imePadding-like) on a screen's body: the host here has no insets, so

@@ -257,6 +257,8 @@ public final class AppModule implements AppBindings {
                 return new ClientsDirectoryViewModel(clientRepository(), preferencesStore(), sessionMonitor());
             case "unnamed.ConflictViewModel":
                 return new ConflictViewModel(authFlowUseCase());
+            case "unnamed.ConversationViewModel":
+                return new ConversationViewModel(conversationRepository(), handle.get("text"));
             case "unnamed.CourseSyncViewModel":
                 return new CourseSyncViewModel(sessionSyncManager(), localWorkspaceStore(), salonSettingsSync());
             case "unnamed.DeferredRequestLauncher":

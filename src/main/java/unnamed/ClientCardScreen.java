@@ -3,8 +3,8 @@
 // which reads the route's clientId), its state, and the card's list builder ScreenContentBuilder in a
 // lazy column, under a bar with back and edit. The client's bookings are its visit history. The
 // list's reminder rows open the card's reminder sheet (ReminderScreen) or course sheet (CourseSheet)
-// over it; the client's courses follow the list; the delete row under it asks before it deletes the
-// client.
+// over it; «Переписка» opens the conversation with the client (route TextRoute); the client's
+// courses follow the list; the delete row under it asks before it deletes the client.
 package unnamed;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public final class ClientCardScreen {
     private ClientCardScreen() {
     }
 
-    public static void show(Function0 onBack, Function onEdit, Function onBook, Function onOpenVisit, QuadFunction onQuestions, Composer composer) {
+    public static void show(Function0 onBack, Function onEdit, Function onBook, Function onOpenVisit, QuadFunction onQuestions, Function onChat, Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         ClientDetailsViewModel2 viewModel = (ClientDetailsViewModel2) ViewModelResolver.resolve(Reflector.INSTANCE.classOf(ClientDetailsViewModel2.class), owner, null,
                 CandidateFilter.rememberFactory(WidgetKit.defaultFactory(owner), composer), WidgetKit.defaultExtras(owner), composer);
@@ -51,6 +51,9 @@ public final class ClientCardScreen {
             if (client == null) {
                 return;
             }
+            // The client's conversation (the state keeps the cached one, whose channel shows) opens its screen.
+            ConversationSummary conversation = (ConversationSummary) ui.conversation;
+            UiOps.row(composer, "Переписка", conversation != null ? conversation.getChannel() : null, null, null, null, (Function0) () -> onChat.invoke(client.id), true);
             // The visit history shows the client's bookings, each opening its details.
             ArrayList visits = new ArrayList(ui.bookings);
             Function2 visitRow = (Function2) (visit, c) -> {

@@ -18,7 +18,22 @@ class ConversationRepository(
     private val httpClient: ApiClient,
     private val sessionStore: SessionSyncManager,
     private val database: SupabaseClient,
-) {
+) : ConversationSource {
+    /** The conversation screen's read (a client's key): its header and its messages, oldest first. */
+    override suspend fun loadConversation(key: String): Conversation {
+        val loaded = fetchConversation(key)
+        return Conversation(loaded?.conversation?.let { ConversationInfo(it.id, null) }, loaded?.messages.orEmpty().reversed())
+    }
+
+    override suspend fun sendMessage(conversationId: String, text: String): String? = sendReply(conversationId, text)
+
+    /** Who answers is kept on the conversation's row. */
+    override suspend fun setMode(chatId: String, conversationId: String, mode: ChatMode) {
+        database.from("conversations").update(JsonObject(mapOf("mode" to JsonPrimitive(mode.wireValue)))) {
+            filter { eq("id", conversationId) }
+        }
+    }
+
     /** Cached conversation, or null. */
     fun getCachedConversation(clientId: String): Translation? {
         return cache.get<Translation>(

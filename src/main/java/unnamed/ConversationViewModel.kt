@@ -1,13 +1,19 @@
 // The conversation screen's view model (CoroutineBlock names it ChatViewModel, a name another class
-// already has): its state, the repository and the key of the conversation it shows.
+// already has): its state, the repository and the key of the conversation it shows (the client's
+// id, route TextRoute's text).
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ConversationViewModel(@JvmField val repository: ConversationSource, @JvmField val conversationKey: String) {
+class ConversationViewModel(@JvmField val repository: ConversationSource, @JvmField val conversationKey: String) : BaseViewModel() {
     @JvmField val state = MutableStateFlow<Any?>(ConversationState())
+
+    // The conversation is read when the screen opens (CoroutineBlock kind 14, as after each send).
+    init {
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, null, CoroutineBlock(this, null, 14), 3)
+    }
 
     /**
      * SwitchLambda kind 28 sends the typed text through this. CoroutineBlock kind 15 sends it (and

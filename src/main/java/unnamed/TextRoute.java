@@ -1,5 +1,5 @@
 // A nav route that carries one text (ActionRouter kind 19 decodes it from its back stack entry and
-// hands the text to its screen).
+// hands the text to its screen): the conversation with a client, by the client's id.
 package unnamed;
 
 public final class TextRoute {

@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for a minified class that merges, among others, Compose UI graphics' Color factories and
 // operations (Color(long), Color(int), toArgb, compositeOver; packed as UiOps does: the ARGB int in
-// the high 32 bits), Kotlin's roundToLong, and Dp's constructor (a Dp is its float value).
+// the high 32 bits), Kotlin's roundToLong, and Dp's constructor (a Dp is its float value); the app's
+// booking editor screen and its steps (bind, i, c, k), merged in by the minifier, are written here.
 public final class MutableStateOf {
     private MutableStateOf() {
     }

@@ -27,4 +27,9 @@ public final class DpFactory {
     public static UiOps.CornerShape b(float radius) {
         return Shapes.rounded(radius);
     }
+
+    // RoundedCornerShape(size): every corner rounded by the same dp.
+    public static UiOps.CornerShape create(float size) {
+        return UiOps.rounded(size);
+    }
 }

@@ -28,6 +28,11 @@ public final class MathClamp {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    // coerceIn(range) for a float range.
+    public static Object coerceIn(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn((Comparable) Float.valueOf(value), range);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -56,4 +56,9 @@ public final class Semantics {
     public static void setText(SemanticsReceiver receiver, String text) {
         receiver.set("Text", text);
     }
+
+    // progressBarRangeInfo = info (a slider's value and range).
+    public static void setRangeInfo(SemanticsReceiver receiver, RangeInfo info) {
+        receiver.set("ProgressBarRangeInfo", info);
+    }
 }

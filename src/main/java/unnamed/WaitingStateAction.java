@@ -34,7 +34,7 @@ public final class WaitingStateAction implements Function {
         Object obj2 = this.delegate;
         switch (b) {
             case 0:
-                Initializer initializer = (Initializer) obj2;
+                BooleanHolder initializer = (BooleanHolder) obj2;
                 SwipeTarget swipeTarget = (SwipeTarget) obj;
                 boolean matchesAway = Equality.areEqual(swipeTarget.getStatus(), "waiting");
                 if (swipeTarget.getOrientation() == null) {
@@ -51,13 +51,13 @@ public final class WaitingStateAction implements Function {
                 }
                 // Once latched stays true, so later calls keep returning false even if the match
                 // no longer holds.
-                initializer.latched = initializer.latched || (matchesHesitating && matchesAway);
-                if (!initializer.latched) {
+                initializer.value = initializer.value || (matchesHesitating && matchesAway);
+                if (!initializer.value) {
                     z = true;
                 }
                 return z;
             case 1:
-                Presenter presenter = (Presenter) obj2;
+                Presenter2 presenter = (Presenter2) obj2;
                 LayerScope emitBlurReverse = (LayerScope) obj;
                 emitBlurReverse.getClass();
                 // Progress of the offset over f, kept in 0 to 1; for example an offset of 50 with
@@ -73,10 +73,10 @@ public final class WaitingStateAction implements Function {
                 emitBlurReverse.setScaleY(emitBlurReverse.scaleX);
                 return unitValue;
             case 2:
-                ValueRange range = (ValueRange) obj2;
+                kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) obj2;
                 // The value is coerced into the range before it is reported, so the range info
                 // never lies outside it.
-                SemanticsSetters.setRangeInfo((SemanticsTarget) obj, new RangeInfo(((Number) MathClamp.coerceIn(f, range)).floatValue(), range));
+                Semantics.setRangeInfo((SemanticsReceiver) obj, new RangeInfo(((Number) MathClamp.coerceIn(f, range)).floatValue(), range));
                 return unitValue;
             case 3:
                 AnimatedLevel level = (AnimatedLevel) obj2;

@@ -61,4 +61,9 @@ public final class Semantics {
     public static void setShape(SemanticsReceiver receiver, Object shape) {
         receiver.set("Shape", shape);
     }
+
+    // progressBarRangeInfo = info (a slider's value and range).
+    public static void setRangeInfo(SemanticsReceiver receiver, RangeInfo info) {
+        receiver.set("ProgressBarRangeInfo", info);
+    }
 }

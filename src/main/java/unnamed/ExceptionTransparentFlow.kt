@@ -1,8 +1,11 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.ensureActive
 
 class ExceptionTransparentFlow(
     val flow: SuspendFunction,
@@ -108,7 +111,7 @@ class ExceptionTransparentFlow(
                             Exceptions.throwOnFailure(result)
                             // The wrapper identity is kept so an abort can be matched to this
                             // collection.
-                            guarded = GuardedSuspendCall(block, collector)
+                            guarded = GuardedSuspendCall(block as suspend (Any?) -> Boolean, collector)
                             continuation.collector = guarded
                             continuation.label = 1
                             if (flow.collect(guarded, continuation) === suspended) return suspended
@@ -124,21 +127,21 @@ class ExceptionTransparentFlow(
                             return null
                         }
                     }
-                } catch (e: FlowAbortedException) {
+                } catch (e: GuardViolation) {
                     // Only an abort raised by this collector ends the flow quietly.
                     if (e.owner !== guarded) {
                         throw e
                     }
                     // After a quiet abort the collection still fails if its coroutine has been
                     // cancelled.
-                    ContextChecks.ensureActive(continuation.context)
+                    continuation.context.ensureActive()
                 }
                 Unit
             }
 
             else -> {
                 // Argument order is swapped relative to kind 2.
-                val collected = flow.collect(GuardedSuspendCall(collector, block), cont)
+                val collected = flow.collect(GuardedRejectCall(collector, block as suspend (Any?) -> Boolean), cont)
                 if (collected === suspended) collected else Unit
             }
         }

@@ -235,6 +235,15 @@ class ClientDetailsViewModel2(
         }
     }
 
+    // The course view's «Закрыть курс», once confirmed: the closing is queued (plan.cancel) and the
+    // course leaves the card's active courses.
+    fun closeCourse(plan: TreatmentPlan) {
+        viewModelScope.launch {
+            runCatching { faceHintSource.recordAction(plan, PlanEvent.Cancel(faceHintSource.getOrganizationId(), plan.id), "plan.cancel") }
+            state.update { it.copy(plans = faceHintSource.cachedPlans(clientId) ?: it.plans) }
+        }
+    }
+
     // The card's «Удалить клиента» row (ActionLambda4 mode 0), once confirmed: deletes the client
     // (refused while it has upcoming bookings), then onDeleted, or onError with the reason.
     fun delete(onDeleted: () -> Unit, onError: (String?) -> Unit) {

@@ -7,7 +7,7 @@
 //   queues the course and closes the sheet;
 // - a row per active course (ComposeLambda3 kind 21), which opens the course in a sheet: its bar
 //   (kind 22), «Сеанс N из M» for the next session (ScreenContentLambda kind 11) and its sessions,
-//   each due one marked (ScreenContentLambda4 kind 4).
+//   each due one marked (ScreenContentLambda4 kind 4), and «Закрыть курс» (ActionLambda4).
 package unnamed;
 
 import java.time.LocalDate;
@@ -79,8 +79,9 @@ public final class CourseSheet {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> content.invoke(c, f), composer, 0);
     }
 
-    // The card's active courses, one row each; a row opens its course over the card.
-    static void courses(UiState ui, StateValue openCourse, Composer composer) {
+    // The card's active courses, one row each; a row opens its course over the card, whose «Закрыть
+    // курс» asks first.
+    static void courses(ClientDetailsViewModel2 viewModel, HapticHelper haptics, UiState ui, StateValue openCourse, Composer composer) {
         y13 onOpen = plan -> {
             openCourse.setValue(plan);
             return UnitValue.INSTANCE;
@@ -91,6 +92,7 @@ public final class CourseSheet {
                 new ComposeLambda3(plan, onOpen, (byte) 21).invoke(composer, 0);
             }
         });
+        StateFlowHolder confirmClose = state(composer, false);
         TreatmentPlan course = (TreatmentPlan) openCourse.getValue();
         if (course == null) {
             return;
@@ -111,6 +113,18 @@ public final class CourseSheet {
                 new ScreenContentLambda(new SessionCount(next.seq, course.sessions.size()), course, (byte) 11).invoke(RowScopeInstance.INSTANCE, composer, 0);
             }
             new ScreenContentLambda4(course, new TextTask(), null, null, null, composer.consume(MotionPreferences.colorsLocal), (byte) 4).z(RowScopeInstance.INSTANCE, composer, 0);
+            new ActionLambda4(haptics, confirmClose, (byte) 3).invoke(composer, 0);
+            if ((Boolean) confirmClose.getValue()) {
+                PlanCard.ConfirmDialog("Закрыть курс?", "Закрыть", (Function0) () -> {
+                    confirmClose.setValue(false);
+                    openCourse.setValue(null);
+                    viewModel.closeCourse(course);
+                    return kotlin.Unit.INSTANCE;
+                }, (Function0) () -> {
+                    confirmClose.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, course.serviceName, true, null, composer, 0, 64);
+            }
             return UnitValue.INSTANCE;
         }, composer);
     }

@@ -59,6 +59,10 @@ public class TreatmentPlanJobTest {
       assertTrue(screen.click("Чистка лица"));
       String course = show(screen, "course");
       assertTrue(course, course.contains("Сеанс 1 из 3 · раз в 3 недели") && course.contains("· сегодня") && course.contains("2. Пилинг"));
+      // «Закрыть курс» asks, then the course leaves the card and is closed on the server.
+      assertTrue(screen.click("Закрыть курс"));
+      assertTrue(show(screen, "close"), screen.click("Закрыть"));
+      await(() -> "cancelled".equals(backend.rest().rows("treatment_plans").get(0).get("status")) && !screen.dump().contains("Чистка лица"));
     } finally {
       AppStartTest.stop(backend);
     }

@@ -51,8 +51,9 @@ data class UiState(
     @JvmField val fields: List<Any?> = emptyList()
 
     // The (service id, service name) pairs the plan reload (ReloadStateSuspendLambda) looks names up
-    // in and the course sheet offers: the salon's services (the card's cached services list).
-    @JvmField val allocations: List<Pair<String, String?>> = photos.filterIsInstance<ItemEntry>().map { it.id to it.title }
+    // in and the course sheet offers: the salon's services in the price list (the card's cached
+    // services list).
+    @JvmField val allocations: List<Pair<String, String?>> = photos.filterIsInstance<ItemEntry>().filter { it.enabled }.map { it.id to it.title }
 
     // What the face-chart hint panel (ScreenContentLambda6 kind 5, built only by ScreenContentBuilder,
     // which no caller builds) reads: a selection, the key it was last passed on under, and whether

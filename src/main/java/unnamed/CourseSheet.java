@@ -34,13 +34,14 @@ public final class CourseSheet {
         StateFlowHolder expanded = state(composer, false);
         StateFlowHolder editing = state(composer, null);
         TranslationMap own = (TranslationMap) remember(composer, TranslationMap::new);
-        StateFlowHolder procedure = state(composer, procedures.isEmpty() ? "" : ((SectionEntry) procedures.get(0)).key);
+        StateFlowHolder procedure = state(composer, "");
         StateFlowHolder count = state(composer, 1);
         StateFlowHolder start = state(composer, today);
         StateFlowHolder interval = state(composer, 14);
         StateFlowHolder pickDate = state(composer, false);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> Processor.rememberScope(composer));
-        String name = (String) procedure.getValue();
+        // Until one is chosen, the course is of the first service (the list may arrive after the sheet opens).
+        String name = ((String) procedure.getValue()).isEmpty() && !procedures.isEmpty() ? ((SectionEntry) procedures.get(0)).key : (String) procedure.getValue();
         int days = (Integer) interval.getValue();
         List sessions = CourseSchedule.sessionDates((LocalDate) start.getValue(), days, (Integer) count.getValue());
         Object colors = composer.consume(MotionPreferences.colorsLocal);
@@ -60,7 +61,7 @@ public final class CourseSheet {
             return UnitValue.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> bar = (c, f) -> {
-            zx4.c("Курс или повтор", null, onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+            zx4.c("Напомнить про клиента", null, onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                 UiOps.button(composer, "Сохранить", onSave, null, true);
                 return UnitValue.INSTANCE;
             }, null, composer, 0, 18);

@@ -7,7 +7,7 @@
 //   queues the course and closes the sheet;
 // - a row per active course (ComposeLambda3 kind 21), which opens the course in a sheet: its bar
 //   (kind 22), «Сеанс N из M» for the next session (ScreenContentLambda kind 11) and its sessions,
-//   each due one marked (ScreenContentLambda4 kind 4).
+//   each due one marked (ScreenContentLambda4 kind 4), and «Закрыть курс» (ActionLambda4).
 package unnamed;
 
 import java.time.LocalDate;
@@ -34,13 +34,14 @@ public final class CourseSheet {
         StateFlowHolder expanded = state(composer, false);
         StateFlowHolder editing = state(composer, null);
         TranslationMap own = (TranslationMap) remember(composer, TranslationMap::new);
-        StateFlowHolder procedure = state(composer, procedures.isEmpty() ? "" : ((SectionEntry) procedures.get(0)).key);
+        StateFlowHolder procedure = state(composer, "");
         StateFlowHolder count = state(composer, 1);
         StateFlowHolder start = state(composer, today);
         StateFlowHolder interval = state(composer, 14);
         StateFlowHolder pickDate = state(composer, false);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> Processor.rememberScope(composer));
-        String name = (String) procedure.getValue();
+        // Until one is chosen, the course is of the first service (the list may arrive after the sheet opens).
+        String name = ((String) procedure.getValue()).isEmpty() && !procedures.isEmpty() ? ((SectionEntry) procedures.get(0)).key : (String) procedure.getValue();
         int days = (Integer) interval.getValue();
         List sessions = CourseSchedule.sessionDates((LocalDate) start.getValue(), days, (Integer) count.getValue());
         Object colors = composer.consume(MotionPreferences.colorsLocal);
@@ -60,7 +61,7 @@ public final class CourseSheet {
             return UnitValue.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> bar = (c, f) -> {
-            zx4.c("Курс или повтор", null, onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+            zx4.c("Напомнить про клиента", null, onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                 UiOps.button(composer, "Сохранить", onSave, null, true);
                 return UnitValue.INSTANCE;
             }, null, composer, 0, 18);
@@ -79,8 +80,9 @@ public final class CourseSheet {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> content.invoke(c, f), composer, 0);
     }
 
-    // The card's active courses, one row each; a row opens its course over the card.
-    static void courses(UiState ui, StateValue openCourse, Composer composer) {
+    // The card's active courses, one row each; a row opens its course over the card, whose «Закрыть
+    // курс» asks first.
+    static void courses(ClientDetailsViewModel2 viewModel, HapticHelper haptics, UiState ui, StateValue openCourse, Composer composer) {
         y13 onOpen = plan -> {
             openCourse.setValue(plan);
             return UnitValue.INSTANCE;
@@ -91,6 +93,7 @@ public final class CourseSheet {
                 new ComposeLambda3(plan, onOpen, (byte) 21).invoke(composer, 0);
             }
         });
+        StateFlowHolder confirmClose = state(composer, false);
         TreatmentPlan course = (TreatmentPlan) openCourse.getValue();
         if (course == null) {
             return;
@@ -111,6 +114,18 @@ public final class CourseSheet {
                 new ScreenContentLambda(new SessionCount(next.seq, course.sessions.size()), course, (byte) 11).invoke(RowScopeInstance.INSTANCE, composer, 0);
             }
             new ScreenContentLambda4(course, new TextTask(), null, null, null, composer.consume(MotionPreferences.colorsLocal), (byte) 4).z(RowScopeInstance.INSTANCE, composer, 0);
+            new ActionLambda4(haptics, confirmClose, (byte) 3).invoke(composer, 0);
+            if ((Boolean) confirmClose.getValue()) {
+                PlanCard.ConfirmDialog("Закрыть курс?", "Закрыть", (Function0) () -> {
+                    confirmClose.setValue(false);
+                    openCourse.setValue(null);
+                    viewModel.closeCourse(course);
+                    return kotlin.Unit.INSTANCE;
+                }, (Function0) () -> {
+                    confirmClose.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, course.serviceName, true, null, composer, 0, 64);
+            }
             return UnitValue.INSTANCE;
         }, composer);
     }

@@ -14,13 +14,13 @@ internal class PainterNodeElement(
     private val focusable: Boolean,
     private val clip: Boolean,
     private val enabled: Boolean,
-) : StyleProvider<PainterNode>() {
+) : StyleProvider() {
     /**
      * Builds a new node with every field copied from this element. It must stay in step with apply
      * so that a created node and an updated node look the same.
      */
-    override fun createStyle(): PainterNode {
-        val node = PainterNode()
+    override fun createStyle(): PainterNode3 {
+        val node = PainterNode3()
         node.config = config
         node.mode = mode
         node.focusable = focusable
@@ -37,8 +37,8 @@ internal class PainterNodeElement(
      * Passes all nine fields to the node in one call. update takes enabled before focusable and
      * clip, unlike the constructor.
      */
-    override fun apply(node: PainterNode) {
-        node.update(owner, border, shape, color, mode, config, enabled, focusable, clip)
+    override fun apply(node: ModifierNode) {
+        (node as PainterNode3).update(owner, border, shape, color, mode, config, enabled, focusable, clip)
     }
 
     /**

@@ -62,4 +62,9 @@ public final class BuiltinSerializersKt {
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // Compose UI's currentValueOf(local) as a modifier node reads a composition local.
+    public static Object getModifierLocal(ModifierNode node, LocalProvider local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
 }

@@ -44,4 +44,10 @@ public final class DurationUnits {
     public static long sp(int value) {
         return toSp(value);
     }
+
+    // Compose UI's observeReads(block) for a modifier node: the block runs now; nodes here sit in no
+    // snapshot observer, so it is not run again when what it read changes.
+    public static void schedule(ModifierNode node, Object block) {
+        Lambdas.invoke(block);
+    }
 }

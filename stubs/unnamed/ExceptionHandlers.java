@@ -100,4 +100,9 @@ public final class ExceptionHandlers {
     public static LayerCoordinator requireCoordinator(ModifierNode node, int kind) {
         return new LayerCoordinator();
     }
+
+    // Compose UI's requireLayoutNode() for a node, under the same terms: a layout node of its own.
+    public static LayerCoordinator.Node requireLayoutNode(ModifierNode node) {
+        return new LayerCoordinator().layoutNode;
+    }
 }

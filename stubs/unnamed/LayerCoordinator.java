@@ -4,8 +4,10 @@
 package unnamed;
 
 public final class LayerCoordinator {
+    // The layout node as modifier nodes read it (density and layout direction; left to right here).
     public static final class Node {
         public Density density = new Density(1f, 1f);
+        public Density layoutDirection = Density.Ltr;
     }
 
     public final Node layoutNode = new Node();

@@ -12,7 +12,7 @@ public final class PainterNode extends NodeBase implements DrawModifierNode, Lay
     public ColorFilter2 colorFilter;
     public PainterResource cachedResource;
     public PainterResource resource;
-    public ViewModelScopeHolder delegate;
+    public ViewModelScopeHolder2 delegate;
     public Alignment2 alignment;
     public Marker marker;
     public Orientation orientation;
@@ -40,7 +40,7 @@ public final class PainterNode extends NodeBase implements DrawModifierNode, Lay
         if (this.delegate == null) {
             PainterResource p = this.usePrimary ? this.cachedResource : this.resource;
 
-            ViewModelScopeHolder delegate = new ViewModelScopeHolder(p, this.marker, this.colorFilter, this.invalidations, this.orientation, this.alignment, this.clipToBounds, this.isLtrLayout);
+            ViewModelScopeHolder2 delegate = new ViewModelScopeHolder2(p, this.marker, this.colorFilter, this.invalidations, this.orientation, this.alignment, this.clipToBounds, this.isLtrLayout);
             this.delegateTo(delegate);
             this.delegate = delegate;
         }
@@ -74,7 +74,7 @@ public final class PainterNode extends NodeBase implements DrawModifierNode, Lay
             this.pendingCallbacks = null;
             this.updateDrawCache();
 
-            ViewModelScopeHolder delegate = this.delegate;
+            ViewModelScopeHolder2 delegate = this.delegate;
             if (delegate != null) {
                 PainterResource resource = this.usePrimary ? this.cachedResource : this.resource;
                 delegate.update(resource, this.marker, this.colorFilter, this.invalidations, this.orientation, this.alignment, this.clipToBounds, this.isLtrLayout);
@@ -122,7 +122,7 @@ public final class PainterNode extends NodeBase implements DrawModifierNode, Lay
 
         this.isLtrLayout = ltr;
 
-        ViewModelScopeHolder delegate = this.delegate;
+        ViewModelScopeHolder2 delegate = this.delegate;
         if (delegate != null) {
             PainterResource r = this.usePrimary ? this.cachedResource : this.resource;
             delegate.update(r, marker, colorFilter, invalidations, orientation, alignment, clipToBounds, ltr);

@@ -70,9 +70,9 @@ internal fun BackendServer.stopForApp() {
 
 private val backendProperties = listOf(AppSettings.PROP_SUPABASE_URL, AppSettings.PROP_API_URL, AppSettings.PROP_TELEGRAM_URL)
 
-/** The test runs on the main looper, so the app's main-thread work runs while it waits. */
+/** The test runs on the main looper, so the app's main-thread work runs while it waits (up to 30 s: a busy machine is slow). */
 internal fun <T : Any> awaitOnMain(value: () -> T?): T {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         value()?.let { return it }

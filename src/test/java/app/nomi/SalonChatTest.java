@@ -38,7 +38,7 @@ public class SalonChatTest {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(20);
       }
-      backend.clientWrites((String) backend.rest().rows("clients").get(0).get("phone"), "Можно на пятницу?");
+      backend.clientWrites("+77011234567", "Можно на пятницу?");
       AppStartTest.back(activity);
       show(screen, "back");
       assertTrue(screen.click("Переписка"));

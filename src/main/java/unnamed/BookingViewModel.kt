@@ -64,7 +64,8 @@ class BookingViewModel(
                 BatchResult(null, null),
                 false,
                 1.0f,
-                null,
+                // The member's role: only staff, admins and owners may mark (FaceMapState.isWritable).
+                sessionState.state.value.workspace?.parseRole(),
                 preSelectedId
             )
         )

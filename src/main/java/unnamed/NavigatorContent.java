@@ -1,8 +1,8 @@
 // The app's screen contents that the nav graph (ActionRouter kinds 0, 2-4, 8, 10, 15-17) composes
 // for its routes, over the nav controller, told apart by kind: 3 the knowledge base (Fields38),
 // 4 the salon's schedule editor (Fields39), 6 support (Fields37), 7 the booking editor (BookingEditor),
-// 8 a booking's details (BookingDetail), 2 the client card (ClientCard). Each screen's callbacks go back
-// or open the route of what they name. Kinds 0, 1 and 5 have no screen in the first commit, so
+// 8 a booking's details (BookingDetail), 9 its face map (FaceMapRoute), 2 the client card
+// (ClientCard). Each screen's callbacks go back or open the route of what they name. Kinds 0, 1 and 5 have no screen in the first commit, so
 // composing one reports its kind.
 package unnamed;
 
@@ -82,8 +82,9 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
             }
             case 8:
                 // The booking's edit (with its id) opens the booking editor, its client (with the
-                // client's id) the client card, its cancel goes back. What the share, status,
-                // record and payment callbacks carry is not in the first commit.
+                // client's id) the client card, its face map row (with the client's and the
+                // booking's ids) the face map, its cancel goes back. What the share, status and record callbacks carry
+                // is not in the first commit.
                 AppointmentScreens.AppointmentDetails(onBack,
                         new Go(nav, (bookingId, unused) -> new BookingEditor((String) bookingId, null, null, null, 14)),
                         new Go(nav, (clientId, unused) -> new ClientCard((String) clientId, 1)),
@@ -91,8 +92,11 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
                         (Function) text -> { throw new UnsupportedOperationException("AppointmentDetails onShare: not in the first commit"); },
                         (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onStatusChange: not in the first commit"); },
                         (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onRecord: not in the first commit"); },
-                        (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onPayment: not in the first commit"); },
+                        new Go(nav, (clientId, bookingId) -> new FaceMapRoute((String) clientId, (String) bookingId)),
                         null, composer, 0);
+                break;
+            case 9:
+                FaceMapScreen.show(onBack, composer);
                 break;
             default:
                 throw new UnsupportedOperationException("NavigatorContent kind " + kind + ": its screen is not in the first commit");

@@ -1,6 +1,7 @@
 // Click actions over three captured values, told apart by kind (the first commit uses kinds 3, 4,
 // 13, 17, 18 and 21 in different screens; the class itself is missing from it). Kind 3 is the pay
-// button of PlanScreens.paymentSection: it hands the chosen plan and period to onPay. The other
+// button of PlanScreens.paymentSection: it hands the chosen plan and period to onPay; kind 4 the
+// booking details' face map row, which hands the client's and the booking's ids on. The other
 // kinds are written with the screens that use them; until then calling one reports its kind.
 package unnamed;
 
@@ -27,6 +28,10 @@ public final class PaymentRowParams implements Function0 {
                 onPay.invoke(planState.getValue(), periodState.getValue());
                 return UnitValue.INSTANCE;
             }
+            case 4:
+                // The booking details' «Отметить на лице» (UiContentLambda2 kind 7): the client and the booking.
+                ((Function2) first).invoke(second, ((BookingCard) third).id);
+                return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException("PaymentRowParams kind " + kind + ": not written yet");
         }

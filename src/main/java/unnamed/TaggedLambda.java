@@ -455,6 +455,11 @@ public final class TaggedLambda implements Callback {
                 ActionRouter onOpenChart = new ActionRouter(store, (byte) 13);
                 ComposableFunction composableLambda4 = new ComposableFunction(927402061, true, onOpenChart);
                 ButtonComposable.composable(builder, reflector.classOf(LazySerializers.class), composableLambda4);
+                // A visit's face map (its route is not in the first commit), opened from the booking's details.
+                ButtonComposable.composable(builder, reflector.classOf(FaceMapRoute.class), new ComposableFunction(1506168462, true, (QuadFunction) (scope, entry, c, f) -> {
+                    UiRuntime.renderContent(CandidateFilter.lambdaOf(-1506168462, new NavigatorContent(store, (byte) 9), (Composer) c), c, 6);
+                    return UnitValue.INSTANCE;
+                }));
                 return UnitValue.INSTANCE;
             }
             case 16: {

@@ -58,6 +58,10 @@ fun JsonObject.getNumberValue(key: String): Double? = (this[key] as? JsonPrimiti
 fun BookingCard.copy(status: String = this.status, visitNotes: String? = this.visitNotes): BookingCard =
     BookingCard.`copy$default`(this, status, null, null, null, null, visitNotes, null, null, null, null, null, KEEP_ALL_BUT_STATUS_AND_NOTES)
 
+/** The card at the row's start, end and master (a move made in the editor), everything else kept. */
+fun BookingCard.movedTo(row: SalonBooking): BookingCard = BookingCard(id, row.startsAt, row.endsAt, status, clientId, clientName,
+    serviceName, services, row.staffName, priceKzt, seen, history, ready, client, visitNotes, dueKzt, payments, chart, dosage, dosageUnit, settledBy)
+
 // copy$default's mask bits for every value it can take except the status (8) and notes (16384).
 private const val KEEP_ALL_BUT_STATUS_AND_NOTES =
     128 or 512 or 2048 or 4096 or 8192 or 32768 or 65536 or 131072 or 262144 or 524288

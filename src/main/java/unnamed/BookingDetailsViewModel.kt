@@ -130,17 +130,18 @@ internal class BookingDetailsViewModel(
     }
 
     /**
-     * The booking card: the cached card (it keeps prices, payments and the chart) with the status
-     * and notes of the repository's row, or a card made from the row when none is cached.
+     * The booking card: the cached card (it keeps prices, payments and the chart) with the time,
+     * master, status and notes of the repository's row, or a card made from the row when none is
+     * cached. A change's new day ([day]) is looked in first: a moved booking has left its old day.
      */
-    private suspend fun findBooking(): BookingCard? {
+    private suspend fun findBooking(day: String? = null): BookingCard? {
         val id = clientApi.resolveBookingId(bookingId)
         val cached = bookingCache.get(id) ?: bookingCache.get(bookingId)
         // A cached card names its day, which may lie outside the repository's +-3 day search.
-        val row = cached?.let { c -> clientApi.loadDayBookings(dayIndexOf(c.startsAt))?.firstOrNull { it.bookingId == id } }
+        val row = listOfNotNull(day, cached?.startsAt).firstNotNullOfOrNull { d -> clientApi.loadDayBookings(dayIndexOf(d))?.firstOrNull { it.bookingId == id } }
             ?: clientApi.findBookingById(id)
         if (row == null) return cached
-        return cached?.copy(status = row.status, visitNotes = row.visitNotes) ?: bookingCardOf(row)
+        return cached?.movedTo(row)?.copy(status = row.status, visitNotes = row.visitNotes) ?: bookingCardOf(row)
     }
 
     private fun isThisBooking(booking: BookingCard): Boolean =
@@ -198,8 +199,8 @@ internal class BookingDetailsViewModel(
 
     /** The repository announces every booking change; the booking (it may have moved day) is re-read. */
     private suspend fun observeEvents() {
-        clientApi.eventsFlow.collect {
-            val found = findBooking()
+        clientApi.eventsFlow.collect { event ->
+            val found = findBooking(event.newDate)
             if (found != null) bookingCache.save(found)
             state.update {
                 it.copy(

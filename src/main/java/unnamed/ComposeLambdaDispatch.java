@@ -143,9 +143,9 @@ public final class ComposeLambdaDispatch implements BinaryFunction {
                             total = "\u0432\u0441\u0435\u0433\u043e ".concat(CountFormatter.format(price.longValue()));
                         }
                     }
-                    // A null total is passed along with the time range; the separator is a middle
+                    // A null total is left out, leaving the time range alone; the separator is a middle
                     // dot between the parts.
-                    String subtitle = ListUtils.joinToString(ArrayUtils.asList(new String[]{timeRange, total}), " \u00b7 ", null, null, null, 62);
+                    String subtitle = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{timeRange, total}), " \u00b7 ", null, null, null, 62);
 
                     SettingsComposablesKt.SettingsItem(master, null, subtitle, null, EmptyComposable.trailing, false, false, 0, false, null, null, null, composer, 1597440, 0, 4010);
                 } else {

@@ -67,7 +67,9 @@ public final class PlanCard {
 
     // ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, text, destructive, dismissLabel) with
     // Kotlin's default mask (bit 16: no text, bit 64: the dismiss label is "Отмена"): the title and
-    // text, a confirm button and a dismiss button; while it shows, clicks reach only it.
+    // text, a confirm button and a dismiss button; while it shows, clicks reach only it. The confirm
+    // also dismisses: its callers' confirm actions hold no dialog state (the booking details' cancel
+    // and no-show hold only the view model).
     public static void ConfirmDialog(String title, String confirmLabel, Object onConfirm, Object onDismiss, String text,
             boolean destructive, String dismissLabel, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -78,7 +80,10 @@ public final class PlanCard {
             if (body != null) {
                 UiOps.text(c, body, null, TextStyleType.BodySmall);
             }
-            UiOps.button(c, confirmLabel, onConfirm, null, true);
+            UiOps.button(c, confirmLabel, (kotlin.jvm.functions.Function0<Object>) () -> {
+                ModifierElements.call0(onConfirm);
+                return ModifierElements.call0(onDismiss);
+            }, null, true);
             UiOps.button(c, dismiss, onDismiss, null, true);
         });
     }

@@ -35,9 +35,9 @@ public enum AppTab implements CollageTarget {
     public void screen(AppNavigator navigator, WeekScheduleViewModel calendar, Composer composer) {
         switch (this) {
             case Bookings:
-                // A day opens in the calendar itself; a new booking starts on the chosen day (the
-                // editor's start is an instant).
-                Tint.calendarScreen(day -> { calendar.selectDate((java.time.LocalDate) day); return UnitValue.INSTANCE; },
+                // A day opens in the calendar itself, a booking's card (its id) the booking's
+                // details; a new booking starts on the chosen day (the editor's start is an instant).
+                Tint.calendarScreen(bookingId -> { navigator.navigate(new BookingDetail((String) bookingId, null)); return UnitValue.INSTANCE; },
                         day -> { navigator.navigate(new BookingEditor(null, DateProvider.startOfDay((java.time.LocalDate) day).toString(), null, null, 0b1101)); return UnitValue.INSTANCE; },
                         calendar, composer, 0);
                 break;

@@ -16,7 +16,7 @@ data class BookingDetailsUiState(
     @JvmField val readOnly: Boolean,
     /** Set while the booking is being deleted. */
     @JvmField val deleting: Boolean,
-    /** Set once a status has been submitted, so it is sent only once. */
+    /** Set while a status is being sent, so a second tap sends nothing. */
     @JvmField val isSent: Boolean,
     @JvmField val pendingStatus: PendingStatus?,
     /** The client's other visits found in the cached days, newest first. */

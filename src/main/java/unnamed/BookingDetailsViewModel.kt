@@ -71,8 +71,8 @@ internal class BookingDetailsViewModel(
         state.update {
             it.copy(pendingStatus = PendingStatus(value, System.currentTimeMillis(), shouldSchedule))
         }
-        // The status submission itself goes through finishEditing, which sends only once per view
-        // model.
+        // The status submission itself goes through finishEditing, which sends one status at a
+        // time.
         finishEditing(value)
     }
 
@@ -114,7 +114,7 @@ internal class BookingDetailsViewModel(
 
     fun finishEditing(status: String) {
         val current = state.value.booking ?: return
-        // The isSent guard makes repeated calls no-ops; it is never reset here.
+        // The isSent guard makes repeated calls no-ops while one is sent; submitStatus resets it.
         if (state.value.isSent) return
         state.update { it.copy(isSent = true) }
         viewModelScope.launch { submitStatus(current, status) }
@@ -261,7 +261,8 @@ internal class BookingDetailsViewModel(
 
     /**
      * Sends the chosen status (queued by the repository when offline); with shouldSchedule the
-     * arrival check is asked again in ten minutes. A failure clears isSent so the user can retry.
+     * arrival check is asked again in ten minutes. Sent or failed, isSent clears, so the mark can be
+     * corrected or retried on the same screen («Ошиблись с отметкой — поправьте здесь»).
      */
     private suspend fun submitStatus(booking: BookingCard, status: String) {
         try {
@@ -274,6 +275,7 @@ internal class BookingDetailsViewModel(
             state.update {
                 it.copy(
                     booking = updated,
+                    isSent = false,
                     pendingStatus = null,
                     error = null,
                     readOnly = outcome == SaveOutcome.Later ||

@@ -35,16 +35,17 @@ public final class CalendarContent implements kotlin.jvm.functions.Function4<Obj
     public Object invoke(Object scope, Object mode, Object composer, Object changed) {
         CalendarUiState state = (CalendarUiState) uiState.getValue();
         if (mode == DatePeriod.Day) {
-            // Paging moves the selected day; an empty slot starts a booking on that day.
+            // Paging moves the selected day; a booking's card (BookingUi.BookingCard hands it its
+            // booking) opens it through the screen's outward callback.
             BinaryFunction ignore2 = (a, b) -> UnitValue.INSTANCE;
             Tint.calendarPager(state, (date, size) -> { calendar.setDate((java.time.LocalDate) date); return UnitValue.INSTANCE; },
-                    ignore2, slot -> onViewModeChange.invoke(state.selectedDate, slot), ignore2, ignore2,
+                    ignore2, booking -> onDateSelected.invoke(((SalonBooking) booking).bookingId), ignore2, ignore2,
                     // The day's cards ask, per booking id, whether its change still waits to be sent.
                     id -> calendar.getRepository().getPendingBookings().containsKey(id),
                     (Composer) composer, 0);
         } else {
             // A day in the weeks list opens that day.
-            Tint.scheduleScreen(state, (date, a, b) -> onDateSelected.invoke(date), month -> UnitValue.INSTANCE,
+            Tint.scheduleScreen(state, (date, a, b) -> { calendar.selectDate((java.time.LocalDate) date); return UnitValue.INSTANCE; }, month -> UnitValue.INSTANCE,
                     () -> { calendar.refresh(true); return UnitValue.INSTANCE; }, page -> UnitValue.INSTANCE, page -> UnitValue.INSTANCE,
                     (Composer) composer, 0);
         }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 5: two bookings made in the booking editor from the calendar's add; the later one, opened from
  * the client's history, is moved onto the other's time (the app's clash message shows), then to a
- * free time, and marked arrived.
+ * free time, marked arrived and then, corrected, as not come.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingJobTest {
@@ -48,10 +48,14 @@ class BookingJobTest {
             // The client's history lists the later visit first.
             steps("Клиенты", "Анна Смирнова", "Пилинг", "Изменить")
             assertTrue(steps("Время=10:30", "Готово").contains("\"У мастера ann@example.com в это время уже Анна Смирнова, 10:00–10:45. Выберите другое время.\""))
-            steps("Время=14:00", "Готово")
+            // The details, open again, show the moved time.
+            assertTrue(steps("Время=14:00", "Готово").contains("\"14:00–14:45\""))
             assertEquals(listOf("10:00", "14:00"), awaitOnMain { starts().takeIf { "14:00" in it } })
             steps("Пришёл")
             assertEquals("completed", awaitOnMain { backend.rest().rows("bookings")[1]["status"]?.takeIf { it == "completed" } })
+            // A wrong mark is corrected on the same screen: the client did not come.
+            steps("Клиент не пришёл", "Не пришёл")
+            assertEquals("no_show", awaitOnMain { backend.rest().rows("bookings")[1]["status"]?.takeIf { it == "no_show" } })
         } finally {
             backend.stopForApp()
         }

@@ -5,21 +5,21 @@ package unnamed;
  * holder that starts from a zero event.
  */
 public final class ScopedDelegate implements TransitionContentScope {
-    public final StateSource source;
-    public final EntryBuffer buffer;
-    public PlacementOptions options;
-    public final MutableStateHolder state;
+    public final StateSource2 source;
+    public final ScatterStore buffer;
+    public Alignment options;
+    public final SnapshotState state;
 
-    public ScopedDelegate(StateSource storage, PlacementOptions options) {
+    public ScopedDelegate(StateSource2 storage, Alignment options) {
         this.source = storage;
         this.options = options;
         this.state = StateFactory.create(new ResultEvent(0L));
-        long[] emptyLongs = EmptyArrays.LONGS;
-        this.buffer = new EntryBuffer();
+        long[] emptyLongs = EmptyLongArrays.EMPTY_LONG_ARRAY;
+        this.buffer = new ScatterStore();
     }
 
     @Override
-    public final TransitionLine setDispatcher(final TransitionLine line, final LineDispatcher executor) {
+    public final ButtonSpecResult setDispatcher(final ButtonSpecResult line, final LineDispatcher executor) {
         line.dispatcher = executor;
         return line;
     }

@@ -25,6 +25,11 @@ public final class SerialUtils {
         throw new IllegalStateException(first + second + third);
     }
 
+    /** Kotlin's error("..." + name + "...") in kotlin-reflect's built-ins: an IllegalStateException. */
+    public static void report(String first, Object name, String last) {
+        throw new IllegalStateException(first + name + last);
+    }
+
     /** Kotlin's error(message) with a message built from its parts: an IllegalStateException. */
     public static void fail(Object... parts) {
         StringBuilder message = new StringBuilder();

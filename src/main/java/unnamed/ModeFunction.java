@@ -26,9 +26,9 @@ public final class ModeFunction implements UnaryFunction {
                 }
             default:
                 {
-                    SimpleName name = (SimpleName) value;
+                    AnnotationOwner name = (AnnotationOwner) value;
                     BuiltInsModule builtInsModule = module.getModule();
-                    QualifiedName packageName = BuiltInNames.BUILT_INS_PACKAGE_FQ_NAME;
+                    FqName packageName = BuiltInNames.BUILT_INS_PACKAGE_FQ_NAME;
                     ClassifierScope scope = builtInsModule.getPackage(packageName).memberScope;
                     ClassDescriptorModel result = null;
                     // A null member scope is reported through reportNull before it is thrown.

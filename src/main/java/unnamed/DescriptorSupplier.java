@@ -10,9 +10,9 @@ import java.util.Set;
  */
 public final class DescriptorSupplier implements ValueHolder5 {
     public final byte kind;
-    public final LazyScope provider;
+    public final LazyScope2 provider;
 
-    public DescriptorSupplier(LazyScope lazyScope, byte b) {
+    public DescriptorSupplier(LazyScope2 lazyScope, byte b) {
         this.kind = b;
         this.provider = lazyScope;
     }
@@ -21,17 +21,17 @@ public final class DescriptorSupplier implements ValueHolder5 {
     public final Object getValue2() {
         switch (this.kind) {
             case 0:
-                LazyScope scope = this.provider;
+                LazyScope2 scope = this.provider;
                 DescriptorKindFilter descriptorKindFilter = DescriptorKindFilter.allKinds;
-                ObjectType nameFilter = ObjectType.ALL;
-                List list = descriptorKindFilter.excludes;
+                ObjectType2 nameFilter = ObjectType2.ALL;
+                List list = descriptorKindFilter.excludedKinds;
                 // LinkedHashSet keeps first-seen order and drops descriptors returned by more than
                 // one lookup.
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
-                if (descriptorKindFilter.acceptsKinds(DescriptorKindFilter.defaultMask)) {
+                if (descriptorKindFilter.includesKind(DescriptorKindFilter.defaultMask)) {
                     for (AnnotationOwner annotationOwner : (Set<AnnotationOwner>) scope.classNames(descriptorKindFilter, nameFilter)) {
                         nameFilter.invoke(annotationOwner);
-                        ClassifierNode classifier = scope.classifier(annotationOwner, LookupReason.WHEN_GET_ALL_DESCRIPTORS);
+                        ClassifierDescriptorModel classifier = scope.classifier(annotationOwner, LookupOrigin.WHEN_GET_ALL_DESCRIPTORS);
                         if (classifier != null) {
                             linkedHashSet.add(classifier);
                         }
@@ -39,16 +39,16 @@ public final class DescriptorSupplier implements ValueHolder5 {
                 }
                 // Functions and properties are collected only when the top-level exclusion is
                 // absent.
-                if (descriptorKindFilter.acceptsKinds(DescriptorKindFilter.instanceCounter) && !list.contains(KindExclusion.TOP_LEVEL)) {
+                if (descriptorKindFilter.includesKind(DescriptorKindFilter.typeAliasesMask) && !list.contains(KindExclusion.TOP_LEVEL)) {
                     for (AnnotationOwner annotationOwner2 : (Set<AnnotationOwner>) scope.functionNames(descriptorKindFilter, nameFilter)) {
                         nameFilter.invoke(annotationOwner2);
-                        linkedHashSet.addAll(scope.functions(annotationOwner2, LookupReason.WHEN_GET_ALL_DESCRIPTORS));
+                        linkedHashSet.addAll(scope.functions(annotationOwner2, LookupOrigin.WHEN_GET_ALL_DESCRIPTORS));
                     }
                 }
-                if (descriptorKindFilter.acceptsKinds(DescriptorKindFilter.objectsMask) && !list.contains(KindExclusion.TOP_LEVEL)) {
+                if (descriptorKindFilter.includesKind(DescriptorKindFilter.objectsMask) && !list.contains(KindExclusion.TOP_LEVEL)) {
                     for (AnnotationOwner annotationOwner3 : (Set<AnnotationOwner>) scope.propertyNames(descriptorKindFilter)) {
                         nameFilter.invoke(annotationOwner3);
-                        linkedHashSet.addAll(scope.properties(annotationOwner3, LookupReason.WHEN_GET_ALL_DESCRIPTORS));
+                        linkedHashSet.addAll(scope.properties(annotationOwner3, LookupOrigin.WHEN_GET_ALL_DESCRIPTORS));
                     }
                 }
                 return ListUtils.toList(linkedHashSet);

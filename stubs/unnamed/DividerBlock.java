@@ -7,6 +7,11 @@ package unnamed;
 import android.graphics.RectF;
 
 public class DividerBlock {
+    // kotlin-reflect's ProtoTypeTableUtil.outerType, merged here (a type deserializer's kind 2).
+    public static TypeEntry2 fromEntry(TypeEntry2 type, MultiTypeHolder typeTable) {
+        return type.outerType(typeTable);
+    }
+
     public static final DividerBlock INSTANCE = new DividerBlock();
 
     // Okio's ResourceFileSystem.keepPath, merged here: class files are left out of a resource jar.

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Runner {
+    // kotlin-reflect's findClassAcrossModuleDependencies, merged here: the class of that id in the module.
+    public static ClassDescriptorRef find(ClockProvider module, ClassRef2 id) {
+        return module.findClass(id);
+    }
+
     // ProfileVersion.V015_S, V010_P, V009_O_MR1 and V005_O: the version as ASCII digits and a NUL.
     public static final byte[] keyApi31 = {48, 49, 53, 0};
     public static final byte[] keyApi28 = {48, 49, 48, 0};

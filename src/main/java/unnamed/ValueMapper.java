@@ -22,14 +22,14 @@ implements UnaryFunction {
         if (this.kind == 0) {
             int n = ((Number)object).intValue();
             ObjectQuad quad = (ObjectQuad)this.source.payload;
-            ClassRef ref = NameResolvers.resolve((NameTable)quad.second, n);
+            ClassRef2 ref = NameResolvers.resolve((NameTable)quad.second, n);
             boolean local = ref.isLocal;
             TimerScreenArgs args = (TimerScreenArgs)quad.first;
             ClassDescriptorRef result;
             // Local references come from the cache, and all others come from Runner.find.
             if (local) {
-                ClassCache cache = args.cache;
-                Set defaults = ClassCache.DEFAULT_SET;
+                ClassDeserializer cache = args.state;
+                Set defaults = ClassDeserializer.DEFAULT_SET;
                 result = cache.lookup(ref, null);
             } else {
                 result = Runner.find(args.clock, ref);
@@ -39,9 +39,9 @@ implements UnaryFunction {
         if (this.kind == 1) {
             int n = ((Number)object).intValue();
             ObjectQuad quad = (ObjectQuad)this.source.payload;
-            ClassRef ref = NameResolvers.resolve((NameTable)quad.second, n);
+            ClassRef2 ref = NameResolvers.resolve((NameTable)quad.second, n);
             if (!ref.isLocal) {
-                ModuleClock clock = ((TimerScreenArgs)quad.first).clock;
+                ClockProvider clock = ((TimerScreenArgs)quad.first).clock;
                 ClassDescriptorRef found = Runner.find(clock, ref);
                 if (found instanceof ConcreteClass) {
                     concrete = (ConcreteClass)found;
@@ -49,7 +49,7 @@ implements UnaryFunction {
             }
             return concrete;
         }
-        TypeEntry entry = (TypeEntry)object;
+        TypeEntry2 entry = (TypeEntry2)object;
         return DividerBlock.fromEntry(entry, (MultiTypeHolder)((ObjectQuad)this.source.payload).fourth);
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in for Compose runtime's Composer.Empty marker class as most minified files name it (the
 // "nothing remembered" value); its one instance is Defaults4.EMPTY, of the subclass EmptySlot.
 public class EmptyCache {
+    // A resource's stream as kotlin-reflect's built-ins provider reads it (merged here).
+    public static java.io.InputStream toInputStream(Source3 source) {
+        return source == null ? null : source.stream;
+    }
+
     // The one instance is made here: a subclass instance made elsewhere would read these fields
     // while this class is still being initialised.
     public static final EmptySlot EMPTY = new EmptySlot();

@@ -3,6 +3,16 @@
 package unnamed;
 
 public final class Modifiers {
+    // kotlin-reflect's BuiltInsPackageFragmentImpl.create, merged here: the fragment of a package
+    // from its built-ins resource, read whole.
+    public static DecodedResource create(FqNameUnsafe fqName, ScopeProvider2 storage, ModuleDescriptor module, java.io.InputStream input) {
+        try (java.io.InputStream in = input) {
+            return new DecodedResource(fqName, storage, module, in.readAllBytes());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     // background()'s default shape: RectangleShape.
     public static final UiOps.CornerShape defaultShape = UiOps.RECTANGLE;
 

@@ -9,15 +9,15 @@ import java.util.concurrent.ConcurrentHashMap;
  * Loads decoded resources by name, memoizing results in a scope-created cache.
  */
 public final class CachedResourceLoader implements ResourceSource {
-    public final ScopeProvider scope;
+    public final ScopeProvider2 scope;
 
-    public final DecoderFactory decoderFactory;
+    public final ModuleDescriptor decoderFactory;
 
     public final CacheMap cache;
 
-    public LoaderState fallbackLoader;
+    public TimerScreenArgs fallbackLoader;
 
-    public CachedResourceLoader(ScopeProvider coroutineScope, MultiTypeHolder annotationIndex, DecoderFactory decoderFactory) {
+    public CachedResourceLoader(ScopeProvider2 coroutineScope, MultiTypeHolder annotationIndex, ModuleDescriptor decoderFactory) {
         this.scope = coroutineScope;
         this.decoderFactory = decoderFactory;
 
@@ -31,13 +31,13 @@ public final class CachedResourceLoader implements ResourceSource {
         CacheMap cache = this.cache;
         Object o = ((ConcurrentHashMap) cache.map).get(shortName);
 
-        CacheEntry entry = null;
+        DecodedResource entry = null;
 
         // Entries not yet computed are decoded directly instead of through the cache.
         if (o == null || o == CacheStatus.COMPUTING) {
             entry = this.decodeResource(shortName);
         } else {
-            entry = (CacheEntry) cache.get(shortName);
+            entry = (DecodedResource) cache.get(shortName);
         }
 
         if (entry == null) {
@@ -67,16 +67,16 @@ public final class CachedResourceLoader implements ResourceSource {
     public final DecodedResource decodeResource(FqNameUnsafe shortName) {
         shortName.getClass();
 
-        ResourceAnnotations annotations = AnnotationConstants.resourceAnnotations;
+        AnnotationOwner annotations = AnnotationConstants.resourceAnnotations;
         annotations.getClass();
 
         InputStream input = null;
 
-        if (shortName.path.hasAnnotation(annotations)) {
+        if (shortName.path.startsWith(annotations)) {
             Resources resources = Resources.INSTANCE;
             resources.getClass();
 
-            Source source = Resources.openStream(shortName);
+            Source3 source = Resources.openStream(shortName);
             input = EmptyCache.toInputStream(source);
         }
 
@@ -91,7 +91,7 @@ public final class CachedResourceLoader implements ResourceSource {
     public final Collection getDependencies(FqNameUnsafe shortName, Function function) {
         shortName.getClass();
 
-        return EmptyCollection.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
 }

@@ -10,11 +10,11 @@ public final class BuiltInsPackageFragment extends PackageFragmentBase {
     public FragmentSettings settings;
     public final CustomizerStorage customizerStorage;
 
-    public BuiltInsPackageFragment(StorageManager storageManager) {
+    public BuiltInsPackageFragment(ScopeProvider2 storageManager) {
         super(storageManager);
         // The customizer is built through storageManager on first access rather than in the
         // constructor.
-        LazyInitializer initializer = new LazyInitializer(this, storageManager, (byte) 14);
+        LazyInitializer2 initializer = new LazyInitializer2(this, storageManager, (byte) 14);
         this.customizerStorage = new CustomizerStorage(storageManager, initializer);
     }
 

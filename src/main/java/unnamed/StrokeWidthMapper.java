@@ -29,22 +29,22 @@ public final class StrokeWidthMapper
             case 0: {
                 // State 0 reads the entry spec; state 2 reads the override, falling back to the
                 // defaults; state 1 always gives 1.0.
-                int ordinal = ((StyleState) object).ordinal();
+                int ordinal = ((TransitionState) object).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             Errors.noWhenBranch();
                             return result;
                         }
-                        SizeSpec size = ((OverrideStyle) this.secondSource).spec.size;
+                        SizeSpec2 size = ((OverrideStyle) this.secondSource).spec.size;
                         if (size != null) {
                             value = size.value;
                         } else {
-                            value = ((StyleDefaults) this.thirdSource).size;
+                            value = ((StyleDefaults2) this.thirdSource).size;
                         }
                     }
                 } else {
-                    SizeSpec size = ((StyleEntry) this.firstSource).spec.size;
+                    SizeSpec2 size = ((StyleEntry) this.firstSource).spec.size;
                     if (size != null) {
                         value = size.value;
                     }
@@ -54,7 +54,7 @@ public final class StrokeWidthMapper
             }
             case 1: {
                 // Same resolution order as kind 0, but over the factor fields.
-                int ordinal = ((StyleState) object).ordinal();
+                int ordinal = ((TransitionState) object).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -65,7 +65,7 @@ public final class StrokeWidthMapper
                         if (factor != null) {
                             value = factor.value;
                         } else {
-                            value = ((StyleDefaults) this.thirdSource).factor;
+                            value = ((StyleDefaults2) this.thirdSource).factor;
                         }
                     }
                 } else {
@@ -78,7 +78,7 @@ public final class StrokeWidthMapper
                 return result;
             }
             default: {
-                return new StyledContent((TextSource) this.firstSource, this.secondSource, (AnimatedHolder) this.thirdSource, (byte) 1);
+                return new StyledContent2((TextSource2) this.firstSource, this.secondSource, (AnimatedHolder) this.thirdSource, (byte) 1);
             }
         }
     }

@@ -331,6 +331,12 @@ class SalonChatViewModel(
     /** The chat screen's stop (StateActions kind 27) under its first-commit name: the reply in flight is dropped. */
     fun cancelPending() = cancelReply()
 
+    /** The session collector's (ChatLoadAction label 0) refresh of the dashboard; update reloads it from the server. */
+    fun refreshAll(update: Boolean) = refreshDashboard(update)
+
+    /** The session collector's last step (ChatLoadAction label 0): the greeting addressed to the owner. */
+    fun refreshOwner() = refreshGreeting()
+
     /** The first-commit name of newChat (StateActions kind 26, ChatLoadAction label 1): back to an empty chat. */
     fun clearChat() = newChat()
 

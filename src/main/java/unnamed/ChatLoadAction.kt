@@ -33,8 +33,8 @@ class ChatLoadAction(
 
         // Chats are only loaded from storage when none are held yet.
         if (currentState.value.threads.isEmpty()) {
-            val loadedChats = owner.bookingRepository.supabaseClient.fetchChats(
-                BookingRepository.chatListSerializer,
+            val loadedChats = owner.settingsStore.store.read(
+                NomiChatRepository.chatsSerializer,
                 "nomi.chats",
                 null,
             )
@@ -58,26 +58,26 @@ class ChatLoadAction(
     override suspend fun m(value: Any?) {
         when (label) {
             // Label 0 handles a session value, 1 clears the chat, and any other label treats the
-            // value as the offering flag.
+            // value as the online flag.
             0.toByte() -> handleSession(value as ah8)
             1.toByte() -> {
-                SalonChatViewModel.replyCache
+                SalonChatViewModel.Companion
                 owner.clearChat()
             }
             else -> {
-                val hidden = value as Boolean
+                val online = value as Boolean
                 val currentState = owner.state
                 while (true) {
                     val currentValue = currentState.value
-                    val newValue = currentValue.copy(offering = hidden)
+                    val newValue = currentValue.copy(online = online)
                     if (currentState.compareAndSet(currentValue, newValue)) {
                         break
                     }
                 }
 
-                // A draft is restored only when the flag turns true; false just records the flag.
-                if (hidden) {
-                    owner.restoreDraft(false)
+                // The queued message is sent only when the flag turns true; false just records it.
+                if (online) {
+                    owner.sendQueued(false)
                 }
             }
         }

@@ -6,6 +6,17 @@ public final class StateCollector {
     // Compose foundation's NoOnReport: the default onRemainingDistanceUpdated of a snap fling, which ignores the offset.
     public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> DEFAULT = offset -> kotlin.Unit.INSTANCE;
 
+    // kotlinx.coroutines' updateUndispatchedCompletion: the frame of the caller chain that keeps the thread
+    // context itself (DispatchUtil restores it only when there is none or it has not restored it).
+    public static ThreadState updateContext(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        Object frame = continuation;
+        while (frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+            if (frame instanceof ThreadState) return (ThreadState) frame;
+            frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame();
+        }
+        return null;
+    }
+
     // Compose UI's invalidateDraw(node): nothing is drawn here, so nothing to mark.
     public static void collect(Object node) {
     }

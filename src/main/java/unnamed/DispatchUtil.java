@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 public abstract class DispatchUtil {
     public static final ViewState UNDEFINED = new ViewState("UNDEFINED", (byte) 4);
@@ -18,7 +20,7 @@ public abstract class DispatchUtil {
             resumable.resumeWith(obj);
             return;
         }
-        TaskDispatcher dispatcher = dispatchedContinuation.dispatcher;
+        CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
         ContinuationImpl3 continuationImpl3 = dispatchedContinuation.continuation;
         Throwable exception = ResultUnwrapper.exceptionOrNull(obj);
         // A failed result is stored wrapped in FailedResult, with its exception.
@@ -42,7 +44,7 @@ public abstract class DispatchUtil {
         // Every path below decrements this count once, including the one that rethrows.
         eventLoop.incrementUseCount(true);
         try {
-            DispatcherHolder job = (DispatcherHolder) continuationImpl3.getContext().get(ContextKeys.FIXED);
+            Job job = continuationImpl3.getContext().get(Job.Key);
             // A job that is no longer active resumes the continuation with its cancellation
             // exception instead of obj.
             if (job != null && !job.isActive()) {
@@ -82,7 +84,7 @@ public abstract class DispatchUtil {
      * Any throwable from the dispatcher is wrapped in DispatchFailure carrying the dispatcher and
      * context, then rethrown unchecked.
      */
-    public static final void dispatch(TaskDispatcher dispatcher, CoroutineContext dispatchScope, Runnable runnable) {
+    public static final void dispatch(CoroutineDispatcher dispatcher, CoroutineContext dispatchScope, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(dispatchScope, runnable);
@@ -98,7 +100,7 @@ public abstract class DispatchUtil {
     /**
      * Failures are wrapped as in dispatch.
      */
-    public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, CoroutineContext dispatchScope) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext dispatchScope) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(dispatchScope);

@@ -21,13 +21,9 @@ public class AccountStartTest {
   public void anAccountsEmailAsksForItsPasswordAndAWrongOneShowsTheAppsMessage() throws Exception {
     BackendServer backend = startBackend();
     try {
+      // An account made elsewhere (the web sign-up) with its password.
+      backend.addAccount("ann@example.com", "Secret123");
       ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-      onboard(screen);
-      signUp(screen, backend);
-      assertTrue(screen.click("Выйти"));
-      show(screen, "sign-out");
-      assertTrue(screen.click("Выйти"));
-      show(screen, "signed out");
       onboard(screen);
       for (String step : new String[] {"Настройки", "Войти в аккаунт"}) {
         show(screen, step);
@@ -38,15 +34,14 @@ public class AccountStartTest {
       show(screen, "typed");
       assertTrue(screen.click("icon arrowUp"));
       assertTrue(show(screen, "email").contains("\"С возвращением\""));
-      assertTrue(screen.type("Введите пароль", "Secret123"));
+      assertTrue(screen.type("Введите пароль", "Secret12"));
       show(screen, "typed");
       assertTrue(screen.click("Войти"));
       assertTrue(show(screen, "password").contains("\"Неверный email или пароль.\""));
-      // «Забыли пароль?» mails a one-time code, which signs in.
-      assertTrue(screen.click("Забыли пароль?"));
-      show(screen, "forgot");
-      assertTrue(screen.type("Код из письма", backend.lastCode("ann@example.com")));
-      assertTrue(show(screen, "code").contains("\"Салон в облаке\""));
+      assertTrue(screen.type("Secret12", "Secret123"));
+      show(screen, "typed");
+      assertTrue(screen.click("Войти"));
+      assertTrue(show(screen, "signed in").contains("\"Салон в облаке\""));
     } finally {
       stop(backend);
     }

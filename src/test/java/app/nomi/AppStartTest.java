@@ -39,7 +39,8 @@ import unnamed.Identity;
  * "bot:LABEL=USERNAME" makes a Telegram bot at the stand-in (as @BotFather would) and types its
  * token, "invite:LABEL" and "referral:LABEL" type the code of the last team invite or referral code
  * that the stand-in made (as a colleague would tell it), "write:PHONE=TEXT" is the client with that
- * phone writing to the salon on Telegram, "offline" and "online" cut and restore the device's connection to the backend.
+ * phone writing to the salon on Telegram, "account:EMAIL=PASSWORD" an account made elsewhere (the
+ * web sign-up) with that password, "offline" and "online" cut and restore the device's connection to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -102,6 +103,9 @@ public class AppStartTest {
         } else if (step.startsWith("invite:") || step.startsWith("referral:")) {
           java.util.List<java.util.Map<String, Object>> rows = backend.rest().rows(step.startsWith("invite:") ? "team_invites" : "referral_codes");
           done = !rows.isEmpty() && screen.type(step.substring(step.indexOf(':') + 1), (String) rows.get(rows.size() - 1).get("code"));
+        } else if (step.startsWith("account:") && step.contains("=")) {
+          backend.addAccount(step.substring(8, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+          done = true;
         } else if (step.startsWith("write:") && step.contains("=")) {
           done = backend.clientWrites(step.substring(6, step.indexOf('=')), step.substring(step.indexOf('=') + 1)) != null;
         } else if (step.startsWith("bot:") && step.contains("=")) {

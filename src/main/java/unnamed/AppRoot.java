@@ -85,16 +85,8 @@ public final class AppRoot {
                 iconState = StateRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(iconState);
             }
-            // The screens show their short messages through the Toaster they read from ToastLocals.
-            Object toaster = composer.rememberedValue();
-            if (toaster == Defaults4.EMPTY) {
-                toaster = new Toaster(context);
-                composer.updateRememberedValue(toaster);
-            }
-            composer.startProviders(new Object[] {ToastLocals.LOCAL_TOASTER.provides(toaster)});
             // Passed as Objects so that the all-Object constructor keeps the slot order kind 24 reads.
             new ScreenLambda2(navigator, router, permissionState, iconState, (byte) 24).invoke(composer, 0);
-            composer.endProviders();
         } else {
             composer.skipToGroupEnd();
         }

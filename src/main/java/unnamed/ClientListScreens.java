@@ -220,7 +220,7 @@ public abstract class ClientListScreens {
                 }
                 composer.endDefaults();
                 StateValue state = FlowState.collectAsState(viewModel.getStateFlow(), composer);
-                Toaster toaster = (Toaster) composer.consume(ToastLocals.LOCAL_TOASTER);
+                ClientEntries toaster = (ClientEntries) composer.consume(IconComposables.painter);
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 HapticHelper haptics = AppWidgets.rememberHaptics(composer);
                 FocusManagerRef focus = (FocusManagerRef) composer.consume(UiLocals.LOCAL_FOCUS);

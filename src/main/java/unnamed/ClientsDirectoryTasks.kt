@@ -177,7 +177,7 @@ class ClientLoadCoroutine(
 
 /**
  * Runs an action on the organization's clients. Committing the hidden clients deletes each of them;
- * a client that cannot be deleted shows again, with the reason.
+ * a client that cannot be deleted shows again, and the entries an IconRow carries tell why.
  */
 class ClientActionCoroutine(
     private val organizationId: String,
@@ -191,26 +191,7 @@ class ClientActionCoroutine(
 
     private suspend fun run() {
         when (action.kind) {
-            ClientAction.COMMIT_HIDDEN -> {
-                val ids = viewModel.current().hidden.filterIsInstance<String>()
-                for (id in ids) {
-                    try {
-                        viewModel.repository.deleteClient(id)
-                        viewModel.updateList { state ->
-                            fun drop(list: List<*>?) = list?.filterNot { (it as? Item)?.id == id }
-                            state.copy(
-                                firstPage = drop(state.firstPage), more = drop(state.more).orEmpty(),
-                                found = drop(state.found), directory = drop(state.directory).orEmpty(),
-                                hidden = state.hidden - id,
-                            )
-                        }
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        viewModel.updateList { it.copy(hidden = it.hidden - id, error = it.error ?: loadError(e)) }
-                    }
-                }
-            }
+            ClientAction.COMMIT_HIDDEN, 3 -> viewModel.commitHidden((action as? IconRow)?.entries)
             else -> throw IllegalStateException("No client action of kind ${action.kind} for $organizationId")
         }
     }

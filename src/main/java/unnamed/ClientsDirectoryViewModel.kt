@@ -172,8 +172,9 @@ class ClientsDirectoryViewModel(
     // Deletes clients (the sheet's delete, pick mode's confirmed delete): they leave the lists as
     // hidden ones and wait as the pending deletion the undo bar names, and pick mode ends. The
     // hidden-clients commit deletes them once the undo bar's 4.5 s are over (as DeferredTask kind 1
-    // schedules it), or when the screen goes away (onCleared); undo takes them back.
-    fun deleteClients(ids: Collection<String>) {
+    // schedules it, with the entries that show a refusal), or when the screen goes away
+    // (onCleared); undo takes them back.
+    fun deleteClients(ids: Collection<String>, entries: ClientEntries? = null) {
         val stateFlow = this.state
         while (true) {
             val value = stateFlow.getValue() as ClientListState
@@ -188,7 +189,7 @@ class ClientsDirectoryViewModel(
         }
         actionJob = ViewModelScopes.of(this).launch {
             delay(4500L)
-            dispatchAction(ClientAction(ClientAction.COMMIT_HIDDEN))
+            dispatchAction(entries?.let { IconRow(it, 3) } ?: ClientAction(ClientAction.COMMIT_HIDDEN))
         }
     }
 

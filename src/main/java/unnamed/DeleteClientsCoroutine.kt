@@ -37,3 +37,27 @@ private suspend fun ClientsDirectoryViewModel.deleteClients(req: ClientsDeleteRe
         else -> err?.let { emit("Удалено клиентов: $deleted. $it") }
     }
 }
+
+/**
+ * Deletes the clients hidden for deletion (ClientActionCoroutine): the deleted ones leave the lists,
+ * the refused ones show again, and [entries] shows why (kind 4 for one client, kind 3 for a batch's
+ * summary).
+ */
+internal suspend fun ClientsDirectoryViewModel.commitHidden(entries: ClientEntries?) {
+    val state = _state.value
+    val clients = (state.directory + state.firstPage.orEmpty() + state.found.orEmpty() + state.more)
+        .filterIsInstance<Item>().filter { it.id in state.hidden }.distinctBy { it.id }
+    deleteClients(ClientsDeleteRequest(clients)) { text ->
+        entries?.let { ErrorMessageHandler(it, if (clients.size == 1) 4 else 3).invoke(text) }
+    }
+    val ids = clients.map { it.id }
+    _state.update { s ->
+        // deleteClients selects a refused client again, so the ones not selected are gone.
+        val gone = ids.filterNot { it in s.selected }
+        fun drop(list: List<*>?) = list?.filterNot { (it as? Item)?.id in gone }
+        s.copy(
+            firstPage = drop(s.firstPage), more = drop(s.more).orEmpty(), found = drop(s.found),
+            directory = drop(s.directory).orEmpty(), hidden = s.hidden - ids,
+        )
+    }
+}

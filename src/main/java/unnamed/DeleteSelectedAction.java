@@ -1,6 +1,6 @@
 // The confirmed delete of the clients picked in the clients list (ClientListScreens' confirm dialog):
 // the view model takes the picked ones out as a pending deletion (the undo bar offers them back) and
-// leaves pick mode.
+// leaves pick mode; the app's messages show the ones the server refused.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class DeleteSelectedAction implements ActionCallback2 {
     public final ClientsDirectoryViewModel viewModel;
-    public final Toaster toaster;
+    public final ClientEntries toaster;
 
-    public DeleteSelectedAction(ClientsDirectoryViewModel viewModel, Toaster toaster) {
+    public DeleteSelectedAction(ClientsDirectoryViewModel viewModel, ClientEntries toaster) {
         this.viewModel = viewModel;
         this.toaster = toaster;
     }
@@ -23,7 +23,7 @@ public final class DeleteSelectedAction implements ActionCallback2 {
                 ids.add((String) id);
             }
         }
-        viewModel.deleteClients(ids);
+        viewModel.deleteClients(ids, toaster);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// The app's composition local for its Toaster (the screens read it to show short messages); the
-// activity provides it, and reading it with no provider is a wiring error, as with Compose's
-// staticCompositionLocalOf { error(...) }.
+// The composition local for a Toaster; reading it with no provider is a wiring error, as with
+// Compose's staticCompositionLocalOf { error(...) }. The clients list that read it reads the twin,
+// IconComposables.painter (ClientEntries), which AppRoot provides.
 package unnamed;
 
 public final class ToastLocals {

@@ -1,4 +1,5 @@
-// Shows a short message to the user (an Android toast).
+// Shows a short message to the user (an Android toast). The first commit's clients list read its
+// Toaster from ToastLocals; that is the app's ClientEntries (IconComposables.painter), which it reads now.
 package unnamed
 
 import android.content.Context

@@ -93,4 +93,14 @@ public abstract class CameraBackendFactory {
     public static void placeholder(boolean error, Composer composer, int changed) {
         throw new UnsupportedOperationException("CameraBackendFactory.placeholder: not in the first commit");
     }
+
+    // Compose foundation's finalConstraints (text layout), merged here by the minifier: the width the text
+    // may take (the bound only where it wraps or ellipsizes, else its widest line) and the height's bound.
+    public static long resolveWidth(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
+        int min = ConstraintUtils.minWidth(constraints);
+        int max = widthMatters && ConstraintUtils.hasBoundedWidth(constraints) ? ConstraintUtils.maxWidth(constraints) : ConstraintUtils.INFINITY;
+        int width = min == max ? max : Math.max(min, Math.min(max, (int) Math.ceil(maxIntrinsicWidth)));
+        return ConstraintUtils.pack(0, width, 0, ConstraintUtils.maxHeight(constraints));
+    }
 }

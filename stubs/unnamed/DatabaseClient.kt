@@ -36,6 +36,10 @@ object DatabaseClient {
     @JvmStatic
     fun scopeFor(style: RenderScope, direction: LayoutDirection): RenderScope = style
 
+    // The same with the direction as MultiParagraphLayoutCache holds it (Density's Ltr and Rtl).
+    @JvmStatic
+    fun resolveForDirection(style: RenderScope, direction: Density?): RenderScope = style
+
     // The client card's consent block (ComposeLambda4 kind 8); its body is not in the first commit.
     @JvmStatic
     fun consentBlock(inbox: InboxState?, name: String?, consent: ConsentState?, onConsent: Function4, composer: Any?, changed: Int): Unit =

@@ -72,4 +72,13 @@ public final class MathClamp {
     public static void RolePanel(String label, Object entitlements, Object role, Object first, Object second, Object composer, int changed) {
         throw new UnsupportedOperationException("MathClamp.RolePanel: not in the first commit");
     }
+
+    // Compose foundation's MinLinesConstrainer.from, merged here by the minifier: MultiParagraphLayoutCache
+    // keeps one and makes a new one when the direction, style, density or font resolver changed.
+    public static IntrinsicsCache updateIntrinsics(IntrinsicsCache last, Density direction, RenderScope style, ImageLoader density, Modifier2 fontResolver) {
+        if (last != null && last.direction == direction && style.isSameAs(last.style) && density == last.density && fontResolver == last.fontResolver) {
+            return last;
+        }
+        return new IntrinsicsCache(direction, style, density, fontResolver);
+    }
 }

@@ -19,4 +19,9 @@ public final class ParagraphLayout {
     public float preferredWidth() {
         return new Paragraphs(text, fontSizePx, Float.POSITIVE_INFINITY).width;
     }
+
+    // hasStaleResolvedFonts: fonts resolve at once here, so none goes stale.
+    public boolean isStale() {
+        return false;
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Paragraphs extends ParagraphSet {
+    // What MultiParagraphLayoutCache reads back: the intrinsics it was laid out from and whether the
+    // lines went past maxLines (didExceedMaxLines).
+    public ParagraphLayout input;
+    public boolean overflowed;
+
     public Paragraphs(String text, float fontSizePx, float maxWidth) {
         super(text, fontSizePx, maxWidth);
     }
@@ -11,5 +16,7 @@ public final class Paragraphs extends ParagraphSet {
     public Paragraphs(ParagraphLayout intrinsics, long constraints, int maxLines, int overflow) {
         this(intrinsics.text, intrinsics.fontSizePx, ConstraintUtils.hasBoundedWidth(constraints)
                 ? ConstraintUtils.maxWidth(constraints) : Float.POSITIVE_INFINITY);
+        this.input = intrinsics;
+        this.overflowed = lineCount > maxLines;
     }
 }

@@ -22,7 +22,7 @@ public final class ViewRelayoutAction implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         Method method;
         byte b = this.mode;
         kotlin.Unit unitValue = UnitValue.INSTANCE;

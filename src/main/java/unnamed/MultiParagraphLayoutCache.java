@@ -10,7 +10,7 @@ import java.util.Objects;
  * updateConstraints leaves the low bits at 0b1011. A long holds the last 32 codes.
  */
 public final class MultiParagraphLayoutCache {
-    public Callback text;
+    public AnnotatedText text;
     public Modifier2 style;
     public int overflow;
     public boolean softWrap;
@@ -22,7 +22,7 @@ public final class MultiParagraphLayoutCache {
     public Density layoutDirection;
     public IntrinsicsCache intrinsics;
     public TextLayoutResult layoutResult;
-    public ParagraphLayoutInput paragraphLayoutInput;
+    public ParagraphLayout paragraphLayoutInput;
     // история пересчётов: на каждое событие сдвиг на два бита и код события
     public long history;
     public long lastDensity;
@@ -39,7 +39,7 @@ public final class MultiParagraphLayoutCache {
             return lastHeight;
         }
 
-        long constraints = ConstraintsBuilder.ofRange(0, line, 0, Integer.MAX_VALUE);
+        long constraints = ConstraintsFactory.create(0, line, 0, Integer.MAX_VALUE);
 
         // When minLines is above 1, the intrinsics are refreshed first so the constraints can be
         // coerced to fit minLines.
@@ -53,8 +53,8 @@ public final class MultiParagraphLayoutCache {
             constraints = intrinsics.coerceLines(this.minLines, constraints);
         }
 
-        TextLayoutLines result = layoutParagraph(constraints, ld);
-        int height = FloatRounding.roundToInt(result.height);
+        Paragraphs result = layoutParagraph(constraints, ld);
+        int height = MathUtils.roundToInt(result.height);
         int minHeight = ConstraintUtils.minWidthOf(constraints);
         // The height is never reported below ConstraintUtils.minWidthOf(constraints).
         if (height < minHeight) height = minHeight;
@@ -64,9 +64,9 @@ public final class MultiParagraphLayoutCache {
         return height;
     }
 
-    public final TextLayoutLines layoutParagraph(long constraints, Density ld) {
-        ParagraphLayoutInput input = layoutTextInput(ld);
-        long resolvedWidth = CameraBackendFactory.resolveWidth(constraints, this.softWrap, this.overflow, input.maxIntrinsicWidth());
+    public final Paragraphs layoutParagraph(long constraints, Density ld) {
+        ParagraphLayout input = layoutTextInput(ld);
+        long resolvedWidth = CameraBackendFactory.resolveWidth(constraints, this.softWrap, this.overflow, input.preferredWidth());
 
         // Lines are forced to 1 when softWrap is off and overflow is 2, 4 or 5, or when maxLines
         // is below 1. Example: maxLines 0 lays out one line.
@@ -83,7 +83,7 @@ public final class MultiParagraphLayoutCache {
 
         if (isSingleLine) lines = 1;
 
-        return new TextLayoutLines(input, resolvedWidth, lines, this.overflow);
+        return new Paragraphs(input, resolvedWidth, lines, this.overflow);
     }
 
     public final boolean updateConstraints(long constraints, Density ld) {
@@ -107,12 +107,12 @@ public final class MultiParagraphLayoutCache {
 
         TextLayoutResult layoutResult = this.layoutResult;
         if (layoutResult != null) {
-            TextLayoutLines lines = layoutResult.lines;
-            TextLayoutInput layoutInput = layoutResult.layoutInput;
+            Paragraphs lines = layoutResult.paragraphs;
+            LayoutInput layoutInput = layoutResult.layoutInput;
 
             if (!lines.input.isStale()) {
-                Density inputDensity = layoutInput.direction;
-                long inputConstraints = layoutInput.inputConstraints;
+                Density inputDensity = (Density) layoutInput.layoutDirection;
+                long inputConstraints = layoutInput.constraints;
 
                 // Reuse requires input that is not stale and the same ld object. Identical
                 // constraints are reused even if the lines overflowed. Otherwise both max sizes
@@ -127,13 +127,13 @@ public final class MultiParagraphLayoutCache {
                         this.layoutResult.getClass();
                         // Identical constraints mean nothing changed, so false is returned.
                         // Otherwise the old lines are wrapped with the new constraints.
-                        if (ConstraintUtils.sameConstraints(newConstraints, this.layoutResult.layoutInput.inputConstraints)) {
+                        if (ConstraintUtils.sameConstraints(newConstraints, this.layoutResult.layoutInput.constraints)) {
                             return false;
                         }
 
                         this.layoutResult.getClass();
 
-                        this.layoutResult = createLayoutResult(ld, newConstraints, this.layoutResult.lines);
+                        this.layoutResult = createLayoutResult(ld, newConstraints, this.layoutResult.paragraphs);
                         return true;
                     }
                 }
@@ -141,7 +141,7 @@ public final class MultiParagraphLayoutCache {
         }
 
         // No reusable result exists, so a full layout runs. True means the result changed.
-        TextLayoutLines lines = layoutParagraph(newConstraints, ld);
+        Paragraphs lines = layoutParagraph(newConstraints, ld);
         this.layoutResult = createLayoutResult(ld, newConstraints, lines);
 
         return true;
@@ -179,14 +179,14 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final ParagraphLayoutInput layoutTextInput(Density ld) {
+    public final ParagraphLayout layoutTextInput(Density ld) {
         // The input is rebuilt when it is missing, when ld is a different object, or when it is
         // stale. Density must already be set. A null spans list becomes the empty list.
-        ParagraphLayoutInput input = this.paragraphLayoutInput;
+        ParagraphLayout input = this.paragraphLayoutInput;
 
         if (input == null || ld != this.layoutDirection || input.isStale()) {
             this.layoutDirection = ld;
-            Callback text = this.text;
+            AnnotatedText text = this.text;
             RenderScope resolvedScope = DatabaseClient.resolveForDirection(this.scope, ld);
             ImageLoader density = this.density;
             density.getClass();
@@ -196,7 +196,7 @@ public final class MultiParagraphLayoutCache {
             if (spans == null) spans = EmptyList.INSTANCE;
 
             boolean softWrap = this.softWrap;
-            input = new ParagraphLayoutInput(text, density, style, resolvedScope, spans, softWrap);
+            input = new ParagraphLayout(text, style, density, resolvedScope, spans, softWrap);
         }
 
         this.paragraphLayoutInput = input;
@@ -204,17 +204,17 @@ public final class MultiParagraphLayoutCache {
         return input;
     }
 
-    public final TextLayoutResult createLayoutResult(Density ld, long constraints, TextLayoutLines lines) {
-        ParagraphLayoutInput inputLayout = lines.input;
+    public final TextLayoutResult createLayoutResult(Density ld, long constraints, Paragraphs lines) {
+        ParagraphLayout inputLayout = lines.input;
         // The reported width is the smaller of the intrinsic width and the lines' max width.
-        float intrinsicWidth = inputLayout.maxIntrinsicWidth();
+        float intrinsicWidth = inputLayout.preferredWidth();
         float linesWidth = lines.maxWidth;
         float lineLimit = Math.min(intrinsicWidth, linesWidth);
 
         List spans = this.spans;
         if (spans == null) spans = EmptyList.INSTANCE;
 
-        Callback text = this.text;
+        AnnotatedText text = this.text;
         RenderScope scope = this.scope;
         int maxLines = this.maxLines;
         boolean softWrap = this.softWrap;
@@ -225,17 +225,17 @@ public final class MultiParagraphLayoutCache {
 
         Modifier2 style = this.style;
 
-        TextLayoutInput inputLayout1 = new TextLayoutInput(text, scope, spans, maxLines, softWrap, overflow, density, ld, style, constraints);
+        LayoutInput inputLayout1 = new LayoutInput(text, scope, spans, maxLines, softWrap, overflow, density, ld, style, constraints);
         // Rounded width goes in the high 32 bits and rounded height in the low 32. Example: 120.4
         // by 48.6 packs as (120L << 32) | 49.
-        long height = FloatRounding.roundToInt(lines.height) & 0xFFFFFFFFL;
-        long packedResult = ConstraintsBuilder.withSize(constraints, ((long) FloatRounding.roundToInt(lineLimit) << 32) | height);
+        long height = MathUtils.roundToInt(lines.height) & 0xFFFFFFFFL;
+        long packedResult = ConstraintsFactory.constrain(constraints, ((long) MathUtils.roundToInt(lineLimit) << 32) | height);
 
         TextLayoutResult result = new TextLayoutResult(inputLayout1, lines, packedResult);
         return result;
     }
 
-    public final void update(Callback text, RenderScope scope, Modifier2 style, int overflow, boolean softWrap, int maxLines, int minLines, List spans) {
+    public final void update(AnnotatedText text, RenderScope scope, Modifier2 style, int overflow, boolean softWrap, int maxLines, int minLines, List spans) {
         this.text = text;
         boolean fontMatches = scope.isSameAs(this.scope);
         this.scope = scope;
@@ -272,13 +272,13 @@ public final class MultiParagraphLayoutCache {
 
         if (this.layoutResult != null) {
             TextLayoutResult current = this.layoutResult;
-            TextLayoutInput input = current.layoutInput;
+            LayoutInput input = current.layoutInput;
 
             if (input != null) {
-                constraints = new ConstraintUtils(input.inputConstraints);
+                constraints = new ConstraintUtils(input.constraints);
             }
         }
-        return StringsKt.concat("MultiParagraphLayoutCache(textLayoutResult=", textLayoutResult, ", lastDensity=", lastDensity, ", history=")
+        return new StringBuilder("MultiParagraphLayoutCache(textLayoutResult=").append(textLayoutResult).append(", lastDensity=").append(lastDensity).append(", history=")
                 .append(history).append(", constraints=").append(constraints).append(")").toString();
     }
 
@@ -286,7 +286,7 @@ public final class MultiParagraphLayoutCache {
      * Density starts unset and the line cache is empty (-1). Intrinsics, input and result start
      * null.
      */
-    public MultiParagraphLayoutCache(Callback text, RenderScope scope, Modifier2 style, int overflow, boolean softWrap, int maxLines, int minLines, List spans) {
+    public MultiParagraphLayoutCache(AnnotatedText text, RenderScope scope, Modifier2 style, int overflow, boolean softWrap, int maxLines, int minLines, List spans) {
         this.text = text;
         this.style = style;
         this.overflow = overflow;

@@ -521,4 +521,11 @@ public final class ComposeNodes {
     public static void addNodeIcon(boolean highlighted, Object icon, Composer composer, int changed) {
         UiOps.icon(composer, icon, null, null);
     }
+
+    // The Material3 composable ComposableSwitchLambda's kind 4 restarts; nothing in the first commit
+    // builds that kind, and the body is not in it.
+    public static void buildFrame(boolean enabled, ValueHolder5 callback, Rule2 modifier, ContentSpacing colors, StateHolder shapes,
+            Lambda3 onClick, ComposableFunction content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeNodes.buildFrame: not in the first commit");
+    }
 }

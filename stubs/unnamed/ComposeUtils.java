@@ -146,4 +146,35 @@ public abstract class ComposeUtils {
     public TextRect bounds() {
         return loadedBounds;
     }
+
+    // Okio's zip readExtra, merged here by the minifier: each extra field's header id and size go
+    // to the block, and what the block leaves of the field is skipped.
+    public static void readExtra(SourceReader reader, int extraSize, j23 block) {
+        long remaining = extraSize;
+        while (remaining != 0L) {
+            if (remaining < 4) {
+                SerialUtils.raise("bad zip: truncated header in extra field");
+            }
+            int headerId = reader.readShortLe() & 0xffff;
+            long dataSize = reader.readShortLe() & 0xffffL;
+            remaining -= 4;
+            if (remaining < dataSize) {
+                SerialUtils.raise("bad zip: truncated value in extra field");
+            }
+            try {
+                reader.source.require(dataSize);
+            } catch (java.io.IOException e) {
+                throw SourceReader.<RuntimeException>sneaky(e);
+            }
+            long sizeBefore = reader.source.getBuffer().size();
+            block.B(headerId, dataSize);
+            long fieldRemaining = dataSize + reader.source.getBuffer().size() - sizeBefore;
+            if (fieldRemaining < 0) {
+                SerialUtils.raise("unsupported zip: too many bytes processed for " + headerId);
+            } else if (fieldRemaining > 0) {
+                reader.skip(fieldRemaining);
+            }
+            remaining -= dataSize;
+        }
+    }
 }

@@ -38,4 +38,9 @@ public final class SerialUtils {
     public static void reportInvalid(java.nio.ByteOrder order, String message) throws java.io.IOException {
         throw new java.io.IOException(message + order);
     }
+
+    // Okio's zip reader fails a malformed archive with an IOException (unchecked, as Kotlin throws it).
+    public static void raise(String message) {
+        throw SourceReader.<RuntimeException>sneaky(new java.io.IOException(message));
+    }
 }

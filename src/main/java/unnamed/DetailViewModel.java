@@ -3,8 +3,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DetailViewModel {
+    // What SuspendTask2's kinds 1 and 2 read: the store the detail is loaded from and saved through,
+    // the detail's id and its last loaded value.
+    public DetailRepository repository;
+    public long id;
+    public final MutableStateFlow<Object> detail = StateFlowKt.MutableStateFlow(null);
+
     public final CoroutineScope viewModelScope() {
         return ViewModelScopes.viewModelScope(this);
     }

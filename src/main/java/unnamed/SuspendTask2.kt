@@ -1,8 +1,6 @@
 package unnamed
 
 import android.view.View
-import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.platform.compositionContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import nomi.app.R
@@ -23,7 +21,7 @@ class SuspendTask2(
         when (kind.toInt()) {
             0 -> {
                 val observer = second as ValueObserver
-                (first as Flow<*>).collect { value -> observer.onValue(value) }
+                (first as Flow<*>).collect { value -> observer.onNext(value) }
             }
             1 -> {
                 val viewModel = first as DetailViewModel
@@ -36,13 +34,13 @@ class SuspendTask2(
                     .onSuccess { viewModel.detail.value = it }
             }
             else -> {
-                val recomposer = first as Recomposer
+                val recomposer = first as PageCounter
                 val view = second as View
                 try {
-                    recomposer.join()
+                    recomposer.job?.join()
                 } finally {
                     // Detach the recomposer from the view once it has shut down.
-                    if (view.compositionContext === recomposer) {
+                    if (view.getTag(R.id.androidx_compose_ui_view_composition_context) === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }

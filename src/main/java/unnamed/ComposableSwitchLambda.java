@@ -180,7 +180,7 @@ public final class ComposableSwitchLambda implements Lambda2 {
 			case 0: {
 				// --- kind 0: priced list item ---
 				Number price = (Double) cap1;
-				PriceInfo appt = (PriceInfo) cap2;
+				PriceInfo2 appt = (PriceInfo2) cap2;
 				String itemNote = appt.name;
 				String categoryName = (String) cap3;
 				String note = (String) cap5;
@@ -373,7 +373,7 @@ public final class ComposableSwitchLambda implements Lambda2 {
 					// with the flag on, the row never expands and gets no select callback.
 					boolean isActive = (activeIdx != null && activeIdx.intValue() == idx) && !fromTodayViewCompat;
 					Rule2 modifier = LayoutHelpers.toRule(Colors.DEFAULT);
-					AlignmentValue mid = AlignmentDefaults.centerAlignment;
+					AlignmentValue mid = ColorScheme.centerAlignment;
 					LayoutPolicy policy = BoxLayout.boxPolicy(AlignmentCenter.CENTER, mid, composer, 0);
 					int hash = Long.hashCode(composer.compositeKeyHash);
 					LocalValues comp = composer.currentLocalMap();

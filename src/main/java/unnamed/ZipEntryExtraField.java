@@ -26,7 +26,7 @@ public final class ZipEntryExtraField implements j23 {
     /**
      * Zip form: a header ID arrives in a and the field length in b.
      */
-    public ZipEntryExtraField(Initializer initializer, long minSize, LongHolder size, SourceReader reader, LongHolder compressedSize, LongHolder offset, DataHolder mtime, DataHolder atime, DataHolder ctime) {
+    public ZipEntryExtraField(BooleanHolder initializer, long minSize, LongHolder size, SourceReader reader, LongHolder compressedSize, LongHolder offset, DataHolder mtime, DataHolder atime, DataHolder ctime) {
         this.kind = (byte) 1;
         this.value = initializer;
         this.threshold = minSize;
@@ -82,7 +82,7 @@ public final class ZipEntryExtraField implements j23 {
             }
             default: {
                 // Records whether a zip64 field has been seen, across calls for the same entry.
-                Initializer seen = (Initializer) serializable;
+                BooleanHolder seen = (BooleanHolder) serializable;
                 LongHolder sizeHolder = (LongHolder) obj7;
                 SourceReader source = (SourceReader) obj6;
                 LongHolder compressedHolder = (LongHolder) obj5;

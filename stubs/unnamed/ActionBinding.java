@@ -1,0 +1,6 @@
+// Stand-in for a Compose material parameter type under a minified name: the actions ListItemComposables.ListItem binds (ComposableSwitchLambda kind 6).
+// The first commit calls none of its members.
+package unnamed;
+
+public interface ActionBinding {
+}

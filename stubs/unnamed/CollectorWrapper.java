@@ -7,4 +7,9 @@ public class CollectorWrapper {
     public CollectorWrapper(DecayHelper spec) {
         this.spec = spec;
     }
+
+    // exponentialDecay(): the same wrapper over the exponential decay.
+    public CollectorWrapper(Collector spec) {
+        this.spec = spec;
+    }
 }

@@ -65,4 +65,10 @@ public final class DbUtil {
     public static void read(Object modifier, Object content, Object composer, int changed) {
         UiOps.node(composer, 0x64627264, modifier, null, () -> UiOps.content(composer, content));
     }
+
+    // Material3's MotionSchemeKeyTokens.value, merged here by the minifier: the standard motion
+    // scheme's spring for the token (effects: no bounce, stiffness 1600).
+    public static ExecutorAdapter I(EffectsMode token, Object composer) {
+        return new ExecutorAdapter(1.0F, 1600.0F, null);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * expects, so a kind paired with the wrong state type fails with ClassCastException on the first
  * invoke.
  */
-public final class LambdaAdapter implements PairFunction{
+public final class LambdaAdapter extends Repository implements PairFunction{
    public final byte kind;
    public final Object state; 
    

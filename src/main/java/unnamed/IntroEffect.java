@@ -37,12 +37,12 @@ public final class IntroEffect implements Function2 {
             // First composition stores a new value in this slot; later passes reuse the remembered
             // one.
             if (value == empty) {
-                value = new StateValue((byte) 9);
+                value = new StateValue2((byte) 9);
                 composer.o0(value);
             }
             Function function = (Function) value;
             Rule2 modifier = ClipModifier.b(Colors.b, false, function);
-            Defaults defaults = Defaults.INSTANCE;
+            Defaults3 defaults = Defaults3.INSTANCE;
             Collector collector = new Collector();
             CollectorWrapper collectorWrapper = new CollectorWrapper(collector);
             ExecutorAdapter executorAdapter = DbUtil.I(EffectsMode.DefaultEffects, composer);
@@ -73,13 +73,13 @@ public final class IntroEffect implements Function2 {
             // Recreates the callback when any of the nine captured inputs changed, so it never
             // holds stale references.
             if (changed3 || introCallback == empty) {
-                IntroCallback callbackValue = new IntroCallback(repository, navigator, listener, callback, dispatcher, timestamp, resources, analytics, preferences, (byte) 1);
+                IntroCallback2 callbackValue = new IntroCallback2(repository, navigator, listener, callback, dispatcher, timestamp, resources, analytics, preferences, (byte) 1);
                 composer.o0(callbackValue);
                 introCallback = callbackValue;
             }
             // The trailing 0 and 444 are passed through unchanged; the null arguments take the
             // callee's defaults.
-            ComposeRunner.f(modifier, scope, null, null, null, zoomAnimator, false, null, (Function) introCallback, composer, 0, 444);
+            LazyLists.row(modifier, scope, null, null, null, zoomAnimator, false, null, (Function) introCallback, composer, 0, 444);
         } else {
             // Skip path: tells the composer to reuse the previous output for this group.
             composer.X();

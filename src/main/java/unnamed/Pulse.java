@@ -29,7 +29,7 @@ public final class Pulse implements Lambda3 {
         switch (variant) {
             case 0:
                 {
-                    VisibilityScope scope = (VisibilityScope) arg0;
+                    PaddingSpec scope = (PaddingSpec) arg0;
                     ComposerScope composer = (ComposerScope) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -38,7 +38,7 @@ public final class Pulse implements Lambda3 {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18 ? true : off)) {
-                        boolean visible = ((PulseUiState) uiState.getValue()).visible;
+                        boolean visible = ((RecallsState) uiState.getValue()).refreshing;
                         boolean modelChanged = composer.changedInstance(model);
                         Object cached = composer.rememberedValue();
                         if (modelChanged || cached == empty) {
@@ -47,8 +47,8 @@ public final class Pulse implements Lambda3 {
                         }
                         // The content lambda is created with variant 1, so visibility and list
                         // content share one class.
-                        ComposeNodes.animatedVisibility(visible, (Lambda0) cached,
-                                PaddingModifier.scoped(SizeModifier.FILL, scope), null, null, null,
+                        ComposeNodes.refreshBox(visible, (Lambda0) cached,
+                                PaddingModifier.paddingValues(SizeModifier.FILL, scope), null, null, null,
                                 ComposableLambdas.remember(830236088, new Pulse(model, actions, uiState), composer),
                                 composer, 1572864);
                     } else {
@@ -63,9 +63,9 @@ public final class Pulse implements Lambda3 {
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : off)) {
-                        FillModifier fill = SizeModifier.FILL;
-                        Insets contentPadding = PaddingModifier.insets(0.0F, 0.0F, 0.0F, 32.0F, 7);
-                        SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new MiscLambda((byte) 1));
+                        Modifier fill = SizeModifier.FILL;
+                        ModifierElements.Padding contentPadding = PaddingModifier.insets(0.0F, 0.0F, 0.0F, 32.0F, 7);
+                        SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 1));
                         // The item builder captures actions, uiState and model, so a change to any
                         // of them rebuilds it.
                         boolean invalid = composer.changedInstance(actions) | composer.changed(uiState)

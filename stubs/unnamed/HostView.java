@@ -12,6 +12,8 @@ public abstract class HostView extends View implements Host {
 
     // Set when a hosted Android view moved, so the next pass lays the views out again.
     public boolean needsRelayout;
+    // The action SimpleCallbacks kind 15 posts to the view's handler; none is set here.
+    public HostAction pendingAction;
     private AndroidViewsHandler viewsHandler;
 
     public AndroidViewsHandler getAndroidViewsHandler$ui() {

@@ -6,4 +6,9 @@ public final class Locals {
 
     private Locals() {
     }
+
+    // currentValueOf(local) from a node's composition locals (SimpleCallbacks kind 8).
+    public static Object read(LocalsMap locals, LocalProvider local) {
+        return locals.get(local);
+    }
 }

@@ -20,6 +20,9 @@ public final class SemanticsKeys {
     public static final String pageRight = "PageRight";
     // SemanticsProperties.ToggleableState, as Semantics.applyColors sets it.
     public static final String toggleState = "ToggleableState";
+    // SemanticsProperties.IsPopup and IsDialog, Unit-valued markers (SimpleCallbacks kinds 10, 12).
+    public static final String popup = "IsPopup";
+    public static final String dialog = "IsDialog";
 
     private SemanticsKeys() {
     }

@@ -51,18 +51,18 @@ public final class SimpleCallbacks implements OneArgFunction {
             case 8:
                 {
                     LocalsMap locals = (LocalsMap) o;
-                    LocalKey configurationKey = AndroidLocals.CONFIGURATION;
+                    LocalProvider configurationKey = AndroidLocals.LOCAL_CONFIGURATION;
                     // The configuration is read although the result is ignored, so the caller is
                     // tied to configuration changes.
                     Locals.read(locals, configurationKey);
-                    return ((Context) Locals.read(locals, AndroidLocals.CONTEXT)).getResources();
+                    return ((Context) Locals.read(locals, AndroidLocals.LOCAL_CONTEXT)).getResources();
                 }
             case 9:
                 return Converters.convert((SourceValue) o);
             case 10:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) o;
-                    receiver.set(SemanticsFlags.POPUP, done);
+                    receiver.set(SemanticsKeys.popup, done);
                     return done;
                 }
             case 11:
@@ -70,7 +70,7 @@ public final class SimpleCallbacks implements OneArgFunction {
             case 12:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) o;
-                    receiver.set(SemanticsFlags.DIALOG, done);
+                    receiver.set(SemanticsKeys.dialog, done);
                     return done;
                 }
             case 13:
@@ -102,7 +102,7 @@ public final class SimpleCallbacks implements OneArgFunction {
             case 22:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) o;
-                    receiver.set(SemanticsFlags.HEADING, done);
+                    receiver.set(SemanticsKeys.flagKey, done);
                     return done;
                 }
             case 23:

@@ -4,7 +4,7 @@ class SaveRoutine(
     private val repository: SlotRepository,
     private val slot: Int,
     private val overwrite: Boolean,
-    private val progressView: Listener,
+    private val progressView: Listener4,
     private val notifier: ClientEntries,
 ) {
     suspend fun run() {
@@ -17,7 +17,7 @@ class SaveRoutine(
         // no notice.
         result.exceptionOrNull()?.let { t ->
             progressView.signalError()
-            val msg = TextFieldKit.describeError(t)
+            val msg = ErrorMessages.describe(t)
             notifier.showError("Не сохранено", msg)
         }
     }

@@ -112,4 +112,9 @@ public final class CandidateFilter {
     public static void clearCandidates(NodeSession session) {
         throw new UnsupportedOperationException("CandidateFilter.clearCandidates: not in the first commit");
     }
+
+    /** Glance's GlanceModifier.background(color) (the widget's visit bar). */
+    public static Modifier withColor(Object modifier, ColorProvider color) {
+        return WidgetUi.background(modifier, color);
+    }
 }

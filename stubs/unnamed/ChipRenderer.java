@@ -60,4 +60,9 @@ public final class ChipRenderer {
     // Room-less stand-in stores none, so there is no limit to pass.
     public static void checkLimits(androidx.work.impl.WorkDatabase database, WorkConfig config, WorkChain chain) {
     }
+
+    // Glance's Box(modifier, contentAlignment, content) in its compiled form (the widget's visit bar).
+    public static void render(Object modifier, Object alignment, Object content, Composer composer, int changed) {
+        WidgetLayout.container(modifier, alignment, content);
+    }
 }

@@ -71,4 +71,9 @@ public class ComposeRunner {
     public static void lazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         LazyLists.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    // Glance's GlanceModifier.cornerRadius(dp) (the widget's visit bar).
+    public static Modifier padded(Object modifier, float radius) {
+        return CornerModifiers.cornerRadius(modifier, radius);
+    }
 }

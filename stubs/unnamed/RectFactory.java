@@ -24,4 +24,14 @@ public final class RectFactory {
     public static void render(FieldSpecHolder spec, AppointmentView view, Composer composer, int changed) {
         throw new UnsupportedOperationException("RectFactory.render: not in the first commit");
     }
+
+    // Glance's GlanceModifier.width(dp) and .height(dp), as the widget's visit bar (SliderLabelDrawer)
+    // calls them under these names.
+    public static Modifier toDp(float width) {
+        return UiOps.width(null, width);
+    }
+
+    public static Modifier inset(Object modifier, float height) {
+        return UiOps.height(modifier, height);
+    }
 }

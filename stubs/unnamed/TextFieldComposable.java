@@ -170,4 +170,7 @@ public class TextFieldComposable {
         int[] position = node.id();
         return new Bounds(position[0], position[1], position[0] + node.width, position[1] + node.height);
     }
+
+    // The widget's visit bar's content (SliderLabelDrawer): a box with nothing in it.
+    public static final Object style = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE;
 }

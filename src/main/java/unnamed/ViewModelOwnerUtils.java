@@ -1554,4 +1554,11 @@ public abstract class ViewModelOwnerUtils {
         Effects.sideEffect((ValueHolder5) rememberedEffect, composer);
         return result;
     }
+
+    /**
+     * Glance's Spacer(modifier): an empty node taking the modifier's room (the gap before a visit bar).
+     */
+    public static final void spacer(Object modifier, Composer composer, int changed) {
+        UiOps.node(composer, 0x537063, modifier, null, null);
+    }
 }

@@ -27,6 +27,13 @@ public final class StateCollector {
         return LocalMap.read(map instanceof LocalMap ? (LocalMap) map : null, local);
     }
 
+    // A ChatInput's text as one attachment: all of it when expanded, its first line when collapsed.
+    public static Object collect(ChatInput input, boolean expanded) {
+        String text = input.text == null ? "" : input.text;
+        int end = text.indexOf('\n');
+        return expanded || end < 0 ? text : text.substring(0, end);
+    }
+
     // The by-kind collector ReceiverActionLambda's body 1 builds (owner and kind 3); nothing builds
     // that body, and what the collector does with each value is not in the first commit.
     public final Object owner;

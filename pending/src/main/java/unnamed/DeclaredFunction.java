@@ -11,6 +11,18 @@ public final class DeclaredFunction extends BaseImageRequest implements Combined
      * i must be nonzero; zero throws before any state is set.
      */
     public DeclaredFunction(DescriptorBase descriptorBase, ImageRequestConfig imageRequestConfig, Listener listener, boolean z, int i, Declaration declaration, OuterContext outer, MultiTypeHolder multiTypeHolder, TypeTableData typeTable, VersionTable versionTable, Dispatcher dispatcher) {
+        // A null dispatcher is replaced by Dispatcher.EMPTY, so the base class never receives
+        // null.
+        super(checked(descriptorBase, listener, i, outer, typeTable), imageRequestConfig, listener, z, i, dispatcher == null ? Dispatcher.EMPTY : dispatcher);
+        this.declaration = declaration;
+        this.outer = outer;
+        this.typeHolder = multiTypeHolder;
+        this.typeTable = typeTable;
+        this.versionTable = versionTable;
+    }
+
+    // The checks that run before any state is set (Java takes no statements before super(...)).
+    private static DescriptorBase checked(DescriptorBase descriptorBase, Listener listener, int i, OuterContext outer, TypeTableData typeTable) {
         descriptorBase.getClass();
         listener.getClass();
         if (i == 0) {
@@ -18,14 +30,7 @@ public final class DeclaredFunction extends BaseImageRequest implements Combined
         }
         outer.getClass();
         typeTable.getClass();
-        // A null dispatcher is replaced by Dispatcher.EMPTY, so the base class never receives
-        // null.
-        super(descriptorBase, imageRequestConfig, listener, z, i, dispatcher == null ? Dispatcher.EMPTY : dispatcher);
-        this.declaration = declaration;
-        this.outer = outer;
-        this.typeHolder = multiTypeHolder;
-        this.typeTable = typeTable;
-        this.versionTable = versionTable;
+        return descriptorBase;
     }
 
     @Override

@@ -18,26 +18,7 @@ public final class DeserializedTypeParameter extends TypeParameterBase implement
     public final TypeParameterProto proto;
 
     public DeserializedTypeParameter(TypeParameterOwner c, TypeParameterProto proto) {
-        c.getClass();
-        String typeName = proto.getName().asString();
-        typeName.getClass();
-        ProtoVariance type = proto.getVariance();
-        type.getClass();
-        TypeVariance variance;
-        // Maps the proto variance by ordinal, so the order of ProtoVariance constants must stay
-        // invariant, in, out.
-        switch (type.ordinal()) {
-        case 0 -> variance = TypeVariance.INVARIANT;
-        case 1 -> variance = TypeVariance.IN;
-        case 2 -> variance = TypeVariance.OUT;
-        default -> {
-            WhenErrors.noWhenBranchMatched();
-            throw null;
-        }
-        }
-        // Result is discarded; reified status is not kept in this object.
-        proto.isReified();
-        this(proto, c, typeName, variance);
+        this(proto, c, proto.getName().asString(), varianceOf(proto));
         Iterable<ProtoType> upperBounds = proto.getUpperBounds();
         upperBounds.getClass();
         // Sized from the bounds collection when its size is known, otherwise 10.
@@ -46,6 +27,19 @@ public final class DeserializedTypeParameter extends TypeParameterBase implement
             links.add(new UpperBoundType(bound, 0));
         }
         upperBoundsList = links;
+    }
+
+    // Maps the proto variance by ordinal, so the order of ProtoVariance constants must stay
+    // invariant, in, out. (Java takes no statements before this(...), so it runs in this helper.)
+    private static TypeVariance varianceOf(TypeParameterProto proto) {
+        switch (proto.getVariance().ordinal()) {
+        case 0: return TypeVariance.INVARIANT;
+        case 1: return TypeVariance.IN;
+        case 2: return TypeVariance.OUT;
+        default:
+            WhenErrors.noWhenBranchMatched();
+            throw null;
+        }
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Supplies attachments chosen by classId; only classId 0 reads the ChatInput target.
  */
-public final class MessageAttachmentsSource extends PlanScreensFields {
+public final class MessageAttachmentsSource extends PlanScreensFields2 {
     public final byte classId;
 
     public MessageAttachmentsSource(NodeOwner owner, NodeParent parent, byte b) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+// How a ChatInput shows: CollapsedMode or ExpandedMode.
+public abstract class AttachmentMode {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CollapsedMode extends AttachmentMode {
+    public static final CollapsedMode INSTANCE = new CollapsedMode();
+
+    private CollapsedMode() {
+    }
+}

@@ -30,6 +30,19 @@ public abstract class ProtoOutput {
         writeRawBytes(bytes, 0, bytes.length);
     }
 
+    // writeBytesNoTag / writeStringNoTag as FieldSet writes a field's payload: a length, then the bytes.
+    public final void writeBytesNoTag(ByteString2 value) {
+        LiteralByteString literal = (LiteralByteString) value;
+        writeUInt32NoTag(literal.size());
+        writeRawBytes(literal.bytes, literal.getOffsetIntoBytes(), literal.size());
+    }
+
+    public final void writeStringNoTag(String value) {
+        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+        writeUInt32NoTag(bytes.length);
+        writeRawBytes(bytes, 0, bytes.length);
+    }
+
     public abstract void writeRawByte(byte value);
 
     public abstract void writeBool(int fieldNumber, boolean value);

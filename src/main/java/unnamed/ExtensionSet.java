@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Holds extension fields in a FieldMap; once frozen is set, makeImmutable returns at once and
+ * Holds extension fields in a SortedEntryMap; once frozen is set, makeImmutable returns at once and
  * never touches the maps again.
  */
 public final class ExtensionSet {
     public static final int DEFAULT_VALUE;
-    public final FieldMap extensions;
+    public final SortedEntryMap extensions;
     public boolean frozen;
 
     static {
@@ -24,20 +24,20 @@ public final class ExtensionSet {
      * the first one sets frozen.
      */
     public ExtensionSet(int i) {
-        this.extensions = FieldMap.newInstance();
+        this.extensions = SortedEntryMap.newInstance();
         makeImmutable();
         makeImmutable();
     }
 
     public ExtensionSet() {
-        this.extensions = FieldMap.newInstance();
+        this.extensions = SortedEntryMap.newInstance();
 
     }
 
     @Override
     public final Object clone() {
         ExtensionSet result = new ExtensionSet();
-        FieldMap fieldMap = this.extensions;
+        SortedEntryMap fieldMap = this.extensions;
         // Array entries are checked before overflow entries; only when both are empty is the new
         // empty set returned.
         if (fieldMap.arrayEntries.size() <= 0) {
@@ -50,7 +50,7 @@ public final class ExtensionSet {
                 entry.getValue();
                 throw null;
             }
-            SchemaRef.throwError();
+            SchemaRef.throwUnhandled();
             return null;
         }
         Map.Entry entry = fieldMap.getArrayEntryAt(0);
@@ -58,7 +58,7 @@ public final class ExtensionSet {
             entry.getValue();
             throw null;
         }
-        SchemaRef.throwError();
+        SchemaRef.throwUnhandled();
         return null;
     }
 
@@ -70,7 +70,7 @@ public final class ExtensionSet {
         if (this.frozen) {
             return;
         }
-        FieldMap fieldMap = this.extensions;
+        SortedEntryMap fieldMap = this.extensions;
         int size = fieldMap.arrayEntries.size();
         for (int i = 0; i < size; i++) {
             Map.Entry entry = fieldMap.getArrayEntryAt(i);
@@ -86,17 +86,17 @@ public final class ExtensionSet {
         if (!fieldMap.immutable) {
             if (fieldMap.arrayEntries.size() > 0) {
                 fieldMap.getArrayEntryAt(0).getKey().getClass();
-                SchemaRef.throwError();
+                SchemaRef.throwUnhandled();
                 return;
             }
             Iterator iterator = fieldMap.getOverflowEntries().iterator();
             if (iterator.hasNext()) {
                 ((Map.Entry) iterator.next()).getKey().getClass();
-                SchemaRef.throwError();
+                SchemaRef.throwUnhandled();
                 return;
             }
         }
-        FieldMap fieldMap2 = this.extensions;
+        SortedEntryMap fieldMap2 = this.extensions;
         if (!fieldMap2.immutable) {
             // An empty map becomes Collections.EMPTY_MAP and a non-empty one becomes an
             // unmodifiable view. map and reverseMap get the same treatment, so neither stays
@@ -131,7 +131,7 @@ public final class ExtensionSet {
      * Writes the tag and then the payload for one field. GROUP is framed by wire type 3 and wire
      * type 4 tags instead of a length prefix.
      */
-    public static void writeField(CodedWriter codedWriter, FieldType fieldType, int i, Object obj) {
+    public static void writeField(ProtoOutput codedWriter, FieldType fieldType, int i, Object obj) {
         if (fieldType == FieldType.GROUP) {
             Message message = (Message) obj;
             codedWriter.writeTag(i, 3);
@@ -145,36 +145,36 @@ public final class ExtensionSet {
         switch (fieldType.ordinal()) {
             case 0:
                 // Raw bits keep the exact pattern, including any NaN payload.
-                codedWriter.writeFixed64(Double.doubleToRawLongBits(((Double) obj).doubleValue()));
+                codedWriter.writeFixed64NoTag(Double.doubleToRawLongBits(((Double) obj).doubleValue()));
                 return;
             case 1:
-                codedWriter.writeFixed32(Float.floatToRawIntBits(((Float) obj).floatValue()));
+                codedWriter.writeFixed32NoTag(Float.floatToRawIntBits(((Float) obj).floatValue()));
                 return;
             case 2:
-                codedWriter.writeVarint64(((Long) obj).longValue());
+                codedWriter.writeUInt64NoTag(((Long) obj).longValue());
                 return;
             case 3:
-                codedWriter.writeVarint64(((Long) obj).longValue());
+                codedWriter.writeUInt64NoTag(((Long) obj).longValue());
                 return;
             case 4:
-                codedWriter.writeInt32(((Integer) obj).intValue());
+                codedWriter.writeInt32NoTag(((Integer) obj).intValue());
                 return;
             case 5:
-                codedWriter.writeFixed64(((Long) obj).longValue());
+                codedWriter.writeFixed64NoTag(((Long) obj).longValue());
                 return;
             case 6:
-                codedWriter.writeFixed32(((Integer) obj).intValue());
+                codedWriter.writeFixed32NoTag(((Integer) obj).intValue());
                 return;
             case 7:
                 // A boolean is always one raw byte, 1 or 0.
                 codedWriter.writeRawByte((byte) (((Boolean) obj).booleanValue() ? 1 : 0));
                 return;
             case 8:
-                if (obj instanceof BytesValue) {
-                    codedWriter.writeBytes((BytesValue) obj);
+                if (obj instanceof ByteString2) {
+                    codedWriter.writeBytesNoTag((ByteString2) obj);
                     return;
                 } else {
-                    codedWriter.writeString((String) obj);
+                    codedWriter.writeStringNoTag((String) obj);
                     return;
                 }
             case 9:
@@ -184,44 +184,44 @@ public final class ExtensionSet {
                 Message message2 = (Message) obj;
                 // The length prefix comes from getSerializedSize, so it must match exactly what
                 // writeTo emits next.
-                codedWriter.writeVarint32(((Extendable) message2).getSerializedSize(null));
+                codedWriter.writeUInt32NoTag(((Extendable) message2).getSerializedSize(null));
                 message2.writeTo(codedWriter);
                 return;
             case 11:
-                if (obj instanceof BytesValue) {
-                    codedWriter.writeBytes((BytesValue) obj);
+                if (obj instanceof ByteString2) {
+                    codedWriter.writeBytesNoTag((ByteString2) obj);
                     return;
                 }
                 // Plain arrays get a varint length and then the bytes; a 3-byte array writes
                 // prefix 3 followed by 3 bytes.
                 byte[] bytes = (byte[]) obj;
                 int length = bytes.length;
-                codedWriter.writeVarint32(length);
+                codedWriter.writeUInt32NoTag(length);
                 codedWriter.writeRawBytes(bytes, 0, length);
                 return;
             case 12:
-                codedWriter.writeVarint32(((Integer) obj).intValue());
+                codedWriter.writeUInt32NoTag(((Integer) obj).intValue());
                 return;
             case 13:
-                codedWriter.writeInt32(((Integer) obj).intValue());
+                codedWriter.writeInt32NoTag(((Integer) obj).intValue());
                 return;
             case 14:
-                codedWriter.writeFixed32(((Integer) obj).intValue());
+                codedWriter.writeFixed32NoTag(((Integer) obj).intValue());
                 return;
             case 15:
-                codedWriter.writeFixed64(((Long) obj).longValue());
+                codedWriter.writeFixed64NoTag(((Long) obj).longValue());
                 return;
             case 16:
                 int intValue = ((Integer) obj).intValue();
                 // Zigzag encoding so small negatives stay short: -1 becomes 1, 1 becomes 2, -2
                 // becomes 3.
-                codedWriter.writeVarint32((intValue >> 31) ^ (intValue << 1));
+                codedWriter.writeUInt32NoTag((intValue >> 31) ^ (intValue << 1));
                 return;
             case 17:
                 long longValue = ((Long) obj).longValue();
                 // Same mapping in 64 bits; the arithmetic shift by 63 spreads the sign bit across
                 // the whole word.
-                codedWriter.writeVarint64((longValue >> 63) ^ (longValue << 1));
+                codedWriter.writeUInt64NoTag((longValue >> 63) ^ (longValue << 1));
                 return;
             default:
                 return;

@@ -10,13 +10,14 @@ import java.util.Map;
  */
 public final class ExtensionSet {
     public static final int DEFAULT_VALUE;
+    public static final ExtensionSet EMPTY;
     public final SortedEntryMap extensions;
     public boolean frozen;
 
     static {
         DEFAULT_VALUE = 0;
         // builds and freezes a default instance
-        new ExtensionSet(0);
+        EMPTY = new ExtensionSet(0);
     }
 
     /**
@@ -108,6 +109,13 @@ public final class ExtensionSet {
         // Set last, so if a nested freeze throws, the set stays unfrozen and a later call runs the
         // whole pass again.
         this.frozen = true;
+    }
+
+    // FieldSet.mergeFromField: it reads the entry's field descriptor, whose interface nothing
+    // implements (the app has no extensions), so it fails as clone and makeImmutable do.
+    public final void mergeEntry(Map.Entry entry) {
+        entry.getKey().getClass();
+        SchemaRef.throwUnhandled();
     }
 
     /**

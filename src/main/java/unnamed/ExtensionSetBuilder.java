@@ -6,35 +6,35 @@ public abstract class ExtensionSetBuilder extends MessageBuilder3 implements Mes
 
     public boolean mutable;
 
-    public ExtensionFieldSet extensions = ExtensionFieldSet.EMPTY;
+    public ExtensionSet extensions = ExtensionSet.EMPTY;
 
     /**
      * Copies the shared extension set before the first write, then merges every entry of the
      * other message's extensions into it.
      */
-    public final void mergeFrom(ExtensionSet other) {
+    public final void mergeFrom(ExtensionSetBuilder other) {
         // Copy-on-write: the shared set, possibly EMPTY, is cloned once before the first merge, so
         // it is never mutated in place.
         if (!mutable) {
-            extensions = extensions.clone();
+            extensions = (ExtensionSet) extensions.clone();
             mutable = true;
         }
-        ExtensionFieldSet target = extensions;
-        ExtensionFieldSet source = other.extensions;
+        ExtensionSet target = extensions;
+        ExtensionSet source = other.extensions;
         int i = 0;
         SortedEntryMap fields;
         while (true) {
             // Array entries are merged in index order first, then the overflow entries of the same
             // map.
-            int size = source.fields.entries.size();
-            fields = source.fields;
+            int size = source.extensions.arrayEntries.size();
+            fields = source.extensions;
             if (i >= size) {
                 break;
             }
-            target.mergeEntry((Map.Entry) fields.entries.get(i));
+            target.mergeEntry((Map.Entry) fields.arrayEntries.get(i));
             i++;
         }
-        for (Map.Entry entry : (Iterable<Map.Entry>) fields.overflowEntries()) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) fields.getOverflowEntries()) {
             target.mergeEntry(entry);
         }
     }

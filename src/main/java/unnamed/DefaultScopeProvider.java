@@ -7,9 +7,9 @@ public final class DefaultScopeProvider extends ValueFunction {
    @Override
    public final MethodReturnType returnType(SetterBuilder builder) {
       // A null here goes to reportNull, and the method never returns null.
-      AbstractSimpleType string = builder.getModule().getDefaultType().withNullability(true);
+      AbstractSimpleType string = builder.getModule().getDefaultType().withNullabilitySimple(true);
       if (string == null) {
-         NullChecks.reportNull(50);
+         NullChecks.throwNull(50);
          throw null;
       } else {
          return string;

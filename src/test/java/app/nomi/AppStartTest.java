@@ -120,7 +120,8 @@ public class AppStartTest {
           throw new IllegalArgumentException("unknown step: " + step);
         }
         assertTrue("step not possible on this screen: " + step, done);
-        show(screen, step);
+        // A step's work (a save that closes its sheet) may take a moment with no change on the screen.
+        show(screen, step, 40);
       }
     } finally {
       link.cut();
@@ -265,8 +266,13 @@ public class AppStartTest {
 
   /** Lets the main thread's work and the backend's answers arrive (the screen stays the same a while), then prints it. */
   public static String show(ContentSlot screen, String after) throws InterruptedException {
+    return show(screen, after, 10);
+  }
+
+  /** As show, the screen staying the same for that many looks 20 ms apart. */
+  private static String show(ContentSlot screen, String after, int looks) throws InterruptedException {
     String text = screen.dump();
-    for (int same = 0, i = 0; same < 10 && i < 150; i++) {
+    for (int same = 0, i = 0; same < looks && i < 150 + looks; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
       String next = screen.dump();

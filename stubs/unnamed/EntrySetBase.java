@@ -10,4 +10,8 @@ public class EntrySetBase {
         this.nodeType = nodeType;
         this.entries = entries;
     }
+
+    public boolean containsValue(Object value) {
+        return nodeType instanceof MapNode && ((MapNode) nodeType).entries.containsValue(value);
+    }
 }

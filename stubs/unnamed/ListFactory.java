@@ -98,4 +98,9 @@ public final class ListFactory {
     public static void provide(Object[] values, Object content, Composer composer, int changed) {
         StateRuntime.provide(values, content, composer, changed);
     }
+
+    // Collection.indices: 0 until its size.
+    public static IndexRange indices(java.util.Collection items) {
+        return new IndexRange(0, items.size() - 1);
+    }
 }

@@ -5,3 +5,5 @@ package androidx.compose.ui.unit
 typealias Dp = unnamed.Dp2
 
 val Float.dp: Dp get() = unnamed.Dp2(this)
+
+val Int.dp: Dp get() = unnamed.Dp2(this.toFloat())

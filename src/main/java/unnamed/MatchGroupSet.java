@@ -26,19 +26,19 @@ public final class MatchGroupSet extends AbstractReadOnlyBase {
             case 0:
                 // Group 0 is the whole match and is not counted by groupCount, so a pattern with
                 // two groups yields size 3.
-                return ((RegexMatch) obj).matcher.groupCount() + 1;
+                return ((TokenMatch) obj).matcher.groupCount() + 1;
             default:
-                return ((HashTrieMap) obj).size;
+                return ((EntrySetBase) obj).entries;
         }
     }
 
     // Returns null when the group did not take part in the match.
     public MatchedGroup groupAt(int i) {
-        Matcher matcher = ((RegexMatch) this.owner).matcher;
+        Matcher matcher = ((TokenMatch) this.owner).matcher;
         // start(i) is -1 for a group that did not participate, which is what the range check below
         // relies on.
-        Repository range = MathClamp.until(matcher.start(i), matcher.end(i));
-        if (range.start >= 0) {
+        IndexRange range = MathClamp.until(matcher.start(i), matcher.end(i));
+        if (range.first >= 0) {
             return new MatchedGroup(Objects.requireNonNull(matcher.group(i)), range);
         }
         return null;
@@ -57,7 +57,7 @@ public final class MatchGroupSet extends AbstractReadOnlyBase {
                 }
                 return false;
             default:
-                return ((HashTrieMap) obj2).containsValue(obj);
+                return ((EntrySetBase) obj2).containsValue(obj);
         }
     }
 
@@ -76,11 +76,11 @@ public final class MatchGroupSet extends AbstractReadOnlyBase {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new SequenceIterator(new MappedSequence(new RangeIterable(ListFactory.indices(this), (byte) 1), new ActionDispatcher3(this, (byte) 15)));
+                return new SequenceIterator(new MappedSequence(new RangeIterable(ListFactory.indices(this), (byte) 1), new ActionDispatcher6(this, (byte) 15)));
             default:
-                TrieNode root = ((HashTrieMap) this.owner).root;
+                NodeType root = ((EntrySetBase) this.owner).nodeType;
                 // One iterator slot per trie level; the path depth is fixed at 8.
-                TrieNodeIterator[] path = new TrieNodeIterator[8];
+                TypedArg[] path = new TypedArg[8];
                 for (int i = 0; i < 8; i++) {
                     path[i] = new TrieEntryIterator((byte) 2);
                 }

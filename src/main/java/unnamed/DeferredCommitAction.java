@@ -5,7 +5,7 @@ import java.util.HashSet;
 /**
  * Writes a single update in its own begin/commit, then hands each pending entry to dispatch.
  */
-public final class DeferredCommitAction implements Action {
+public final class DeferredCommitAction implements Action3 {
     public final DbSession connection;
     public final String key;
     public final String tag;
@@ -30,7 +30,7 @@ public final class DeferredCommitAction implements Action {
             connection.begin();
             connection.writeUpdate(connection.buildUpdate(key, tag, mode, first, second));
             connection.commit();
-            PendingQueue pending = connection.pending;
+            PendingQueue2 pending = connection.pending;
             // Thread check before pending entries are dispatched.
             ThreadGuard.verify();
             for (PendingEntry entry : (HashSet<PendingEntry>) pending.entries) {

@@ -47,8 +47,8 @@ public final class PositionedSource extends SourceBase {
             long key = (((long) pos.index) << 32) | (pos.offset & 0xffffffffL);
             // Backward with a mapper, the packed key is resolved through it, and the resolved
             // value replaces the position.
-            StateDelegate ld = this.mapper.resolve(new ValueProvider(this, key, (byte) 0), null, null,
-                    new ValueProvider(this, key, (byte) 1));
+            StateDelegate ld = this.mapper.resolve(new ValueProvider2(this, key, (byte) 0), null, null,
+                    new ValueProvider2(this, key, (byte) 1));
             virtualPos = ((ResultEvent) ld.getValue()).value;
             this.lastValue = ((ResultEvent) ld.getValue()).value;
         }

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
@@ -35,7 +34,7 @@ internal class FloatAnimationContinuation(
         // All three branches test the same condition, so only Press can ever be chosen here.
         val lastInteraction = when {
             source == 0.dp -> PressInteraction.Press(Offset.Zero)
-            source == 0.dp -> HoverInteraction.Enter()
+            source == 0.dp -> PressMarker()
             source == 0.dp -> FocusInteraction.Focus()
             else -> null
         }
@@ -43,12 +42,12 @@ internal class FloatAnimationContinuation(
         // outgoing spec; any other case snaps.
         val animationSpec = when {
             spec != null -> when (spec) {
-                is PressInteraction.Press, is DragInteraction.Start, is HoverInteraction.Enter, is FocusInteraction.Focus -> ElevationSpecs.incoming
+                is PressInteraction.Press, is DragInteraction.Start, is PressMarker, is FocusInteraction.Focus -> ElevationSpecs.incoming
                 else -> null
             }
             lastInteraction != null -> when (lastInteraction) {
                 is PressInteraction.Press, is DragInteraction.Start -> ElevationSpecs.outgoing
-                is HoverInteraction.Enter -> ElevationSpecs.hoveredOutgoing
+                is PressMarker -> ElevationSpecs.hoveredOutgoing
                 is FocusInteraction.Focus -> ElevationSpecs.outgoing
                 else -> null
             }

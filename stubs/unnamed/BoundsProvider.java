@@ -3,4 +3,9 @@ package unnamed;
 
 public interface BoundsProvider {
     Object currentBounds();
+
+    // The same bounds under the name a bring-into-view node reads them by.
+    default Object get() {
+        return currentBounds();
+    }
 }

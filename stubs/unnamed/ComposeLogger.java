@@ -22,4 +22,9 @@ public final class ComposeLogger {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Compose's logged misuse that it goes on from (a second bring-into-view animation).
+    public static void error(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.View;
 
 public class ComposeViewHost extends View {
+    // ViewTreeObserver.dispatchOnScrollChanged, looked up by reflection once (ScrollableController).
+    public static java.lang.reflect.Method dispatchOnScrollChangedMethod;
     public CompositionOwner owner;
     /** The lifecycle owner of the view tree, once known. */
     public LifecycleOwner lifecycleOwner;

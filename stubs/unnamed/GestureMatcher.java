@@ -19,4 +19,17 @@ public class GestureMatcher {
     public static Object handleGestures(c08 input, km1 scope, Store store, ComposeLambda handler, AppointmentView sink) {
         throw new UnsupportedOperationException("GestureMatcher.handleGestures: not in the first commit");
     }
+
+    // Compose foundation's press check on an event (first change went down now; the flags: whether
+    // a consumed change counts as not down, and whether only the first change is looked at).
+    public static boolean matches(PointerEventData event, boolean requireUnconsumed, boolean firstOnly) {
+        java.util.List<PointerChange> changes = event.changes;
+        if (changes.isEmpty()) return false;
+        int count = firstOnly ? 1 : changes.size();
+        for (int i = 0; i < count; i++) {
+            PointerChange change = changes.get(i);
+            if (!change.pressed || change.previousPressed || (requireUnconsumed && change.isConsumed())) return false;
+        }
+        return true;
+    }
 }

@@ -15,6 +15,15 @@ class GestureNode @JvmOverloads constructor(
 
     override val node: GestureNode get() = this
 
+    /** The node's size in px (width high, height low) and its screen density, as gesture code reads them. */
+    @JvmField
+    var size: Long = 0L
+
+    @JvmField
+    var screenDensity: Float = 1f
+
+    fun density(): Float = screenDensity
+
     /** Hands one pointer event to the gesture code. */
     fun dispatch(event: PointerEventData) {
         events.trySend(event)

@@ -40,6 +40,11 @@ public abstract class ModifierNode {
         return true;
     }
 
+    // Modifier.Node.shouldAutoInvalidate under its Java-shaped name.
+    public boolean shouldAutoInvalidate() {
+        return getShouldAutoInvalidate();
+    }
+
     private kotlinx.coroutines.CoroutineScope scope;
 
     // Modifier.Node.coroutineScope: the scope for work the node starts, made on first use on the main dispatcher.
@@ -48,5 +53,10 @@ public abstract class ModifierNode {
             scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatchers.main.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
         }
         return scope;
+    }
+
+    // Modifier.Node.coroutineScope under its getter's name.
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return nodeScope();
     }
 }

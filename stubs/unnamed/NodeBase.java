@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Node under the name the minified node classes extend
-// (StateHolderSlot, IntrinsicMeasureNode, PainterNode, PressGestureNode): ModifierNode as it is,
+// (StateHolderSlot, PainterNode, PressGestureNode): ModifierNode as it is,
 // with DelegatingNode's delegate/undelegate for the nodes that hand work to other nodes.
 package unnamed;
 

@@ -91,4 +91,16 @@ public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaul
     public abstract java.util.List<LayoutNode> childMeasurables();
 
     public abstract void remeasure();
+
+    // LayoutNode's layout delegate (its lookahead pass), its intrinsics policy and its children as a vector.
+    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate(this);
+
+    public GridSizes2 intrinsicsPolicy() {
+        return new GridSizes2(measurePolicy, this);
+    }
+
+    public NodeVector childrenVector() {
+        java.util.List<LayoutNode> children = childMeasurables();
+        return new NodeVector(children.toArray(), children.size());
+    }
 }

@@ -8,4 +8,9 @@ public final class NodeLocals {
     public static Object currentValueOf(Object node, LocalProvider local) {
         return local.defaultValue();
     }
+
+    // The same read under the name a bring-into-view node calls it by.
+    public static Object current(Object node, LocalProvider local) {
+        return currentValueOf(node, local);
+    }
 }

@@ -11,4 +11,9 @@ public abstract class PointerChange extends Candidate {
         this.id = id;
         this.type = type;
     }
+
+    // Where the pointer was at the previous event, and when this change happened (ms).
+    public abstract long getPreviousPosition();
+
+    public abstract long getUptimeMillis();
 }

@@ -65,4 +65,8 @@ public final class PointerSample extends PointerChange {
     public boolean getPreviousPressed() {
         return previousPressed;
     }
+
+    public long getUptimeMillis() {
+        return uptime;
+    }
 }

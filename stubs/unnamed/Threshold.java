@@ -14,4 +14,9 @@ public interface Threshold {
     float getHandwritingSlop();
 
     float getHandwritingGestureLineMargin();
+
+    // The touch slop under the name a clickable's pointer handling reads it by.
+    default float distance() {
+        return getTouchSlop();
+    }
 }

@@ -36,6 +36,11 @@ public final class TextRect {
         return x >= this.L & x < this.r & y >= this.t & y < this.b;
     }
 
+    // Rect.size: width's float bits high, height's low.
+    public final long size() {
+        return ((long) Float.floatToRawIntBits(this.r - this.L) << 32) | (4294967295L & Float.floatToRawIntBits(this.b - this.t));
+    }
+
     public final long centerPacked() {
         // Example: (0, 0, 10, 20) packs centre x 5 high and y 10 low.
         long l = Float.floatToRawIntBits((this.r - this.L) / 2.0f + this.L);

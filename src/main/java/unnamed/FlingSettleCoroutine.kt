@@ -6,11 +6,11 @@ class FlingSettleCoroutine(
     private val settleState: ToolbarSettleState,
     private val config: ApproachScrollGestureConfig,
     private val density: Float,
-    private val dragRef: DragState,
+    private val dragRef: DragState2,
 ) : suspend (GestureScope) -> Unit {
 
     override suspend fun invoke(scope: GestureScope) {
-        val down = GestureMatcher.awaitFirstDown(scope)
+        val down = awaitFirstDown(scope)
         if (!settleState.value || !config.enabled) return
 
         var accumulatedDX = 0f

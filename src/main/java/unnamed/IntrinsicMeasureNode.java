@@ -4,7 +4,7 @@ package unnamed;
  * Measurement node that sends intrinsic queries to the layout node's intrinsics policy, using the
  * inner wrapper of the node chain.
  */
-public final class IntrinsicMeasureNode extends NodeBase {
+public final class IntrinsicMeasureNode extends NodeBase2 {
     @Override
     public final void forwardToLookahead() {
         NodeMeasurer lookahead = wrapper.layoutNode.layoutDelegate.lookaheadMeasurer;
@@ -14,26 +14,26 @@ public final class IntrinsicMeasureNode extends NodeBase {
 
     @Override
     public final int maxIntrinsicHeight(int size) {
-        GridSizes holder = wrapper.layoutNode.intrinsicsPolicy();
+        GridSizes2 holder = wrapper.layoutNode.intrinsicsPolicy();
         LayoutPolicy policy = holder.policy();
         NodeFactory node = (NodeFactory) holder.owner;
-        return policy.maxIntrinsicHeight((LayoutWrapper) node.nodeChain.innerWrapper, node.childMeasurables(), size);
+        return policy.maxIntrinsicHeight((LayoutWrapper) node.nodeChain.tail, node.childMeasurables(), size);
     }
 
     @Override
     public final int minIntrinsicHeight(int size) {
-        GridSizes holder = wrapper.layoutNode.intrinsicsPolicy();
+        GridSizes2 holder = wrapper.layoutNode.intrinsicsPolicy();
         LayoutPolicy policy = holder.policy();
         NodeFactory node = (NodeFactory) holder.owner;
-        return policy.minIntrinsicHeight((LayoutWrapper) node.nodeChain.innerWrapper, node.childMeasurables(), size);
+        return policy.minIntrinsicHeight((LayoutWrapper) node.nodeChain.tail, node.childMeasurables(), size);
     }
 
     @Override
     public final int maxIntrinsicWidth(int size) {
-        GridSizes holder = wrapper.layoutNode.intrinsicsPolicy();
+        GridSizes2 holder = wrapper.layoutNode.intrinsicsPolicy();
         LayoutPolicy policy = holder.policy();
         NodeFactory node = (NodeFactory) holder.owner;
-        return policy.maxIntrinsicWidth((LayoutWrapper) node.nodeChain.innerWrapper, node.childMeasurables(), size);
+        return policy.maxIntrinsicWidth((LayoutWrapper) node.nodeChain.tail, node.childMeasurables(), size);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class IntrinsicMeasureNode extends NodeBase {
      * record which children it actually measures.
      */
     @Override
-    public final PlaceableBase measure(long constraints) {
+    public final Placeable measure(long constraints) {
         applyConstraints(constraints);
         LayoutWrapper wrapper = this.wrapper;
         NodeVector children = wrapper.layoutNode.childrenVector();
@@ -50,19 +50,19 @@ public final class IntrinsicMeasureNode extends NodeBase {
         for (int index = 0; index < count; index++) {
             NodeMeasurer lookahead = ((NodeFactory) items[index]).layoutDelegate.lookaheadMeasurer;
             lookahead.getClass();
-            lookahead.usage = NodeParent.NotUsed;
+            lookahead.usage = NodeParent2.NotUsed;
         }
         NodeFactory node = wrapper.layoutNode;
-        setResult(node.measurePolicy.measure(this, node.childMeasurables(), constraints));
+        setResult(((LayoutPolicy) node.measurePolicy).measure(this, node.childMeasurables(), constraints));
         return this;
     }
 
     @Override
     public final int minIntrinsicWidth(int size) {
-        GridSizes holder = wrapper.layoutNode.intrinsicsPolicy();
+        GridSizes2 holder = wrapper.layoutNode.intrinsicsPolicy();
         LayoutPolicy policy = holder.policy();
         NodeFactory node = (NodeFactory) holder.owner;
-        return policy.minIntrinsicWidth((LayoutWrapper) node.nodeChain.innerWrapper, node.childMeasurables(), size);
+        return policy.minIntrinsicWidth((LayoutWrapper) node.nodeChain.tail, node.childMeasurables(), size);
     }
 
     /**

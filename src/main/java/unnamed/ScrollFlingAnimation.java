@@ -12,7 +12,7 @@ public final class ScrollFlingAnimation extends ModifierNode implements LocalCon
     public Orientation orientation;
     public final ScrollableController positionProvider;
     public boolean reversed;
-    public Marker decay;
+    public Marker4 decay;
     public final RectSupplier boundsProvider;
     public final RequestQueue velocityTracker;
     /**
@@ -21,7 +21,7 @@ public final class ScrollFlingAnimation extends ModifierNode implements LocalCon
     public long currentOffset;
 
     public ScrollFlingAnimation(Orientation orientation, ScrollableController positionProvider,
-            boolean reversed, Marker decay, RectSupplier boundsProvider) {
+            boolean reversed, Marker4 decay, RectSupplier boundsProvider) {
         this.orientation = orientation;
         this.positionProvider = positionProvider;
         this.reversed = reversed;
@@ -51,7 +51,7 @@ public final class ScrollFlingAnimation extends ModifierNode implements LocalCon
      * on the axis, stopping at the first one larger than that size. A larger rect is chosen only
      * if none fitted.
      */
-    public final float calculateOffset(Marker decay, long velocity) {
+    public final float calculateOffset(Marker4 decay, long velocity) {
         long currentVelocity = this.currentOffset;
         ObjectVector requests = this.velocityTracker.requests;
         int i = requests.size - 1;
@@ -108,15 +108,15 @@ public final class ScrollFlingAnimation extends ModifierNode implements LocalCon
         int ordinal = this.orientation.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                float left = target.left;
-                return decay.distance(left - (int) (velocity >> 32), target.right - left,
+                float left = target.L;
+                return decay.distance(left - (int) (velocity >> 32), target.r - left,
                         Float.intBitsToFloat((int) (size >> 32)));
             }
             Logger3.unreachable();
             return 0.0F;
         }
-        float top = target.top;
-        return decay.distance(top - (int) (velocity & 0xFFFFFFFFL), target.bottom - top,
+        float top = target.t;
+        return decay.distance(top - (int) (velocity & 0xFFFFFFFFL), target.b - top,
                 Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
 
@@ -130,14 +130,14 @@ public final class ScrollFlingAnimation extends ModifierNode implements LocalCon
      * error, but a new one is still launched.
      */
     public final void launchAnimation(long velocity) {
-        Marker decay = this.decay;
-        Marker effectiveDecay = decay == null ? (Marker) NodeLocals.current(this, MarkerLocals.LOCAL) : decay;
+        Marker4 decay = this.decay;
+        Marker4 effectiveDecay = decay == null ? (Marker4) NodeLocals.current(this, MarkerLocals.LOCAL) : decay;
         if (this.animationRunning) {
             ComposeLogger.error("launchAnimation called when previous animation was running");
         }
-        Marker currentDecay = this.decay;
-        (currentDecay == null ? (Marker) NodeLocals.current(this, MarkerLocals.LOCAL) : currentDecay).getClass();
-        Marker.Companion.getClass();
+        Marker4 currentDecay = this.decay;
+        (currentDecay == null ? (Marker4) NodeLocals.current(this, MarkerLocals.LOCAL) : currentDecay).getClass();
+        Marker4.Companion.getClass();
         AnimationSpec spec = MarkerDefaults.animationSpec;
         UpdatableAnimation animation = new UpdatableAnimation(spec);
         CoroutineScope coroutineScope = coroutineScope();
@@ -155,20 +155,20 @@ public final class ScrollFlingAnimation extends ModifierNode implements LocalCon
         int ordinal = this.orientation.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                Marker decay = this.decay;
-                Marker effectiveDecay = decay == null ? (Marker) NodeLocals.current(this, MarkerLocals.LOCAL) : decay;
-                float left = bounds.left;
+                Marker4 decay = this.decay;
+                Marker4 effectiveDecay = decay == null ? (Marker4) NodeLocals.current(this, MarkerLocals.LOCAL) : decay;
+                float left = bounds.L;
                 return (long) Float.floatToRawIntBits(effectiveDecay.distance(left - (int) (tranformedVelocity >> 32),
-                        bounds.right - left, Float.intBitsToFloat((int) (size >> 32)))) << 32
+                        bounds.r - left, Float.intBitsToFloat((int) (size >> 32)))) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
             }
             Logger3.unreachable();
             return 0L;
         }
-        Marker decay = this.decay;
-        Marker effectiveDecay = decay == null ? (Marker) NodeLocals.current(this, MarkerLocals.LOCAL) : decay;
-        float top = bounds.top;
-        float decayedValue = effectiveDecay.distance(top - (int) (tranformedVelocity & 0xFFFFFFFFL), bounds.bottom - top,
+        Marker4 decay = this.decay;
+        Marker4 effectiveDecay = decay == null ? (Marker4) NodeLocals.current(this, MarkerLocals.LOCAL) : decay;
+        float top = bounds.t;
+        float decayedValue = effectiveDecay.distance(top - (int) (tranformedVelocity & 0xFFFFFFFFL), bounds.b - top,
                 Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
         return (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(decayedValue) & 0xFFFFFFFFL;
     }

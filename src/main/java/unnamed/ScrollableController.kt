@@ -62,7 +62,7 @@ internal class ScrollableController(
      * Returns the velocity left in the holder after the scroll run has consumed part of it.
      */
     suspend fun consumeVelocity(l: Long): VectorMath {
-        val velocityHolder = Holder()
+        val velocityHolder = Holder2()
         velocityHolder.value = l
         inProgress = true
         try {

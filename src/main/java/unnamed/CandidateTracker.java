@@ -13,9 +13,9 @@ public class CandidateTracker extends BaseGestureDetector {
    }
 
    @Override
-   public final void processPointers(MotionBatch batch, FlowSink pass) {
+   public final void processPointers(PointerEventData batch, PointerPassKind pass) {
       // The cast assumes the batch always carries an ArrayList; any other List type throws here.
-      ArrayList candidates = (ArrayList)batch.candidates;
+      ArrayList candidates = (ArrayList)batch.changes;
       this.beforePointerInput();
       // The holder is created lazily on the first enabled batch and attached only once.
       if (this.enabled && this.holder == null) {
@@ -86,7 +86,7 @@ public class CandidateTracker extends BaseGestureDetector {
                      long position = next.position;
                      Candidate locked = this.lockedCandidate;
                      boolean moved;
-                     if (Math.abs(OffsetMath.length(OffsetMath.minus(position, locked.position))) > threshold) {
+                     if (Math.abs(Vector.distance(Vector.minus(position, locked.position))) > threshold) {
                         moved = true;
                      } else {
                         moved = false;
@@ -123,7 +123,7 @@ public class CandidateTracker extends BaseGestureDetector {
    }
 
    @Override
-   public final void processMove(PointerFrame frame, FlowSink pass, long bounds) {
+   public final void processMove(PointerEventData frame, PointerPassKind pass, long bounds) {
       super.processMove(frame, pass, bounds);
       List changes = frame.changes;
       if (pass == FlowSink.Main) {
@@ -220,7 +220,7 @@ public class CandidateTracker extends BaseGestureDetector {
          // Any pending info is released before it is cleared, but only when an emitter exists.
          ErrorInfo info = this.pendingInfo;
          if (info != null) {
-            emitter.emit(new ErrorInfoRelease(info));
+            emitter.tryEmit(new ErrorInfoRelease(info));
          }
       }
 

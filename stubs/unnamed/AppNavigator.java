@@ -52,6 +52,20 @@ public final class AppNavigator implements StateSource {
         publish();
     }
 
+    /**
+     * NavController.navigate(route, builder): the builder sets the options (a Completion); one that
+     * marks them (launchSingleTop) does not push the route again when it is already on top.
+     */
+    public final void send(Object route, kotlin.jvm.functions.Function1<Object, Object> options) {
+        Completion built = new Completion();
+        options.invoke(built);
+        BackStackEntry top = currentEntry();
+        if (built.completed && top != null && route.equals(top.route)) {
+            return;
+        }
+        navigate(route);
+    }
+
     /** Drops the top entry; false when the back stack was already empty. */
     public final boolean popBackStack() {
         synchronized (backStack) {

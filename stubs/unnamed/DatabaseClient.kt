@@ -27,6 +27,14 @@ object DatabaseClient {
         }
     }
 
+    // EventDispatcher's kinds 1 and 2 (the minifier merged it here): the booking editor's route
+    // for values, prefilled with their client, first service and start (the day's start plus the time).
+    @JvmStatic
+    fun wrap(values: Values): BookingEditor = BookingEditor(
+        null, DateProvider.startOfDay(values.date).plusSeconds(values.time * 60L).toString(),
+        values.clientId, values.serviceIds.firstOrNull(), 1,
+    )
+
     @JvmStatic
     fun enqueue(source: CollageSource, target: CollageTarget, selected: Boolean) = source.enqueue(target, selected)
 

@@ -29,6 +29,16 @@ class AccountRepository(
         return userId
     }
 
+    // The places that match query through the platform's geocoder (AddressLookupTask), kept to
+    // those whose address names the area filterRiverId when one is given.
+    suspend fun lookup(query: String, filterRiverId: String): List<android.location.Address> = withContext(Dispatchers.IO) {
+        @Suppress("DEPRECATION")
+        val found = android.location.Geocoder(context).getFromLocationName(query, 10).orEmpty()
+        found.filter { address ->
+            filterRiverId.isEmpty() || (0..address.maxAddressLineIndex).any { address.getAddressLine(it)?.contains(filterRiverId, ignoreCase = true) == true }
+        }
+    }
+
     // ── Смена пароля ─────────────────────────────────────────────────────────
 
     suspend fun changeCredentials(key: String, value: String, password: String) {

@@ -19,7 +19,7 @@ import java.time.LocalDate
  */
 class ClientDetailsViewModel2(
     savedStateHandle: SavedStateHandle,
-    private val clientRepository: ClientRepository,
+    internal val clientRepository: ClientRepository,
     private val sessionStore: SessionSyncManager,
     private val bookingsSource: FaceMapRepository,
     private val pendingNotes: PhotoRepository,
@@ -34,7 +34,7 @@ class ClientDetailsViewModel2(
     val contactSource: ClientQuestionnaireRepository,
     // Not private: the client card's share sheet (ShareLinkLambda case 0) reads it.
     @JvmField val profileSource: TimerService,
-    private val billingSource: TelegramRepository,
+    internal val billingSource: TelegramRepository,
     private val statusSource: VisitPhotoRepository,
 ) : ViewModel() {
 
@@ -47,6 +47,10 @@ class ClientDetailsViewModel2(
 
     /** The session store; the visit card's notification action (ActionRunner kind 12) reads the token from it. */
     val session: SessionSyncManager get() = sessionStore
+
+    /** The card's store and state under the names its loads (FaceHintsSyncer) read them by. */
+    internal val settingsStore: WorkspaceStorage get() = reminderSource
+    internal val mutableState: MutableStateFlow<UiState> get() = state
 
     /** The plan repository and due-plan scheduler under the names the plan reload (ReloadStateSuspendLambda) reads. */
     val treatmentPlanRepository: TreatmentPlanRepository get() = faceHintSource

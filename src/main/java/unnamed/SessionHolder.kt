@@ -12,6 +12,9 @@ class SessionHolder {
 
     val sessionFlow: StateFlow<Any?> get() = sessionState.flow
 
+    // The same flow under the name AddressLookupTask reads it by.
+    val state: StateFlow<Any?> get() = sessionState.flow
+
     companion object {
         /** The suspend function SuspendingCall (which nothing builds) resumes; its body is not in the first commit. */
         @JvmStatic

@@ -36,6 +36,21 @@ class TeamInviteService(
         session.ensureReady()
     }
 
+    // The same two under the names the team page's save (refreshCache) calls them by.
+    fun emitImpl() = requireSession()
+
+    fun getOrganizationId(): String = organizationIdOrThrow()
+
+    // The team page's save hands the master's id as it may be (null when creation failed), its
+    // service ids and its weekly rules (weekday -> shift) loosely typed.
+    @JvmName("assignServicesOf")
+    suspend fun assignServices(staffId: String?, serviceIds: List<Any?>) =
+        assignServices(checkNotNull(staffId), serviceIds.map { it as String })
+
+    @JvmName("saveAvailabilityRulesOf")
+    suspend fun saveAvailabilityRules(orgId: String, staffId: String?, rules: Map<String, Any?>) =
+        saveAvailabilityRules(orgId, checkNotNull(staffId), rules.entries.associate { (day, shift) -> day.toString().toInt() to shift as WorkShift })
+
     companion object {
         @JvmStatic
         fun stringOrNull(json: JsonObject, key: String): String? {

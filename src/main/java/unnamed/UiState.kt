@@ -38,6 +38,10 @@ data class UiState(
     // Whether the salon's questions could be read (QuestionsLoadResult.available; StateRefresher sets
     // it): the share sheet (ShareLinkLambda case 0) and the card's list check it beside the templates.
     @JvmField val questionsAvailable: Boolean = false,
+    // Which face hints the client's card hides (stored per client) and the client's messaging
+    // inbox, as the card's loads (FaceHintsSyncer) set them.
+    @JvmField val faceHintsHidden: String? = null,
+    @JvmField val billingInbox: InboxState? = null,
 ) {
     // What a send tap (CoroutineTask kind 3) reads to refuse a second request while one is saving.
     @JvmField val busy: Boolean = saving
@@ -73,7 +77,7 @@ data class UiState(
     // are the signed-in member's own.
     @JvmField val notesVisible: Boolean = role != null
     @JvmField val title: Any? = null
-    @JvmField val inbox: InboxState? = null
+    @JvmField val inbox: InboxState? = billingInbox // set by the card's inbox load (FaceHintsSyncer)
     @JvmField val tags: List<Any?> = emptyList()
     @JvmField val showLoader: Boolean = false
 

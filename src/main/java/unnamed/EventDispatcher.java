@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class EventDispatcher implements MessageHandler {
     public final byte kind;
 
-    public final EventSink sink;
+    public final AppNavigator sink;
 
-    public EventDispatcher(EventSink uiState, byte kind) {
+    public EventDispatcher(AppNavigator uiState, byte kind) {
         this.kind = kind;
 
         this.sink = uiState;
@@ -21,7 +21,7 @@ public final class EventDispatcher implements MessageHandler {
     public final Object emit(Object o, Continuation observable) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EventSink uiState = this.sink;
+        AppNavigator uiState = this.sink;
 
         // Kind 0 sends a fixed serializer with reply 1, kind 1 sends wrapped values with reply 2,
         // and any other kind sends wrapped values with reply 4.

@@ -40,7 +40,7 @@ internal suspend fun refreshCache(
 
     // Options are only pushed for an existing entry with stored metadata.
     if (sourceId != null && local != null) {
-        if (!MapComparator.areEqual(local.options, options)) {
+        if (!Intrinsics.areEqual(local.options, options)) {
             // Called before saving the rules, which need the organization id.
             sync.emitImpl()
             sync.saveAvailabilityRules(sync.getOrganizationId(), localItem, options)

@@ -2,7 +2,7 @@ package unnamed
 
 class AddressLookupTask(
     private val variant: Byte,
-    private val host: Contact,
+    private val host: Contact2,
     private val input: String,
 ) {
     /**

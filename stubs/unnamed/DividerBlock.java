@@ -1,6 +1,6 @@
 // Stand-in for pieces the minifier put under this name: the markdown divider block (a singleton),
 // the base of collectors that override onConflict, Compose's Rect <-> android RectF conversions,
-// DisposableEffect(key, effect), Glance's modifier wrapping, Okio's ResourceFileSystem.keepPath, and the request parse SensitiveDataRedactor calls,
+// DisposableEffect(key, effect), pointer events' zoom and centroid, Glance's modifier wrapping, Okio's ResourceFileSystem.keepPath, and the request parse SensitiveDataRedactor calls,
 // and the start of SlotCursor's scan iterators.
 package unnamed;
 
@@ -56,6 +56,50 @@ public class DividerBlock {
     // its result is disposed when the key changes or the effect leaves the composition.
     public static void render(Object key, Object effect, Object composer, int changed) {
         Effects.disposableEffect(key, effect, (Composer) composer);
+    }
+
+    // Compose foundation's PointerEvent.calculateZoom: how much the pointers' mean distance from their
+    // centroid grew since the previous event (1 when either is 0).
+    public static float zoomFactor(PointerEventData event) {
+        float current = centroidSize(event, true);
+        float previous = centroidSize(event, false);
+        return current == 0f || previous == 0f ? 1f : current / previous;
+    }
+
+    // PointerEvent.calculateCentroid(useCurrent): the mean position of the pointers that are (or were)
+    // down; Offset.Unspecified when none is.
+    public static long centroid(PointerEventData event, boolean useCurrent) {
+        float x = 0f, y = 0f;
+        int count = 0;
+        for (PointerChange change : event.changes) {
+            if (useCurrent ? change.pressed : change.previousPressed) {
+                long position = positionOf(change, useCurrent);
+                x += Vector.x(position);
+                y += Vector.y(position);
+                count++;
+            }
+        }
+        return count == 0 ? 9205357640488583168L : Vector.pack(x / count, y / count);
+    }
+
+    private static float centroidSize(PointerEventData event, boolean useCurrent) {
+        long centroid = centroid(event, useCurrent);
+        if (centroid == 9205357640488583168L) {
+            return 0f;
+        }
+        float sum = 0f;
+        int count = 0;
+        for (PointerChange change : event.changes) {
+            if (useCurrent ? change.pressed : change.previousPressed) {
+                sum += Vector.distance(Vector.minus(positionOf(change, useCurrent), centroid));
+                count++;
+            }
+        }
+        return sum / count;
+    }
+
+    private static long positionOf(PointerChange change, boolean current) {
+        return current || !(change instanceof PointerSample) ? change.position : ((PointerSample) change).previousPosition;
     }
 
     // The step SensitiveDataRedactor.redactRequest splits a request with; its body is not in the first commit.

@@ -23,6 +23,11 @@ public final class FloatStateBox {
         return floatValue();
     }
 
+    // The value under the name the face map's gesture reads.
+    public float getFloat() {
+        return floatValue();
+    }
+
     public void setFloat(float value) {
         state.setValue(value);
     }

@@ -6,5 +6,8 @@ package unnamed
 abstract class PointerScope : ApiBridge {
     @JvmField var boundsSize: Long = 0L
 
+    // PointerInputScope.size, the name the face map's gesture reads.
+    val size: Long get() = boundsSize
+
     abstract suspend fun awaitPointerEventScope(block: PointerEventLoopLambda): Any?
 }

@@ -62,6 +62,16 @@ public final class GeometryMapper {
         return mapper.nearest(items, x, y, selector);
     }
 
+    /** OutlineGeometry.findSnapPoint for the pointer's float coordinates, as the face map's gesture passes them. */
+    public static BatchResult findNearest(float x, float y, double tolerance) {
+        return OutlineGeometry.findSnapPoint(x, y, tolerance);
+    }
+
+    /** OutlineGeometry.snapToOutline for the pointer's float coordinates: a dragged point stays on the face. */
+    public static BatchResult toCoordinates(float x, float y) {
+        return OutlineGeometry.snapToOutline(x, y);
+    }
+
     private static double distance(Object geometry, double x, double y) {
         if (geometry instanceof PointGeometry) {
             PointGeometry p = (PointGeometry) geometry;

@@ -8,7 +8,7 @@ package unnamed
  */
 suspend fun snapStroke(
     scope: GestureScope,
-    canvasState: CanvasState,
+    canvasState: PulseState,
     canvasSize: ApiBridge,
     density: Float,
     cursorState: StateValue<Any?>,
@@ -33,7 +33,7 @@ suspend fun snapStroke(
 
     while (true) {
         val event = scope.awaitPointerEvent(PointerPass.Main)
-        val list = ArrayList<PointerSample>()
+        val list = ArrayList<PointerChange>()
         for (change in event.changes) {
             if (change.pressed) {
                 list.add(change)
@@ -71,8 +71,8 @@ suspend fun snapStroke(
                     }
                 } else if (mode == 1 && pts.size >= 2) {
                     val onStroke = strokeEmitterState.value as (Any?, Any?) -> Unit
-                    val tool = toolState.value as ToolState?
-                    val isStroke = tool?.kind == ToolKind.Stroke
+                    val tool = toolState.value as GradientStops?
+                    val isStroke = tool?.kind == MarkShape.Stroke
                     val mapped = pts.map { StrokeMath.toMapPoint(it.packed) }
                     onStroke(isStroke, mapped)
                 }
@@ -108,7 +108,7 @@ suspend fun snapStroke(
             // sides. At zoom 2 on a 400-wide canvas, x pan is kept within -200..200; at zoom 1 no
             // pan is possible.
             val scaled = zoomState.getFloat() - 1.0F
-            val size = canvasSize as CanvasSizeValue
+            val size = canvasSize as PointerScope
             val maxX = scaled * (size.size shr 32).toInt() / 2.0F
             val maxY = (zoomState.getFloat() - 1.0F) * (size.size and 0xffffffffL).toInt() / 2.0F
             // The pan is read again after the unclamped write, so the clamp applies to the moved
@@ -131,12 +131,12 @@ suspend fun snapStroke(
             // The choice of action is made once, on the first move past touch slop; later moves
             // only extend the action already chosen.
             if (snapped == 0 && Vector.distance(Vector.subtract(change.position, down.position)) > scope.viewConfiguration().touchSlop()) {
-                val tool = toolState.value as ToolState?
-                val pointKind = ToolKind.Point
+                val tool = toolState.value as GradientStops?
+                val pointKind = MarkShape.Point
                 val hitId: String?
                 if (tool == null || tool.kind == pointKind) {
-                    val candidates = candidatesState.value as List<Candidate>
-                    val visible = ArrayList<Candidate>()
+                    val candidates = candidatesState.value as List<MarkerInfo>
+                    val visible = ArrayList<MarkerInfo>()
                     for (candidate in candidates) {
                         // Only candidates whose id is in the filter set can be grabbed.
                         if ((filterState.value as Set<*>).contains(candidate.id)) {

@@ -27,8 +27,8 @@ class EssentialsEffect(
             // Kind 14 (SalonScreen, keyed on nothing but its view model): the screen opens without the
             // last failed field save's message, which the view model keeps across visits.
             14 -> (target as CourseSyncViewModel)._pendingRequest.value = null
-            // Kind 22 (ListenerRegistry): its caller is still in pending/ and its body is not in the
-            // first commit, so running it reports its kind.
+            // Kind 22 (ListenerRegistry.close, ActiveCamera's lease registry; nothing in the app opens
+            // a camera): its body is not in the first commit, so running it reports its kind.
             else -> throw UnsupportedOperationException("EssentialsEffect kind $kind")
         }
     }

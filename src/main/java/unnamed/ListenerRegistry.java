@@ -8,7 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The fields take different types depending on which method is used: close uses the listeners
  * field as a cancellable job, register uses it as a set, and sameItemType reads scope and pending
- * as item lists.
+ * as item lists. ActiveCamera uses it as camera-pipe's lease registry: listeners is the idle job,
+ * handler the close callback, leaseCount the open leases.
  */
 public final class ListenerRegistry {
     public int offset;
@@ -17,6 +18,8 @@ public final class ListenerRegistry {
     public Object scope;
     public Object pending;
     public Object listeners;
+    public Object handler;
+    public int leaseCount;
 
     public void close() {
         synchronized (this.lock) {
@@ -26,7 +29,7 @@ public final class ListenerRegistry {
                 return;
             }
             this.closed = true;
-            kotlinx.coroutines.Job loggingErrorHandler = (LoggingErrorHandler) this.listeners;
+            kotlinx.coroutines.Job loggingErrorHandler = (kotlinx.coroutines.Job) this.listeners;
             if (loggingErrorHandler != null) {
                 loggingErrorHandler.cancel(null);
             }

@@ -27,7 +27,7 @@ public final class ActiveCamera {
         // Creating the lock and launching the idle job while holding it keeps acquire from seeing
         // a half-set job.
         synchronized (listenerRegistry.lock = new Object()) {
-            listenerRegistry.job = CoroutineBuilders.launch(scope, null, null, new RegistryTask(listenerRegistry, null, (byte) 18), 3);
+            listenerRegistry.listeners = CoroutineBuilders.launch(scope, null, null, new RegistryTask(listenerRegistry, null, (byte) 18), 3);
         }
         this.registry = listenerRegistry;
         CoroutineBuilders.launch(scope, null, null, new CameraStateLoop(this, null, (byte) 1), 3);
@@ -47,11 +47,11 @@ public final class ActiveCamera {
             listenerRegistry.leaseCount = i;
             // the first lease stops the pending idle job
             if (i == 1) {
-                Job job = listenerRegistry.job;
+                Job job = (Job) listenerRegistry.listeners;
                 if (job != null) {
                     job.cancel(null);
                 }
-                listenerRegistry.job = null;
+                listenerRegistry.listeners = null;
             }
         }
         return new CameraLease(listenerRegistry);
@@ -101,7 +101,7 @@ public final class ActiveCamera {
             if (activeSession.closed) {
                 cameraLease.close();
             } else {
-                activeSession.job = CoroutineBuilders.launch(activeSession.scope, null, null, new SuspendTask2(state, activeSession, null, (byte) 0), 3);
+                activeSession.job = CoroutineBuilders.launch(activeSession.scope, null, null, new SuspendTask4(state, activeSession, null, (byte) 0), 3);
                 activeSession.lease = cameraLease;
             }
         }
@@ -109,9 +109,9 @@ public final class ActiveCamera {
     }
 
     public final String toString() {
-        String cameraId = String.valueOf(CameraIdFormat.format(this.camera.id));
+        String cameraId = String.valueOf(CameraIds.format(this.camera.id));
         int iHashCode = hashCode();
-        ExceptionHandlers.checkRadix(16);
+        ThemeStyles.checkRadix(16);
         // The identity hash is shown in hex so instances for the same camera can be told apart.
         String string = Integer.toString(iHashCode, 16);
         string.getClass();

@@ -47,6 +47,21 @@ public abstract class DescriptorBase implements DescriptorAug, ScopeOwner {
         return new SubstitutingScope(getScope(substitution), wrapper);
     }
 
+    /**
+     * The type parameters as read (ItemMapper makes one DeserializedTypeParameter of each); none
+     * here, as getTypeParameters.
+     */
+    public List parameterList() {
+        return Collections.EMPTY_LIST;
+    }
+
+    /**
+     * Subclasses whose supertypes are asked for (ItemMapper) must override this, or the call throws.
+     */
+    public SupertypeSource typeSource() {
+        throw new UnsupportedOperationException();
+    }
+
     public DescriptorBase getOriginal() {
         return this;
     }

@@ -27,7 +27,7 @@ public final class ItemMapper implements Function {
         DescriptorBase descriptorBase = this.descriptor;
         switch (b) {
             case 0: {
-                ParameterContext context = (ParameterContext) obj;
+                TypeParameterOwner context = (TypeParameterOwner) obj;
                 context.getClass();
                 Iterable iterable = descriptorBase.parameterList();
                 iterable.getClass();
@@ -41,7 +41,7 @@ public final class ItemMapper implements Function {
                 return arrayList;
             }
             case 1: {
-                ((ParameterContext) obj).getClass();
+                ((TypeParameterOwner) obj).getClass();
                 Collection collection = descriptorBase.typeSource().entries();
                 collection.getClass();
                 Iterable iterable = (Iterable) collection;

@@ -15,9 +15,9 @@ public final class DeserializedTypeParameter extends TypeParameterBase implement
 
     public final TypeVariance variance;
 
-    public final TypeParameterProto proto;
+    public final TypeParameterData proto;
 
-    public DeserializedTypeParameter(TypeParameterOwner c, TypeParameterProto proto) {
+    public DeserializedTypeParameter(TypeParameterOwner c, TypeParameterData proto) {
         this(proto, c, proto.getName().asString(), varianceOf(proto));
         Iterable<ProtoType> upperBounds = proto.getUpperBounds();
         upperBounds.getClass();
@@ -31,7 +31,7 @@ public final class DeserializedTypeParameter extends TypeParameterBase implement
 
     // Maps the proto variance by ordinal, so the order of ProtoVariance constants must stay
     // invariant, in, out. (Java takes no statements before this(...), so it runs in this helper.)
-    private static TypeVariance varianceOf(TypeParameterProto proto) {
+    private static TypeVariance varianceOf(TypeParameterData proto) {
         switch (proto.getVariance().ordinal()) {
         case 0: return TypeVariance.INVARIANT;
         case 1: return TypeVariance.IN;
@@ -66,7 +66,7 @@ public final class DeserializedTypeParameter extends TypeParameterBase implement
     /**
      * Leaves upperBoundsList null, so getUpperBounds throws until the field is set.
      */
-    public DeserializedTypeParameter(TypeParameterProto proto, TypeParameterOwner owner, String typeName, TypeVariance variance) {
+    public DeserializedTypeParameter(TypeParameterData proto, TypeParameterOwner owner, String typeName, TypeVariance variance) {
         super(owner);
         this.typeName = typeName;
         this.variance = variance;

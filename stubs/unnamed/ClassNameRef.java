@@ -6,9 +6,11 @@ import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
 
 public final class ClassNameRef {
     public final JvmClassName name;
+    public final String internalName;
 
     private ClassNameRef(JvmClassName name) {
         this.name = name;
+        this.internalName = name.getInternalName();
     }
 
     public static ClassNameRef of(String internalName) {

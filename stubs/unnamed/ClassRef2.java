@@ -11,6 +11,11 @@ public final class ClassRef2 {
         this.isLocal = isLocal;
     }
 
+    // A top-level class of a package (ClassId(packageFqName, name)).
+    public ClassRef2(FqName packageName, AnnotationOwner name) {
+        this(packageName.fqName.isEmpty() ? name.asString() : packageName.fqName + "." + name.asString(), false);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassRef2 && fqName.equals(((ClassRef2) other).fqName) && isLocal == ((ClassRef2) other).isLocal;

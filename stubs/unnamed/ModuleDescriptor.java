@@ -2,7 +2,7 @@
 // provider of its package fragments (packages), which resolve makes sure of.
 package unnamed;
 
-public final class ModuleDescriptor {
+public final class ModuleDescriptor implements DeclarationDescriptor {
     public final String name;
     public final LazyValue packages;
 

@@ -4,7 +4,7 @@
 // sub-packages (kind 1).
 package unnamed;
 
-public final class PackageFragment {
+public final class PackageFragment implements DeclarationDescriptor {
     public static final PropertyRef[] PROPERTIES = {new PropertyReferenceBase(PackageFragment.class, "binaryClasses", "getBinaryClasses$descriptors_jvm()Ljava/util/Map;", 0)};
 
     public final Context resolver;

@@ -2,5 +2,5 @@
 // the type.
 package unnamed;
 
-public interface TypeMemberScope {
+public interface TypeMemberScope extends MemberScope {
 }

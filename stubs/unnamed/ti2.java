@@ -3,7 +3,8 @@
 package unnamed;
 
 public enum ti2 {
-    INTEGER_LITERAL_TYPE_SCOPE("Scope for integer literal type %s");
+    INTEGER_LITERAL_TYPE_SCOPE("Scope for integer literal type %s"),
+    SCOPE_FOR_ERROR_CLASS("Error scope for class %s with arguments: %s");
 
     public final String debugMessage;
 

@@ -75,4 +75,10 @@ public final class PluralForms {
     public static Modifier applyTo(Object modifier, Object icon) {
         return UiOps.other(modifier, "pointerHoverIcon", icon);
     }
+
+    // protobuf's getExtensionOrNull, merged here by the minifier: the extension's value on a class
+    // proto, or null when it is not set.
+    public static Object getExtensionOrNull(ClassProto proto, GeneratedExtension extension) {
+        return proto.extensions.get(extension);
+    }
 }

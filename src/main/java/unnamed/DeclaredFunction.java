@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeclaredFunction extends BaseImageRequest implements CombinedHandler {
     public final Declaration declaration;
-    public final OuterContext outer;
+    public final NameResolver outer;
     public final MultiTypeHolder typeHolder;
     public final TypeTableData typeTable;
     public final VersionTable versionTable;
@@ -10,10 +10,10 @@ public final class DeclaredFunction extends BaseImageRequest implements Combined
     /**
      * i must be nonzero; zero throws before any state is set.
      */
-    public DeclaredFunction(DescriptorBase descriptorBase, ImageRequestConfig imageRequestConfig, Listener listener, boolean z, int i, Declaration declaration, OuterContext outer, MultiTypeHolder multiTypeHolder, TypeTableData typeTable, VersionTable versionTable, Dispatcher dispatcher) {
-        // A null dispatcher is replaced by Dispatcher.EMPTY, so the base class never receives
+    public DeclaredFunction(DescriptorBase descriptorBase, ImageRequestConfig imageRequestConfig, Listener listener, boolean z, int i, Declaration declaration, NameResolver outer, MultiTypeHolder multiTypeHolder, TypeTableData typeTable, VersionTable versionTable, Dispatcher dispatcher) {
+        // A null dispatcher is replaced by Dispatcher.NONE, so the base class never receives
         // null.
-        super(checked(descriptorBase, listener, i, outer, typeTable), imageRequestConfig, listener, z, i, dispatcher == null ? Dispatcher.EMPTY : dispatcher);
+        super(checked(descriptorBase, listener, i, outer, typeTable), imageRequestConfig, listener, z, i, dispatcher == null ? Dispatcher.NONE : dispatcher);
         this.declaration = declaration;
         this.outer = outer;
         this.typeHolder = multiTypeHolder;
@@ -22,7 +22,7 @@ public final class DeclaredFunction extends BaseImageRequest implements Combined
     }
 
     // The checks that run before any state is set (Java takes no statements before super(...)).
-    private static DescriptorBase checked(DescriptorBase descriptorBase, Listener listener, int i, OuterContext outer, TypeTableData typeTable) {
+    private static DescriptorBase checked(DescriptorBase descriptorBase, Listener listener, int i, NameResolver outer, TypeTableData typeTable) {
         descriptorBase.getClass();
         listener.getClass();
         if (i == 0) {
@@ -34,17 +34,17 @@ public final class DeclaredFunction extends BaseImageRequest implements Combined
     }
 
     @Override
-    public final MessageBase getDeclaration() {
+    public final Declaration getDeclaration() {
         return this.declaration;
     }
 
     @Override
-    public final FunctionBase substitute(int i, Listener listener, OwnerDescriptor owner, TypeInfo typeInfo, NameInfo nameInfo, Dispatcher dispatcher) {
+    public final FunctionBase2 substitute(int i, Listener listener, Declaration owner, TypeInfo typeInfo, AnnotationOwner nameInfo, Dispatcher dispatcher) {
         return copy(owner, typeInfo, i, listener, dispatcher);
     }
 
     @Override
-    public final BaseImageRequest substituteCopy(int i, Listener listener, OwnerDescriptor owner, TypeInfo typeInfo, NameInfo nameInfo, Dispatcher dispatcher) {
+    public final BaseImageRequest substituteCopy(int i, Listener listener, Declaration owner, TypeInfo typeInfo, AnnotationOwner nameInfo, Dispatcher dispatcher) {
         return copy(owner, typeInfo, i, listener, dispatcher);
     }
 
@@ -58,14 +58,14 @@ public final class DeclaredFunction extends BaseImageRequest implements Combined
         return this.typeHolder;
     }
 
-    public final DeclaredFunction copy(OwnerDescriptor owner, TypeInfo typeInfo, int i, Listener listener, Dispatcher dispatcher) {
+    public final DeclaredFunction copy(Declaration owner, TypeInfo typeInfo, int i, Listener listener, Dispatcher dispatcher) {
         owner.getClass();
         if (i == 0) {
             throw null;
         }
         listener.getClass();
         // The copy keeps this instance's flag, declaration, tables and type holder.
-        DeclaredFunction copy = new DeclaredFunction((DescriptorBase) owner, (ImageRequestConfig) typeInfo, listener, this.flag, i, this.declaration, this.outer, this.typeHolder, this.typeTable, this.versionTable, dispatcher);
+        DeclaredFunction copy = new DeclaredFunction((DescriptorBase) owner, (ImageRequestConfig) typeInfo, listener, this.isPrimary, i, this.declaration, this.outer, this.typeHolder, this.typeTable, this.versionTable, dispatcher);
         // sharedState is carried over by reference, so the copy and the original share it.
         copy.sharedState = this.sharedState;
         return copy;
@@ -82,7 +82,7 @@ public final class DeclaredFunction extends BaseImageRequest implements Combined
     }
 
     @Override
-    public final OuterContext getOuter() {
+    public final NameResolver getOuter() {
         return this.outer;
     }
 

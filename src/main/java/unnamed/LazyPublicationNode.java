@@ -7,23 +7,23 @@ package unnamed;
 public final class LazyPublicationNode extends LazyReference implements DelegateHost {
     public final Lazy<PublicationDelegate> lazyDelegate;
 
-    public LazyPublicationNode(Environment environment, Source source, Options options) {
+    public LazyPublicationNode(DeclarationContainer environment, PropertyDescriptorRef source, ReflectionOptions options) {
         super(environment, source, options);
         this.lazyDelegate =
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(this, (byte) 11));
     }
 
     @Override
-    public LazyCopy copyWithOptions(Environment environment, Options options) {
+    public ReflectedCallable copyWithOptions(DeclarationContainer environment, ReflectionOptions options) {
         // Each copy is a fresh node with its own lazy delegate, so no delegate is shared between
         // copies.
-        LazyCopy copyWithOptions = new LazyPublicationNode(environment, getSource(), options);
+        ReflectedCallable copyWithOptions = new LazyPublicationNode(environment, descriptorRef(), options);
         return copyWithOptions;
     }
 
     @Override
-    public LazyReference createCopy(Environment environment, Options options) {
-        return new LazyPublicationNode(environment, getSource(), options);
+    public LazyReference createCopy(DeclarationContainer environment, ReflectionOptions options) {
+        return new LazyPublicationNode(environment, descriptorRef(), options);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LazyPublicationNode extends LazyReference implements Delegate
         return value;
     }
 
-    public LazyPublicationNode(Environment environment, String name, String description, Object value) {
+    public LazyPublicationNode(DeclarationContainer environment, String name, String description, Object value) {
         super(environment, name, description, value);
         this.lazyDelegate =
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(this, (byte) 11));

@@ -4,14 +4,14 @@ package unnamed;
  * A class descriptor built from a source descriptor; the resolver, type table and origin are
  * carried over unchanged to every copy.
  */
-public final class ClassDescriptorImpl extends ClassDescriptorBase implements CombinedHandler{
+public final class ClassDescriptorImpl extends ClassDescriptorBase2 implements CombinedHandler{
    public final SourceDescriptor sourceDescriptor;
-   public final SymbolResolver visibility;
+   public final NameResolver visibility;
    public final MultiTypeHolder typeParameters;
-   public final TypeTable typeTable;
+   public final TypeTableData typeTable;
    public final Origin originValue;
 
-   public ClassDescriptorImpl(ModuleDescriptor moduleDescriptor, ClassBody container, Listener annotations, Modality modality, Visibility declaredVisibility, boolean mutable, AnnotationOwner owner, int kind, boolean lateInit, boolean constant, boolean external, boolean delegated, boolean expected, SourceDescriptor sourceDescriptor, SymbolResolver resolver, MultiTypeHolder typeParameters, TypeTable typeTable, Origin origin){
+   public ClassDescriptorImpl(ModuleDescriptor moduleDescriptor, ClassBody container, Listener annotations, Modality modality, Visibility declaredVisibility, boolean mutable, AnnotationOwner owner, int kind, boolean lateInit, boolean constant, boolean external, boolean delegated, boolean expected, SourceDescriptor sourceDescriptor, NameResolver resolver, MultiTypeHolder typeParameters, TypeTableData typeTable, Origin origin){
       // The external argument passed here is not used by isExternal, which reads the source flags
       // instead.
       super(moduleDescriptor, container, annotations, modality, declaredVisibility, mutable, owner, kind, Dispatcher.NONE, lateInit, constant, expected, external, delegated);
@@ -40,7 +40,7 @@ public final class ClassDescriptorImpl extends ClassDescriptorBase implements Co
    }
 
    @Override
-   public final ClassDescriptorBase copyWithModality(ModuleDescriptor moduleDescriptor, Modality modality, Visibility declaredVisibility, ClassBody container, int kind, AnnotationOwner owner){
+   public final ClassDescriptorBase2 copyWithModality(ModuleDescriptor moduleDescriptor, Modality modality, Visibility declaredVisibility, ClassBody container, int kind, AnnotationOwner owner){
       moduleDescriptor.getClass();
       modality.getClass();
       declaredVisibility.getClass();
@@ -59,7 +59,7 @@ public final class ClassDescriptorImpl extends ClassDescriptorBase implements Co
    }
 
    @Override
-   public final SymbolResolver getVisibility(){
+   public final NameResolver getVisibility(){
       return this.visibility;
    }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class LazyDelegatedProperty extends PropertyBase implements MutableProperty {
     public final LazyRef setterLazy;
 
-    public LazyDelegatedProperty(PropertyContainer propertyProvider, String property, Object errorListener, ProtoMetadata adapterFactory, ParamInfo paramProcessor) {
+    public LazyDelegatedProperty(DeclarationContainer propertyProvider, String property, Object errorListener, ProtoMetadata adapterFactory, ReflectionOptions paramProcessor) {
         super(propertyProvider, property, errorListener, adapterFactory, paramProcessor);
         SetterInitializer initializer = new SetterInitializer(this, (byte) 3);
         // Under publication mode several threads may build the setter, but all of them see one
@@ -15,8 +15,8 @@ public final class LazyDelegatedProperty extends PropertyBase implements Mutable
     }
 
     @Override
-    public final PropertyHandle copy(PropertyContainer propertyProvider, ParamInfo paramProcessor) {
-        NoReceiver receiver = NoReceiver.INSTANCE;
+    public final PropertyBase copy(DeclarationContainer propertyProvider, ReflectionOptions paramProcessor) {
+        Object receiver = FunctionBase.NO_RECEIVER;
         ProtoMetadata metadata = this.metadata;
         // The copy drops the bound receiver, replacing it with NoReceiver.
         return new LazyDelegatedProperty(propertyProvider, propertyName, receiver, metadata, paramProcessor);

@@ -12,24 +12,24 @@ import java.util.Set;
  */
 public final class LazyJavaClassScope extends LazyScopeBase {
     public final AnnotatedTypeWrapper jClass;
-    public final OwnerDescriptor ownerDescriptor;
+    public final Declaration ownerDescriptor;
     public final LazyValue classNames;
-    public final CachedFunction fieldCache;
+    public final CacheMap fieldCache;
 
-    public LazyJavaClassScope(ContextHolder context, AnnotatedTypeWrapper jClass, OwnerDescriptor ownerDescriptor) {
+    public LazyJavaClassScope(ContextHolder context, AnnotatedTypeWrapper jClass, Declaration ownerDescriptor) {
         super(context, null);
         this.jClass = jClass;
         this.ownerDescriptor = ownerDescriptor;
-        ValueStorage storage = ((Components) context.components).storage;
-        ContextLambda loader = new ContextLambda(context, this, (byte) 9);
+        ScopeProvider2 storage = (ScopeProvider2) ((ModuleContext) context.module).storage;
+        ContextLambda2 loader = new ContextLambda2(context, this, (byte) 9);
         // Both come from the shared storage. Repeated requests return the cached result instead of
         // loading again.
         classNames = new LazyValue(storage, loader);
-        fieldCache = storage.memoize(new ScopeFunction(this, context, (byte) 16));
+        fieldCache = storage.createCache(new ScopeFunction2(this, context, (byte) 16));
     }
 
     @Override
-    public final Classifier contributedClassifier(AnnotationOwner annotationOwner, LookupSite location) {
+    public final ClassDescriptor contributedClassifier(AnnotationOwner annotationOwner, LookupOrigin location) {
         annotationOwner.getClass();
         location.getClass();
         // Classifier lookups reuse findProperty with no receiver type.
@@ -41,13 +41,13 @@ public final class LazyJavaClassScope extends LazyScopeBase {
         kindFilter.getClass();
         // Returns nothing unless the filter includes functions or classes. Only DescriptorBase
         // entries whose name passes nameFilter are kept.
-        if (!kindFilter.includesKind(DescriptorKindFilter.functionsMask | DescriptorKindFilter.classesMask)) {
+        if (!kindFilter.includesKind(DescriptorKindFilter.defaultMask | DescriptorKindFilter.primaryMask)) {
             return EmptyList.INSTANCE;
         }
         Iterable descriptors = (Iterable) allDescriptors.get();
         ArrayList result = new ArrayList<>();
         for (Object element : descriptors) {
-            Descriptor descriptor = (Descriptor) element;
+            Declaration descriptor = (Declaration) element;
             if (descriptor instanceof DescriptorBase) {
                 AnnotationOwner name = ((DescriptorBase) descriptor).getName();
                 name.getClass();
@@ -60,7 +60,7 @@ public final class LazyJavaClassScope extends LazyScopeBase {
     }
 
     @Override
-    public final Collection contributedVariables(AnnotationOwner annotationOwner, LookupSite location) {
+    public final Collection contributedVariables(AnnotationOwner annotationOwner, LookupOrigin location) {
         annotationOwner.getClass();
         // This scope never contributes variables.
         return EmptyList.INSTANCE;
@@ -69,10 +69,10 @@ public final class LazyJavaClassScope extends LazyScopeBase {
     @Override
     public final Set computeClassNames(DescriptorKindFilter kindFilter, Function nameFilter) {
         kindFilter.getClass();
-        if (!kindFilter.includesKind(DescriptorKindFilter.classesMask)) {
+        if (!kindFilter.includesKind(DescriptorKindFilter.primaryMask)) {
             return EmptySet.INSTANCE;
         }
-        Set known = (Set) classNames.get();
+        Set known = (Set) classNames.getValue();
         // A null name set means the names are unknown, and an empty mutable set is returned
         // instead.
         if (known != null) {
@@ -88,23 +88,23 @@ public final class LazyJavaClassScope extends LazyScopeBase {
     }
 
     @Override
-    public final Descriptor getOwner() {
+    public final Declaration getOwner() {
         return ownerDescriptor;
     }
 
-    public final DescriptorBase findProperty(AnnotationOwner name, SourceClass receiverType) {
+    public final DescriptorBase findProperty(AnnotationOwner name, ResolvedElement receiverType) {
         AnnotationOwner noName = ReservedNames.NO_NAME;
         name.getClass();
         String text = name.asString();
         text.getClass();
         // Empty or special names are never looked up and give null.
         if (text.length() > 0 && !((AnnotationOwner.Name) name).special) {
-            Set known = (Set) classNames.get();
+            Set known = (Set) classNames.getValue();
             // With a receiver type, or with unknown names, the lookup always runs. Otherwise a
             // name missing from the known set returns null without touching fieldCache.
             if (receiverType != null || known == null || known.contains(name.asString())) {
                 LookupRequest request = new LookupRequest(name, receiverType);
-                return (DescriptorBase) fieldCache.invoke(request);
+                return (DescriptorBase) fieldCache.get(request);
             }
         }
         return null;

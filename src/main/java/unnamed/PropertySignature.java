@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PropertySignature extends PropertySignatureBase {
     public final ClassDescriptorImpl owner;
-    public final DescriptorContext ownerDescriptor;
+    public final SourceDescriptor ownerDescriptor;
     public final ProtoMessage proto;
     public final NameResolver nameResolver;
     public final MultiTypeHolder typeTable;
@@ -17,7 +17,7 @@ public final class PropertySignature extends PropertySignatureBase {
         return this.signature;
     }
 
-    public PropertySignature(ClassDescriptorImpl owner, DescriptorContext ownerDescriptor, ProtoMessage proto, NameResolver nameResolver, MultiTypeHolder typeTable) {
+    public PropertySignature(ClassDescriptorImpl owner, SourceDescriptor ownerDescriptor, ProtoMessage proto, NameResolver nameResolver, MultiTypeHolder typeTable) {
         super();
         this.owner = owner;
         this.ownerDescriptor = ownerDescriptor;
@@ -31,7 +31,7 @@ public final class PropertySignature extends PropertySignatureBase {
             result = nameResolver.getString(proto.accessor.nameIndex).concat(nameResolver.getString(proto.accessor.descIndex));
         }
         else {
-            ExtensionRegistry registry = ProtoSignatures.REGISTRY;
+            ExtensionRegistryLite registry = ProtoSignatures.REGISTRY;
             FieldSignature fieldSignature = ProtoSignatures.getFieldSignature(ownerDescriptor, nameResolver, typeTable, true);
             // A missing field signature is fatal here; failWith is expected to throw, and the
             // following throw only ends the branch.
@@ -55,17 +55,17 @@ public final class PropertySignature extends PropertySignatureBase {
                 suffix = "$" + ModuleNames.INSTANCE.sanitizePattern.matcher(moduleName).replaceAll("_");
             }
             else if(Equality.areEqual(owner.getVisibility(), Visibilities.PRIVATE) && (container instanceof PackageFragment)) {
-                SourceElement source = ((DeserializedMember)owner).containerSource;
+                Origin source = owner.getOrigin();
                 if(source instanceof PackagePartSource) {
                     PackagePartSource partSource = (PackagePartSource)source;
                     if(partSource.facadeClassName != null) {
                         StringBuilder facadeBuilder = new StringBuilder("$");
                         String internalName = partSource.className.internalName;
                         if(internalName == null) {
-                            NullChecks.reportNull(10);
+                            NullChecks.throwNull(10);
                             throw null;
                         }
-                        suffix = facadeBuilder.append(Identifier.of(StringTrim.substringAfterLast('/', internalName, internalName)).asString()).toString();
+                        suffix = facadeBuilder.append(AnnotationOwner.identifier(StringTrim.substringAfterLast('/', internalName, internalName)).asString()).toString();
                     }
                     else {
                         suffix = "";

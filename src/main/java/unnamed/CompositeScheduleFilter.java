@@ -13,13 +13,13 @@ public final class CompositeScheduleFilter extends ScheduleFilterBase {
    public final AbstractBearingMatcherComposite scope;
    public final ScheduleSource source;
    public final String label;
-   public final QualifiedPath rootMapping;
+   public final FqName rootMapping;
 
    public CompositeScheduleFilter(AbstractBearingMatcherComposite scope,
                            ScheduleSource source,
-                           ScheduleOwner rootOwner,
+                           NameResolver rootOwner,
                            ScheduleResolver resolver,
-                           ScheduleContext context,
+                           Origin context,
                            TimerScreenArgs widgetTarget,
                            String label,
                            ValueHolder5 trace) {
@@ -40,29 +40,29 @@ public final class CompositeScheduleFilter extends ScheduleFilterBase {
    private static ScheduleMatcher createMatcher(
       AbstractBearingMatcherComposite scope,
       ScheduleSource source,
-      ScheduleOwner rootOwner,
+      NameResolver rootOwner,
       ScheduleResolver resolver,
-      ScheduleContext context,
+      Origin context,
       TimerScreenArgs widgetTarget
    ) {
       // Fails fast with NullPointerException when the source has no name.
       MultiTypeHolder registry = new MultiTypeHolder(Objects.requireNonNull(source.sourceName));
       RepeatedMessage mapping = source.mapping;
-      ScopeState initialState = MathClamp.create(mapping);
+      VersionTable initialState = VersionTable.create(mapping);
       return new ScheduleMatcher(widgetTarget, rootOwner, scope, registry, initialState, resolver, context, null, EmptyItems.INSTANCE);
    }
 
    @Override
-   public ResolvedScope resolve(AnnotationOwner schedule, AnnotationContext owner) {
-      Objects.requireNonNull(((TimerScreenArgs)this.matcher.args).errorViewModel);
-      String rootName = ((ScopeImpl)this.scope).rootMapping.raw.text;
+   public ClassDescriptorRef resolve(AnnotationOwner schedule, LookupOrigin owner) {
+      Objects.requireNonNull(((TimerScreenArgs)this.matcher.args).colors);
+      String rootName = ((ScopeImpl)this.scope).rootMapping.fqName;
       Objects.requireNonNull(schedule.asString());
       Objects.requireNonNull(rootName);
       return super.resolve(schedule, owner);
    }
 
    @Override
-   public Collection collectAll(KindFilter stateList, NameFilter existingIntent) {
+   public Collection collectAll(DescriptorKindFilter stateList, Function existingIntent) {
       List fromScope = this.collectFromScope(stateList, existingIntent);
       Iterable contributors = ((TimerScreenArgs)this.matcher.args).timers;
       Collection contributed = new ArrayList();
@@ -76,8 +76,8 @@ public final class CompositeScheduleFilter extends ScheduleFilterBase {
    }
 
    @Override
-   public ScheduleCursor newCursor(AnnotationOwner schedule) {
-      return new ScheduleCursor(this.rootMapping, schedule);
+   public ClassRef2 newCursor(AnnotationOwner schedule) {
+      return new ClassRef2(this.rootMapping, schedule);
    }
 
    @Override

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor as a property's container is typed
+// (ClassDescriptorBase2.getContainingDeclaration); no caller calls a member of it.
+package unnamed;
+
+public interface DeclarationDescriptor {
+}

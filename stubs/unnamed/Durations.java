@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class Durations {
+    // Duration.ZERO (SelectionAction kind 1 resets its delays to it).
+    public static final long ZERO = 0L;
+
     private Durations() {
     }
 

@@ -187,6 +187,11 @@ public final class Equality {
         return CoroutineOps.coroutineScope(block, completion);
     }
 
+    // coroutineScope under the name TextToolbarController uses.
+    public static Object runTask(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return CoroutineOps.coroutineScope(block, completion);
+    }
+
     // Okio's checkOffsetAndCount: offset and byteCount must lie within size.
     public static void checkRange(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {

@@ -17,6 +17,11 @@ public final class LayoutResult {
         this.complete = complete;
     }
 
+    /** The field's measured layout (LegacyTextFieldState.layoutResult), null until measured. */
+    public final GridSizes d() {
+        return metrics;
+    }
+
     /** Ready once its sizes are measured. */
     public final boolean isReady() {
         return metrics != null;

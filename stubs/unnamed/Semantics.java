@@ -66,4 +66,9 @@ public final class Semantics {
     public static void setRangeInfo(SemanticsReceiver receiver, RangeInfo info) {
         receiver.set("ProgressBarRangeInfo", info);
     }
+
+    // toggleableState = ToggleableState(value) (ProgressIndicatorAction).
+    public static void setToggled(SemanticsReceiver receiver, Boolean value) {
+        receiver.set(SemanticsKeys.toggleState, value ? ButtonColors.ENABLED : ButtonColors.DISABLED);
+    }
 }

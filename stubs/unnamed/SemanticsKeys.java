@@ -23,6 +23,8 @@ public final class SemanticsKeys {
     // SemanticsProperties.IsPopup and IsDialog, Unit-valued markers (SimpleCallbacks kinds 10, 12).
     public static final String popup = "IsPopup";
     public static final String dialog = "IsDialog";
+    // SemanticsActions.SetProgress (ProgressIndicatorAction): a LabeledAction over a ProgressSetter.
+    public static final String SET_PROGRESS = "SetProgress";
 
     private SemanticsKeys() {
     }

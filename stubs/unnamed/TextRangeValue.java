@@ -32,6 +32,11 @@ public final class TextRangeValue {
         return packed;
     }
 
+    // TextRange.equals(packed, other): other is a boxed TextRange of the same range.
+    public static boolean equalsBoxed(long packed, Object other) {
+        return other instanceof TextRangeValue && ((TextRangeValue) other).packed == packed;
+    }
+
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

@@ -10,4 +10,9 @@ public class hy2 {
             onRequest.invoke(Boolean.TRUE);
         }
     }
+
+    // requestFocus() as a static call (SelectionGestureHandler).
+    public static void a(hy2 requester) {
+        requester.requestFocus();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Управляет тем, как жесты отображаются в выделении */
 public final class SelectionGestureHandler implements p55 {
     public final FaceHintStore state;
-    public s88 anchor;
+    public TextRangeValue anchor;
     public boolean anchorSet;
 
     public SelectionGestureHandler(FaceHintStore edState) {
@@ -25,7 +25,7 @@ public final class SelectionGestureHandler implements p55 {
     public final boolean onDragStart(long position) {
         FaceHintStore edState = this.state;
         // Empty or inactive text ignores drags so the gesture can pass through.
-        if (!edState.i() || edState.l().a.Y.length() == 0) {
+        if (!edState.i() || edState.l().text.text.length() == 0) {
             return false;
         }
         LayoutResult legacyTextFieldState = edState.d;
@@ -39,7 +39,7 @@ public final class SelectionGestureHandler implements p55 {
     @Override
     public final boolean onDrag(long position, j87 adjustment, int clickCount) {
         FaceHintStore edState = this.state;
-        if (!edState.i() || edState.l().a.Y.length() == 0) {
+        if (!edState.i() || edState.l().text.text.length() == 0) {
             return false;
         }
         LayoutResult legacyTextFieldState = edState.d;
@@ -53,13 +53,13 @@ public final class SelectionGestureHandler implements p55 {
         edState.o = position;
         // Resets t to -1 at every drag step, as onTap does.
         edState.t = -1;
-        edState.e(true);
+        edState.enterSelection(true);
         long selectionRange = updateSelection(edState.l(), edState.o, true, adjustment);
         // From a double click on, the resulting range becomes the anchor that release hands to the
         // state.
         if (clickCount >= 2) {
             this.anchorSet = true;
-            this.anchor = new s88(selectionRange);
+            this.anchor = new TextRangeValue(selectionRange);
         }
         return true;
     }
@@ -67,7 +67,7 @@ public final class SelectionGestureHandler implements p55 {
     @Override
     public final boolean onDragEnd(long position, j87 adjustment) {
         FaceHintStore edState = this.state;
-        if (!edState.i() || edState.l().a.Y.length() == 0) {
+        if (!edState.i() || edState.l().text.text.length() == 0) {
             return false;
         }
         LayoutResult legacyTextFieldState = edState.d;
@@ -95,15 +95,15 @@ public final class SelectionGestureHandler implements p55 {
     }
 
     /** обновление выделения с редактируемым состоянием */
-    public final long updateSelection(r78 textLayoutResult, long position, boolean isStartOfSelection, j87 adjustment) {
+    public final long updateSelection(TextValue textLayoutResult, long position, boolean isStartOfSelection, j87 adjustment) {
         long selection = this.state.v(textLayoutResult, position, isStartOfSelection, false, adjustment, false, null);
         // Any selection that differs from the anchor clears anchorSet, so release then does
         // nothing.
-        if (!s88.a(selection, this.anchor)) {
+        if (!TextRangeValue.equalsBoxed(selection, this.anchor)) {
             this.anchorSet = false;
         }
         // A collapsed range is shown as a cursor, any other as a selection.
-        this.state.r(s88.c(selection) ? ba3.Cursor : ba3.Selection);
+        this.state.setHandleState(TextRangeValue.collapsed(selection) ? SelectionMode.Cursor : SelectionMode.Selection);
         return selection;
     }
 }

@@ -13,7 +13,7 @@ public final class TextToolbarController implements ContextTransform {
   public final View view;
   public final Function onAction;
   public final Function0 onCopy;
-  public final MutatorLock scope;
+  public final PriorityMutex scope;
   public final ShowDispatcher showDispatcher;
   public final MenuAction showMenuAction;
   public final MenuAction hideMenuAction;
@@ -22,20 +22,20 @@ public final class TextToolbarController implements ContextTransform {
     this.view = view;
     this.onAction = onAction;
     this.onCopy = onCopy;
-    this.scope = new MutatorLock();
+    this.scope = new PriorityMutex();
     this.showDispatcher = new ShowDispatcher(new MenuAction(this, (byte) 0));
     this.showMenuAction = new MenuAction(this, (byte) 1);
     this.hideMenuAction = new MenuAction(this, (byte) 2);
   }
 
   @Override
-  public final Object transform(ContextValue selectionState, ByteTypedNode $completion) {
+  public final Object transform(TransformInput selectionState, ByteTypedNode $completion) {
     TransformBlock block = new TransformBlock(this, selectionState, null, (byte) 1);
-    MutatorLock scope = this.scope;
+    PriorityMutex scope = this.scope;
 
     // The transform block runs under the mutator lock at default priority, so it waits for or
     // displaces other mutations.
-    Object result = Equality.runTask(new MutateTask(MutatePriority.Default, scope, block, null, (byte) 6), $completion);
+    Object result = Equality.runTask(new MutateBlock(InputPriority.Default, scope, block, null, (byte) 6), $completion);
     // Passes the suspend marker through unchanged; any other result is reported as Unit.
     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
   }

@@ -24,12 +24,12 @@ public final class ProgressIndicatorAction implements Function {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsTarget target = (SemanticsTarget) obj;
+        SemanticsReceiver target = (SemanticsReceiver) obj;
         ProgressSetter setter = new ProgressSetter(this.scope, this.request, this.amount, this.enabled, this.firstState, this.secondState);
-        PropertyKey[] properties = SemanticsSetters.PROPERTIES;
-        target.put(SemanticsActionKeys.SET_PROGRESS, new ActionEntry(null, setter));
+        PropertyRef[] properties = Semantics.properties;
+        target.put(SemanticsKeys.SET_PROGRESS, new LabeledAction(null, setter));
         // Toggled state is read from the current selected value on every call.
-        SemanticsSetters.setToggled(target, (Boolean) this.selectedState.getValue());
+        Semantics.setToggled(target, (Boolean) this.selectedState.getValue());
         return UnitValue.INSTANCE;
     }
 }

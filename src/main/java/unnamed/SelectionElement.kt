@@ -2,8 +2,8 @@ package unnamed
 
 private class SelectionElement(
     private val state: (SelectionAnchor) -> SelectionValue,
-) : StyleProvider<MonthGridSelectionNode>() {
-    override fun create(): MonthGridSelectionNode = MonthGridSelectionNode(sessionState).apply {
+) : StyleProvider() {
+    override fun createStyle(): MonthGridSelectionNode = MonthGridSelectionNode().apply {
         this.target = state
     }
 
@@ -14,7 +14,8 @@ private class SelectionElement(
         return other is SelectionElement && other.state === state
     }
 
-    override fun apply(node: MonthGridSelectionNode) {
+    override fun apply(node: ModifierNode) {
+        node as MonthGridSelectionNode
         val previous = node.target
         // Same lambda instance means the stored selection still holds; nothing to recompute or
         // invalidate.

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SelectionAction implements Function {
     public final byte kind;
-    public final LayoutResult viewModel;
+    public final LayoutResult2 viewModel;
 
     /**
      * kind selects which event branch invoke runs, and obj must match that branch's expected type.
      */
-    public SelectionAction(LayoutResult viewModel, byte b) {
+    public SelectionAction(LayoutResult2 viewModel, byte b) {
         this.kind = b;
         this.viewModel = viewModel;
     }
@@ -16,7 +16,7 @@ public final class SelectionAction implements Function {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        LayoutResult viewModel = this.viewModel;
+        LayoutResult2 viewModel = this.viewModel;
         switch (b) {
             case 0:
                 PointerEvent record = (PointerEvent) obj;
@@ -33,7 +33,7 @@ public final class SelectionAction implements Function {
                 // Tapping anything other than the current selection clears the selection,
                 // collapsing first if expanded, otherwise dropping focus.
                 if (!Equality.equal(tapEvent.target.id, viewModel.selection != null ? viewModel.selection.id : null)) {
-                    viewModel.selectionState.setValue(SelectionState.None);
+                    viewModel.selectionState.setValue(SelectionState3.None);
                     if (((Boolean) valueState.getValue()).booleanValue()) {
                         valueState.setValue(Boolean.FALSE);
                     } else {
@@ -41,7 +41,7 @@ public final class SelectionAction implements Function {
                     }
                 }
                 // Both delays are reset to zero before the tap handler runs.
-                long j = Timing.ZERO;
+                long j = Durations.ZERO;
                 viewModel.startDelay(j);
                 viewModel.stopDelay(j);
                 viewModel.tapHandler.invoke(tapEvent);
@@ -53,10 +53,10 @@ public final class SelectionAction implements Function {
                 }
                 break;
             case 2:
-                viewModel.dragger.onDrag(((DragEvent) obj).pointer);
+                viewModel.dragger.onDrag(((DragEvent2) obj).pointer);
                 break;
             case 3:
-                return viewModel.dragger.onDrag(((DragEvent) obj).pointer);
+                return viewModel.dragger.onDrag(((DragEvent2) obj).pointer);
             default:
                 // Throws a NullPointerException if obj is null.
                 Boolean hovered = (Boolean) obj;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What SelectionAction's view model drags with: it follows the pointer and answers the result. */
+public interface Dragger {
+    Object onDrag(Object pointer);
+}

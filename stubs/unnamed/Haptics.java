@@ -3,4 +3,11 @@
 package unnamed;
 
 public class Haptics {
+
+    // Compose's HapticFeedback.performHapticFeedback(TextHandleMove), merged under this name: ViewStateAction's select-all.
+    public static void perform(HapticHelper feedback) {
+        if (feedback != null) {
+            feedback.performHaptic(android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+        }
+    }
 }

@@ -18,4 +18,9 @@ public final class LayoutHelpers {
             Object unused, IconSpec icon, Lambda3 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("LayoutHelpers.buildLayout: not in the first commit");
     }
+
+    // Compose UI's invalidateMeasurement(node) under the name TextSizeModifierNode calls.
+    public static void invalidateMeasurement(Object node) {
+        CandidateFilter.invalidateMeasurement(node);
+    }
 }

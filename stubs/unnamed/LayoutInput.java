@@ -4,6 +4,8 @@ package unnamed;
 
 public final class LayoutInput {
     public final AnnotatedText text;
+    // The same text under the name ViewStateAction reads (layoutInput.a).
+    public final AnnotatedText a;
     public final RenderScope style;
     public final int maxLines;
     public final boolean softWrap;
@@ -21,6 +23,7 @@ public final class LayoutInput {
             int overflow, Object density, Object layoutDirection, Object fontResolver, long constraints) {
         this.overflow = overflow;
         this.text = text;
+        this.a = text;
         this.style = style;
         this.maxLines = maxLines;
         this.softWrap = softWrap;

@@ -158,4 +158,9 @@ public class ParagraphSet {
     public void paint(DrawCanvas canvas, long color, Object shadow, Object decoration, Object drawStyle) {
         canvas.scope.operations.add("text(" + text + ", " + UiOps.describeColor(color) + ")");
     }
+
+    // lineTop under the name TextSizeModifierNode reads.
+    public float lineOffset(int line) {
+        return lineTop(line);
+    }
 }

@@ -17,6 +17,8 @@ public class RenderScope extends TextStyleSpec {
     public final Object platformStyle;
     // The span part as text painting reads it: the color as foreground, nothing else set.
     public final SpanStyleData spanStyle;
+    // The same span part under the name TextSizeModifierNode reads.
+    public final SpanStyleData textStyle;
 
     // TextStyle.Default: every value unspecified.
     public static final RenderScope DEFAULT = new RenderScope(0L, 0L, null, null, null, 0L, 0, 0L, null, 511);
@@ -35,6 +37,9 @@ public class RenderScope extends TextStyleSpec {
         this.lineHeight = (mask & 128) != 0 ? 0L : lineHeight;
         this.platformStyle = (mask & 256) != 0 ? null : platformStyle;
         this.spanStyle = new SpanStyleData(ForegroundStyle.of(this.color), null, null, null);
+        this.textStyle = spanStyle;
+        spanStyle.fontWeight = this.fontWeight instanceof Weight ? (Weight) this.fontWeight : null;
+        spanStyle.fontFamily = this.fontFamily instanceof FontFamilySpec ? (FontFamilySpec) this.fontFamily : null;
     }
 
     public long getColor() {

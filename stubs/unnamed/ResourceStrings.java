@@ -56,4 +56,11 @@ public abstract class ResourceStrings {
     public static Modifier graphicsLayer(Object modifier, float alpha) {
         return UiOps.other(modifier, "alpha", alpha);
     }
+
+    // Compose geometry's Rect.Zero and LayoutCoordinates.visibleBounds(), merged here: ViewStateAction kind 5.
+    public static final TextRect EMPTY = TextRect.Zero;
+
+    public static TextRect boundsOf(LayoutEngine layout) {
+        return layout.visibleBounds();
+    }
 }

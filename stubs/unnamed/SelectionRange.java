@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class SelectionRange {
-    public final Object start;
-    public final Object end;
+    public final SelectionAnchor start;
+    public final SelectionAnchor end;
     public final boolean handlesCrossed;
 
     public SelectionRange(Object start, Object end, boolean handlesCrossed) {
-        this.start = start;
-        this.end = end;
+        this.start = (SelectionAnchor) start;
+        this.end = (SelectionAnchor) end;
         this.handlesCrossed = handlesCrossed;
     }
 }

@@ -7,6 +7,11 @@ public final class SpanStyleData {
     public final TextDecoration decoration;
     public final Shadow shadow;
     public final StrokeStyle drawStyle;
+    // The font the span asks for, as a node resolves it (TextSizeModifierNode); null where unset.
+    public FontFamilySpec fontFamily;
+    public Weight fontWeight;
+    public FontStyleValue fontStyle;
+    public FontSynthesisValue fontSynthesis;
 
     public SpanStyleData(ForegroundStyle foreground, TextDecoration decoration, Shadow shadow, StrokeStyle drawStyle) {
         this.foreground = foreground;

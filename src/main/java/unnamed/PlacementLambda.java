@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A minified placement block told apart by kind; every constructed kind places the one measured
- * child at the layout's origin: 2 (AspectRatioNode), 3 (ContentLambda4 case 2) and 10
+ * child at the layout's origin: 2 (AspectRatioNode), 3 (ContentLambda4 case 2), 8 (TextSizeModifierNode) and 10
  * (LazyListLayoutNode) and 12 (FractionalWidthModifier) plainly, 11 (BlockGraphicsLayerModifier) with
  * the modifier as its layer.
  */
@@ -23,7 +23,7 @@ public final class PlacementLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        if (kind != 2 && kind != 3 && kind != 10 && kind != 11 && kind != 12) {
+        if (kind != 2 && kind != 3 && kind != 8 && kind != 10 && kind != 11 && kind != 12) {
             throw new UnsupportedOperationException("PlacementLambda: not in the first commit");
         }
         ((PlacedItem) placeable).placeAt(0L, 0f, kind == 11 ? layer : null);

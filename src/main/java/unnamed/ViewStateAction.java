@@ -18,7 +18,7 @@ public final class ViewStateAction implements ActionCallback2 {
     public final byte type;
 
     /** Owning {@link ViewModel}; every branch reads or mutates its state. */
-    public final ViewModel viewModel;
+    public final SelectionController viewModel;
 
     /**
      * Creates a {@link ViewStateAction} bound to the given view model
@@ -27,7 +27,7 @@ public final class ViewStateAction implements ActionCallback2 {
      * @param viewModel owner view model for this action
      * @param type branch selector
      */
-    public ViewStateAction(ViewModel viewModel, byte type) {
+    public ViewStateAction(SelectionController viewModel, byte type) {
         this.type = type;
         this.viewModel = viewModel;
     }
@@ -54,7 +54,7 @@ public final class ViewStateAction implements ActionCallback2 {
         // Both packed float halves are NaN: the unspecified position.
         long unspecified = 9205357640488583168L;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        ViewModel vm = this.viewModel;
+        SelectionController vm = this.viewModel;
 
         switch (branch) {
             case 0: {
@@ -83,12 +83,12 @@ public final class ViewStateAction implements ActionCallback2 {
                 vm.setSelecting(true);
                 vm.selectedStart.setValue(null);
                 vm.selectedEnd.setValue(null);
-                vm.pendingRange = null;
+                vm.pendingSelection = null;
                 if (vm.dirty && vm.hasSelection()) {
                     DataHolder captionBox = new DataHolder();
                     DataHolder anchor = new DataHolder();
                     LongHolder idHolder = new LongHolder();
-                    Counter counter = vm.counter;
+                    SelectionRegistry counter = vm.registry;
                     ArrayList items = counter.itemsFor(vm.currentDay());
                     // Walks backwards from the end so the first hit is the last entry whose
                     // selection spans at least one character.
@@ -101,7 +101,7 @@ public final class ViewStateAction implements ActionCallback2 {
                             break;
                         }
                         LayoutEntry candidate = (LayoutEntry) iterator.previous();
-                        Span sel = (Span) counter.store().get(candidate.key);
+                        SelectionRange sel = (SelectionRange) counter.store().get(candidate.key);
                         if (sel != null && sel.start.offset != sel.end.offset) {
                             // After previous(), nextIndex() is the index of the element just
                             // returned.
@@ -113,14 +113,14 @@ public final class ViewStateAction implements ActionCallback2 {
                         int total = items.size();
                         for (int j = 0; j < total; j++) {
                             LayoutEntry itemEntry = (LayoutEntry) items.get(j);
-                            Span sel = (Span) counter.store().get(itemEntry.key);
+                            SelectionRange sel = (SelectionRange) counter.store().get(itemEntry.key);
                             if (sel != null) {
                                 AnnotatedText text = itemEntry.text();
-                                long range = PositionPacker.pack(sel.start.offset, sel.end.offset);
+                                long range = TextRangeValue.pack(sel.start.offset, sel.end.offset);
                                 long key3 = itemEntry.key;
                                 if (j >= firstChangedIdx) {
                                     captionBox.value = text;
-                                    anchor.value = new DurationBox(range);
+                                    anchor.value = new TextRangeValue(range);
                                     idHolder.value = key3;
                                 }
                                 // Only the first entry that has any selection is examined; it is
@@ -153,8 +153,8 @@ public final class ViewStateAction implements ActionCallback2 {
 
             case 5: {
                 // Bounds of the selected text
-                Rect2 empty = ResourceStrings.EMPTY;
-                Counter counter = vm.counter;
+                TextRect empty = ResourceStrings.EMPTY;
+                SelectionRegistry counter = vm.registry;
                 // Reading the trigger makes this value depend on layout changes, although the
                 // result is discarded.
                 vm.layoutTrigger.getValue();
@@ -167,7 +167,7 @@ public final class ViewStateAction implements ActionCallback2 {
                         int itemTotal = items.size();
                         for (int i = 0; i < itemTotal; i++) {
                             LayoutEntry entry2 = (LayoutEntry) items.get(i);
-                            Span sel = (Span) counter.store().get(entry2.key);
+                            SelectionRange sel = (SelectionRange) counter.store().get(entry2.key);
                             BatchResult entry3 = sel != null
                                     ? new BatchResult(entry2, sel)
                                     : null;
@@ -180,7 +180,7 @@ public final class ViewStateAction implements ActionCallback2 {
                                     ListUtils.head(candidateEntries), ListUtils.last(candidateEntries));
                         }
                         if (!candidateEntries.isEmpty()) {
-                            Rect2 outline;
+                            TextRect outline;
                             if (candidateEntries.isEmpty()) {
                                 outline = empty;
                             } else {
@@ -192,7 +192,7 @@ public final class ViewStateAction implements ActionCallback2 {
                                 for (int i = 0; i < itemCount; i++) {
                                     BatchResult pair = (BatchResult) candidateEntries.get(i);
                                     LayoutEntry entry4 = (LayoutEntry) pair.first;
-                                    Span pairSpan = (Span) pair.second;
+                                    SelectionRange pairSpan = (SelectionRange) pair.second;
                                     int lowSelected = pairSpan.start.offset;
                                     int highSelected = pairSpan.end.offset;
                                     if (lowSelected != highSelected) {
@@ -214,10 +214,10 @@ public final class ViewStateAction implements ActionCallback2 {
                                             for (int k = 0; k < offsetCount; k++) {
                                                 int offsetIndex = offsets[k];
                                                 h88 layoutResult = (h88) entry4.textLayout.getValue2();
-                                                Rect2 rect = Rect2.EMPTY;
+                                                TextRect rect = TextRect.Zero;
                                                 if (layoutResult != null) {
                                                     // Offsets are clamped to the text's last index;
-                                                    // empty text leaves the rect as Rect2.EMPTY.
+                                                    // empty text leaves the rect as TextRect.Zero.
                                                     int length = layoutResult.a.a.value.length();
                                                     if (length >= 1) {
                                                         length--;
@@ -225,10 +225,10 @@ public final class ViewStateAction implements ActionCallback2 {
                                                                 MathClamp.clamp(offsetIndex, 0, length));
                                                     }
                                                 }
-                                                localLeft = Math.min(localLeft, rect.left);
-                                                localTop = Math.min(localTop, rect.top);
-                                                localRight = Math.max(localRight, rect.right);
-                                                localBottom = Math.max(localBottom, rect.bottom);
+                                                localLeft = Math.min(localLeft, rect.L);
+                                                localTop = Math.min(localTop, rect.t);
+                                                localRight = Math.max(localRight, rect.r);
+                                                localBottom = Math.max(localBottom, rect.b);
                                             }
                                             // Left/top and right/bottom corners are packed as two
                                             // floats in one long, high word first, to be mapped
@@ -257,19 +257,19 @@ public final class ViewStateAction implements ActionCallback2 {
                                         }
                                     }
                                 }
-                                outline = new Rect2(minLeft, minTop, maxRight, maxBottom);
+                                outline = new TextRect(minLeft, minTop, maxRight, maxBottom);
                             }
                             if (!outline.equals(empty)) {
-                                Rect2 candidate = ResourceStrings.boundsOf(layout).intersect(outline);
+                                TextRect candidate = ResourceStrings.boundsOf(layout).intersect(outline);
                                 // A negative width or height means the outline lies outside the
                                 // layout bounds, so null is returned.
-                                if (!(candidate.right - candidate.left < 0.0f)
-                                        && !(candidate.bottom - candidate.top < 0.0f)) {
-                                    Rect2 offsetBounds = candidate.translate(layout.originOf(0L));
-                                    float bottom = offsetBounds.bottom;
-                                    Style style = Styles.DEFAULT;
+                                if (!(candidate.r - candidate.L < 0.0f)
+                                        && !(candidate.b - candidate.t < 0.0f)) {
+                                    TextRect offsetBounds = candidate.translatePacked(layout.originOf(0L));
+                                    float bottom = offsetBounds.b;
+                                    RenderScope style = RenderScope.DEFAULT;
                                     // Extends the bottom by 100 below the selection.
-                                    return Rect2.copy(offsetBounds, 0.0f, 0.0f, bottom + 100.0f, 7);
+                                    return TextRect.copy(offsetBounds, 0.0f, 0.0f, bottom + 100.0f, 7);
                                 }
                             }
                         }
@@ -279,10 +279,10 @@ public final class ViewStateAction implements ActionCallback2 {
             }
 
             case 6: {
-                Counter store = vm.counter;
+                SelectionRegistry store = vm.registry;
                 // The flow gets an action of type 4, so it reads the layout engine lazily.
                 ViewStateAction callback = new ViewStateAction(vm, (byte) 4);
-                return new ActionFlow(null, store, callback);
+                return new ActionFlow2(null, store, callback);
             }
 
             case 7:
@@ -298,17 +298,17 @@ public final class ViewStateAction implements ActionCallback2 {
 
             default: {
                 // Select every entry of the current day
-                Counter counter = vm.counter;
+                SelectionRegistry counter = vm.registry;
                 ArrayList allEntries = counter.itemsFor(vm.currentDay());
                 if (!allEntries.isEmpty()) {
-                    LongMap empty2 = Maps.EMPTY;
-                    LongMap accumulated = new LongMap();
+                    LongSelectionMap empty2 = LongSelectionMap.EMPTY;
+                    LongSelectionMap accumulated = new LongSelectionMap();
                     int tc = allEntries.size();
-                    Span firstSpan = null;
-                    Span lastSpan = null;
+                    SelectionRange firstSpan = null;
+                    SelectionRange lastSpan = null;
                     for (int k = 0; k < tc; k++) {
                         LayoutEntry entry5 = (LayoutEntry) allEntries.get(k);
-                        Span selection = entry5.selection();
+                        SelectionRange selection = entry5.selection();
                         if (selection != null) {
                             if (firstSpan == null) {
                                 firstSpan = selection;
@@ -329,14 +329,14 @@ public final class ViewStateAction implements ActionCallback2 {
                         // last end; with one, that span is used as is.
                         if (firstSpan != lastSpan) {
                             firstSpan.getClass();
-                            Boundary anchor = firstSpan.start;
+                            SelectionAnchor anchor = firstSpan.start;
                             lastSpan.getClass();
-                            Boundary head = lastSpan.end;
-                            firstSpan = new Span(anchor, head, false);
+                            SelectionAnchor head = lastSpan.end;
+                            firstSpan = new SelectionRange(anchor, head, false);
                         }
-                        counter.state.setValue(accumulated);
-                        vm.selector.select(firstSpan);
-                        vm.pendingRange = null;
+                        counter.subselections.setValue(accumulated);
+                        vm.selectionListener.onSelected(firstSpan);
+                        vm.pendingSelection = null;
                         Haptics.perform(vm.feedback);
                         vm.setSelecting(true);
                     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Limits a node's height to the heights of minLines and maxLines lines of its text style.
  */
-public final class TextSizeModifierNode extends BaseNode implements LocalsObserver, IntrinsicMeasurePolicy, ReadsObserver {
+public final class TextSizeModifierNode extends ModifierNode implements LocalsObserver, IntrinsicMeasurePolicy, ReadsObserver {
     public RenderScope style;
     public int minLines;
     public int maxLines;
@@ -11,17 +11,17 @@ public final class TextSizeModifierNode extends BaseNode implements LocalsObserv
     public int minHeight;
     public int maxHeight;
     public RenderScope resolvedStyle;
-    public FontHandle fontHandle;
+    public FontLoadResult fontHandle;
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasureTarget measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         updateIfNeeded(scope);
         int currentMin = this.minHeight;
         // When both bounds match, the height is fixed and the child is not queried.
         if (currentMin == this.maxHeight) {
             return currentMin;
         }
-        int height = measurable.minIntrinsicHeight(width);
+        int height = ((ChildMeasurable) measurable).minIntrinsicHeight(width);
         int lower = this.minHeight;
         int upper = this.maxHeight;
         if (height < lower) {
@@ -34,25 +34,25 @@ public final class TextSizeModifierNode extends BaseNode implements LocalsObserv
     }
 
     @Override
-    public final boolean autoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
     public final void onAttach() {
-        FontResolver resolver = (FontResolver) NodeLocals.current(this, LocalKeys.FONT_RESOLVER);
-        resolvedStyle = StyleResolver.resolveDefaults(style, CommonUtils.layoutNodeOf(this).layoutDirection);
-        FontFamilyRef fontFamily = requireResolvedStyle().textStyle.fontFamily;
+        FontLoader resolver = (FontLoader) NodeLocals.currentValueOf(this, UiLocals.FONT_RESOLVER);
+        resolvedStyle = StyleResolver.resolveDefaults(style, ExceptionHandlers.requireLayoutNode(this).layoutDirection);
+        FontFamilySpec fontFamily = requireResolvedStyle().textStyle.fontFamily;
         Weight weight = requireResolvedStyle().textStyle.fontWeight;
         Weight fontWeight = weight == null ? Weight.DEFAULT : weight;
-        StyleFlag fontStyle = requireResolvedStyle().textStyle.fontStyle;
+        FontStyleValue fontStyle = requireResolvedStyle().textStyle.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
-        SynthesisFlag fontSynthesis = requireResolvedStyle().textStyle.fontSynthesis;
+        FontSynthesisValue fontSynthesis = requireResolvedStyle().textStyle.fontSynthesis;
         // With no synthesis set, all 16 flag bits are on.
         int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
-        fontHandle = ((FontResolverImpl) resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
+        fontHandle = resolver.load(fontFamily, fontWeight, styleValue, synthesisValue);
         // Style reads are observed so a later change can mark the heights dirty.
-        ObservationUtils.observeReads(this, new StyleObserverAction(this, (byte) 0));
+        DurationUnits.schedule(this, new StyleObserverAction(this, (byte) 0));
         needsUpdate = true;
     }
 
@@ -67,15 +67,15 @@ public final class TextSizeModifierNode extends BaseNode implements LocalsObserv
     public final void onObservedReadsChanged() {
         // Reads are observed again only while attached, because detach clears fontHandle.
         if (fontHandle != null) {
-            ObservationUtils.observeReads(this, new StyleObserverAction(this, (byte) 1));
+            DurationUnits.schedule(this, new StyleObserverAction(this, (byte) 1));
         }
         needsUpdate = true;
         LayoutHelpers.invalidateMeasurement(this);
     }
 
-    public final void computeHeights(MeasureContext scope, RenderScope renderScope, FontResolver resolver) {
+    public final void computeHeights(Object scope, RenderScope renderScope, FontLoader resolver) {
         // Three lines are enough to derive both bounds from the offsets of lines 0 to 2.
-        LineMetrics lines = LineMeasurer.measureLines(renderScope, scope, resolver, 3, true).lines;
+        ParagraphSet lines = LineMeasurer.measureLines(renderScope, scope, resolver, 3, true).lines;
         float first = lines.lineOffset(0);
         float second = lines.lineOffset(1);
         float third = lines.lineOffset(2);
@@ -89,7 +89,7 @@ public final class TextSizeModifierNode extends BaseNode implements LocalsObserv
         boolean dirty = this.needsUpdate;
         int zero = 0;
         if (dirty) {
-            computeHeights(scope, requireResolvedStyle(), (FontResolver) NodeLocals.current(this, LocalKeys.FONT_RESOLVER));
+            computeHeights(scope, requireResolvedStyle(), (FontLoader) NodeLocals.currentValueOf(this, UiLocals.FONT_RESOLVER));
             this.needsUpdate = false;
         }
         int currentMin = this.minHeight;
@@ -103,7 +103,7 @@ public final class TextSizeModifierNode extends BaseNode implements LocalsObserv
         RenderScope renderScope = this.resolvedStyle;
         if (renderScope == null) {
             // Holds only between onAttach and onDetach.
-            throw Util.illegalState("Resolved style is not set.");
+            throw new IllegalStateException("Resolved style is not set.");
         }
         return renderScope;
     }
@@ -115,9 +115,9 @@ public final class TextSizeModifierNode extends BaseNode implements LocalsObserv
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext scope, MeasureTarget measurable, long constraints) {
+    public final ValueSource2 measure(MeasureScope scope, Measurable measurable, long constraints) {
         if (needsUpdate) {
-            computeHeights(scope, requireResolvedStyle(), (FontResolver) NodeLocals.current(this, LocalKeys.FONT_RESOLVER));
+            computeHeights(scope, requireResolvedStyle(), (FontLoader) NodeLocals.currentValueOf(this, UiLocals.FONT_RESOLVER));
             needsUpdate = false;
         }
         int currentMin = this.minHeight;
@@ -129,19 +129,19 @@ public final class TextSizeModifierNode extends BaseNode implements LocalsObserv
         PlacedItem placed = measurable.measure(ConstraintUtils.copy(constraints, 0, 0, lower, currentMax != -1 ? Ranges.clamp(currentMax, ConstraintUtils.minHeight(constraints), ConstraintUtils.maxHeight(constraints)) : ConstraintUtils.maxHeight(constraints), 3));
         int width = placed.width;
         int height = placed.height;
-        PlacementAction action = new PlacementAction(placed, (byte) 8);
-        return scope.layout(width, height, EmptyMapping.INSTANCE, action);
+        PlacementLambda action = new PlacementLambda(placed, (byte) 8);
+        return (ValueSource2) scope.layout(width, height, uf2.X, action);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasureTarget measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         updateIfNeeded(scope);
         int currentMin = this.minHeight;
         int currentMax = this.maxHeight;
         if (currentMin == currentMax) {
             return currentMax;
         }
-        int height = measurable.maxIntrinsicHeight(width);
+        int height = ((ChildMeasurable) measurable).maxIntrinsicHeight(width);
         int lower = this.minHeight;
         int upper = this.maxHeight;
         if (height < lower) {
@@ -156,7 +156,7 @@ public final class TextSizeModifierNode extends BaseNode implements LocalsObserv
     @Override
     public final void onLocalsChanged() {
         // Layout direction can change with locals, so the style is resolved again.
-        resolvedStyle = StyleResolver.resolveDefaults(style, CommonUtils.layoutNodeOf(this).layoutDirection);
+        resolvedStyle = StyleResolver.resolveDefaults(style, ExceptionHandlers.requireLayoutNode(this).layoutDirection);
         needsUpdate = true;
         LayoutHelpers.invalidateMeasurement(this);
     }

@@ -59,7 +59,7 @@ public final class ClientCardScreen {
             Function2 visitRow = (Function2) (visit, c) -> {
                 Booking booking = (Booking) visit;
                 String title = booking.serviceName != null ? booking.serviceName : booking.status;
-                UiOps.row(c, title, booking.startsAt, null, null, null, (Function0) () -> onOpenVisit.invoke(booking.id), true);
+                UiOps.row(c, title, DateFormats.format(java.time.OffsetDateTime.parse(booking.startsAt).toInstant()), null, null, null, (Function0) () -> onOpenVisit.invoke(booking.id), true);
                 return kotlin.Unit.INSTANCE;
             };
             ScreenContentBuilder list = new ScreenContentBuilder(null, null, client, context, onBook, state, onQuestions, viewModel, null, null, null,

@@ -35,6 +35,15 @@ object DatabaseClient {
         values.clientId, values.serviceIds.firstOrNull(), 1,
     )
 
+    // NavEventHandler's tab requests (the minifier merged it here): back to the main screen, on
+    // tab, as the main screen's intents open a tab (MainScreenIntents.open).
+    @JvmStatic
+    fun open(navigator: AppNavigator, tab: AppTab, selected: Boolean) {
+        while (navigator.backStack.size > 1) navigator.popBackStack()
+        val state = navigator.currentEntry()?.savedStateHandle?.get<Any?>("tab") as? StateValue<*> ?: return
+        TabSelection(state).enqueue(tab, selected)
+    }
+
     @JvmStatic
     fun enqueue(source: CollageSource, target: CollageTarget, selected: Boolean) = source.enqueue(target, selected)
 

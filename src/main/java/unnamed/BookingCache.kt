@@ -25,6 +25,10 @@ class BookingCache(val context: Context) {
         return runCatching { json.decodeFromString(serializer, text) as BookingCard }.getOrNull()
     }
 
+    // The load SessionRefreshContinuation's first body calls (Java-shaped, with its continuation):
+    // the booking as cached, without suspending.
+    fun load(bookingId: String, completion: kotlin.coroutines.Continuation<*>): Any? = get(bookingId)
+
     fun save(booking: BookingCard) {
         prefs.edit().putString(booking.id, json.encodeToString(serializer, booking)).apply()
         saved.tryEmit(booking)

@@ -44,6 +44,12 @@ internal class BookingDetailsViewModel(
     val uiState: StateFlow<BookingDetailsUiState> = state.asStateFlow()
     /** The booking cache, under the name the screens' Java code reads it (repository.update). */
     @JvmField val repository: BookingCache = bookingCache
+    /** The booking's id, and what SessionRefreshContinuation's bodies collect (BookingCollector kinds
+     * 0, 2 and 4): the repository's booking events, the saves of bookings elsewhere, the running timers. */
+    val itemId: String get() = bookingId
+    val notifications: Flow<BookingEvent> get() = clientApi.eventsFlow
+    val updates: Flow<BookingCard> get() = bookingCache.changes
+    val effects: Flow<Set<String>> get() = timerService.runningVisits
     private val eventChannel = Channel<BookingActionEvent>(Channel.BUFFERED)
     val events: Flow<BookingActionEvent> = eventChannel.receiveAsFlow()
     var noteText: String? = null

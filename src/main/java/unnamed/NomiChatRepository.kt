@@ -98,6 +98,18 @@ class NomiChatRepository(
             decision.parseDecision()
         }
 
+    // The pending decisions of one conversation (ReminderFlow's next question after an answer).
+    suspend fun loadPendingDecisions(conversationId: String): List<ChatDecision> =
+        supabaseClient.from("decision_requests").select(columns = Columns.raw("id, question, kind, created_at, conversation_id, conversations ( clients ( display_name ) )")) {
+            filter {
+                eq("conversation_id", conversationId)
+                eq("status", "pending")
+            }
+            order("created_at", order = Order.ASCENDING)
+        }.decodeList<JsonObject>().map { decision ->
+            decision.parseDecision()
+        }
+
     suspend fun fetchDecision(requestId: String): ChatDecision? =
         supabaseClient.from("decision_requests").select(columns = Columns.raw("id, question, kind, created_at, conversation_id, conversations ( clients ( display_name ) ), status")) {
             filter { eq("id", requestId) }

@@ -1,7 +1,7 @@
 package unnamed
 
 // Several coroutine bodies share this class; index selects the one that runs.
-class SessionRefreshContinuation : ByteTypedNode, BinaryFunction {
+internal class SessionRefreshContinuation : ByteTypedNode, BinaryFunction {
     /**
      * False until the body first suspends; bodies 1 and 3 treat any resume as a failure to
      * rethrow.
@@ -69,7 +69,7 @@ class SessionRefreshContinuation : ByteTypedNode, BinaryFunction {
                 } else {
                     ResultSupport.throwOnFailure(loaded)
                     // If a booking is already loaded the load is skipped entirely.
-                    if ((state.getValue() as BookingState).booking != null) {
+                    if ((state.getValue() as BookingDetailsUiState).booking != null) {
                         return UnitValue.INSTANCE
                     }
                     val repository = viewModel.repository
@@ -80,19 +80,19 @@ class SessionRefreshContinuation : ByteTypedNode, BinaryFunction {
                         return suspended
                     }
                 }
-                val booking = loaded as Booking?
+                val booking = loaded as BookingCard?
                 if (booking != null) {
                     // Keeps a booking already in the state, otherwise stores the loaded one.
                     do {
                         val expected = state.getValue()
-                        val current = expected as BookingState
+                        val current = expected as BookingDetailsUiState
                         var merged = current.booking
                         if (merged == null) {
                             merged = booking
                         }
                     } while (!state.compareAndSet(
                             expected,
-                            BookingState.copyWith(current, merged, false, false, false, null, false, false, null, null, null, 2046)
+                            BookingDetailsUiState.copy(current, merged, false, false, false, null, false, false, null, null, null, 2046)
                         )
                     )
                 }
@@ -104,16 +104,16 @@ class SessionRefreshContinuation : ByteTypedNode, BinaryFunction {
                     if (label) {
                         // A collection that never ends only comes back with an error, which is
                         // thrown again here.
-                        throw CoroutineFailures.fromResult(result)
+                        throw ResultErrors.toThrowable(result)
                     }
                     CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val flow = viewModel.notifications.flow
+                    val flow = viewModel.notifications
                     val collector = BookingCollector(viewModel, 0)
                     this.label = true
-                    flow.source.collect(collector, this)
+                    flow.collect(collector, this)
                 }
                 return suspended
             }
@@ -127,10 +127,10 @@ class SessionRefreshContinuation : ByteTypedNode, BinaryFunction {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val flow = viewModel.updates.flow
+                    val flow = viewModel.updates
                     val collector = BookingCollector(viewModel, 2)
                     this.label = true
-                    if (flow.source.collect(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -143,7 +143,7 @@ class SessionRefreshContinuation : ByteTypedNode, BinaryFunction {
                 val label = this.label
                 if (label) {
                     if (label) {
-                        throw CoroutineFailures.fromResult(result)
+                        throw ResultErrors.toThrowable(result)
                     }
                     CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
@@ -152,7 +152,7 @@ class SessionRefreshContinuation : ByteTypedNode, BinaryFunction {
                     val effects = viewModel.effects
                     val collector = BookingCollector(viewModel, 4)
                     this.label = true
-                    effects.source.collect(collector, this)
+                    effects.collect(collector, this)
                 }
                 return suspended
             }

@@ -7,10 +7,10 @@ package unnamed;
 public final class NavEventHandler implements Function {
     // 0: handles menu item selections, 1: handles navigation requests
     public final byte mode;
-    public final EventSink target;
+    public final AppNavigator target;
     public final Function next;
 
-    public NavEventHandler(Function next, EventSink target) {
+    public NavEventHandler(Function next, AppNavigator target) {
         // Mode 1 treats the argument as a NavRequest.
         this.mode = 1;
         this.next = next;
@@ -20,58 +20,58 @@ public final class NavEventHandler implements Function {
     @Override
     public final Object invoke(Object o) {
         Function navFunc = next;
-        EventSink event = target;
+        AppNavigator event = target;
         switch (mode) {
             case 0: {
                 // Mode 0 expects a MenuItem; any other argument fails the cast with
                 // ClassCastException.
-                MenuItem item = (MenuItem) o;
+                SettingsItem item = (SettingsItem) o;
                 // Menu choices are matched by ordinal, so reordering MenuItem constants silently
                 // changes which screen opens.
                 switch (item.ordinal()) {
                     case 0:
-                        EventSink.post(event, FirstMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, FirstMenuScreen.INSTANCE);
                         break;
                     case 1:
-                        EventSink.post(event, SecondMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, SecondMenuScreen.INSTANCE);
                         break;
                     case 2:
-                        EventSink.post(event, ThirdMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, ThirdMenuScreen.INSTANCE);
                         break;
                     case 3:
-                        EventSink.post(event, FourthMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, Salon.INSTANCE);
                         break;
                     case 4:
-                        EventSink.post(event, FifthMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, FifthMenuScreen.INSTANCE);
                         break;
                     case 5:
-                        EventSink.post(event, SixthMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, SixthMenuScreen.INSTANCE);
                         break;
                     case 6:
-                        EventSink.post(event, SeventhMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, Fields38.INSTANCE);
                         break;
                     case 7:
-                        EventSink.post(event, EighthMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, EighthMenuScreen.INSTANCE);
                         break;
                     case 8:
-                        EventSink.post(event, NinthMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, NinthMenuScreen.INSTANCE);
                         break;
                     case 9:
-                        EventSink.post(event, SettingsScreen.INSTANCE);
+                        AppNavigator.navigate(event, SettingsScreen2.INSTANCE);
                         break;
                     case 10:
-                        EventSink.post(event, BookingsScreen.INSTANCE);
+                        AppNavigator.navigate(event, BookingsScreen.INSTANCE);
                         break;
                     case 11:
-                        EventSink.post(event, TwelfthMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, TwelfthMenuScreen.INSTANCE);
                         break;
                     // Only this item goes through next as a route instead of being posted to
                     // target.
                     case 12:
-                        navFunc.invoke(ThirteenthMenuRoute.INSTANCE);
+                        navFunc.invoke(Fields37.INSTANCE);
                         break;
                     case 13:
-                        EventSink.post(event, FourteenthMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, FourteenthMenuScreen.INSTANCE);
                         break;
                     // Ordinals beyond 13 do nothing and still return UnitValue.
                     default:
@@ -85,15 +85,15 @@ public final class NavEventHandler implements Function {
                 NavRequest request = (NavRequest) o;
                 // Each handled request returns UnitValue; an unmatched request is logged and
                 // returns null, so callers can tell the two apart.
-                if (request.equals(HomeRequest.INSTANCE))   { navFunc.invoke(HomeRoute.INSTANCE);          return UnitValue.INSTANCE; }
+                if (request.equals(HomeRequest.INSTANCE))   { navFunc.invoke(SerializerHolder.INSTANCE);          return UnitValue.INSTANCE; }
                 else if (request.equals(ProfileRequest.INSTANCE)) { navFunc.invoke(ProfileRoute.INSTANCE);      return UnitValue.INSTANCE; }
                 else if (request instanceof ItemRequest) { navFunc.invoke(new ItemRoute(((ItemRequest)request).item)); return UnitValue.INSTANCE; }
-                else if (request.equals(ServicesRequest.INSTANCE)) { navFunc.invoke(new TabRoute("services", null)); return UnitValue.INSTANCE; }
-                else if (request.equals(ServicesNavRequest.INSTANCE)) { EventSink.post(event, new ServicesDestination("services")); return UnitValue.INSTANCE; }
-                else if (request.equals(BookingsRequest.INSTANCE)) { DatabaseClient.open(event, Tab.Bookings, false); return UnitValue.INSTANCE; }
+                else if (request.equals(ServicesRequest.INSTANCE)) { navFunc.invoke(new Fields33("services", null)); return UnitValue.INSTANCE; }
+                else if (request.equals(ServicesNavRequest.INSTANCE)) { AppNavigator.navigate(event, new Fields42("services")); return UnitValue.INSTANCE; }
+                else if (request.equals(BookingsRequest.INSTANCE)) { DatabaseClient.open(event, AppTab.Bookings, false); return UnitValue.INSTANCE; }
                 else if (request instanceof BookingRequest) { navFunc.invoke(new BookingDetail(((BookingRequest)request).bookingId, null)); return UnitValue.INSTANCE; }
-                else if (request.equals(SettingsRequest.INSTANCE))       { DatabaseClient.open(event, Tab.Settings, false); EventSink.post(event, BookingsScreen.INSTANCE); return UnitValue.INSTANCE; }
-                else if (request.equals(SettingsDetailRequest.INSTANCE)) { DatabaseClient.open(event, Tab.Settings, false); EventSink.post(event, SettingsScreen.INSTANCE); return UnitValue.INSTANCE; }
+                else if (request.equals(SettingsRequest.INSTANCE))       { DatabaseClient.open(event, AppTab.Settings, false); AppNavigator.navigate(event, BookingsScreen.INSTANCE); return UnitValue.INSTANCE; }
+                else if (request.equals(SettingsDetailRequest.INSTANCE)) { DatabaseClient.open(event, AppTab.Settings, false); AppNavigator.navigate(event, SettingsScreen2.INSTANCE); return UnitValue.INSTANCE; }
                 else { Logger3.logUnhandled(); return null; }
             }
         }
@@ -103,7 +103,7 @@ public final class NavEventHandler implements Function {
      * Argument order alone selects mode 0, so swapping the two arguments at a call site switches
      * the handler's behaviour.
      */
-    public NavEventHandler(EventSink target, Function next) {
+    public NavEventHandler(AppNavigator target, Function next) {
         this.mode = 0;
         this.target = target;
         this.next = next;

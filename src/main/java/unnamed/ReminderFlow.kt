@@ -27,7 +27,7 @@ class ReminderFlow private constructor(
     private val counter: Int,
     private val itemId: String,
 ) {
-    constructor(owner: ChatViewModel, request: ChatDecision, userId: String, counter: Int, itemId: String) :
+    constructor(owner: ChatViewModel2, request: ChatDecision, userId: String, counter: Int, itemId: String) :
         this(0, owner, request, userId, counter, itemId)
 
     constructor(owner: ScheduleRepository, userId: String, itemId: String) :
@@ -41,11 +41,11 @@ class ReminderFlow private constructor(
     }
 
     private suspend fun sendAnswer() {
-        val viewModel = owner as ChatViewModel
+        val viewModel = owner as ChatViewModel2
         val decision = request as ChatDecision
         // The answer is sent before the generation check, so a superseded request still reaches
         // the repository; only its effect on the state is dropped.
-        val error = viewModel.repository.answerDecision(decision.id, userId)
+        val error = viewModel.repository.submitAnswer(decision.id, userId)
         val state = viewModel.state
         // A newer request has replaced this one.
         if (counter != viewModel.generation) {
@@ -77,7 +77,7 @@ class ReminderFlow private constructor(
             // were sent.
             val status = if (decision.learnOnly) "learned" else "success"
             current.copy(
-                messages = current.messages + ChatMessage(
+                messages = current.messages + ChatMessage2(
                     id = "nomi-$counter",
                     fromAssistant = true,
                     text = text,
@@ -121,10 +121,10 @@ class ReminderFlow private constructor(
             }
             state.update { current ->
                 current.copy(
-                    messages = current.messages + ChatMessage(
+                    messages = current.messages + ChatMessage2(
                         id = "decision-" + next.id,
                         fromAssistant = true,
-                        text = intro + "\n\n" + ChatViewModel.formatDecision(next),
+                        text = intro + "\n\n" + ChatViewModel2.formatDecision(next),
                         decisionId = next.id,
                     ),
                     activeDecision = next,

@@ -57,6 +57,31 @@ public class DrawScope2 {
         return canvas;
     }
 
+    // The draw context as ScheduleRenderer reads it: itself, its canvas, a saved state (the size) to
+    // restore, and the density and font scale (Robolectric's, 1 sp per dp).
+    public DrawScope2 getDrawContext() {
+        return this;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public long saveState() {
+        return packedSize;
+    }
+
+    public void restoreState(long size) {
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return 1f;
+    }
+
     public long save() {
         return packedSize;
     }

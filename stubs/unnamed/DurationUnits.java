@@ -9,7 +9,7 @@ public final class DurationUnits {
     }
 
     public static long toSp(int value) {
-        return pack(SP, value);
+        return pack(SP, (float) value);
     }
 
     public static long fromValue(double value) {
@@ -18,6 +18,11 @@ public final class DurationUnits {
 
     // A TextUnit of the given packed type (sp 1L << 32, em 2L << 32) and value.
     public static long toTextUnit(float value, long type) {
+        return pack(type, value);
+    }
+
+    // The same under the name ScheduleRenderer calls.
+    public static long pack(float value, long type) {
         return pack(type, value);
     }
 

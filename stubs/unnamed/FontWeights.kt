@@ -8,4 +8,6 @@ object FontWeights {
     @JvmField val bold: Any = 700
     // The chat's emphasis weight (ChatComposablesKt); taken to be SemiBold.
     @JvmField val strong: Any = 600
+    // The face map's point labels (ScheduleRenderer); taken to be Medium.
+    @JvmField val labelWeight: Any = 500
 }

@@ -15,7 +15,7 @@ public final class ScheduleRenderer implements Function {
     public final List segments;
     public final boolean isIndeterminate;
     public final List points;
-    public final ShapeStyle fill;
+    public final GradientStops fill;
     public final AppColors style;
     public final long labelColor;
     public final long titleColor;
@@ -26,7 +26,7 @@ public final class ScheduleRenderer implements Function {
     public final StateValue marker;
     public final TextLayoutFactory textMeasurer;
 
-    public ScheduleRenderer(List segments, boolean isIndeterminate, List points, ShapeStyle fill, AppColors style, long labelColor, long titleColor, FloatSource progress, long color, float scale, StateValue offsets, StateValue marker, TextLayoutFactory textMeasurer) {
+    public ScheduleRenderer(List segments, boolean isIndeterminate, List points, GradientStops fill, AppColors style, long labelColor, long titleColor, FloatSource progress, long color, float scale, StateValue offsets, StateValue marker, TextLayoutFactory textMeasurer) {
         this.segments = segments;
         this.isIndeterminate = isIndeterminate;
         this.points = points;
@@ -50,19 +50,19 @@ public final class ScheduleRenderer implements Function {
         // The upper 32 bits of the packed size hold the width as float bits; the artwork is
         // authored 300 units wide, so a 600 px width gives scale 2.
         float scale = Float.intBitsToFloat((int) ($this$drawBehind.getSize() >> 32)) / 300.0F;
-        CanvasContext canvas = $this$drawBehind.getDrawContext();
+        DrawScope2 canvas = $this$drawBehind.getDrawContext();
         // Canvas state is saved here and restored on both the normal and exception paths, so the
         // scale transform never leaks to later drawing.
         long savedState = canvas.saveState();
         canvas.getCanvas().save();
 
         try {
-            ((LambdaAdapter) canvas.transform).scale(scale, scale, 0L);
+            ((DrawCanvas) canvas.transform).scale(scale, scale, 0L);
             Iterator outlines = SchedulePaths.outlinePaths.iterator();
 
             while (outlines.hasNext()) {
                 String path = (String) outlines.next();
-                PathWrapper composePath = PulseBarKt.parsePath(path);
+                PathWrapper composePath = PulseBar.getCachedPath(path);
                 DrawScope2.drawPath($this$drawBehind, composePath, this.labelColor, 0.0F, new StrokeStyle2(1.6F, 0.0F, 1, 1, null, 18), 52);
             }
             ArrayList mask = (ArrayList) CollectionUtils.plus(SchedulePaths.detailPaths, SchedulePaths.extraPaths);
@@ -70,7 +70,7 @@ public final class ScheduleRenderer implements Function {
 
             while (maskPaths.hasNext()) {
                 String maskPath = (String) maskPaths.next();
-                PathWrapper composePath = PulseBarKt.parsePath(maskPath);
+                PathWrapper composePath = PulseBar.getCachedPath(maskPath);
                 DrawScope2.drawPath($this$drawBehind, composePath, this.titleColor, 0.0F, new StrokeStyle2(1.1F, 0.0F, 1, 1, null, 18), 52);
             }
 
@@ -88,20 +88,20 @@ public final class ScheduleRenderer implements Function {
                 long center = (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(py) & 0xffffffffL;
                 // Ring fades and grows with progress: fraction 0 gives alpha 0.6 and radius 10,
                 // fraction 1 gives alpha 0.32 and radius 14.
-                long ringColor = PrimitiveArrays.copyWithAlpha(0.6F - 0.28F * fraction, this.color);
+                long ringColor = ColorAlpha.withAlpha(0.6F - 0.28F * fraction, this.color);
                 float markerRadius = 10.0F + 4.0F * fraction;
                 float[] intervals = new float[]{3.0F, 4.0F};
-                PathEffectWrapper pathEffect = new PathEffectWrapper(new DashPathEffect(intervals, 0.0F));
+                DashEffectWrapper pathEffect = new DashEffectWrapper(new DashPathEffect(intervals, 0.0F));
                 DrawScope2.drawCircle($this$drawBehind, ringColor, markerRadius, center, 0.0F, new StrokeStyle2(1.6F, 0.0F, 0, 0, pathEffect, 14), 0, 104);
-                long dotColor = PrimitiveArrays.copyWithAlpha(0.5F, this.color);
+                long dotColor = ColorAlpha.withAlpha(0.5F, this.color);
                 DrawScope2.drawCircle($this$drawBehind, dotColor, 2.6F, center, 0.0F, null, 0, 120);
             }
 
             for (Object item : segments) {
-                PulseBarKt.drawSegment($this$drawBehind, (MapSegment) item, this.scale, this.style.contentColor);
+                PulseBar.drawMarker($this$drawBehind, (MarkerInfo) item, this.scale, this.style.contentColor);
             }
 
-            ShapeStyle fill = this.fill;
+            GradientStops fill = this.fill;
             // A fill's colour overrides the theme line colour for both the polyline and the
             // marker.
             long lineColor = (fill != null) ? fill.color : this.style.lineColor;
@@ -121,16 +121,16 @@ public final class ScheduleRenderer implements Function {
                             Float.intBitsToFloat((int) (pointOffset & 0xffffffffL)));
                 }
 
-                ShapeKind kind = fill != null ? fill.kind : null;
+                MarkShape kind = fill != null ? fill.kind : null;
                 // Only Area fills close the path, so the translucent fill covers the enclosed
                 // region.
-                if (kind == ShapeKind.Area) {
+                if (kind == MarkShape.Area) {
                     path.close();
                 }
 
-                if ((fill != null ? fill.kind : null) == ShapeKind.Area) {
+                if ((fill != null ? fill.kind : null) == MarkShape.Area) {
                     // The fill is drawn before the stroke so the 3.4-wide outline stays on top.
-                    DrawScope2.drawPath($this$drawBehind, strokePath, PrimitiveArrays.copyWithAlpha(0.28F, lineColor), 0.0F, FillStyle.instance, 52);
+                    DrawScope2.drawPath($this$drawBehind, strokePath, ColorAlpha.withAlpha(0.28F, lineColor), 0.0F, FillStyle.instance, 52);
                 }
 
                 DrawScope2.drawPath($this$drawBehind, strokePath, lineColor, 0.0F, new StrokeStyle2(3.4F, 0.0F, 1, 1, null, 18), 52);
@@ -143,12 +143,12 @@ public final class ScheduleRenderer implements Function {
                 float markerRadius = 7.0F * this.scale + 1.5F;
                 DrawScope2.drawCircle($this$drawBehind, lineColor, markerRadius, center, 0.0F, null, 0, 120);
                 // Outline ring drawn over the filled dot in the default colour.
-                DrawScope2.drawCircle($this$drawBehind, PrimitiveArrays.defaultColor, markerRadius, center, 0.0F, new StrokeStyle2(1.6F, 0.0F, 0, 0, null, 30), 0, 104);
+                DrawScope2.drawCircle($this$drawBehind, ColorAlpha.defaultColor, markerRadius, center, 0.0F, new StrokeStyle2(1.6F, 0.0F, 0, 0, null, 30), 0, 104);
             }
 
         } catch (Throwable throwable) {
             // Restore before rethrowing so a failed draw leaves the canvas as it was.
-            CanvasStates.restore(canvas, savedState);
+            StringUtils.restore(canvas, savedState);
             throw sneakyThrow(throwable);
         }
         // Labels are drawn after the restore, in unscaled pixels, so their positions are
@@ -157,7 +157,7 @@ public final class ScheduleRenderer implements Function {
         canvas.restoreState(savedState);
 
         // Draw point labels
-        for (MapSegment segment : (Iterable<MapSegment>) segments) {
+        for (MarkerInfo segment : (Iterable<MarkerInfo>) segments) {
             PointGeometry point;
             Geometry geom = segment.geometry;
             if (!(geom instanceof PointGeometry)) {
@@ -172,7 +172,7 @@ public final class ScheduleRenderer implements Function {
                 if (label == null) {
                     continue;
                 }
-                if (segment.labelHidden) {
+                if (segment.dashed) {
                     label = null;
                 }
 
@@ -188,7 +188,7 @@ public final class ScheduleRenderer implements Function {
                     // Pixel size is divided by density and font scale before being packed into the
                     // text style.
                     RenderScope textStyle = new RenderScope(this.style.contentColor, DurationUnits.pack(baseFontSize / $this$drawBehind.getDensity() / $this$drawBehind.getFontScale(), 4294967296L), FontWeights.labelWeight, null, null, 0L, 0, 0L, null, 16777208);
-                    TextLayoutResult layoutResult = TextLayoutFactory.measure(this.textMeasurer, label, textStyle);
+                    TextLayout layoutResult = TextLayoutFactory.measure(this.textMeasurer, label, textStyle);
                     long textSize = layoutResult.size;
                     float halfWidth = (int) (textSize >> 32) / 2.0F;
                     float halfHeight = (int) (textSize & 0xffffffffL) / 2.0F;

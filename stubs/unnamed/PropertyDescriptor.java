@@ -20,6 +20,8 @@ public class PropertyDescriptor implements ActionHandler {
     // attached, and whether it is.
     public Object node;
     public AttachState state;
+    // As the holder of the preferences store that AttachmentPreparer kind 9 writes a string into.
+    public Object store;
 
     public PropertyDescriptor(Activity activity) {
         this.activity = activity;

@@ -14,6 +14,11 @@ public class Size2 {
     public Object key;
     public Object result;
 
+    // A logger and its tag under this name too, as supabase-kt's session refresh reads them
+    // (AttachmentPreparer kind 0).
+    public Object logger;
+    public Object tag;
+
     public Size2() {
     }
 

@@ -31,7 +31,7 @@ class KnowledgeRepository(
     private val storage: CacheStore,
     private val apiClient: ApiClient,
     private val config: AppConfig,
-    private val context: Context,
+    @JvmField val context: Context,
 ) {
     private val knowledgeState = MutableStateFlow(storage.readCached(ProfileBundle.serializer(), "knowledge", null))
     val knowledge = knowledgeState.asStateFlow()

@@ -66,6 +66,16 @@ class SupportRepository(
         text(o, "created_at"), text(o, "topic_code"), (o["attachments"] as? JsonArray)?.map { MessageAttachment(text(it as JsonObject, "kind"), text(it, "name"), text(it, "url")) }
             ?: emptyList<MessageAttachment>(),
         MessageStatus.Delivered)
+
+    companion object {
+        /** MIME types of the attachment extensions that the outbox copy (AttachmentPreparer kind 8) names; others are sent as binary. */
+        @JvmField
+        val mimeTypes: Map<String, String> = mapOf(
+            "pdf" to "application/pdf", "txt" to "text/plain", "doc" to "application/msword",
+            "docx" to "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+            "png" to "image/png", "jpg" to "image/jpeg", "jpeg" to "image/jpeg", "zip" to "application/zip",
+        )
+    }
 }
 
 /** send(text, topic, files, this): the suspend send with the given continuation, as ContinuationBlock kind 5 calls it. */

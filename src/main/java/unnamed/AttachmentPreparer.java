@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import io.github.jan.supabase.logging.LogLevel;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -97,7 +98,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                 return ((AttachmentPreparer)this.create((Continuation)completion, (Object)coroutineScope9)).invokeSuspend((Object)instance);
             }
             case 3: {
-                final Tracker tracker = (Tracker)argument;
+                final Tracker2 tracker = (Tracker2)argument;
                 ((AttachmentPreparer)this.create((Continuation)completion, (Object)tracker)).invokeSuspend((Object)instance);
                 return instance;
             }
@@ -131,7 +132,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                 return (Continuation)new AttachmentPreparer((VisitPhotoRepository)this.result, (Uri)firstCapture, (File)secondCapture, observable, (byte)12);
             }
             case 11: {
-                return (Continuation)new AttachmentPreparer((BooleanHolder)this.result, (ScaleRequest)firstCapture, (Dimensions)secondCapture, observable, (byte)11);
+                return (Continuation)new AttachmentPreparer((BooleanHolder)this.result, (ScaleRequest3)firstCapture, (Dimensions)secondCapture, observable, (byte)11);
             }
             case 10: {
                 final AttachmentPreparer attachmentPreparer = new AttachmentPreparer((String)firstCapture, (Disposable)secondCapture, observable, (byte)10);
@@ -255,7 +256,6 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                     final VisitPhotoRepository repository2 = (VisitPhotoRepository)this.result;
                     final Uri uri = (Uri)firstCapture;
                     final File target = (File)secondCapture;
-                    final int version = VisitPhotoRepository.version;
                     final ContentResolver contentResolver = repository2.getContext().getContentResolver();
                     final BitmapFactory.Options options = new BitmapFactory.Options();
                     int sampleSize = 1;
@@ -356,7 +356,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                 }
                 case 11: {
                     final Dimensions dimensions = (Dimensions)secondCapture;
-                    final ScaleRequest scaleRequest = (ScaleRequest)firstCapture;
+                    final ScaleRequest3 scaleRequest = (ScaleRequest3)firstCapture;
                     sn4.D(resumeValue);
                     final BooleanHolder booleanHolder = (BooleanHolder)this.result;
                     final Boolean value = booleanHolder.value;
@@ -378,7 +378,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                     if ((String)firstCapture == null) {
                         final Disposable disposable = (Disposable)secondCapture;
                         try {
-                            Disposable.dispose(disposable);
+                            disposable.close();
                         }
                         catch (Throwable e) {
                             // failures while disposing are ignored
@@ -415,7 +415,6 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                         // list, e.g. "p-0", so names are unique within one batch. A later batch
                         // with the same prefix overwrites earlier files.
                         final String baseName = new StringBuilder(prefix).append("-").append(index).toString();
-                        final AnswerListSerializer outgoingSerializer = SupportRepository.outgoingSerializer;
                         supportRepository.getClass();
                         final Context context = supportRepository.context;
                         final File filesDir = context.getFilesDir();
@@ -626,7 +625,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                 }
                 case 7: {
                     sn4.D(resumeValue);
-                    ((Listener)this.result).register(new AuthCallback((OAuthClient)firstCapture, (km1)secondCapture));
+                    ((Listener5)this.result).register(new AuthCallback((OAuthClient)firstCapture, (km1)secondCapture));
                     return instance;
                 }
                 case 6: {
@@ -660,10 +659,10 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                     try {
                         final ArrayList readParts = new ArrayList(CollectionMappers.mapSize(iterable2, 10));
                         parts = readParts;
-                        for (final Part part : (Iterable<Part>)iterable2) {
+                        for (final PickedAttachment part : (Iterable<PickedAttachment>)iterable2) {
                             // Each part is read with a limit of 10,000,000 bytes. The first
                             // failure stops the loop, and all parts are reported as one error.
-                            readParts.add(DatabaseClient.readPart(knowledgeRepository.context, part, 10000000));
+                            readParts.add(DatabaseClient.convert(knowledgeRepository.context, part, 10000000));
                         }
                     }
                     catch (Throwable e) {
@@ -686,7 +685,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                 }
                 case 3: {
                     sn4.D(resumeValue);
-                    ((Tracker)this.result).track((ChatItem)firstCapture, (Long)secondCapture);
+                    ((Tracker2)this.result).track((ChatItem)firstCapture, (Long)secondCapture);
                     return instance;
                 }
                 case 2: {
@@ -735,7 +734,6 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                     sn4.D(resumeValue);
                     final SessionRefresher sessionRefresher = (SessionRefresher)firstCapture;
                     final SessionConfig sessionConfig = (SessionConfig)secondCapture;
-                    final int retryLimit = SessionRefresher.retryLimit;
                     final Size2 logInfo = sessionRefresher.logInfo;
                     // An expired session dispatches an error before the event below. The event is
                     // emitted whether or not the session has expired.
@@ -748,7 +746,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                         }
                         sessionRefresher.dispatch(new SessionError(errorResult));
                     }
-                    final SessionEvent sessionEvent = new SessionEvent(errorResult);
+                    final SessionEvent2 sessionEvent = new SessionEvent2(errorResult);
                     final LogFacade logFacade2 = (LogFacade)logInfo.logger;
                     final String tag2 = (String)logInfo.tag;
                     final LogLevel debug2 = LogLevel.DEBUG;

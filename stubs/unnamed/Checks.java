@@ -91,4 +91,9 @@ public final class Checks {
     public static Callback0 wrapCallback(Callback0 callback, UiComposer composer) {
         return callback;
     }
+
+    // A vararg parameter (ParameterRule's check takes it with those that have a default value).
+    public static boolean isSpecial(ValueParameterDescriptor parameter) {
+        return parameter.varargElementType != null;
+    }
 }

@@ -85,4 +85,16 @@ public final class Headers {
     public static void content(Object onClick, Object composer, int changed) {
         UiOps.iconButton(composer, AppIcon.chevronLeft, null, onClick, null, true);
     }
+
+    // kotlin-reflect's getOverriddenSpecialBuiltin as OverlapRule calls it: the member itself when it
+    // has one of the special built-in names, else null.
+    public static ClassDescriptor unwrapClass(ClassDescriptor member) {
+        AnnotationOwner name = member.getName();
+        return Allowlists.exactNames.contains(name) || Allowlists.additionalNames.contains(name) ? member : null;
+    }
+
+    // Whether the class itself declares the special member (the member's container is the class).
+    public static boolean matchesType(DescriptorBase subClass, ClassDescriptor member) {
+        return member instanceof Declaration && ((Declaration) member).getContainer() == subClass;
+    }
 }

@@ -113,4 +113,10 @@ public abstract class Processor {
     public static void renderContent(Object modifier, Object content, Object composer, int changed) {
         UiOps.node(composer, 0x72636e74, modifier, null, () -> UiOps.content(composer, content));
     }
+
+    // kotlin-reflect's Check.invoke as ParameterRule's describe calls it: the description when the
+    // check fails, null when it passes.
+    public static String explain(ValidationRule check, FormatContext functionDescriptor) {
+        return check.isApplicable(functionDescriptor) ? null : check.getMessage();
+    }
 }

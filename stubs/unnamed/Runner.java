@@ -29,4 +29,11 @@ public final class Runner {
             int defaults) {
         UiOps.text(composer, text.text, modifier, style);
     }
+
+    // findClassAcrossModuleDependencies as ParameterRule calls it: the class of that id in the module,
+    // or null when there is none or it is not a class descriptor.
+    public static DescriptorBase findMember(ClockProvider module, ClassRef2 id) {
+        ClassDescriptorRef found = module.findClass(id);
+        return found instanceof DescriptorBase ? (DescriptorBase) found : null;
+    }
 }

@@ -60,4 +60,18 @@ public abstract class SelectColumns {
             boolean nullable) {
         return new SimpleTypeNode(TypeAttributeSet.EMPTY, constructor, arguments, nullable);
     }
+
+    // kotlin-reflect's KotlinTypeFactory.simpleNotNullType as ParameterRule calls it: the class's type
+    // constructor applied to the arguments, not nullable.
+    public static KotlinType makeSubstitution(TypeSystem context, DescriptorBase classDescriptor, java.util.List arguments) {
+        return new SimpleType(classDescriptor.getType().getConstructor(), arguments, false, Annotations.EMPTY,
+                classDescriptor, 0, false);
+    }
+
+    // kotlin-reflect's KotlinTypeFactory.flexibleType: the bounds as one flexible type, or the type
+    // itself when both bounds are the same.
+    public static KotlinType of(KotlinTypeBase lowerBound, KotlinTypeBase upperBound) {
+        return lowerBound.equals(upperBound) ? (KotlinType) lowerBound
+                : new FlexibleTypeRange((AbstractSimpleType) lowerBound, (AbstractSimpleType) upperBound);
+    }
 }

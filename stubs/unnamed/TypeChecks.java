@@ -9,4 +9,9 @@ public final class TypeChecks {
     public static void reportMissing(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Two type constructors compared as FlexibleTypeRange compares its bounds'.
+    public static boolean equalTypes(ClassifierDescriptor first, ClassifierDescriptor second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -8,4 +8,16 @@ public final class Types {
 
     private Types() {
     }
+
+    // kotlin-reflect's ErrorUtils.isError as OverlapRule calls it on a member: an error declaration
+    // (its name, or its container's, is a special <ERROR ...> name).
+    public static boolean isError(TypeRef2 descriptor) {
+        for (Object current = descriptor; current instanceof Declaration; current = ((Declaration) current).getContainer()) {
+            AnnotationOwner name = ((Declaration) current).getName();
+            if (name != null && name.asString().startsWith("<ERROR")) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

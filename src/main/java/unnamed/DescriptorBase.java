@@ -62,6 +62,11 @@ public abstract class DescriptorBase implements DescriptorAug, ScopeOwner {
         throw new UnsupportedOperationException();
     }
 
+    /** The type constructor as ParameterRule reads it: its parameters are the class's type parameters. */
+    public ClassDescriptor getSignature() {
+        return this;
+    }
+
     public DescriptorBase getOriginal() {
         return this;
     }

@@ -62,4 +62,14 @@ public abstract class Descriptors {
     }
     return Boolean.FALSE;
   }
+
+  /** The module a declaration belongs to: the first of its containers that is one. */
+  public static ClockProvider moduleOf(Declaration declaration) {
+    for (Declaration current = declaration; current != null; current = current.getContainer()) {
+      if (current instanceof ClockProvider) {
+        return (ClockProvider) current;
+      }
+    }
+    throw new IllegalStateException("no module for " + declaration);
+  }
 }

@@ -27,6 +27,11 @@ public interface TypeInfo extends TypeMarker
     
     TypeInfo makeNotNullable();
 
+    /** OverlapRule reads a function under this name: the one it was copied from, itself unless substituted. */
+    default TypeInfo getOriginal() {
+        return this;
+    }
+
     /** MultiComparator ranks kotlin-reflect's FunctionDescriptor under this name by its extension
      *  receiver; a type has none. */
     default Object getReceiverParameter() {

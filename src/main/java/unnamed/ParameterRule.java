@@ -26,16 +26,16 @@ public final class ParameterRule implements ValidationRule {
     }
 
     @Override
-    public final boolean isApplicable(CallableDescriptor functionDescriptor) {
+    public final boolean isApplicable(FormatContext functionDescriptor) {
         byte kind = this.kind;
         boolean applicable = false;
         switch (kind) {
             case 0:
                 // Assumes at least two value parameters; with fewer, get(1) throws.
                 ParameterDescriptor secondParameter = (ValueParameterDescriptor) functionDescriptor.getValueParameters().get(1);
-                ModuleInfo module = Descriptors.moduleOf(secondParameter);
+                ClockProvider module = Descriptors.moduleOf(secondParameter);
                 DescriptorBase callable = Runner.findMember(module, StandardNames.KPROPERTY);
-                AbstractSimpleType propertyType;
+                KotlinType propertyType;
                 // If the KProperty class cannot be found in the module, the rule reports not
                 // applicable.
                 if (callable == null) {
@@ -43,10 +43,10 @@ public final class ParameterRule implements ValidationRule {
                 } else {
                     TypeSystem defaultContext = TypeSystem.DEFAULT_CONTEXT;
                     List typeParameters = callable.getSignature().getTypeParameters();
-                    CapturedType typeParameter = (CapturedType) ListUtils.first(typeParameters);
+                    TypeParameter typeParameter = (TypeParameter) ListUtils.first(typeParameters);
                     // Builds KProperty with its first type parameter substituted, to compare
                     // against the declared parameter type.
-                    propertyType = SelectColumns.makeSubstitution(defaultContext, callable, Lists.listOf(new TypeArgumentHolder(typeParameter)));
+                    propertyType = SelectColumns.makeSubstitution(defaultContext, callable, Lists.listOf(new TypeProjectionImpl(typeParameter)));
                 }
 
                 if (propertyType != null) {
@@ -77,7 +77,7 @@ public final class ParameterRule implements ValidationRule {
     }
 
     @Override
-    public final String describe(CallableDescriptor functionDescriptor) {
+    public final String describe(FormatContext functionDescriptor) {
         switch (kind) {
             case 0:
                 return Processor.explain(this, functionDescriptor);

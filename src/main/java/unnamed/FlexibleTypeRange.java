@@ -35,7 +35,7 @@ public final class FlexibleTypeRange extends FlexibleTypeBase implements Flexibl
         final MethodReturnType lowerBound = this.lowerBound;
         // Special only when the lower bound is declared by a BoundDeclaration and both bounds
         // share a constructor.
-        return lowerBound.getConstructor().getDeclarationDescriptor() instanceof BoundDeclaration && TypeChecks.equalTypes(lowerBound.getConstructor(), this.upperBound.getConstructor());
+        return lowerBound.getConstructor().getDeclarationDescriptor() instanceof TypeParameter && TypeChecks.equalTypes(lowerBound.getConstructor(), this.upperBound.getConstructor());
     }
 
     @Override

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 /**
  * A rule with priority 1 that answers 2 or 3 for a pair of type references.
  */
-public final class OverlapRule implements Rule {
+public final class OverlapRule implements Rule3 {
     @Override
     public final int priority() {
         return 1;
     }
 
     @Override
-    public final int overlaps(TypeRef typeRef, TypeRef typeRef2, DescriptorBase subType) {
+    public final int overlaps(TypeRef2 typeRef, TypeRef2 typeRef2, DescriptorBase subType) {
         typeRef.getClass();
         typeRef2.getClass();
         checkNames: {

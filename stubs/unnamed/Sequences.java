@@ -33,4 +33,9 @@ public final class Sequences {
     public static String join(Sequence sequence, CharSequence separator, Function1 transform, int mask) {
         return SequencesKt.joinToString(sequence, separator == null ? ", " : separator, "", "", -1, "...", transform);
     }
+
+    // generateSequence(nextFunction): the values until the first null (a stream's delimited messages).
+    public static Sequence parse(kotlin.jvm.functions.Function0 next) {
+        return SequencesKt.generateSequence(next);
+    }
 }

@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Mode 0 loads nodes, mode 1 loads edges, and any other mode loads markers; each reads bytes
@@ -11,9 +12,9 @@ import java.util.List;
  */
 public final class ByteCacheLoader implements Function {
     public final byte mode;
-    public final CacheStore owner;
+    public final CacheStore3 owner;
 
-    public ByteCacheLoader(CacheStore owner, byte mode) {
+    public ByteCacheLoader(CacheStore3 owner, byte mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -23,13 +24,13 @@ public final class ByteCacheLoader implements Function {
         byte b = this.mode;
         List list = EmptyList.INSTANCE;
         ModelNode result = null;
-        CacheStore store = this.owner;
+        CacheStore3 store = this.owner;
         switch (b) {
             case 0:
                 AnnotationOwner input = (AnnotationOwner) key;
                 input.getClass();
                 LinkedHashMap allNodes = store.sourceBytes;
-                Parser parser = NodeType.PARSER;
+                Parser parser = NodeType2.PARSER;
                 parser.getClass();
                 ByteCodec codec = store.codec;
                 byte[] bytes = (byte[]) allNodes.get(input);
@@ -39,8 +40,8 @@ public final class ByteCacheLoader implements Function {
                     list = Sequences.toList(Sequences.parse(new NodeStream(parser, new ByteArrayInputStream(bytes), codec, (byte) 0)));
                 }
                 ArrayList arrayList = new ArrayList(list.size());
-                for (NodeType nodeType : (List<NodeType>) list) {
-                    Registry registry = (Registry) codec.context.registry;
+                for (NodeType2 nodeType : (List<NodeType2>) list) {
+                    Registry2 registry = (Registry2) codec.context.registry;
                     nodeType.getClass();
                     ModelAttr attr = registry.resolve(nodeType);
                     // An attribute the codec rejects is dropped rather than stored, so the saved
@@ -67,7 +68,7 @@ public final class ByteCacheLoader implements Function {
                 }
                 ArrayList arrayList2 = new ArrayList(list.size());
                 for (EdgeType edgeType : (List<EdgeType>) list) {
-                    Registry registry2 = (Registry) codec2.context.registry;
+                    Registry2 registry2 = (Registry2) codec2.context.registry;
                     edgeType.getClass();
                     // Unlike nodes, edges are not filtered, so every parsed edge gets one
                     // converted entry.
@@ -81,28 +82,28 @@ public final class ByteCacheLoader implements Function {
                 ModelContext context = store.codec.context;
                 byte[] bytes3 = (byte[]) store.markerBytes.get(input3);
                 if (bytes3 != null) {
-                    MarkerSet markerSet = (MarkerSet) MarkerSet.PARSER.parse(new ByteArrayInputStream(bytes3), ((ModelNodeLoader) context.deps).extensions);
+                    MarkerSet2 markerSet = (MarkerSet2) MarkerSet2.PARSER.parse(new ByteArrayInputStream(bytes3), ((ModelNodeLoader) context.deps).extensions);
                     // The result stays null with no stored bytes or when parsing yields no marker
                     // set.
                     if (markerSet != null) {
-                        Registry registry3 = (Registry) context.registry;
+                        Registry2 registry3 = (Registry2) context.registry;
                         ModelContext nested = registry3.context;
-                        Owner owner2 = (Owner) nested.owner;
-                        Kinds kinds = (Kinds) nested.kinds;
-                        MarkerSet mark = markerSet;
+                        NameResolver owner2 = (NameResolver) nested.owner;
+                        MultiTypeHolder kinds = (MultiTypeHolder) nested.kinds;
+                        MarkerSet2 mark = markerSet;
                         Iterable markers = mark.entries;
                         markers.getClass();
                         ArrayList toModelNodesArrayList = new ArrayList(Collections2.size(markers, 10));
-                        for (Entry entry : (Iterable<Entry>) markers) {
+                        for (ProtoBuf.Annotation entry : (Iterable<ProtoBuf.Annotation>) markers) {
                             EntryFactory entryFactory = registry3.factory;
                             entry.getClass();
                             toModelNodesArrayList.add(entryFactory.build(entry, owner2));
                         }
                         // An empty entry list uses the shared empty instance instead of allocating
                         // a new list wrapper.
-                        Items items = toModelNodesArrayList.isEmpty() ? EmptyItems.INSTANCE : new ListItems(toModelNodesArrayList, (byte) 0);
-                        Kind kind = (Kind) KindRegistry.types.lookup(mark.kind);
-                        Strategy axisStrategy;
+                        List items = toModelNodesArrayList.isEmpty() ? EmptyItems.INSTANCE : new ListItems(toModelNodesArrayList, (byte) 0);
+                        ProtoBuf.Visibility kind = (ProtoBuf.Visibility) KindRegistry.types.lookup(mark.kind);
+                        Visibility axisStrategy;
                         // Case numbers come from the ordinal table generated for switching over Kind.
                         switch (kind == null ? -1 : KindSwitch.ORDINALS[kind.ordinal()]) {
                             case 1:
@@ -134,10 +135,10 @@ public final class ByteCacheLoader implements Function {
                                 axisStrategy.getClass();
                                 break;
                         }
-                        result = new ModelNode(((ModelNodeLoader) nested.deps).base, (ModelFactory) nested.factory, items, Flags.compute(owner2, mark.flags), axisStrategy, mark, (Owner) nested.owner, kinds, (Settings) nested.settings, (Options) nested.options);
+                        result = new ModelNode(((ModelNodeLoader) nested.deps).base, (DeclarationDescriptor) nested.factory, items, Flags.compute(owner2, mark.flags), axisStrategy, mark, (NameResolver) nested.owner, kinds, (VersionTable) nested.settings, (Origin) nested.options);
                         List explicitAttrs = mark.children;
                         explicitAttrs.getClass();
-                        Result built = (Result) ModelContext.build(nested, result, explicitAttrs).result;
+                        Result3 built = (Result3) ModelContext.build(nested, result, explicitAttrs).result;
                         // The primary value and both derived values are set only after the node
                         // exists, because the build step takes the node itself as input.
                         result.initialize(built.getPrimary(), built.value(ContextUtils.ofMarker(mark, kinds), false), built.value(ContextUtils.ofSettings(mark, kinds), false));

@@ -38,6 +38,8 @@ public final class AppRoot {
             Crossfade.crossfade(workspace != null, (ScreenContentLambda5) content, composer, 0);
             composer.endProviders();
             ClientEntries host = (ClientEntries) entries;
+            // The app-wide services' messages (a referral claim's result, a booking that failed to sync) show there too.
+            LaunchedEffectKt.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ComponentStarterBlocksKt.showRouterMessages(host, (kotlin.coroutines.Continuation) cont), composer, host);
             ClientEntries.Message message = (ClientEntries.Message) StateRuntime.collectAsState(host.getCurrent(), composer).getValue();
             ClientListScreens.AnimatedMessage(message == null ? null : message.getText() == null ? message.getTitle()
                     : message.getTitle() + "\n" + message.getText(), (ActionCallback2) () -> {

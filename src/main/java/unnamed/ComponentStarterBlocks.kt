@@ -139,3 +139,13 @@ object RouterMessages {
     val messages = kotlinx.coroutines.flow.MutableSharedFlow<Any>(
         extraBufferCapacity = 16, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
 }
+
+/** AppRoot's effect: each message of the services shown in the app's message host while it lives. */
+suspend fun showRouterMessages(host: ClientEntries) {
+    RouterMessages.messages.collect { message ->
+        when (message) {
+            is ClaimMessage -> if (message.error) host.showError(message.title, message.detail) else host.showSuccess(message.title, message.detail)
+            is BookingFailure -> host.showError(message.label, message.message)
+        }
+    }
+}

@@ -136,6 +136,10 @@ public class AccountStartTest {
       // Signed in, the kept code is claimed for the new account.
       for (int i = 0; i < 50 && backend.rest().rows("referrals").isEmpty(); i++) show(screen, "claim");
       assertTrue(backend.rest().rows("referrals").size() == 1);
+      // The claim's result shows over the screen.
+      String shown = show(screen, "claimed");
+      for (int i = 0; i < 20 && !shown.contains("Приглашение засчитано"); i++) shown = show(screen, "claimed");
+      assertTrue(shown, shown.contains("Приглашение засчитано"));
     } finally {
       stop(backend);
     }

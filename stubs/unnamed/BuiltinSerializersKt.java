@@ -4,6 +4,13 @@ package unnamed;
 
 public final class BuiltinSerializersKt {
 
+    // The composable LambdaCallSite's kind 0 (which nothing builds) restarts; its body is not in the
+    // first commit.
+    public static void bindGroup(Function screen, Rule2 rule, Function content, Function state, Function callback,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("BuiltinSerializersKt.bindGroup: not in the first commit");
+    }
+
     // The app's text composable: a text node with the text, its modifier and style.
     public static void text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {
         UiOps.text(composer, String.valueOf(text), modifier, style);

@@ -15,6 +15,11 @@ public final class CandidateFilter {
         return ComposableFunction.remember(key, block, composer);
     }
 
+    // The same under the name ContentLambda2 calls.
+    public static ComposableLambda wrap(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda composable(int key, Object block, Composer composer) {
         return ComposableFunction.remember(key, block, composer);
     }

@@ -89,6 +89,13 @@ public final class ExceptionHandlers {
         throw new UnsupportedOperationException("ExceptionHandlers.render: not in the first commit");
     }
 
+    // The sheet composable LazyContentLambda's kind 1 (which nothing builds) restarts; its body is
+    // not in the first commit.
+    public static void render(SheetStateHolder sheetState, Function content, Rule2 scope, ContentFirst first,
+            ContentSecond second, Function2 state, ComposableFunction modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ExceptionHandlers.render: not in the first commit");
+    }
+
     // Compose foundation's Modifier.draggable as SyncStatusComposable reaches it: the drag handler
     // is kept on the chain (the stand-in delivers no drags).
     public static Modifier draggable(Object modifier, Object onDrag) {

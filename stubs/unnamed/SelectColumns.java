@@ -27,6 +27,19 @@ public abstract class SelectColumns {
         throw new UnsupportedOperationException("SelectColumns.render: not in the first commit");
     }
 
+    // The outer composable ContentLambda2's kind 0 (which nothing builds) composes its content in;
+    // its body is not in the first commit.
+    public static void show(ScopeHolder scopeHolder, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SelectColumns.show: not in the first commit");
+    }
+
+    // The composable LambdaCallSite's default kind (which nothing builds) restarts; its body is not in
+    // the first commit.
+    public static void render(ColumnState state, ColumnOptions options, Object third, Object fourth, ColumnStyle style,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("SelectColumns.render: not in the first commit");
+    }
+
     // Also Compose UI's Modifier.focusRequester as a name field (ComposeContentLambda2 kind 4) calls it.
     public static Modifier select(Object modifier, FocusRequester requester) {
         return FocusModifiers.focusRequester(modifier, requester);

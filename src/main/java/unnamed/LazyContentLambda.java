@@ -65,7 +65,7 @@ public final class LazyContentLambda extends LambdaImpl implements Function2 {
          Function secondAction = (Function) second;
          // Setting bit 1 forces the recomposed call to treat its arguments as changed.
          int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-         StateCollector.collect(this.sheetState, this.scope, this.content, stateHolder, firstAction, secondAction, this.modifier, composer, updatedFlags);
+         StateCollector2.collect(this.sheetState, this.scope, this.content, stateHolder, firstAction, secondAction, this.modifier, composer, updatedFlags);
          return unit;
       }
       default: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 implements TwoArgCallback {
+public final class ContentLambda2 implements Function2 {
    public final byte tag;
 
    public final ScopeHolder scopeHolder;
@@ -45,7 +45,7 @@ public final class ContentLambda2 implements TwoArgCallback {
             return unitValue;
          default:
             if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-               StateProviders.provide(SaveableStateMatcher.INSTANCE.provides(counter), CandidateFilter.wrap(1199015344, new ContentWrapper(composableFunction, scopeHolder), composer), composer, 56);
+               StateRuntime.provide(SaveableStateMatcher2.INSTANCE.provides(counter), CandidateFilter.wrap(1199015344, new ContentWrapper2(composableFunction, scopeHolder), composer), composer, 56);
             } else {
                composer.skip();
             }

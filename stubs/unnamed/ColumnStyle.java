@@ -1,0 +1,5 @@
+// Stand-in for the style LambdaCallSite's default kind hands on to SelectColumns.render; no member of it is called.
+package unnamed;
+
+public final class ColumnStyle {
+}

@@ -47,6 +47,26 @@ public abstract class DescriptorBase implements DescriptorAug, ScopeOwner {
         return new SubstitutingScope(getScope(substitution), wrapper);
     }
 
+    /**
+     * The type parameters as read (ItemMapper makes one DeserializedTypeParameter of each); none
+     * here, as getTypeParameters.
+     */
+    public List parameterList() {
+        return Collections.EMPTY_LIST;
+    }
+
+    /**
+     * Subclasses whose supertypes are asked for (ItemMapper) must override this, or the call throws.
+     */
+    public SupertypeSource typeSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The type constructor as ParameterRule reads it: its parameters are the class's type parameters. */
+    public ClassDescriptor getSignature() {
+        return this;
+    }
+
     public DescriptorBase getOriginal() {
         return this;
     }

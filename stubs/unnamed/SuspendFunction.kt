@@ -45,3 +45,8 @@ class Observable(
         }
     }
 }
+
+// Collect from suspend code: hands this coroutine's continuation to collect.
+suspend fun SuspendFunction.collect(collector: Subscriber) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { collect(collector, it) }
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class FlowOperation : SuspendFunction {
     val kind: Byte
     val first: Any
@@ -15,17 +17,21 @@ class FlowOperation : SuspendFunction {
         this.second = second
     }
 
-    override suspend fun collect(subscriber: Subscriber<*>) {
+    override fun collect(collector: Subscriber, cont: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(cont)
+
+    @JvmName("collectFlow")
+    suspend fun collect(subscriber: Subscriber) {
         when (kind.toInt()) {
             0 -> {
-                (first as SuspendFunction).collect(ContinuationBlock(subscriber, second as List<*>, 5))
+                (first as SuspendFunction).collect(ContinuationBlock2(subscriber, second as List<*>, 5))
             }
             1 -> {
                 // Re-collects the upstream for as long as the decider asks for another attempt.
                 var attempt = 0L
                 // A null cause means the upstream finished normally, which ends the loop.
                 while (true) {
-                    val cause = (FlowCatching.catchUpstream(first as Source, subscriber) as Throwable?) ?: break
+                    val cause = (FlowCatching.catchUpstream(first as SuspendFunction, subscriber) as Throwable?) ?: break
                     // The attempt count starts at 0 for the first failure and rises with each
                     // retry.
                     val retry = (second as RetryDecider).shouldRetry(subscriber, cause, attempt)
@@ -46,12 +52,12 @@ class FlowOperation : SuspendFunction {
                 (first as FlowOperation).collect(LocalWorkspaceBlock(subscriber, second as LocalWorkspaceStore))
             }
             4 -> {
-                (first as SuspendFunction).collect(ContinuationBlock(subscriber, second as FlowStep, 10))
+                (first as SuspendFunction).collect(ContinuationBlock2(subscriber, second as FlowStep, 10))
             }
             else -> {
                 // Any kind other than 0 to 4 expects a String in second.
                 val supplied = second as String
-                (first as SuspendFunction).collect(ContinuationBlock(subscriber, supplied, 12))
+                (first as SuspendFunction).collect(ContinuationBlock2(subscriber, supplied, 12))
             }
         }
     }

@@ -117,4 +117,9 @@ public final class CandidateFilter {
     public static Modifier withColor(Object modifier, ColorProvider color) {
         return WidgetUi.background(modifier, color);
     }
+
+    // KTypeProjection.invariant(type): the type as an invariant argument.
+    public static kotlin.reflect.KTypeProjection invariantProjection(kotlin.reflect.KType type) {
+        return kotlin.reflect.KTypeProjection.invariant(type);
+    }
 }

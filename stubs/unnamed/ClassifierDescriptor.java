@@ -23,4 +23,10 @@ public interface ClassifierDescriptor extends TypeConstructor {
     default ClassifierDescriptor descriptor() {
         return getDeclarationDescriptor();
     }
+
+    /** The declaration behind the constructor as TypePredicate reads it: null when it is none. */
+    default ClassifierRef getDescriptor() {
+        ClassifierDescriptor declaration = getDeclarationDescriptor();
+        return declaration instanceof ClassifierRef ? (ClassifierRef) declaration : null;
+    }
 }

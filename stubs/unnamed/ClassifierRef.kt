@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassifierDescriptor as a marker type.
+// Stand-in for kotlin-reflect's ClassifierDescriptor as a marker type: a declaration.
 package unnamed
 
-interface ClassifierRef
+interface ClassifierRef : Declaration

@@ -27,6 +27,10 @@ public class ContextHolder implements InstanceProvider {
     // ... made from its components (a ModuleContext): kotlin-reflect's LazyJavaResolverContext, with
     // its type-parameter resolver and default qualifiers.
     public Object context;
+    // ... and its resolver components (a ComponentRoot) and Java type resolver (a TransientReceiver),
+    // as TypeParameterDescriptorImpl reads them.
+    public Object components;
+    public Object typeResolver;
 
     public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;

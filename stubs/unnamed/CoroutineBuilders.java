@@ -206,4 +206,9 @@ public final class CoroutineBuilders {
     public static void SurfaceWithContent(Object modifier, Object content, Composer composer, int changed) {
         UiOps.node(composer, 0x7e60, modifier, null, () -> UiOps.content(composer, content));
     }
+
+    // Kotlin's listOf(element), merged here.
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -56,4 +56,9 @@ public abstract class ResourceStrings {
     public static Modifier graphicsLayer(Object modifier, float alpha) {
         return UiOps.other(modifier, "alpha", alpha);
     }
+
+    // kotlin-reflect's test that a member's JVM signature is a special generic one (TypePredicate).
+    public static boolean isListed(String signature) {
+        return SpecialSignatures.isListed(signature);
+    }
 }

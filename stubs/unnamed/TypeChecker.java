@@ -51,4 +51,29 @@ public final class TypeChecker {
         }
         return true;
     }
+
+    /**
+     * TypeUtils.contains: the predicate holds for the type (unwrapped) or for the type of one of its
+     * arguments, at any depth.
+     */
+    public static boolean matches(Object type, Function predicate, Object visited) {
+        if (type instanceof KotlinType) {
+            type = ((KotlinType) type).unwrap();
+        }
+        if (type == null) {
+            return false;
+        }
+        if (Boolean.TRUE.equals(predicate.invoke(type))) {
+            return true;
+        }
+        if (type instanceof KotlinType) {
+            for (Object argument : ((KotlinType) type).getArguments()) {
+                if (argument instanceof TypeProjection && !((TypeProjection) argument).isStarProjection()
+                        && matches(((TypeProjection) argument).type, predicate, visited)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -20,4 +20,9 @@ public final class Types {
         }
         return false;
     }
+
+    // Kotlin's typeOf<Any?>(): the upper bound of a type parameter with none written.
+    // The stdlib's own KType, so that loading this class does not load kotlin-reflect's descriptors.
+    public static final kotlin.reflect.KType DEFAULT_BOUND = new kotlin.jvm.internal.TypeReference(
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class), java.util.Collections.emptyList(), true);
 }

@@ -23,4 +23,12 @@ public class WorkerParameters2 implements CorruptionHandler {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // kotlin-reflect's SignatureEnhancement.enhance of a type parameter's bound, merged here: the
+    // bound with the nullability its annotations give, or null when there is nothing to enhance.
+    // The stand-in reads no Java nullability annotations, so a bound stays as it is.
+    public KotlinType resolve(BoundsContext context, KotlinType bound, java.util.List overridden, Object predefined,
+            boolean ignoreDeclarationNullability) {
+        return null;
+    }
 }

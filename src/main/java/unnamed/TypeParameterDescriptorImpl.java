@@ -27,9 +27,9 @@ public final class TypeParameterDescriptorImpl extends TypeParameterBase {
         WorkerParameters2 resolver = ((ComponentRoot) context.components).resolver;
         // The result keeps one entry per bound, in the original order.
         ArrayList result = new ArrayList<>(CollectionMappers.collectionSizeOrDefault(bounds, 10));
-        for (WithAnnotations bound : (List<WithAnnotations>) bounds) {
+        for (KotlinType bound : (List<KotlinType>) bounds) {
             TypePredicate predicate = TypePredicate.IS_ALIAS_TYPE;
-            WithAnnotations resolved;
+            KotlinType resolved;
             // A bound stays unchanged when it matches IS_ALIAS_TYPE or when the resolver returns
             // null. Otherwise the resolver's result replaces it.
             if (TypeChecker.matches(bound, predicate, null) || (resolved = resolver.resolve(new BoundsContext(
@@ -63,7 +63,7 @@ public final class TypeParameterDescriptorImpl extends TypeParameterBase {
         // With no bounds left, the single upper bound is a flexible type built from the holder's
         // default type and built-ins.
         if (empty) {
-            return CoroutineBuilders.listOf(TypeFactory.flexibleType(
+            return CoroutineBuilders.listOf(FlexibleTypes.flexibleType(
                     ((ComponentRoot) context.components).holder.types.getDefaultType(),
                     ((ComponentRoot) context.components).holder.types.getBuiltIns()));
         }
@@ -72,7 +72,7 @@ public final class TypeParameterDescriptorImpl extends TypeParameterBase {
             // Each remaining Java bound is converted with COMMON usage attributes, keeping the
             // declared order.
             destination.add(((TransientReceiver) context.typeResolver).transform(javaType,
-                    MiscHelpers.attributesFor(TypeUsage.COMMON, false, this, 3)));
+                    Tint.createTypeSettings(TypeUsage.COMMON, false, this, 3)));
         }
         return destination;
     }

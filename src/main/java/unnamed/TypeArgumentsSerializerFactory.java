@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 // Index 0 builds type parameters for the classifier; index 1 builds the classifier's
 // types, adding the mutable collection class when the name denotes a mutable collection.
@@ -46,8 +49,8 @@ public final class TypeArgumentsSerializerFactory implements Function1 {
                     String name = parameter.getName();
                     // Parameters are OUT only for the two covariant names and INVARIANT for every
                     // other name.
-                    Variance variance = !Equality.areEqual(type, TypeNames.COVARIANT_TYPE)
-                            && !Equality.areEqual(type, TypeNames.COVARIANT_ARRAY_TYPE) ? Variance.INVARIANT : Variance.OUT;
+                    KVariance variance = !Equality.areEqual(type, TypeNames.COVARIANT_TYPE)
+                            && !Equality.areEqual(type, TypeNames.COVARIANT_ARRAY_TYPE) ? KVariance.INVARIANT : KVariance.OUT;
                     name.getClass();
                     TypeParameterImpl impl = new TypeParameterImpl(null, declaration, name, variance);
                     // Each parameter gets the single default upper bound.
@@ -66,7 +69,7 @@ public final class TypeArgumentsSerializerFactory implements Function1 {
                 // class; if none can be resolved a ReflectionException is thrown, and other names
                 // get no extra class.
                 if (Equality.areEqual(type, TypeNames.MUTABLE_ITERABLE)) {
-                    TypeReference reference = Reflector.typeOf(Iterable.class, TypeProjection.STAR);
+                    KType reference = Reflector.typeOf(Iterable.class, TypeProjection.STAR);
                     ClassResolver resolver = Reflector.FACTORY;
                     mutableClass = ((ReflectedType) resolver.mutableCollectionType(reference)).classOrNull();
                     if (mutableClass == null) {
@@ -75,7 +78,7 @@ public final class TypeArgumentsSerializerFactory implements Function1 {
                         throw new ReflectionException(message);
                     }
                 } else if (Equality.areEqual(type, TypeNames.MUTABLE_COLLECTION)) {
-                    TypeReference reference = Reflector.typeOf(Collection.class, TypeProjection.STAR);
+                    KType reference = Reflector.typeOf(Collection.class, TypeProjection.STAR);
                     ClassResolver resolver = Reflector.FACTORY;
                     mutableClass = ((ReflectedType) resolver.mutableCollectionType(reference)).classOrNull();
                     if (mutableClass == null) {
@@ -86,7 +89,7 @@ public final class TypeArgumentsSerializerFactory implements Function1 {
                 } else if (Equality.areEqual(type, TypeNames.MUTABLE_LIST)) {
                     // The list name is resolved through Collection, the same as the collection
                     // name.
-                    TypeReference reference = Reflector.typeOf(Collection.class, TypeProjection.STAR);
+                    KType reference = Reflector.typeOf(Collection.class, TypeProjection.STAR);
                     ClassResolver resolver = Reflector.FACTORY;
                     mutableClass = ((ReflectedType) resolver.mutableCollectionType(reference)).classOrNull();
                     if (mutableClass == null) {
@@ -95,7 +98,7 @@ public final class TypeArgumentsSerializerFactory implements Function1 {
                         throw new ReflectionException(message);
                     }
                 } else if (Equality.areEqual(type, TypeNames.MUTABLE_ITERATOR)) {
-                    TypeReference reference = Reflector.typeOf(Iterator.class, TypeProjection.STAR);
+                    KType reference = Reflector.typeOf(Iterator.class, TypeProjection.STAR);
                     ClassResolver resolver = Reflector.FACTORY;
                     mutableClass = ((ReflectedType) resolver.mutableCollectionType(reference)).classOrNull();
                     if (mutableClass == null) {
@@ -110,7 +113,7 @@ public final class TypeArgumentsSerializerFactory implements Function1 {
                 int size = CollectionMappers.sizeOrDefault(parameters, 10);
                 ArrayList arguments = new ArrayList<>(size);
                 for (TypeParameter parameter : (Iterable<TypeParameter>) parameters) {
-                    TypeProjection star = TypeProjection.STAR;
+                    KTypeProjection star = TypeProjection.STAR;
                     // Every parameter of the declaration becomes one invariant argument, and all
                     // resulting types share this argument list.
                     arguments.add(CandidateFilter.invariantProjection(TypeFactory.createType(parameter, null, false, 7)));

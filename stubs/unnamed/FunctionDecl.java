@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FunctionDescriptor as TypePredicate checks it.
+package unnamed;
+
+public interface FunctionDecl extends CallableDecl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's annotation on a type as TypePredicate is handed it.
+package unnamed;
+
+public interface TypeAnnotation {
+}

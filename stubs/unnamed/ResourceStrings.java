@@ -61,4 +61,11 @@ public abstract class ResourceStrings {
     public static boolean isListed(String signature) {
         return SpecialSignatures.isListed(signature);
     }
+
+    // Compose geometry's Rect.Zero and LayoutCoordinates.visibleBounds(), merged here: ViewStateAction kind 5.
+    public static final TextRect EMPTY = TextRect.Zero;
+
+    public static TextRect boundsOf(LayoutEngine layout) {
+        return layout.visibleBounds();
+    }
 }

@@ -57,6 +57,11 @@ public abstract class ResourceStrings {
         return UiOps.other(modifier, "alpha", alpha);
     }
 
+    // kotlin-reflect's test that a member's JVM signature is a special generic one (TypePredicate).
+    public static boolean isListed(String signature) {
+        return SpecialSignatures.isListed(signature);
+    }
+
     // Compose geometry's Rect.Zero and LayoutCoordinates.visibleBounds(), merged here: ViewStateAction kind 5.
     public static final TextRect EMPTY = TextRect.Zero;
 

@@ -15,6 +15,11 @@ public final class CandidateFilter {
         return ComposableFunction.remember(key, block, composer);
     }
 
+    // The same under the name ContentLambda2 calls.
+    public static ComposableLambda wrap(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda composable(int key, Object block, Composer composer) {
         return ComposableFunction.remember(key, block, composer);
     }
@@ -116,5 +121,10 @@ public final class CandidateFilter {
     /** Glance's GlanceModifier.background(color) (the widget's visit bar). */
     public static Modifier withColor(Object modifier, ColorProvider color) {
         return WidgetUi.background(modifier, color);
+    }
+
+    // KTypeProjection.invariant(type): the type as an invariant argument.
+    public static kotlin.reflect.KTypeProjection invariantProjection(kotlin.reflect.KType type) {
+        return kotlin.reflect.KTypeProjection.invariant(type);
     }
 }

@@ -56,4 +56,16 @@ public abstract class ResourceStrings {
     public static Modifier graphicsLayer(Object modifier, float alpha) {
         return UiOps.other(modifier, "alpha", alpha);
     }
+
+    // kotlin-reflect's test that a member's JVM signature is a special generic one (TypePredicate).
+    public static boolean isListed(String signature) {
+        return SpecialSignatures.isListed(signature);
+    }
+
+    // Compose geometry's Rect.Zero and LayoutCoordinates.visibleBounds(), merged here: ViewStateAction kind 5.
+    public static final TextRect EMPTY = TextRect.Zero;
+
+    public static TextRect boundsOf(LayoutEngine layout) {
+        return layout.visibleBounds();
+    }
 }

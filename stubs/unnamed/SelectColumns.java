@@ -27,6 +27,19 @@ public abstract class SelectColumns {
         throw new UnsupportedOperationException("SelectColumns.render: not in the first commit");
     }
 
+    // The outer composable ContentLambda2's kind 0 (which nothing builds) composes its content in;
+    // its body is not in the first commit.
+    public static void show(ScopeHolder scopeHolder, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SelectColumns.show: not in the first commit");
+    }
+
+    // The composable LambdaCallSite's default kind (which nothing builds) restarts; its body is not in
+    // the first commit.
+    public static void render(ColumnState state, ColumnOptions options, Object third, Object fourth, ColumnStyle style,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("SelectColumns.render: not in the first commit");
+    }
+
     // Also Compose UI's Modifier.focusRequester as a name field (ComposeContentLambda2 kind 4) calls it.
     public static Modifier select(Object modifier, FocusRequester requester) {
         return FocusModifiers.focusRequester(modifier, requester);
@@ -59,5 +72,19 @@ public abstract class SelectColumns {
     public static SimpleTypeNode D0(TypeMemberScope scope, xh8 attributes, Object constructor, java.util.List arguments,
             boolean nullable) {
         return new SimpleTypeNode(TypeAttributeSet.EMPTY, constructor, arguments, nullable);
+    }
+
+    // kotlin-reflect's KotlinTypeFactory.simpleNotNullType as ParameterRule calls it: the class's type
+    // constructor applied to the arguments, not nullable.
+    public static KotlinType makeSubstitution(TypeSystem context, DescriptorBase classDescriptor, java.util.List arguments) {
+        return new SimpleType(classDescriptor.getType().getConstructor(), arguments, false, Annotations.EMPTY,
+                classDescriptor, 0, false);
+    }
+
+    // kotlin-reflect's KotlinTypeFactory.flexibleType: the bounds as one flexible type, or the type
+    // itself when both bounds are the same.
+    public static KotlinType of(KotlinTypeBase lowerBound, KotlinTypeBase upperBound) {
+        return lowerBound.equals(upperBound) ? (KotlinType) lowerBound
+                : new FlexibleTypeRange((AbstractSimpleType) lowerBound, (AbstractSimpleType) upperBound);
     }
 }

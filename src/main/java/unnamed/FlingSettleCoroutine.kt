@@ -10,7 +10,7 @@ class FlingSettleCoroutine(
 ) : suspend (GestureScope) -> Unit {
 
     override suspend fun invoke(scope: GestureScope) {
-        val down = awaitFirstDown(scope)
+        val down = scope.awaitFirstDown()
         if (!settleState.value || !config.enabled) return
 
         var accumulatedDX = 0f

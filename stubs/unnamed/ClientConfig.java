@@ -5,6 +5,8 @@ package unnamed;
 public final class ClientConfig {
     public Callback requestInterceptor;
     public final Settings settings = new Settings();
+    // The plugins installed on the client (HttpClientConfig.install).
+    public final java.util.List<Object> plugins = new java.util.ArrayList<>();
 
     public static final class Settings {
         public final Limits limits = new Limits();

@@ -54,6 +54,11 @@ public class DividerBlock {
 
     // DisposableEffect(key, effect): the effect runs when the key is first composed or changes, and
     // its result is disposed when the key changes or the effect leaves the composition.
+    // Glance's GlanceModifier.fillMaxSize() (see SizeElement.kt).
+    public static ElementModifier wrap(ElementModifier modifier) {
+        return UiOps.fillMaxSize(modifier, 1.0f);
+    }
+
     public static void render(Object key, Object effect, Object composer, int changed) {
         Effects.disposableEffect(key, effect, (Composer) composer);
     }

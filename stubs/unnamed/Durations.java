@@ -10,6 +10,11 @@ public final class Durations {
     private Durations() {
     }
 
+    // A java.util.concurrent duration in milliseconds, as an HTTP client's timeout takes it.
+    public static long toMillis(long duration, java.util.concurrent.TimeUnit unit) {
+        return unit.toMillis(duration);
+    }
+
     public static int compare(long first, long second) {
         return Long.compare(toNanos(first), toNanos(second));
     }

@@ -103,4 +103,15 @@ public abstract class NodeFactory implements ComposeUiNode, UiNode, UiNodeDefaul
         java.util.List<LayoutNode> children = childMeasurables();
         return new NodeVector(children.toArray(), children.size());
     }
+
+    // The owner's handling of an error thrown while the node is updated: it is rethrown as it is.
+    public void handleError(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new RuntimeException(error);
+    }
 }

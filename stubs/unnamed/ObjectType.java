@@ -4,6 +4,10 @@ package unnamed;
 
 public final class ObjectType extends TextSaverLambda {
     public static final ObjectType INSTANCE = new ObjectType();
+    // Glance's `it is BackgroundModifier` and `it is ActionModifier` predicates, which the minifier
+    // put under this name too.
+    public static final Function isBackground = element -> element instanceof BackgroundElement;
+    public static final Function isAction = element -> element instanceof ActionElement;
 
     private ObjectType() {
         super((byte) 0);

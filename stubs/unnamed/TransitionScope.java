@@ -4,4 +4,7 @@ package unnamed;
 public interface TransitionScope {
     // isTransitioningTo: whether the segment goes from initial to target.
     boolean isTransition(Object initial, Object target);
+
+    // The state the segment starts from (for the nav host, the entry being left).
+    Object initialState();
 }

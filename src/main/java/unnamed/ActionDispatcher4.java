@@ -19,17 +19,17 @@ public final class ActionDispatcher4 implements Function {
                 ((NavGraph) input).getClass();
                 NavGraph graph = (NavGraph) input;
                 Object resolved = null;
-                if (graph instanceof HostedGraph) {
-                    GraphHolder holder = ((HostedGraph) graph).holder;
+                if (graph instanceof NestedNavGraph) {
+                    GraphHolder holder = ((NestedNavGraph) graph).holder;
                     resolved = holder.resolve(holder.current);
                 }
                 return resolved;
             case 1:
-                NavGraph destination = ((BackStackEntry) ((TransitionScope) input).initialState()).destination;
+                NavGraph destination = ((DialogItem) ((TransitionScope) input).initialState()).destination;
                 destination.getClass();
                 GraphNode group = (GraphNode) destination;
-                int i = NavGraph.idCounter;
-                Iterator iterator = Hierarchy.of(group).iterator();
+                int i = NavGraph.KIND;
+                Iterator iterator = Hierarchies.parentsOf(group).iterator();
                 while (iterator.hasNext()) {
                     NavGraph entry = (NavGraph) iterator.next();
                 }
@@ -44,7 +44,7 @@ public final class ActionDispatcher4 implements Function {
             case 5:
                 return UnitValue.INSTANCE;
             case 6:
-                return new ItemWrapper((ItemSource) input);
+                return new ItemWrapper2((ItemSource) input);
             case 7:
                 ClientBuilder builder = (ClientBuilder) input;
                 builder.getClass();
@@ -75,13 +75,13 @@ public final class ActionDispatcher4 implements Function {
                 connectionConfig.encodeDefaults = true;
                 return UnitValue.INSTANCE;
             case 11:
-                Task task = ((TaskHolder) input).task;
+                Task2 task = ((TaskHolder) input).task;
                 if (task != null) {
                     task.cancel();
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                UiNode fragment = (UiNode) input;
+                UiNode2 fragment = (UiNode2) input;
                 NodeFactory factory = fragment.nodeFactory;
                 try {
                     if (fragment.isActive()) {
@@ -93,17 +93,17 @@ public final class ActionDispatcher4 implements Function {
                     throw null;
                 }
             case 13:
-                Toggle drawerToggle = ((UiNode) input).toggle;
+                Toggle drawerToggle = ((UiNode2) input).toggle;
                 if (drawerToggle != null) {
                     ((ToggleController) drawerToggle).apply();
                 }
                 return UnitValue.INSTANCE;
             case 14:
                 ((TransitionScope) input).getClass();
-                return StateCollector.combine(Transitions.enter(PaddingModifier.spec(220, 0, null, 6), 2), Transitions.exit(PaddingModifier.spec(120, 0, null, 6), 2));
+                return StateCollector.combine(Transitions.fadeIn(PaddingModifier.spec(220, 0, null, 6), 2), Transitions.fadeOut(PaddingModifier.spec(120, 0, null, 6), 2));
             case 15:
                 ((TransitionScope) input).getClass();
-                return StateCollector.combine(Transitions.enter(PaddingModifier.spec(220, 0, null, 6), 2), Transitions.exit(PaddingModifier.spec(120, 0, null, 6), 2));
+                return StateCollector.combine(Transitions.fadeIn(PaddingModifier.spec(220, 0, null, 6), 2), Transitions.fadeOut(PaddingModifier.spec(120, 0, null, 6), 2));
             case 16:
                 ((SemanticsReceiver) input).getClass();
                 Semantics.setDescription((SemanticsReceiver) input, "");
@@ -113,14 +113,14 @@ public final class ActionDispatcher4 implements Function {
                 isEnabled.getClass();
                 return isEnabled.value;
             case 18:
-                MutableState state = (MutableState) input;
+                MutableState2 state = (MutableState2) input;
                 state.getClass();
                 return state.value;
             case 19:
                 Semantics.setDescription((SemanticsReceiver) input, "Выключить режим Научить Nomi");
                 return UnitValue.INSTANCE;
             case 20:
-                ScreenModel viewModel = (ScreenModel) input;
+                ScreenModel2 viewModel = (ScreenModel2) input;
                 viewModel.getClass();
                 return viewModel.state;
             case 21:

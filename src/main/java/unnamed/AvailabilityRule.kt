@@ -10,4 +10,8 @@ data class AvailabilityRule(
     val weekday: Int,
     @SerialName("start_local") val startLocal: String,
     @SerialName("end_local") val endLocal: String,
-)
+) {
+    // The hours under the names the team page's master load (loadCourses) reads.
+    val start: String get() = startLocal
+    val end: String get() = endLocal
+}

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PageRepository(
     val service: TeamInviteService,
 ) : ViewModel() {
-    // The master being edited as stored (name, service ids, weekly rules) and the salon's services
-    // (items): what the save (refreshCache) compares the form with. What loads them is not in the
-    // first commit, so they stay empty and the save pushes every part.
-    val pageMeta = MutableStateFlow<StaffPage?>(null)
+    // The master being edited as loaded (loadCourses) and the salon's services (items): what the
+    // save (refreshCache) compares the form with. What fills them is not in the first commit, so
+    // they stay empty and the save pushes every part.
+    val pageMeta = MutableStateFlow<PageMeta?>(null)
     val localState = MutableStateFlow<StaffPage?>(null)
 
     // The staff service under the name the save reads it by.

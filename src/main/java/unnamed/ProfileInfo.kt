@@ -13,4 +13,10 @@ data class ProfileInfo(
     @JvmField val timezone: String? = null,
     @SerialName("default_locale") @JvmField val defaultLocale: String? = null,
     @SerialName("onboarding_completed_at") @JvmField val onboardingCompletedAt: String? = null,
-)
+) {
+    // The same values under the names the profile load (ProfileLoader) reads them by.
+    val title: String? get() = name
+    val city: String? get() = timezone
+    val logo: String? get() = onboardingCompletedAt
+    val locale: String? get() = defaultLocale
+}

@@ -6,7 +6,10 @@ data class ServiceAssignments(
     @JvmField val staffIds: List<String>,
     @JvmField val services: Map<String, String>,
     @JvmField val assigned: Map<String, List<String>>,
-)
+) {
+    // The services as (id, name) pairs, as the team page's master load (loadCourses) walks them.
+    val items: List<Pair<String, String>> get() = services.toList()
+}
 
 object ServiceAssignmentPlanner {
     @JvmStatic

@@ -149,6 +149,32 @@ class TeamInviteService(
         }.decodeList<StaffMember>()
     }
 
+    // The team page's master load (loadCourses): the master's row with whether it is the signed-in
+    // user, its availability rules and the number of its bookings from now on.
+    suspend fun fetchQuery(orgId: String, staffId: String): StaffHeader? =
+        listStaff(orgId).firstOrNull { it.id == staffId }?.let { member ->
+            StaffHeader(member.displayName, member.userId != null && member.userId == auth.state.value.account()?.id)
+        }
+
+    suspend fun fetchLessons(orgId: String, staffId: String): List<AvailabilityRule> =
+        client.from("availability_rules").select(Columns.raw("staff_id, weekday, start_local, end_local")) {
+            filter {
+                eq("organization_id", orgId)
+                eq("staff_id", staffId)
+            }
+        }.decodeList<AvailabilityRule>()
+
+    suspend fun fetchSchedule(): ServiceAssignments = loadServiceAssignments()
+
+    suspend fun fetchGrades(orgId: String, staffId: String): Long =
+        client.from("bookings").select(Columns.raw("id")) {
+            filter {
+                eq("organization_id", orgId)
+                eq("staff_id", staffId)
+                gte("start_at", java.time.Instant.now().toString())
+            }
+        }.decodeList<JsonObject>().size.toLong()
+
     suspend fun updateStaffName(id: String, name: String) {
         requireSession()
         // The name is trimmed before saving; both filters restrict the update to the caller's
@@ -349,3 +375,6 @@ class TeamInviteService(
         return ServiceAssignments(staff, services, assigned)
     }
 }
+
+/** A master's name and whether it is the signed-in user (TeamInviteService.fetchQuery). */
+data class StaffHeader(@JvmField val displayName: String, @JvmField val isSelf: Boolean)

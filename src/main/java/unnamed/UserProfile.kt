@@ -11,4 +11,8 @@ data class UserProfile(
     @SerialName("phone_e164") @JvmField val phone: String? = null,
     @JvmField val locale: String? = null,
     @SerialName("avatar_url") @JvmField val avatarUrl: String? = null,
-)
+) {
+    // The name and phone under the names the profile load (ProfileLoader) reads them by.
+    val displayName: String? get() = fullName
+    val about: String? get() = phone
+}

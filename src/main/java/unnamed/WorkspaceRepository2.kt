@@ -93,6 +93,36 @@ class WorkspaceRepository2(
         return Pair(rows, activeMembership)
     }
 
+    // The profile load (ProfileLoader): the memberships of the signed-in account, its own row, the
+    // organization's team mode and its location (id, city, address, phone, links).
+    suspend fun loadMemberships(settings: EmailSettings): Pair<List<MembershipRow>, MembershipRow?> = loadMemberships(settings.id)
+
+    suspend fun loadUserProfile(settings: EmailSettings): UserProfile? = runCatching {
+        database.from("users")
+            .select(Columns.raw("full_name, phone_e164, locale, avatar_url")) {
+                filter { eq("id", settings.id) }
+                limit(1)
+            }
+            .decodeList<UserProfile>()
+            .firstOrNull()
+    }.getOrNull()
+
+    suspend fun loadOrganizationCode(organization: ProfileInfo): String = getOrganizationMode(organization.id)
+
+    suspend fun loadOrganizationProfile(organization: ProfileInfo): LocationDetails? = runCatching {
+        database.from("locations")
+            .select(Columns.raw("id, city, address, phone_e164, links")) {
+                filter { eq("organization_id", organization.id) }
+                limit(1)
+            }
+            .decodeList<kotlinx.serialization.json.JsonObject>()
+            .firstOrNull()
+    }.getOrNull()?.let { row ->
+        LocationDetails(row.text("id"), row.text("city"), row.text("address"), row.text("phone_e164"), row["links"])
+    }
+
+    private fun kotlinx.serialization.json.JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
     suspend fun setActiveOrganization(organizationId: String) {
         database.postgrest.rpc(
             function = "set_active_organization",
@@ -129,3 +159,12 @@ class WorkspaceRepository2(
         return if ((count ?: 0L) <= 1L) "solo" else "team"
     }
 }
+
+/** The organization's location as the profile load reads it: its id, city, address, phone and links. */
+data class LocationDetails(
+    @JvmField val title: String?,
+    @JvmField val description: String?,
+    @JvmField val address: String?,
+    @JvmField val phone: String?,
+    @JvmField val links: JsonElement?,
+)

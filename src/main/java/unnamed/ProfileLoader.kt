@@ -9,7 +9,7 @@ import kotlinx.serialization.json.contentOrNull
 
 internal class ProfileLoader(
     private val settings: EmailSettings,
-    private val repository: SettingsStore,
+    private val repository: WorkspaceRepository2,
 ) {
     /**
      * Builds the user's Workspace and saves it under settings.userId; without an organization only
@@ -35,7 +35,7 @@ internal class ProfileLoader(
             about = rawProfile?.about?.trim()?.ifEmpty { null },
         )
 
-        val organization = membership?.organization()
+        val organization = membership?.asOrganization()
         if (membership == null || organization == null) {
             repository.saveWorkspace(settings.userId, raw)
             return raw
@@ -48,7 +48,7 @@ internal class ProfileLoader(
         val details = detailsDeferred.await()
 
         // An unknown staff type becomes null instead of being passed through.
-        val staffType = membership.staffType?.takeIf { it in listOf("specialist", "administrator", "both") }
+        val staffType = membership.operatorKind?.takeIf { it in listOf("specialist", "administrator", "both") }
 
         val salons = run {
             // Entries that are not objects, lack a string url, or fail parseSalonLink are dropped;
@@ -61,10 +61,10 @@ internal class ProfileLoader(
                 kind to url
             }
             val out = candidates.mapNotNull { (requestedKind, url) ->
-                val parsed = parseSalonLink(url) ?: return@mapNotNull null
+                val parsed = SocialLinkParser.parse(url) ?: return@mapNotNull null
                 // A given kind is only used when it is a known one.
-                val kind = requestedKind?.takeIf { salonLinkKinds.containsKey(it) } ?: parsed.kind
-                SalonLink(kind = kind, url = parsed.url)
+                val kind = requestedKind?.takeIf { SocialLinkParser.networkLabels.containsKey(it) } ?: parsed.kind
+                SalonLink(kind, parsed.url)
             }
             // At most 12 links are kept, counted after invalid entries are dropped.
             out.take(12)
@@ -72,8 +72,8 @@ internal class ProfileLoader(
 
         // Memberships whose organization() is null are left out of the organization list.
         val wsRows = memberships.mapNotNull { row ->
-            val rowOrganization = row.organization() ?: return@mapNotNull null
-            WorkspaceOrganization(id = rowOrganization.id, title = rowOrganization.title, role = row.role)
+            val rowOrganization = row.asOrganization() ?: return@mapNotNull null
+            WorkspaceOrganization(rowOrganization.id, rowOrganization.title, row.role)
         }
 
         val code = codeDeferred.await()
@@ -92,7 +92,7 @@ internal class ProfileLoader(
             role = membership.role,
             staffType = staffType,
             organizationLocale = organization.locale ?: "ru",
-            locale = raw.locale,
+            locale = raw.userLocale,
             description = details?.description?.trim()?.ifEmpty { null },
             address = details?.address?.trim()?.ifEmpty { null },
             phone = details?.phone?.trim()?.ifEmpty { null },

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
  * All four fetches start at once under coroutineScope, so a failure in any one cancels the rest
  * and is rethrown.
  */
-suspend fun loadCourses(repo: RemoteSource2, courseQuery: String): PageMeta? = coroutineScope {
+suspend fun loadCourses(repo: TeamInviteService, courseQuery: String): PageMeta? = coroutineScope {
     val currentWorkspaceId = repo.getOrganizationId()
     val upcomingSearchJob = async { repo.fetchQuery(currentWorkspaceId, courseQuery) }
     val countTodaySessionsJob = async { repo.fetchLessons(currentWorkspaceId, courseQuery) }
@@ -24,7 +24,7 @@ suspend fun loadCourses(repo: RemoteSource2, courseQuery: String): PageMeta? = c
         .map { it.first as String }
     // Only ids whose matched lessons contain the query text are kept.
     val matchingTreatmentPlanIds = clientsList
-        .filter { CourseExtractor.lessonMatches(schedule_response, it).contains(courseQuery) }
+        .filter { ServiceAssignmentPlanner.staffIdsFor(schedule_response, it).contains(courseQuery) }
 
     val answersList = countTodaySessionsJob.await()
         .map { Answer(it.weekday, it.start, it.end) }

@@ -9,6 +9,11 @@ public final class SchemaRef {
     private SchemaRef() {
     }
 
+    // A decoder service target ObjectFactory kind 28 finds: none is written here.
+    public static void unsupported() {
+        throw new UnsupportedOperationException("no decoder service targets here");
+    }
+
     // The call the minified ResumableTask makes once its scope holds SessionKey; nothing in the
     // stand-ins depends on it.
     public static void start() {

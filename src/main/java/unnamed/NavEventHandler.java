@@ -30,13 +30,13 @@ public final class NavEventHandler implements Function {
                 // changes which screen opens.
                 switch (item.ordinal()) {
                     case 0:
-                        AppNavigator.navigate(event, FirstMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, Profile2.INSTANCE);
                         break;
                     case 1:
-                        AppNavigator.navigate(event, SecondMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, LazySerializerHolder.INSTANCE);
                         break;
                     case 2:
-                        AppNavigator.navigate(event, ThirdMenuScreen.INSTANCE);
+                        AppNavigator.navigate(event, NotificationsDest.INSTANCE);
                         break;
                     case 3:
                         AppNavigator.navigate(event, Salon.INSTANCE);
@@ -57,7 +57,7 @@ public final class NavEventHandler implements Function {
                         AppNavigator.navigate(event, NinthMenuScreen.INSTANCE);
                         break;
                     case 9:
-                        AppNavigator.navigate(event, SettingsScreen2.INSTANCE);
+                        AppNavigator.navigate(event, PlanDest.INSTANCE);
                         break;
                     case 10:
                         AppNavigator.navigate(event, BookingsScreen.INSTANCE);
@@ -93,7 +93,7 @@ public final class NavEventHandler implements Function {
                 else if (request.equals(BookingsRequest.INSTANCE)) { DatabaseClient.open(event, AppTab.Bookings, false); return UnitValue.INSTANCE; }
                 else if (request instanceof BookingRequest) { navFunc.invoke(new BookingDetail(((BookingRequest)request).bookingId, null)); return UnitValue.INSTANCE; }
                 else if (request.equals(SettingsRequest.INSTANCE))       { DatabaseClient.open(event, AppTab.Settings, false); AppNavigator.navigate(event, BookingsScreen.INSTANCE); return UnitValue.INSTANCE; }
-                else if (request.equals(SettingsDetailRequest.INSTANCE)) { DatabaseClient.open(event, AppTab.Settings, false); AppNavigator.navigate(event, SettingsScreen2.INSTANCE); return UnitValue.INSTANCE; }
+                else if (request.equals(SettingsDetailRequest.INSTANCE)) { DatabaseClient.open(event, AppTab.Settings, false); AppNavigator.navigate(event, PlanDest.INSTANCE); return UnitValue.INSTANCE; }
                 else { Logger3.logUnhandled(); return null; }
             }
         }

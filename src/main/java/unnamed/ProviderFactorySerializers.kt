@@ -19,3 +19,12 @@ object EntrySerializer : KSerializer<JsonElement> by JsonElement.serializer()
 object RowSerializer : KSerializer<JsonElement> by JsonElement.serializer()
 
 object ModelSerializer : KSerializer<JsonElement> by JsonElement.serializer()
+
+// ObjectFactory's default kind (a list of them) and kind 16: models not known here either.
+object EventSerializer : KSerializer<JsonElement> by JsonElement.serializer()
+
+class SerializedEntry {
+    companion object {
+        fun serializer(): KSerializer<JsonElement> = JsonElement.serializer()
+    }
+}

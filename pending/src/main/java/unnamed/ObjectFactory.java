@@ -41,17 +41,17 @@ public final class ObjectFactory implements ValueHolder5 {
                 return new AnswerListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 3:
                 HttpCallFactoryBuilder builder = new HttpCallFactoryBuilder();
-                return new HttpCallFactory(builder);
+                return new RequestFactory(builder);
             case 4:
-                // The static read only forces HttpCallFactory to initialize before a new builder
+                // The static read only forces RequestFactory to initialize before a new builder
                 // and client are made.
-                Object defaults = HttpCallFactory.DEFAULTS;
+                Object defaults = RequestFactory.DEFAULTS;
                 HttpCallFactoryBuilder builder2 = new HttpCallFactoryBuilder();
-                return new CallFactoryNetworkClient(new HttpCallFactory(builder2));
+                return new CallFactoryNetworkClient(new RequestFactory(builder2));
             case 5:
                 return new SingletonSerializer("app.nomi.navigation.OnboardingRoute", OnboardingRoute.INSTANCE, new Annotation[0]);
             case 6:
-                return new NamedEnumSerializer("app.nomi.feature.onboarding.flow.Phase", Phase.values());
+                return new NamedEnumSerializer("app.nomi.feature.onboarding.flow.Phase", OnboardingPhase.values());
             case 7:
                 return new NamedEnumSerializer("app.nomi.feature.onboarding.flow.StepKey", FieldKey.values());
             case 8:
@@ -77,19 +77,19 @@ public final class ObjectFactory implements ValueHolder5 {
             case 18:
                 return new SingletonSerializer("app.nomi.navigation.PlanDest", PlanDest.INSTANCE, new Annotation[0]);
             case 19:
-                return new AnswerListSerializer(FormSerializer.INSTANCE, (byte) 0);
+                return new AnswerListSerializer(PlannedSession.Companion.serializer(), (byte) 0);
             case 20:
                 // The dispatcher read only forces TaskDispatchers to initialize. The returned
                 // value is always DefaultScheduler.INSTANCE.
-                TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+                Object dispatcher = TaskDispatchers.DEFAULT;
                 return DefaultScheduler.INSTANCE;
             case 21:
                 return null;
             case 22:
-                return new SingletonSerializer("app.nomi.navigation.Profile", Profile.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("app.nomi.navigation.Profile", Profile2.INSTANCE, new Annotation[0]);
             case 23:
                 Float initial = 0.0F;
-                return new AnimatedValueHolder(new ApiCallHelper(initial, MiscUtils.floatConverter, null, 12));
+                return new AnimationHolder(new ApiCallHelper(initial, hk8.h, null, 12));
             case 24:
                 return new AnswerListSerializer(JsonFormat.INSTANCE, (byte) 0);
             case 25:

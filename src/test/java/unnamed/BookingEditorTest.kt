@@ -20,7 +20,7 @@ class BookingEditorTest {
             val salon = SalonSession(app, backend).signIn()
             val staffId = salon.staff("Ира")
             val serviceId = backend.rest().insertRow("services", mapOf("organization_id" to salon.organizationId,
-                "name" to "Стрижка", "duration_min" to 60, "price_kzt" to 5000))["id"] as String
+                "name" to "Стрижка", "duration_minutes" to 60, "price_kzt" to 5000))["id"] as String
             val anna = salon.client("Anna")
             val bella = salon.client("Bella")
             val start = DateProvider.startOfDay(DateProvider.today()).plusSeconds(10 * 3600L)

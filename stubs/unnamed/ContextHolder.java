@@ -27,6 +27,9 @@ public class ContextHolder implements InstanceProvider {
     // ... made from its components (a ModuleContext): kotlin-reflect's LazyJavaResolverContext, with
     // its type-parameter resolver and default qualifiers.
     public Object context;
+    // A sixth: Play services' holder of its IPC client (a MessengerIpcClient) that DispatchRunnable2
+    // kind 11 runs a request on.
+    public Object second;
 
     public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;

@@ -37,4 +37,18 @@ public final class Helpers {
     public static SnapshotState collectState(Object value, Composer composer) {
         return StateRuntime.rememberUpdatedState(value, composer);
     }
+
+    // Glance's session loop as SessionActionRunner kind 5 runs it from a SessionWorker; its body is
+    // not in the first commit (the app's widget updates run through WidgetTick, not a Glance session).
+    public static Object runSession(SessionScope scope, Object context, WorkSession session, Object options,
+            SessionWorkerHook hook, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("runSession: not in the first commit");
+    }
+
+    // CameraX's Threads.checkMainThread: its image pipeline runs on the main thread only.
+    public static void checkThread() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
 }

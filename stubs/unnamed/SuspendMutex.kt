@@ -10,4 +10,9 @@ class SuspendMutex {
     suspend fun e() = mutex.lock(null)
 
     fun f(owner: Any?) = mutex.unlock(owner)
+
+    // The same lock under its named form (StillCaptureCoroutine).
+    suspend fun lock() = e()
+
+    fun unlock(owner: Any?) = f(owner)
 }

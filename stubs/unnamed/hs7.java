@@ -18,8 +18,19 @@ public final class hs7 {
 
     public static final class Request {
         public final ObjectMap d;
+        // The capture configs, mode and flash type of a request made by name (StillCaptureRequest).
+        public final java.util.List<?> configs;
+        public final int captureMode;
+        public final int flashType;
 
         public Request(ObjectMap d) {
+            this(null, 0, 0, d);
+        }
+
+        public Request(java.util.List<?> configs, int captureMode, int flashType, ObjectMap d) {
+            this.configs = configs;
+            this.captureMode = captureMode;
+            this.flashType = flashType;
             this.d = d;
         }
     }

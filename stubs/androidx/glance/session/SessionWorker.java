@@ -6,6 +6,8 @@ package androidx.glance.session;
 public class SessionWorker {
     public final Object a;
     public final String k;
+    // Its timeouts, which SessionActionRunner kind 5 hands to the session loop.
+    public Object i;
 
     public SessionWorker(Object a, String k) {
         this.a = a;

@@ -60,7 +60,7 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
     }
 
     constructor(
-        viewModel: BookingDetailsViewModel,
+        viewModel: BookingDetailsViewModel3,
         firstText: String,
         secondText: String,
         completion: Continuation
@@ -98,7 +98,7 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
 
     constructor(
         apiClient: ApiClient,
-        spec: RequestSpec,
+        spec: RequestMethod,
         path: String,
         body: RequestBody,
         text: String,
@@ -127,7 +127,7 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
         lifecycleHost: LifecycleHost,
         extraUseCase: SecondaryUseCase,
         camera: MutableValue,
-        zoom: FloatState,
+        zoom: FloatStateBox,
         completion: Continuation
     ) : super(2, completion) {
         // Body 4 binds a camera preview; second is the gate that must be true for anything to
@@ -182,7 +182,7 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
             }
             // Body 1 never reads scope, so the receiver is dropped here.
             1 -> return PasswordUpdateContinuation(
-                sixth as BookingDetailsViewModel,
+                sixth as BookingDetailsViewModel3,
                 seventh as String,
                 eighth as String,
                 completion
@@ -205,7 +205,7 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
             3 -> {
                 val lambda = PasswordUpdateContinuation(
                     first as ApiClient,
-                    third as RequestSpec,
+                    third as RequestMethod,
                     fourth as String,
                     fifth as RequestBody,
                     seventh as String,
@@ -226,7 +226,7 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
                     sixth as LifecycleHost,
                     seventh as SecondaryUseCase,
                     fifth as MutableValue,
-                    eighth as FloatState,
+                    eighth as FloatStateBox,
                     completion
                 )
                 lambda.scope = value
@@ -285,21 +285,21 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
                         failure = e
                     }
                 }
-                val outcome: Any = if (failure == null) unit else OutcomeFailure(failure)
+                val outcome: Any = if (failure == null) unit else FailureResult(failure)
                 val messageHost = seventh as MessageHost
                 val onUpdated = eighth as Action
-                if (outcome !is OutcomeFailure) {
+                if (outcome !is FailureResult) {
                     feedback.onSuccess()
                     // Shown only after success; a failure skips straight to the error text.
                     messageHost.showInfo("Пароль обновлён", null)
                     onUpdated.perform()
                 }
                 val errorMessage = fourth as MutableValue
-                val error = Outcome.exceptionOrNull(outcome)
+                val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
                     feedback.onFailure()
                     var message: String?
-                    if (error is UserFacingException) {
+                    if (error is IllegalStateException) {
                         message = error.message
                     } else {
                         message = ErrorMessages.describe(error)
@@ -316,11 +316,11 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
             }
             1 -> {
                 val label = this.label
-                var snapshot: BookingState
+                var snapshot: BookingState2
                 var expected: Any?
                 val secondText: String
                 val firstText: String
-                val viewModel: BookingDetailsViewModel
+                val viewModel: BookingDetailsViewModel3
                 val stateHolder: AtomicState
                 var resolved: Any?
                 if (label) {
@@ -328,24 +328,24 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    snapshot = fifth as BookingState
+                    snapshot = fifth as BookingState2
                     expected = this.scope
                     secondText = fourth as String
                     firstText = third as String
-                    viewModel = second as BookingDetailsViewModel
+                    viewModel = second as BookingDetailsViewModel3
                     stateHolder = first as AtomicState
                     ResultSupport.throwOnFailure(result)
                     resolved = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    viewModel = sixth as BookingDetailsViewModel
+                    viewModel = sixth as BookingDetailsViewModel3
                     stateHolder = viewModel.state
                     firstText = seventh as String
                     secondText = eighth as String
                     // The value read here is the compare target for the later swap; the text is
                     // resolved against this snapshot.
                     expected = stateHolder.getValue()
-                    snapshot = expected as BookingState
+                    snapshot = expected as BookingState2
                     val repository = viewModel.repository
                     this.first = stateHolder
                     this.second = viewModel
@@ -365,14 +365,14 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
                 do {
                     if (stateHolder.compareAndSet(
                             expected,
-                            BookingState.copyWith(snapshot, null, false, false, false, null, false, false, null, null, resolved as String, 1023)
+                            BookingState2.copyWith(snapshot, null, false, false, false, null, false, false, null, null, resolved as String, 1023)
                         )
                     ) {
                         suspended = unit
                         break
                     }
                     expected = stateHolder.getValue()
-                    snapshot = expected as BookingState
+                    snapshot = expected as BookingState2
                     val repository = viewModel.repository
                     this.first = stateHolder
                     this.second = viewModel
@@ -413,19 +413,19 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
                         failure = e
                     }
                 }
-                val outcome: Any = if (failure == null) unit else OutcomeFailure(failure)
-                if (outcome !is OutcomeFailure) {
+                val outcome: Any = if (failure == null) unit else FailureResult(failure)
+                if (outcome !is FailureResult) {
                     feedback.onSuccess()
                 }
                 val previousText = eighth as String
                 val messageHost = seventh as MessageHost
                 val textInput = second as MutableValue
-                val error = Outcome.exceptionOrNull(outcome)
+                val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
                     feedback.onFailure()
                     // 0L and 6 go to the TextInput constructor with the old text.
-                    textInput.setValue(TextInput(previousText, 0L, 6))
-                    messageHost.showError("Не сохранено", ErrorTexts.messageOf(error))
+                    textInput.setValue(TextValue(previousText, 0L, 6))
+                    messageHost.showError("Не сохранено", ErrorMessages.describe(error))
                 }
                 val savingFlag = third as MutableValue
                 // The saving and editing flags are both cleared, after success or failure alike.
@@ -445,16 +445,16 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
                     }
                     try {
                         ResultSupport.throwOnFailure(result)
-                        // The result is unwrapped from Outcome, so a failed send ends up in
+                        // The result is unwrapped from ResultBox, so a failed send ends up in
                         // failure like a thrown one.
-                        response = (result as Outcome).value
+                        response = (result as ResultBox).value
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val apiClient = first as ApiClient
-                    val spec = third as RequestSpec
+                    val spec = third as RequestMethod
                     val path = fourth as String
                     val body = fifth as RequestBody
                     val text = seventh as String
@@ -471,17 +471,17 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
                         failure = e
                     }
                 }
-                val outcome: Any = if (failure == null) Outcome(response) else OutcomeFailure(failure)
+                val outcome: Any = if (failure == null) ResultBox(response) else FailureResult(failure)
                 val feedback = sixth as ResultFeedback
                 val onDone = eighth as Action
-                if (outcome !is OutcomeFailure) {
+                if (outcome !is FailureResult) {
                     feedback.onSuccess()
                     onDone.perform()
                 }
                 val errorMessage = second as MutableValue
-                val error = Outcome.exceptionOrNull(outcome)
+                val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
-                    val message = ErrorTexts.messageOf(error)
+                    val message = ErrorMessages.describe(error)
                     val entries = ErrorTextTable.entries
                     errorMessage.setValue(message)
                 }
@@ -556,10 +556,10 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
                 val bound: Any? = try {
                     provider.bind(lifecycleHost, selector, preview, extraUseCase)
                 } catch (e: Throwable) {
-                    OutcomeFailure(e)
+                    FailureResult(e)
                 }
-                camera.setValue(if (bound !is OutcomeFailure) bound else null)
-                (eighth as FloatState).setFloat(1.0f)
+                camera.setValue(if (bound !is FailureResult) bound else null)
+                (eighth as FloatStateBox).setFloat(1.0f)
                 return unit
             }
         }

@@ -65,7 +65,7 @@ public final class WhatsAppLauncher implements ActionCallback2 {
 
                         if (kind != null) {
                             CoroutineScope scope = this.coroutineScope;
-                            PasswordUpdateContinuation task = new PasswordUpdateContinuation(
+                            PasswordUpdateContinuation2 task = new PasswordUpdateContinuation2(
                                     req,
                                     kind,
                                     this.message,
@@ -76,7 +76,7 @@ public final class WhatsAppLauncher implements ActionCallback2 {
                                     this.analytics,
                                     null);
 
-                            Tint.H(
+                            CoroutineBuilders.launch(
                                     scope,
                                     null,
                                     null,

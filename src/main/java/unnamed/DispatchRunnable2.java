@@ -30,16 +30,16 @@ public final class DispatchRunnable2 implements Runnable {
         Object second = this.second;
         switch (kind) {
             case 0:
-                ((TaskRunner) first).dispatch(((TaskResult) second), UnitValue.INSTANCE);
+                ((kotlinx.coroutines.CancellableContinuation) first).resumeUndispatched(((kotlinx.coroutines.CoroutineDispatcher) second), UnitValue.INSTANCE);
                 break;
             case 1:
-                ((EventSink) first).onEvent((CaptureEvent) second);
+                ((EventSink2) first).onEvent((CaptureEvent) second);
                 break;
             case 2:
                 ProcessingRequest request = ((ProcessingRequest) first);
                 Bitmap postview = ((Bitmap) second);
                 Logs.debug("ProcessingRequest", "onPostviewBitmapAvailable: request ID = " + request.requestId);
-                RequestState requestState = request.state;
+                RequestState2 requestState = request.state;
                 Helpers.checkThread();
                 // Once the request state is finished, a late postview is dropped rather than
                 // delivered after the final result or a failure.
@@ -52,7 +52,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ProcessingRequest processingRequest = (ProcessingRequest) first;
                 OutputFileResults outputFileResults = (OutputFileResults) second;
                 Logs.debug("ProcessingRequest", "onFinalResult(OutputFileResults): request ID = " + processingRequest.requestId);
-                RequestState requestState2 = processingRequest.state;
+                RequestState2 requestState2 = processingRequest.state;
                 Helpers.checkThread();
                 if (!requestState2.finished) {
                     // The capture future must already be done before any final result is accepted;
@@ -71,7 +71,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ProcessingRequest failedRequest = ((ProcessingRequest) first);
                 ProcessException e = ((ProcessException) second);
                 Logs.logError("ProcessingRequest", "onProcessFailure: request ID = " + failedRequest.requestId, e);
-                RequestState requestState3 = failedRequest.state;
+                RequestState2 requestState3 = failedRequest.state;
                 Helpers.checkThread();
                 if (!requestState3.finished) {
                     // The failure path keeps the same ordering rule as the success path, so a
@@ -93,13 +93,13 @@ public final class DispatchRunnable2 implements Runnable {
                     // lock.
                     arrayList = new ArrayList(resultDispatcher.listeners);
                 }
-                for (ResultListener listener : (ArrayList<ResultListener>) arrayList) {
+                for (ResultListener3 listener : (ArrayList<ResultListener3>) arrayList) {
                     // The false flag is passed to every listener on this path.
                     listener.onResult(result, false);
                 }
                 break;
             case 6:
-                ((ValueConsumer) ((AtomicReference) second).get()).accept(new SessionEvent((SessionSource) first));
+                ((ValueConsumer) ((AtomicReference) second).get()).accept(new SessionEvent2((SessionSource) first));
                 break;
             case 7:
                 ((CaptureSession) first).pendingRequests.remove((RequestState) second);
@@ -112,7 +112,7 @@ public final class DispatchRunnable2 implements Runnable {
                 CoroutineBuilders.launch$default((CoroutineScope) cameraStore.scope, 
                         null, 
                         null,
-                        new SuspendActionTask((ImageContext) cameraStore.context, (String) cameraStore.name, (File) cameraStore.file, (HapticHelper) cameraStore.haptic, (ValueHolder5) cameraStore.callback, (ClientEntries) cameraStore.entries, (StateValue) cameraStore.state, null),
+                        new SuspendActionTask2((ImageContext) cameraStore.context, (String) cameraStore.name, (File) cameraStore.file, (HapticHelper) cameraStore.haptic, (ValueHolder5) cameraStore.callback, (ClientEntries) cameraStore.entries, (StateValue) cameraStore.state, null),
                         3);
                 break;
             case 9:
@@ -161,12 +161,12 @@ public final class DispatchRunnable2 implements Runnable {
                 break;
             default:
                 WrappedComposition wrappedComposition = ((WrappedComposition) first);
-                RegistryHolder registryHolder = ((RegistryHolder) second);
+                LifecycleRegistry registryHolder = ((LifecycleRegistry) second);
                 // Once the composition is disposed, it is neither given the registry nor attached
                 // to it.
                 if (!wrappedComposition.disposed) {
                     wrappedComposition.registry = registryHolder;
-                    registryHolder.attach(wrappedComposition);
+                    registryHolder.addObserver(wrappedComposition);
                     // The default case is every kind from 14 upward.
                     break;
                 }

@@ -69,7 +69,7 @@ class SessionActionRunner(
                     `$result`.getOrThrow()
                     val actions = subject as AccountActions
                     val service = actions.service
-                    val user = (actions.sessionStore.sessionState.value as SessionSnapshot).currentUser()
+                    val user = (actions.sessionStore.sessionState.value as AuthState).currentUser()
                     if (user != null) {
                         userId = user.id
                     }
@@ -161,7 +161,7 @@ class SessionActionRunner(
                     }
                 }
                 // The worker result is success whenever the session finishes without throwing.
-                return WorkResults.success()
+                return androidx.work.ListenableWorker.Result.success()
             }
             6 -> {
                 if (label) {
@@ -172,7 +172,7 @@ class SessionActionRunner(
                 val parameters = firstArg as Map<*, *>
                 val extras = secondArg as ConfigExtras
                 label = true
-                return control.updateConfig(ConfigType.DEFAULT, parameters, extras, this)
+                return control.updateConfig(ConfigType2.DEFAULT, parameters, extras, this)
             }
             else -> {
                 val control = subject as CameraRequestControl
@@ -181,7 +181,7 @@ class SessionActionRunner(
                 }
                 `$result`.getOrThrow()
                 // The debug line is only built when the CXCP tag allows debug level.
-                if (Helpers.isLoggable("CXCP", 3)) {
+                if (LogUtils.isLoggable("CXCP", 3)) {
                     Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
                 }
                 val configs = control.configsByType
@@ -192,10 +192,10 @@ class SessionActionRunner(
                 // The parameters are copied, so changes to the caller's map after this point do
                 // not reach the stored config.
                 val parametersCopy = LinkedHashMap<Any?, Any?>(parameters)
-                val request = RequestConfig(builder, parametersCopy, null, 12)
+                val request = RequestConfig2(builder, parametersCopy, null, 12)
                 // This replaces any earlier camera-control config before all types are merged, so
                 // the submitted request carries the latest one.
-                configs.put(ConfigType.CAMERA2_CAMERA_CONTROL, request)
+                configs.put(ConfigType2.CAMERA2_CAMERA_CONTROL, request)
                 val merged = CameraRequestControl.mergeConfigs(control.configsByType)
                 label = true
                 return control.submitConfig(merged, null, this)

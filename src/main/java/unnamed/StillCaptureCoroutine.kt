@@ -28,14 +28,14 @@ class StillCaptureCoroutine private constructor(
     constructor(
         attempts: IntHolder,
         unauthorized: BooleanHolder,
-        sender: EventSender,
+        sender: mv2,
     ) : this(0, attempts, unauthorized, sender, null, 0, 0)
 
     override suspend fun invoke(input: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
-                val response = input as HttpResponse
-                val sender = sink as EventSender
+                val response = input as io.ktor.client.statement.HttpResponse
+                val sender = sink as mv2
                 val status = response.status.value
                 // A 401 on the first attempt, when the attempt count is still zero, is only
                 // flagged through the boolean holder so the caller can retry; later 401s fall
@@ -48,7 +48,7 @@ class StillCaptureCoroutine private constructor(
                 if (200 > status || status >= 300) {
                     // A body that cannot be read is reported as empty
                     val body = runCatching { ResponseBodies.readText(response, Charsets.UTF_8) }.getOrDefault("")
-                    sender.send(ErrorEvent(body, status))
+                    sender.m(StreamFailure(status, body))
                     return Unit
                 }
                 // Stream the body line by line, skipping blank lines
@@ -57,7 +57,7 @@ class StillCaptureCoroutine private constructor(
                     // A null line means the channel is exhausted, which ends the stream normally.
                     val line = ChannelLines.readLine(channel, Int.MAX_VALUE) ?: return Unit
                     if (!line.isBlank()) {
-                        sender.send(LineEvent(line))
+                        sender.m(StreamMessage(line))
                     }
                 }
             }
@@ -80,8 +80,8 @@ class StillCaptureCoroutine private constructor(
                     )
                     // The completion callback gets the deferred, the request and the camera it was
                     // sent to, so the outcome can be matched to that submission.
-                    deferred.invokeOnCompletion(
-                        CompletionCallback(stillCaptureRequestControl, deferred, bundle, useCaseCamera, 17.toByte())
+                    deferred.C(
+                        xh(stillCaptureRequestControl, deferred, bundle, useCaseCamera, 17.toByte())
                     )
                     return Unit
                 }
@@ -95,7 +95,7 @@ class StillCaptureCoroutine private constructor(
                 } finally {
                     mutex.unlock(null)
                 }
-                if (LogLevels.isEnabled("CXCP", 3)) {
+                if (dt4.r("CXCP", 3)) {
                     Log.d(
                         "CXCP",
                         "StillCaptureRequestControl: useCaseCamera is null, $bundle will be retried with a future UseCaseCamera"

@@ -17,6 +17,11 @@ public final class Equality {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 
+    // kotlinx.coroutines' coroutineScope(block): runs the block in a child scope and waits for it.
+    public static Object awaitScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }

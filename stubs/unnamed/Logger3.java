@@ -21,6 +21,11 @@ public final class Logger3 {
         this.config = config;
     }
 
+    // The Unit that a decompiled suspend function reads as its last step (CancellableSuspender).
+    public static Object resume() {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void fail() {
         throw new IllegalStateException("Check failed.");
     }

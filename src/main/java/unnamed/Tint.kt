@@ -27,6 +27,9 @@ import kotlinx.coroutines.CoroutineStart
 
 abstract class Tint : StaticsHolder {
 
+    /** The context key of CancellableSuspender. */
+    object Key : CoroutineContext.Key<CancellableSuspender>
+
     companion object {
 
         @JvmField

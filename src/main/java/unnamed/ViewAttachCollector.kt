@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicReference
 class ViewAttachCollector(
     val view: View,
     val hostState: HostState,
-    val source: ScopeOwner
-) : ScopeOwner {
+    val source: ScopeOwner3
+) : ScopeOwner3 {
     /**
      * Shared with CollectTask, which keeps the current collect job here.
      */
@@ -39,7 +39,7 @@ class ViewAttachCollector(
                 val onError = AttachedWrapper(this, null, 2)
                 continuation.resumeLabel = 1
                 // Label 1 is set before awaiting so a resume skips starting the task again.
-                if (Equality.awaitScope(CollectTask(createJob, collectJob, onError, null), continuation) ===
+                if (Equality.awaitScope(CollectTask2(createJob, collectJob, onError, null), continuation) ===
                     SuspendState.COROUTINE_SUSPENDED
                 ) return
             }

@@ -16,14 +16,14 @@ class CancellableSuspender(
      * cancels any earlier waiter held in the reference.
      */
     fun interceptSuspend(block: Function2<Any?, Any?, Any?>, completion: ContinuationImpl) {
-        val continuation: ContinuationImpl3
+        val continuation: ContinuationImpl4
         // A set high bit marks a re-entry of this same frame; clearing it restores the real state
         // label before dispatch.
-        if (completion is ContinuationImpl3 && (completion.label and Int.MIN_VALUE) != 0) {
+        if (completion is ContinuationImpl4 && (completion.label and Int.MIN_VALUE) != 0) {
             completion.label -= Int.MIN_VALUE
             continuation = completion
         } else {
-            continuation = ContinuationImpl3(this, completion)
+            continuation = ContinuationImpl4(this, completion)
         }
         val result = continuation.result
         when (continuation.label) {
@@ -32,12 +32,12 @@ class CancellableSuspender(
                 continuation.label = 1
                 // Mode 1 makes the continuation cancellable; it must be registered before the
                 // holder is notified so a fast callback finds it.
-                val cancellable = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(continuation))
+                val cancellable = CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation))
                 cancellable.initCancellability()
                 val holder = channel
                 cancellable.invokeOnCancellation(CancellationCallback(holder, 7))
                 // Only the latest waiter stays registered; the previous one is cancelled.
-                val oldContinuation = reference.getAndSet(cancellable) as CancellableContinuation?
+                val oldContinuation = reference.getAndSet(cancellable) as CancellableContinuationImpl?
                 if (oldContinuation != null) {
                     oldContinuation.cancel(null)
                 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Sends a body by running the converter against a writer bound to this charset, formatter and
  * context.
  */
-public final class BodyTransformer implements SuspendFunction {
+public final class BodyTransformer implements SuspendFunction2 {
    public final BodyConverter converter;
    public final Charset charset;
    public final BodyFormatter formatter;

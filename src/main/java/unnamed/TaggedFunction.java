@@ -81,7 +81,7 @@ public final class TaggedFunction implements Function {
 			}
 			case 3: {
 				SettingField field = (SettingField) payload;
-				Settings settings = (Settings) obj;
+				Settings2 settings = (Settings2) obj;
 				Object result = null;
 				int ordinal = field.ordinal();
 				// Only ordinals 0 to 3 are handled; any other field ordinal reaches the
@@ -89,13 +89,13 @@ public final class TaggedFunction implements Function {
 				if (ordinal == 0) {
 					// The first field takes the index multiplied by 60, so an index of 2 is passed
 					// as 120.
-					result = Settings.copy(settings, false, false, i * 60, false, false, 0, 0, 0, 251);
+					result = Settings2.copy(settings, false, false, i * 60, false, false, 0, 0, 0, 251);
 				} else if (ordinal == 1) {
-					result = Settings.copy(settings, false, false, 0, false, false, i, 0, 0, 223);
+					result = Settings2.copy(settings, false, false, 0, false, false, i, 0, 0, 223);
 				} else if (ordinal == 2) {
-					result = Settings.copy(settings, false, false, 0, false, false, 0, i, 0, 191);
+					result = Settings2.copy(settings, false, false, 0, false, false, 0, i, 0, 191);
 				} else if (ordinal == 3) {
-					result = Settings.copy(settings, false, false, 0, false, false, 0, 0, i, 127);
+					result = Settings2.copy(settings, false, false, 0, false, false, 0, 0, i, 127);
 				} else {
 					Errors.unreachable();
 				}
@@ -119,28 +119,28 @@ public final class TaggedFunction implements Function {
 			case 5: {
 				QueryModifiers modifiers = (QueryModifiers) payload;
 				RequestBuilder request = (RequestBuilder) obj;
-				HeadersBuilder headers = request.headers;
+				io.ktor.http.HeadersBuilder headers = request.headers;
 				String schema = modifiers.schema;
 				request.setMethod(modifiers.method);
 				RequestContent.contentType(request, ContentType.JSON);
 				kotlinx.serialization.json.JsonElement body = modifiers.body;
 				if (body != null) {
 					request.body = body;
-					ClassRef bodyClass = Reflection.FACTORY.classOf(kotlinx.serialization.json.JsonElement.class);
-					TypeRef bodyType = null;
+					kotlin.reflect.KClass bodyClass = Reflector.FACTORY.classOf(kotlinx.serialization.json.JsonElement.class);
+					kotlin.reflect.KType bodyType = null;
 					try {
-						bodyType = Reflection.typeOf(kotlinx.serialization.json.JsonElement.class);
+						bodyType = Reflector.typeOf(kotlinx.serialization.json.JsonElement.class);
 					} catch (Throwable ignored) {}
-					request.setBodyType(new TypeInfo(bodyClass, bodyType));
+					request.setBodyType(new RequestBodyInfo(bodyClass, bodyType));
 				}
-				if (!TextHelpers.isBlank(schema)) {
+				if (!Strings.isBlank(schema)) {
 					HttpMethod method = modifiers.method;
 					// Only GET and HEAD send the schema as Accept-Profile; every other method
 					// sends it as Content-Profile.
 					if (!Equality.areEqual(method, HttpMethod.GET) && !Equality.areEqual(method, HttpMethod.HEAD)) {
-						Support.header(request, "Content-Profile", schema);
+						HttpHelpers.header(request, "Content-Profile", schema);
 					} else {
-						Support.header(request, "Accept-Profile", schema);
+						HttpHelpers.header(request, "Accept-Profile", schema);
 					}
 				}
 				CsvFormat csv = CsvFormat.INSTANCE;
@@ -159,8 +159,8 @@ public final class TaggedFunction implements Function {
 					}
 					accept = "application/json";
 				}
-				Support.header(request, "Accept", accept);
-				final PreferList prefer = new PreferList();
+				HttpHelpers.header(request, "Accept", accept);
+				final ListBuilder prefer = new ListBuilder();
 				if (modifiers.count != null) {
 					CountOption count = modifiers.count;
 					prefer.add("count=".concat(count.value));
@@ -168,14 +168,13 @@ public final class TaggedFunction implements Function {
 				prefer.addAll(modifiers.preferences());
 				// Count goes first, then the other preferences, joined with commas into one Prefer
 				// header.
-				Support.header(request, "Prefer", CollectionsHelper.joinToString(ListBuilders.build(prefer), ",", null, null, null, 62));
-				ParametersBuilder parameters = request.url.parameters;
-				LinkedHashMap params = modifiers.parameters;
-				int defaultCapacity = Capacity.DEFAULT;
+				HttpHelpers.header(request, "Prefer", j91.u0(ListBuilders.build(prefer), ",", null, null, null, 62));
+				io.ktor.http.ParametersBuilder parameters = request.url.getParameters();
+				LinkedHashMap params = modifiers.filters;
 				// only the first value of each parameter is sent
-				LinkedHashMap firstValues = new LinkedHashMap<>(MapsHelper.capacityFor(params.size()));
+				LinkedHashMap firstValues = new LinkedHashMap<>(CollectionCapacity.capacityFor(params.size()));
 				for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
-					firstValues.put(entry.getKey(), CollectionsHelper.first((List) entry.getValue()));
+					firstValues.put(entry.getKey(), CollectionsUtil.first((List) entry.getValue()));
 				}
 				for (Map.Entry entry : (Set<Map.Entry>) firstValues.entrySet()) {
 					parameters.append((String) entry.getKey(), (String) entry.getValue());
@@ -228,7 +227,7 @@ public final class TaggedFunction implements Function {
 			case 7: {
 				DayPlan replacement = (DayPlan) payload;
 				Map map = (Map) obj;
-				Map result = new LinkedHashMap<>(MapsHelper.capacityFor(map.size()));
+				Map result = new LinkedHashMap<>(CollectionCapacity.capacityFor(map.size()));
 				for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
 					Object key = entry.getKey();
 					int day = ((Number) entry.getKey()).intValue();

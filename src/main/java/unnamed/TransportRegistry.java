@@ -23,7 +23,7 @@ public final class TransportRegistry {
         this.uptimeClock = uptimeClock;
         this.eventStore = eventStore;
         this.uploader = uploader;
-        ((Executor) initializationTask.executor).execute(new ExecutorsRegistry(initializationTask, (byte) 4));
+        ((Executor) initializationTask.executor).execute(new ExecutorsRegistry2(initializationTask, (byte) 4));
     }
 
     /**
@@ -36,10 +36,10 @@ public final class TransportRegistry {
         return null;
     }
 
-    public final EventTransport createTransport(Destination destination) {
+    public final EventTransport createTransport(Destination2 destination) {
         // Only Destination instances use their own encoding set; anything else falls back to the
         // single "proto" encoding.
-        Set encodings = destination instanceof Destination ? Collections.unmodifiableSet(Destination.encodings) : Collections.singleton(new PayloadEncoding("proto"));
+        Set encodings = destination instanceof Destination2 ? Collections.unmodifiableSet(Destination2.encodings) : Collections.singleton(new PayloadEncoding("proto"));
         ContextBuilder builder = SendContext.builder();
         destination.getClass();
         builder.backendName = "cct";

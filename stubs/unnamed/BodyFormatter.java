@@ -1,0 +1,6 @@
+// Stand-in for the formatter under a minified name that BodyTransformer binds its writer to; nothing
+// reads a member of it yet.
+package unnamed;
+
+public interface BodyFormatter {
+}

@@ -6,4 +6,7 @@ public final class Initializer {
     // DataUpdater (DataStore's initializer API) reads this name for whether initialization has
     // finished; whoever finishes it sets it.
     public boolean isComplete;
+    // Coil's ImageDecoder decode (ImageDecoderLoader) reads this name for whether the image was sampled
+    // down; its header listener sets it.
+    public boolean isSampled;
 }

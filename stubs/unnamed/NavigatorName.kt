@@ -2,5 +2,5 @@
 package unnamed
 
 @Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.CLASS)
+@kotlin.annotation.Target(AnnotationTarget.CLASS) // qualified: unnamed.Target (a mapping's target) shadows it here
 annotation class NavigatorName(val value: String)

@@ -17,6 +17,23 @@ public final class Runner {
     private Runner() {
     }
 
+    // Coil's OkHttp network client, merged here: buildRequest makes the OkHttp request of a
+    // RequestSpec (URL, method, headers); wrapResponse gives a response as the block reads it.
+    public static Object buildRequest(RequestSpec spec) {
+        OkRequestBuilder builder = new OkRequestBuilder(false);
+        builder.url = new HttpUrl(spec.url);
+        builder.method = spec.method;
+        for (java.util.Map.Entry<String, String> header : spec.headers.entrySet()) {
+            builder.headers.namesAndValues.add(header.getKey());
+            builder.headers.namesAndValues.add(header.getValue());
+        }
+        return new HttpRequest(builder);
+    }
+
+    public static ResponseSource wrapResponse(Response response) {
+        return new ResponseSource(response);
+    }
+
     // Compose foundation's BasicText, for a String (b) and an AnnotatedString (a), under this name:
     // a text node with the text, its modifier and the merged style.
     public static void b(String text, Modifier3 modifier, RenderScope style, int overflow, boolean softWrap, int maxLines,

@@ -20,7 +20,7 @@ public final class FunctionWrapper extends AbstractMapping implements Mapping {
   }
 
   @Override
-  public final Source getSource() {
+  public final Source4 getSource() {
     return _delegate;
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazyReference extends ReflectedProperty implements SingleArgProperty {
+public class LazyReference extends ReflectedProperty implements SingleArgProperty, Source4, Target {
 
     public final Lazy delegate;
 

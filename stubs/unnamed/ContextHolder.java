@@ -27,16 +27,13 @@ public class ContextHolder implements InstanceProvider {
     // ... made from its components (a ModuleContext): kotlin-reflect's LazyJavaResolverContext, with
     // its type-parameter resolver and default qualifiers.
     public Object context;
-<<<<<<< HEAD
     // ... and its resolver components (a ComponentRoot) and Java type resolver (a TransientReceiver),
     // as TypeParameterDescriptorImpl reads them.
     public Object components;
     public Object typeResolver;
-=======
     // A sixth: Play services' holder of its IPC client (a MessengerIpcClient) that DispatchRunnable2
     // kind 11 runs a request on.
     public Object second;
->>>>>>> h/camera
 
     public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;

@@ -31,6 +31,9 @@ public class ContextHolder implements InstanceProvider {
     // as TypeParameterDescriptorImpl reads them.
     public Object components;
     public Object typeResolver;
+    // A sixth: Play services' holder of its IPC client (a MessengerIpcClient) that DispatchRunnable2
+    // kind 11 runs a request on.
+    public Object second;
 
     public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;

@@ -1,15 +1,15 @@
-// Stand-in for the `consumer::accept` reference (a Kotlin FunctionReferenceImpl) that androidx.window
-// hands the extension: each extension layout goes to the bound MulticastConsumer.
+// Stand-in for Kotlin's function reference (FunctionReferenceImpl) as WindowLayoutAdapter passes
+// MulticastConsumer::accept: invoking it hands the layout to the consumer.
 package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 
-import kotlin.jvm.functions.Function1;
+public final class AdapterCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object receiver;
 
-public final class AdapterCallback extends FunctionReferenceImpl implements Function1<Object, Object> {
     public AdapterCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for androidx.window's ConsumerAdapter.Subscription: the reflective call that removes a
-// listener from the extension (method invoked on target with argument).
+// Stand-in for androidx.window's ConsumerAdapter.Subscription: the remove method to call on the
+// component with the consumer that was added.
 package unnamed;
 
 import java.lang.reflect.Method;

@@ -1,9 +1,8 @@
-// Stand-in for window-extensions' WindowLayoutComponent (the artifact is not served): the device
-// extension that reports an activity's window layout to its listeners. No device here provides one.
+// Stand-in for the OEM window extensions' WindowLayoutComponent (window-extensions 1.3.0 did not
+// resolve here): where an activity's layout listeners are added and removed.
 package androidx.window.extensions.layout;
 
 import android.app.Activity;
-
 import java.util.function.Consumer;
 
 public interface WindowLayoutComponent {

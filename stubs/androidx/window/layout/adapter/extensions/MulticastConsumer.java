@@ -1,16 +1,13 @@
 // Stand-in for androidx.window's MulticastConsumer (the served 1.3.0 keeps registeredListeners and
-// globalLock private and takes other consumer types): hands each extension layout of one context on
-// to all its listeners, and replays the last one to a listener that joins later.
+// globalLock private, which WindowLayoutAdapter reads, and takes androidx.core Consumers): one
+// extensions listener per context that hands each layout on to that context's listeners, and the
+// last one to a listener that joins later. The features pass on as the extensions give them.
 package androidx.window.layout.adapter.extensions;
 
 import android.content.Context;
-
-import androidx.window.extensions.layout.WindowLayoutInfo;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-
 import unnamed.LayoutConsumer;
 import unnamed.WindowLayoutState;
 
@@ -24,10 +21,10 @@ public final class MulticastConsumer {
         this.context = context;
     }
 
-    public void accept(WindowLayoutInfo value) {
+    public void accept(androidx.window.extensions.layout.WindowLayoutInfo value) {
         globalLock.lock();
         try {
-            lastKnownValue = new WindowLayoutState(value.displayFeatures);
+            lastKnownValue = new WindowLayoutState(value.getDisplayFeatures());
             for (Object listener : registeredListeners) {
                 ((LayoutConsumer) listener).accept(lastKnownValue);
             }

@@ -7,8 +7,21 @@ import java.util.List;
 public final class ExitTransition {
     public final List<String> parts;
 
+    // ExitTransition.None.
+    public static final ExitTransition EMPTY = new ExitTransition(new ArrayList<>());
+
     public ExitTransition(List<String> parts) {
         this.parts = parts;
+    }
+
+    // The transition made from its TransitionData.
+    public ExitTransition(SpecOptions data) {
+        this(data.names("slideOut", "scaleOut"));
+    }
+
+    // plus under the name the nav host's transitions call it by.
+    public ExitTransition merge(ExitTransition other) {
+        return plus(other);
     }
 
     public ExitTransition plus(ExitTransition other) {

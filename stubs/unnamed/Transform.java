@@ -8,6 +8,12 @@ public final class Transform {
     public final BlendModeColorFilter filter;
     public final boolean flag;
 
+    // Kind 13: the offset lambda of a route's slide as the nav host's transitions (TextStyleMapper)
+    // pass it; it captures nothing.
+    public Transform(byte kind) {
+        this(kind, null, null, null, false);
+    }
+
     public Transform(byte kind, ValueProvider source, Offset offset, BlendModeColorFilter filter, boolean flag) {
         this.kind = kind;
         this.source = source;

@@ -3,8 +3,8 @@ package unnamed;
 // Builds the spec for a route state; the id picks which of the four variants applies.
 public final class TextStyleMapper implements UnaryFunction {
     /**
-     * Selects the branch in invoke: 0 and 2 build a TextSpec, 1 and any other value build a
-     * SizeSpec.
+     * Selects the branch in invoke: 0 and 2 build an EnterTransition, 1 and any other value build an
+     * ExitTransition.
      */
     public final byte id;
     public final ThemeHolder context;
@@ -23,11 +23,11 @@ public final class TextStyleMapper implements UnaryFunction {
         state.getClass();
         switch (id) {
             case 0: {
-                RouteGraph graph = ((NavEntry) state.getEntry()).graph;
+                NavGraph graph = ((DialogItem) state.getEntry()).destination;
                 // The active check runs first, so an active state yields the empty spec whatever
                 // the context or graph size.
                 if (ThemeHolder.isActive(state)) {
-                    return TextSpec.EMPTY;
+                    return EnterTransition.EMPTY;
                 }
                 // Enabled or large is tested before small, so a graph that is both large and small
                 // gets the plain padded text.
@@ -37,56 +37,56 @@ public final class TextStyleMapper implements UnaryFunction {
                 if (NavGraphUtils.isSmall(graph)) {
                     return SpecFactory.scaledText(PaddingModifiers.create(360, 0, AxisKind.WIDTH, 2), new Transform((byte) 13));
                 }
-                ColorPalette palette = NavGraphUtils.createPalette();
+                SpringSpec palette = NavGraphUtils.createPalette();
                 Transform transform = new Transform((byte) 13);
                 SpecConfig config = SpecFactory.defaultConfig;
-                Binding binding = new Binding(transform, (byte) 0);
+                Binding2 binding = new Binding2(transform, (byte) 0);
                 // This is reached only when the context is disabled and the graph is neither large
                 // nor small.
-                return new TextSpec(new SpecOptions(null, new PaletteBinding(palette, binding), null, null, null, 125));
+                return new EnterTransition(new SpecOptions(null, new PaletteBinding(palette, binding), null, null, null, 125));
             }
             case 1: {
-                RouteGraph graph = ((NavEntry) state.getEntry()).graph;
+                NavGraph graph = ((DialogItem) state.getEntry()).destination;
                 if (ThemeHolder.isActive(state)) {
-                    return SizeSpec.EMPTY;
+                    return ExitTransition.EMPTY;
                 }
                 // Unlike case 0, small graphs also fall back here, so only the medium case builds
                 // a spec.
                 if (context.enabled || NavGraphUtils.isSmall(graph) || NavGraphUtils.isLarge(graph)) {
-                    SizeSpec empty = SizeSpec.EMPTY;
+                    ExitTransition empty = ExitTransition.EMPTY;
                     return state.fallback();
                 }
-                ColorPalette palette = NavGraphUtils.createPalette();
+                SpringSpec palette = NavGraphUtils.createPalette();
                 ActionDispatcher4 action = new ActionDispatcher4((byte) 22);
                 SpecConfig config = SpecFactory.defaultConfig;
-                Binding binding = new Binding(action, (byte) 2);
-                SizeSpec sizeSpec = new SizeSpec(new SpecOptions(null, new PaletteBinding(palette, binding), null, null, null, 125));
-                ColorPalette palette2 = NavGraphUtils.createPalette();
+                Binding2 binding = new Binding2(action, (byte) 2);
+                ExitTransition sizeSpec = new ExitTransition(new SpecOptions(null, new PaletteBinding(palette, binding), null, null, null, 125));
+                SpringSpec palette2 = NavGraphUtils.createPalette();
                 // The base palette binding is merged with a 0.88 scale spec, each built from its
                 // own palette.
-                return sizeSpec.merge(new SizeSpec(new SpecOptions(new ScaleFactor(0.88f, palette2), null, null, null, null, 126)));
+                return sizeSpec.merge(new ExitTransition(new SpecOptions(new ScaleFactor(0.88f, palette2), null, null, null, null, 126)));
             }
             case 2: {
-                RouteGraph graph = ((NavEntry) state.getRouteEntry()).graph;
+                NavGraph graph = ((DialogItem) state.getRouteEntry()).destination;
                 if (ThemeHolder.isActive(state)) {
-                    return TextSpec.EMPTY;
+                    return EnterTransition.EMPTY;
                 }
                 // Enabled, small or large all give the empty text spec; only the remaining case
                 // builds one.
                 if (context.enabled || NavGraphUtils.isSmall(graph) || NavGraphUtils.isLarge(graph)) {
-                    return TextSpec.EMPTY;
+                    return EnterTransition.EMPTY;
                 }
-                ColorPalette palette = NavGraphUtils.createPalette();
+                SpringSpec palette = NavGraphUtils.createPalette();
                 ActionDispatcher4 action = new ActionDispatcher4((byte) 23);
                 SpecConfig config = SpecFactory.defaultConfig;
-                Binding binding = new Binding(action, (byte) 0);
-                TextSpec spec = new TextSpec(new SpecOptions(null, new PaletteBinding(palette, binding), null, null, null, 125));
+                Binding2 binding = new Binding2(action, (byte) 0);
+                EnterTransition spec = new EnterTransition(new SpecOptions(null, new PaletteBinding(palette, binding), null, null, null, 125));
                 return spec.merge(SpecFactory.withScale(0.88f, NavGraphUtils.createPalette()));
             }
             default: {
-                RouteGraph graph = ((NavEntry) state.getRouteEntry()).graph;
+                NavGraph graph = ((DialogItem) state.getRouteEntry()).destination;
                 if (ThemeHolder.isActive(state)) {
-                    return SizeSpec.EMPTY;
+                    return ExitTransition.EMPTY;
                 }
                 // This mirrors case 0 for sizes, but the small branch scales along HEIGHT with 260
                 // instead of WIDTH with 360.
@@ -96,11 +96,11 @@ public final class TextStyleMapper implements UnaryFunction {
                 if (NavGraphUtils.isSmall(graph)) {
                     return SpecFactory.scaledSize(PaddingModifiers.create(260, 0, AxisKind.HEIGHT, 2), new Transform((byte) 13));
                 }
-                ColorPalette palette = NavGraphUtils.createPalette();
+                SpringSpec palette = NavGraphUtils.createPalette();
                 Transform transform = new Transform((byte) 13);
                 SpecConfig config = SpecFactory.defaultConfig;
-                Binding binding = new Binding(transform, (byte) 2);
-                return new SizeSpec(new SpecOptions(null, new PaletteBinding(palette, binding), null, null, null, 125));
+                Binding2 binding = new Binding2(transform, (byte) 2);
+                return new ExitTransition(new SpecOptions(null, new PaletteBinding(palette, binding), null, null, null, 125));
             }
         }
     }

@@ -30,6 +30,10 @@ public class ContextHolder implements InstanceProvider {
     // A sixth: Play services' holder of its IPC client (a MessengerIpcClient) that DispatchRunnable2
     // kind 11 runs a request on.
     public Object second;
+    // ... and its resolver components (a ComponentRoot) and Java type resolver (a TransientReceiver),
+    // as TypeParameterDescriptorImpl reads them.
+    public Object components;
+    public Object typeResolver;
 
     public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;

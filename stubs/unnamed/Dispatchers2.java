@@ -44,4 +44,13 @@ public final class Dispatchers2 {
     public static void render(ProfileRef profile, boolean flag, ProfileViewModel viewModel, Rule2 content, Object composer, int changed) {
         throw new UnsupportedOperationException("Dispatchers2.render: not in the first commit");
     }
+
+    // The app's step after a messenger opened (WhatsAppLauncher): runs the send block in the scope; a
+    // failure is shown under the title with its message (ReportingBlock). The channel would name the
+    // analytics event, which has no tracker here.
+    public static Job b(CoroutineScope scope, StateValue analytics, ProfileViewModel viewModel, CallbackHolder callback,
+            HapticHelper haptics, ClientEntries messages, String channel, String failureTitle,
+            kotlin.jvm.functions.Function2 block) {
+        return CoroutineBuilders.launch(scope, null, null, new ReportingBlock(block, messages, failureTitle), 3);
+    }
 }

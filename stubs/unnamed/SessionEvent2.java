@@ -1,11 +1,16 @@
-// Stand-in for an event over a session source that DispatchRunnable2 kind 6 hands to a consumer (a
-// second class beside the app's SessionEvent enum).
+// Stand-in for supabase-kt's AuthEvent.RefreshFailure (a second class under SessionEvent's name):
+// the event that a session refresh failed, with its cause.
 package unnamed;
 
 public final class SessionEvent2 {
-    public final SessionSource source;
+    public final ErrorResult cause;
 
-    public SessionEvent2(SessionSource source) {
-        this.source = source;
+    public SessionEvent2(ErrorResult cause) {
+        this.cause = cause;
+    }
+
+    @Override
+    public String toString() {
+        return "RefreshFailure(cause=" + cause + ")";
     }
 }

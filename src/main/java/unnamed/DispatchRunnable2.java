@@ -99,7 +99,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 break;
             case 6:
-                ((ValueConsumer) ((AtomicReference) second).get()).accept(new SessionEvent2((SessionSource) first));
+                ((ValueConsumer) ((AtomicReference) second).get()).accept(new SessionEvent3((SessionSource) first));
                 break;
             case 7:
                 ((CaptureSession) first).pendingRequests.remove((RequestState) second);

@@ -1,5 +1,5 @@
 // Stand-in for an event over a session source that DispatchRunnable2 kind 6 hands to a consumer (a
-// class of its own beside the app's SessionEvent enum and SessionEvent2).
+// second class beside the app's SessionEvent enum).
 package unnamed;
 
 public final class SessionEvent3 {

@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class AppComponent2 {
     public final CoroutineContext context;
+    // The component's root (camera threads and device manager) that SwitchingProvider reads.
+    public CameraRoot root;
 
     public AppComponent2(CoroutineContext context) {
         this.context = context;

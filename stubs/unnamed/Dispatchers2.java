@@ -48,7 +48,7 @@ public final class Dispatchers2 {
     // The app's step after a messenger opened (WhatsAppLauncher): runs the send block in the scope; a
     // failure is shown under the title with its message (ReportingBlock). The channel would name the
     // analytics event, which has no tracker here.
-    public static Job b(CoroutineScope scope, StateValue analytics, ProfileViewModel viewModel, CallbackHolder callback,
+    public static Job b(CoroutineScope scope, StateValue analytics, ProfileViewModel viewModel, CallbackHolder2 callback,
             HapticHelper haptics, ClientEntries messages, String channel, String failureTitle,
             kotlin.jvm.functions.Function2 block) {
         return CoroutineBuilders.launch(scope, null, null, new ReportingBlock(block, messages, failureTitle), 3);

@@ -19,6 +19,11 @@ public final class SchemaRef {
         throw new java.util.NoSuchElementException();
     }
 
+    // Dagger's check of an optional binding that must stay absent (SwitchingProvider id 0): one is set.
+    public static void fail() {
+        throw new IllegalStateException("the camera session override is set");
+    }
+
     public static void fail(String first, String second, String third) {
         throw new IllegalStateException(first + second + third);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SendContinuation(
-    @JvmField val callback: CallbackHolder,
+    @JvmField val callback: CallbackHolder2,
     @JvmField val message: String,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,

@@ -90,7 +90,7 @@ public final class WhatsAppLauncher implements ActionCallback2 {
                     {
                         Context ctx = (Context) context;
                         ClientEntries deliveryResult = (ClientEntries) request;
-                        CallbackHolder callback = (CallbackHolder) cb;
+                        CallbackHolder2 callback = (CallbackHolder2) cb;
                         ProfileViewModel viewModel = (ProfileViewModel) c;
                         HapticHelper scope = this.scope;
                         scope.performContextClick();
@@ -172,7 +172,7 @@ public final class WhatsAppLauncher implements ActionCallback2 {
     }
 
     public WhatsAppLauncher(HapticHelper scope, Context context, String phone, String message,
-            ClientEntries request, CallbackHolder callback, CoroutineScope coroutineScope,
+            ClientEntries request, CallbackHolder2 callback, CoroutineScope coroutineScope,
             StateValue analytics, ProfileViewModel c) {
         this.mode = 1;
         this.scope = scope;

@@ -13,11 +13,11 @@ import androidx.camera.camera2.compat.quirk.UseTorchAsFlashQuirk;
  */
 public final class SwitchingProvider implements DependencyProvider {
    public final ProviderRegistry registry;
-   public final AppComponent component;
+   public final AppComponent2 component;
    public final byte providerId;
    public final CameraSingletons singletons;
 
-   public SwitchingProvider(AppComponent component, CameraSingletons singletons, ProviderRegistry registry, int providerId) {
+   public SwitchingProvider(AppComponent2 component, CameraSingletons singletons, ProviderRegistry registry, int providerId) {
       this.component = component;
       this.singletons = singletons;
       this.registry = registry;
@@ -29,7 +29,7 @@ public final class SwitchingProvider implements DependencyProvider {
    // Each provider id builds a different dependency from the registry and the shared singletons.
    @Override
    public final Object get() {
-      AppComponent component = this.component;
+      AppComponent2 component = this.component;
       ProviderRegistry registry = this.registry;
       CameraSingletons singletons = this.singletons;
       byte providerId = this.providerId;
@@ -46,7 +46,7 @@ public final class SwitchingProvider implements DependencyProvider {
                DependencyProvider captureProvider = (DependencyProvider)registry.captureProvider;
                DependencyProvider sessionProvider = (DependencyProvider)registry.sessionProvider;
                DependencyProvider surfaceProvider = (DependencyProvider)registry.surfaceProvider;
-               return new CameraSession(graphContext, scopeHolder, parameters, captureProvider, sessionProvider, surfaceProvider);
+               return new CameraSession3(graphContext, scopeHolder, parameters, captureProvider, sessionProvider, surfaceProvider);
             }
 
             SchemaRef.fail();
@@ -76,7 +76,7 @@ public final class SwitchingProvider implements DependencyProvider {
             return new TaskScope(taskProvider, scopeHolder);
          }
          case 4:
-            return new CameraController((DependencyProvider)registry.surfaceProvider, (DependencyProvider)registry.stateProvider, (GraphContext)((DependencyProvider)registry.graphContextProvider).get(), (DependencyProvider)registry.captureProvider, (CoroutineScopeHolder)singletons.scopeHolder.get(), (CameraThreads)component.root.threads);
+            return new CameraController2((DependencyProvider)registry.surfaceProvider, (DependencyProvider)registry.stateProvider, (GraphContext)((DependencyProvider)registry.graphContextProvider).get(), (DependencyProvider)registry.captureProvider, (CoroutineScopeHolder)singletons.scopeHolder.get(), (CameraThreads)component.root.threads);
          case 5: {
             BaseProvider defaultControl = (DependencyProvider)registry.defaultControlProvider;
             BaseProvider alternateControl = (DependencyProvider)registry.alternateControlProvider;
@@ -110,7 +110,7 @@ public final class SwitchingProvider implements DependencyProvider {
             CameraDeviceRef device = (CameraDeviceRef)singletons.device.get();
             DependencyProvider stateProvider = (DependencyProvider)registry.stateProvider;
             GraphContext graphContext = (GraphContext)((DependencyProvider)registry.graphContextProvider).get();
-            return new ContinuationOwner(requestControl, stateMonitor, zoomState, torchState, scopeHolder, captureRequests, flashStrategy, device, stateProvider, graphContext);
+            return new ContinuationOwner2(requestControl, stateMonitor, zoomState, torchState, scopeHolder, captureRequests, flashStrategy, device, stateProvider, graphContext);
          }
          case 7: {
             CameraDeviceRef device = (CameraDeviceRef)singletons.device.get();

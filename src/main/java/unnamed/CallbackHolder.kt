@@ -1,7 +1,0 @@
-// Where a message opened in a messenger is marked as sent (WhatsAppLauncher's second form, through
-// SendContinuation kind 0); missing from the first commit, which names no implementation.
-package unnamed
-
-fun interface CallbackHolder {
-    suspend fun send(message: String)
-}

@@ -103,6 +103,7 @@ object OptionBundles {
 
 class PreviewConfig(@JvmField val options: Map<Any?, Any?>)
 
+// CameraX checks a use case's required options here; the stand-in's preview requires none.
 object UseCaseConfigs {
     @JvmStatic
     fun check(config: PreviewConfig) {
@@ -120,6 +121,7 @@ class PreviewUseCase(@JvmField val config: PreviewConfig) {
     }
 
     companion object {
-        @JvmField val DEFAULT_OPTION: Any = "default"
+        // The default surface option the preview is given (an opaque token here).
+        @JvmField val DEFAULT_OPTION: Any = Any()
     }
 }

@@ -31,6 +31,11 @@ public final class DisposeHandle {
             ((LauncherHolder) first).unregister();
             return;
         }
+        if (arity == 1 && kind == 11) {
+            // A shown dialog: it is dismissed.
+            ((android.app.Dialog) first).dismiss();
+            return;
+        }
         if (arity == 1 && kind == 2) {
             // A popup window: it leaves the window manager.
             ((PopupWindowView) first).dismiss();

@@ -20,6 +20,11 @@ public final class NavDestination implements ja5 {
         return route != null && routeClass == kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
     }
 
+    // addInDefaultArgs(args): a route destination declares no default arguments, so the entry's own.
+    public final android.os.Bundle mergeArguments(android.os.Bundle arguments) {
+        return arguments == null ? new android.os.Bundle() : new android.os.Bundle(arguments);
+    }
+
     @Override
     public String toString() {
         return "NavDestination(" + (routeClass == null ? "root" : routeClass.getName()) + ")";

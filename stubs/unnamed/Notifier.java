@@ -6,6 +6,12 @@ package unnamed;
 import kotlinx.coroutines.channels.Channel;
 
 public final class Notifier {
+    // Compose UI's currentValueOf(local) from a modifier node: the stand-in's nodes sit under no
+    // provider, so the local's default.
+    public static Object currentValueOf(Object node, LocalProvider local) {
+        return local.defaultValue();
+    }
+
     private Notifier() {
     }
 

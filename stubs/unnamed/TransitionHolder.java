@@ -7,4 +7,9 @@ public final class TransitionHolder {
     public TransitionHolder(SlideSpec data) {
         this.data = data;
     }
+
+    // plus(other): the other transition's fade joins this one's slide.
+    public TransitionHolder plus(Object fade) {
+        return new TransitionHolder(new SlideSpec(fade, data.slide, data.changeSize, data.scale, null, 0));
+    }
 }

@@ -12,6 +12,9 @@ public final class Transitions {
     // keeps it in an unused local); the stand-in reads nothing through it.
     public static final Object ALIGNMENT = null;
 
+    // The spring the slide helpers default to (spring(stiffness = StiffnessMediumLow)).
+    public static final SpringSpec defaultSpring = new SpringSpec(1.0f, 400.0f, null);
+
     // slideIn(animationSpec, initialOffset); a caller that leaves the spec at its default passes the mask first.
     public static EnterTransition slideIn(Object specOrMask, Object initialOffset) {
         return new EnterTransition(Collections.singletonList("slideIn"));

@@ -33,19 +33,19 @@ public final class CapturedCallback implements UnaryFunction {
         Object captured = this.worker;
         switch (b) {
             case 0: {
-                JobHandle job = (CoroutineJob) captured;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) captured;
                 job.cancel(null);
                 return unitValue;
             }
             case 1: {
-                SheetState sheetState = (SheetState) captured;
-                DrawCache drawScope = (DrawCache) obj;
+                OutlineNode sheetState = (OutlineNode) captured;
+                DrawCache2 drawScope = (DrawCache2) obj;
                 float thickness = ((DpValue) sheetState.thickness.current()).value;
                 float thicknessPx = drawScope.density() * thickness;
                 PathWrapper outlinePath = PathFactory.create();
-                OutlineShape baseShape = sheetState.shape;
-                ShapeOutline outline = (baseShape == null
-                        ? AnchorResolver.resolve((ShapeSet) Notifier.currentValueOf(sheetState, AnchorResolver.localShapes), PaddingModifiers.shapeToken)
+                OutlineShape2 baseShape = sheetState.shape;
+                ShapeOutline2 outline = (baseShape == null
+                        ? AnchorResolver2.resolve((ShapeSet) Notifier.currentValueOf(sheetState, AnchorResolver2.localShapes), AnchorResolver2.shapeToken)
                         : baseShape)
                         .createOutline(drawScope.drawContext.size(), drawScope.drawContext.getLayoutDirection(), drawScope);
                 if (outline instanceof Rounded) {
@@ -86,7 +86,7 @@ public final class CapturedCallback implements UnaryFunction {
                 return result;
             }
             case 2: {
-                ScreenState screenState = (ScreenState) captured;
+                ScreenState2 screenState = (ScreenState2) captured;
                 ConnectionEntry entry = (ConnectionEntry) obj;
                 ConnectionHandle connection = entry.connection;
                 if (connection != null) {
@@ -120,7 +120,7 @@ public final class CapturedCallback implements UnaryFunction {
             case 4:
                 return ((ItemLookup) captured).itemAt((Integer) obj);
             case 5: {
-                DragState dragState = (DragState) captured;
+                DragState2 dragState = (DragState2) captured;
                 // The incoming delta is negated here, and the result is negated again on return,
                 // so callers see their own sign.
                 float delta = -(Float) obj;
@@ -135,7 +135,7 @@ public final class CapturedCallback implements UnaryFunction {
                         float pending = dragState.pendingScroll;
                         // Rounds to whole steps. For example, 1.6 pending gives 2 steps, and the
                         // remainder is whatever pendingScroll holds afterwards.
-                        int steps = NumberHelpers.roundToInt(pending);
+                        int steps = MathUtils.roundToInt(pending);
                         LayerState shifted = ((LayerState) dragState.layoutState.getValue()).shifted(steps, !dragState.reversed);
                         if (shifted != null) {
                             LayerState previous = dragState.previousLayout;
@@ -187,7 +187,7 @@ public final class CapturedCallback implements UnaryFunction {
             case 8:
                 return captured;
             case 9: {
-                ViewModelEffect effect = (ViewModelEffect) captured;
+                ViewModelEffect2 effect = (ViewModelEffect2) captured;
                 return effect.resolve((Integer) obj, effect.fallback);
             }
             case 10: {
@@ -242,46 +242,46 @@ public final class CapturedCallback implements UnaryFunction {
                 return -consumed;
             }
             case 11: {
-                Registry registry = (Registry) captured;
+                Registry3 registry = (Registry3) captured;
                 // A null registry accepts every value.
                 return registry != null ? registry.test(obj) : accepted;
             }
             case 12: {
-                ResultHolder holder = (ResultHolder) captured;
+                ResultHolder2 holder = (ResultHolder2) captured;
                 return holder.result;
             }
             case 13: {
                 IdentityProvider provider = (IdentityProvider) captured;
-                Identity identity = (Identity) obj;
+                Identity3 identity = (Identity3) obj;
                 // Returns a copy stamped with the provider's token and the current wall-clock
                 // time.
-                return Identity.copy(identity, provider.token(), 0L, System.currentTimeMillis(), null, null, 219);
+                return Identity3.copy(identity, provider.token(), 0L, System.currentTimeMillis(), null, null, 219);
             }
             case 14: {
-                ImageLoader loader = (ImageLoader) captured;
+                ImageLoader2 loader = (ImageLoader2) captured;
                 // index becomes 1 for forward and stays -1 otherwise. It sets the slide direction
                 // of both the enter and exit offsets.
                 if (loader.forward) {
                     index = 1;
                 }
-                EasingCurve easing = AnimationSpecs.easing;
-                FiniteSpec enterSpec = AnimationSpecs.spec(3);
+                CubicEasing easing = AnimationSpecs2.easing;
+                SpecValue enterSpec = AnimationSpecs2.spec(3);
                 OffsetLambda enterOffset = new OffsetLambda(index, (byte) 8);
                 SpringSpec spring = Transitions.defaultSpring;
-                SlideOffset slideIn = new SlideOffset(enterOffset, (byte) 0);
-                EnterSpec enter = new EnterSpec(new TransitionData(null, new SlideSpec(enterSpec, slideIn), null, null, null, 125)).plus(Transitions.fadeIn(AnimationSpecs.spec(3), 2));
-                FiniteSpec exitSpec = AnimationSpecs.defaultSpec();
+                TransitionHandler slideIn = new TransitionHandler(enterOffset, (byte) 0);
+                TransitionHolder enter = new TransitionHolder(new SlideSpec(null, new SlideState(enterSpec, slideIn), null, null, null, 125)).plus(Transitions.fadeIn(AnimationSpecs2.spec(3), 2));
+                SpecValue exitSpec = AnimationSpecs2.defaultSpec();
                 OffsetLambda exitOffset = new OffsetLambda(index, (byte) 9);
-                SlideOffset slideOut = new SlideOffset(exitOffset, (byte) 2);
+                TransitionHandler slideOut = new TransitionHandler(exitOffset, (byte) 2);
                 return Invalidation.togetherWith(enter,
-                        new ExitSpec(new TransitionData(null, new SlideSpec(exitSpec, slideOut), null, null, null, 125)).plus(Transitions.fadeOut(AnimationSpecs.defaultSpec(), 2)));
+                        new ExitTransitionHolder(new SlideSpec(null, new SlideState(exitSpec, slideOut), null, null, null, 125)).plus(Transitions.fadeOut(AnimationSpecs2.defaultSpec(), 2)));
             }
             case 15:
-                return ((MatchGroupSet) captured).group((Integer) obj);
+                return ((MatchGroupSet) captured).groupAt((Integer) obj);
             case 16: {
                 BatchContext context = (BatchContext) captured;
                 String text = (String) obj;
-                String transformed = TextTransforms.transform(text);
+                String transformed = TextTransforms2.transform(text);
                 return new BatchResult(transformed, context);
             }
             case 17: {
@@ -290,20 +290,20 @@ public final class CapturedCallback implements UnaryFunction {
                 return new DisposeHandle(dialog, (byte) 11);
             }
             case 18: {
-                AsyncLock lock = (AsyncLock) captured;
-                lock.release(null);
+                kotlinx.coroutines.sync.Mutex lock = (kotlinx.coroutines.sync.Mutex) captured;
+                lock.unlock(null);
                 return unitValue;
             }
             case 19: {
                 NavigatorHost navigator = (NavigatorHost) captured;
                 BackStackEntry entry = (BackStackEntry) obj;
-                Destination destination = entry.destination;
+                NavDestination destination = entry.destination;
                 if (destination == null) {
                     destination = null;
                 }
                 if (destination != null) {
                     entry.arguments();
-                    Destination resolved = navigator.resolve(destination);
+                    NavDestination resolved = navigator.resolve(destination);
                     if (resolved != null) {
                         if (resolved.equals(destination)) {
                             result = entry;
@@ -335,13 +335,13 @@ public final class CapturedCallback implements UnaryFunction {
             case 23: {
                 RemovableItem item = (RemovableItem) captured;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                SemanticsProps.setDescription(receiver, "Убрать " + item.title);
+                Semantics.setDescription(receiver, "Убрать " + item.title);
                 return unitValue;
             }
             case 24: {
                 ChatDecision decision = (ChatDecision) captured;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                SemanticsProps.setDescription(receiver, "Нужен ваш ответ. " + decision.label + ": " + decision.prompt());
+                Semantics.setDescription(receiver, "Нужен ваш ответ. " + decision.label + ": " + decision.prompt());
                 return unitValue;
             }
             case 25: {
@@ -353,7 +353,7 @@ public final class CapturedCallback implements UnaryFunction {
                 parts[2] = place.tertiary;
                 // Null parts are dropped before joining with ", ", so a missing part leaves no
                 // empty segment.
-                SemanticsProps.setDescription(receiver, ListUtils.joinToString(ArrayHelpers.nonNullList(parts), ", ", null, null, null, 62));
+                Semantics.setDescription(receiver, ListUtils.joinToString(ArrayHelpers.nonNullList(parts), ", ", null, null, null, 62));
                 return unitValue;
             }
             case 26: {
@@ -379,7 +379,7 @@ public final class CapturedCallback implements UnaryFunction {
                 return unitValue;
             }
             default: {
-                ChatViewModel source = (ChatViewModel) captured;
+                EmitterListener source = (EmitterListener) captured;
                 FieldKind fieldKind = (FieldKind) obj;
                 source.onEvent(new FieldEvent(fieldKind));
                 return unitValue;

@@ -7,6 +7,12 @@ import kotlinx.coroutines.SupervisorKt;
 // (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the names the files
 // use; each hands on to EffectRuntime.
 public final class Effects {
+    // kotlin-reflect's TypeUtils.replace(type, newArguments, newAnnotations) with Kotlin's default mask:
+    // the same simple type over the new arguments.
+    public static AbstractSimpleType replaceArguments(AbstractSimpleType type, java.util.List arguments, Object annotations, int mask) {
+        return new DelegatingSimpleType(type.getTypeConstructor(), arguments, type.isMarkedNullable(), type.getDelegate(), null);
+    }
+
     private Effects() {
     }
 

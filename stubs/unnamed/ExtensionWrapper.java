@@ -9,4 +9,10 @@ public final class ExtensionWrapper {
         substitution.getClass();
         this.substitution = substitution;
     }
+
+    // safeSubstitute(type, variance) as the upper bound eraser projects a bound: the substitution's
+    // preparation of a top-level type.
+    public MethodReturnType project(UnwrappedType type, Variance variance) {
+        return substitution.wrap(type, variance);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyGridState as its scroll handler (CapturedCallback kind 10) uses it
-// (beside DragState2, which holds list results): the scroll not yet consumed (pendingScroll), the last measure
+// (beside DragState3, which holds list results): the scroll not yet consumed (pendingScroll), the last measure
 // result (layoutState), the one before it while looking ahead (previousLayout), the trigger that
 // asks for a new measure, and the remeasurement of its layout node.
 package unnamed;

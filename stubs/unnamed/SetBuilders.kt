@@ -7,4 +7,8 @@ object SetBuilders {
 
     @JvmStatic
     fun build(set: MutableSet<Any?>): Set<Any?> = java.util.Collections.unmodifiableSet(set)
+
+    // SetBuilder.build(): the builder itself, done.
+    @JvmStatic
+    fun build(set: TypeSetBuilder): TypeSetBuilder = set
 }

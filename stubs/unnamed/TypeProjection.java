@@ -22,6 +22,11 @@ public class TypeProjection {
         this.variance = variance;
     }
 
+    // The argument's type under the name the upper bound eraser reads.
+    public MethodReturnType type() {
+        return (MethodReturnType) type;
+    }
+
     public KotlinType getType() {
         return type;
     }

@@ -120,7 +120,7 @@ public final class CapturedCallback implements UnaryFunction {
             case 4:
                 return ((ItemLookup) captured).itemAt((Integer) obj);
             case 5: {
-                DragState2 dragState = (DragState2) captured;
+                DragState3 dragState = (DragState3) captured;
                 // The incoming delta is negated here, and the result is negated again on return,
                 // so callers see their own sign.
                 float delta = -(Float) obj;

@@ -1,6 +1,6 @@
 // Stand-in for Play services' base API client (its obfuscated name in the SDK), with the members
 // that the availability cache and the service connection use: f() is the minimum Play services
-// version the client needs; the connection reads the state under lock f (m), posts to handler e
+// version the client needs, h() its service interface; the connection reads the state under lock f (m), posts to handler e
 // with the attempt counter w, and swaps the service binder h under lock g.
 package com.google.android.gms.common.internal;
 
@@ -18,4 +18,21 @@ public abstract class a {
     public GmsServiceBinder h;
 
     public abstract int f();
+
+    // getService(): the service interface over the connected binder; not connected is an error.
+    public Object h() {
+        GmsServiceBinder binder;
+        synchronized (g) {
+            binder = h;
+        }
+        if (binder == null) {
+            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        }
+        return createServiceInterface(binder.remote);
+    }
+
+    // createServiceInterface(binder): each client's own interface; the base keeps the binder wrapper.
+    protected Object createServiceInterface(android.os.IBinder binder) {
+        return new GmsServiceBinder(binder);
+    }
 }

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * objects that role needs, so every method casts them and is valid only for the kind that set them
  * up.
  */
-public final class MessengerIpcClient implements TaskContinuation, TextSegmentFinder, Acceptor, TaskCompletionListener {
+public final class MessengerIpcClient implements TaskContinuation2, TextSegmentFinder, Acceptor, TaskCompletionListener {
     public final byte kind;
     public Object primary;
     public Object secondary;
@@ -48,7 +48,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
         this.kind = kind;
         switch (kind) {
             case 2:
-                this.primary = new ExtrasHolder((byte) 15);
+                this.primary = new ExtrasHolder2((byte) 15);
                 this.secondary = new SizedBuffer(16);
                 break;
             case 4:
@@ -159,7 +159,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
         BaseBundle result = (Bundle) task.result();
         if (result != null && result.containsKey("google.messenger")) {
             CompletionTask sent = rpc.send(bundle);
-            DirectExecutor executor = DirectExecutor.INSTANCE;
+            java.util.concurrent.Executor executor = DirectExecutor.instance();
             CompletionTask mapped = new CompletionTask();
             ContinuationListener listener = new ContinuationListener(executor, TaskContinuations.DEFAULT, mapped);
             // The listener is queued before dispatching, so it runs even if the send has already
@@ -183,9 +183,9 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
             // goes out.
             int versionCode = 0;
             try {
-                WrappedContext wrapped = CacheHolder.getCache(context);
+                MultiTypeHolder wrapped = CacheHolder.getCache(context);
                 String packageName = context.getPackageName();
-                versionCode = ((Context) wrapped.context).getPackageManager().getPackageInfo(packageName, 0).versionCode;
+                versionCode = ((Context) wrapped.payload).getPackageManager().getPackageInfo(packageName, 0).versionCode;
             } catch (PackageManager.NameNotFoundException ignored) {
             }
             CloudMessageRequest request = (CloudMessageRequest) this.secondary;
@@ -245,7 +245,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
             }
         }
         // The lazy value is built once and then reused.
-        return (ErasureErrorType) ((LazyValue) this.primary).getValue();
+        return (UnwrappedType) ((LazyValue) this.primary).getValue();
     }
 
     public final MethodReturnType substitute(TypeParameterInfo parameter, ErasureAttributes attributes) {
@@ -277,14 +277,14 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
         }
     }
 
-    public final void executeRequest(WorkToken token, ExtrasHolder extras) {
+    public final void executeRequest(IpcRequest token, ExtrasHolder extras) {
         token.getClass();
         TaskExecutorHolder executorHolder = (TaskExecutorHolder) this.secondary;
-        DispatchRunnable runnable = new DispatchRunnable(this, token, extras, (byte) 15);
+        DispatchRunnable3 runnable = new DispatchRunnable3(this, token, extras, (byte) 15);
         executorHolder.executor.execute(runnable);
     }
 
-    public final void executeWithCode(WorkToken token, int code) {
+    public final void executeWithCode(IpcRequest token, int code) {
         token.getClass();
         TaskExecutorHolder executorHolder = (TaskExecutorHolder) this.secondary;
         StopWorkTask task = new StopWorkTask((WorkProcessor) this.primary, token, false, code);
@@ -292,7 +292,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
     }
 
     // Only the first upper bound in the list is examined.
-    public final TypeSetBuilder collectUpperBounds(TypeSubstitutionContext context, List list, ErasureAttributes attributes) {
+    public final TypeSetBuilder collectUpperBounds(ExtensionWrapper context, List list, ErasureAttributes attributes) {
         // If the list is empty, an empty set is built.
         BaseExtension substitution = context.substitution;
         TypeSetBuilder result = new TypeSetBuilder();
@@ -304,9 +304,9 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                 Set visited = attributes.visitedParameters;
                 UnwrappedType unwrapped = upperBound.unwrap();
                 UnwrappedType replaced;
-                if (unwrapped instanceof FlexibleTypePair) {
-                    FlexibleTypePair flexible = (FlexibleTypePair) unwrapped;
-                    AbstractSimpleType lower = flexible.lower;
+                if (unwrapped instanceof FlexibleTypeBase) {
+                    FlexibleTypeBase flexible = (FlexibleTypeBase) unwrapped;
+                    AbstractSimpleType lower = flexible.lowerBound;
                     if (!lower.typeConstructor().parameters().isEmpty() && lower.typeConstructor().descriptor() != null) {
                         Iterable parameters = lower.typeConstructor().parameters();
                         parameters.getClass();
@@ -315,7 +315,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                         while (it2.hasNext()) {
                             TypeParameterInfo parameter = (TypeParameterInfo) it2.next();
                             List arguments = upperBound.arguments();
-                            TypeProjectionInfo argument = (TypeProjectionInfo) ListUtils.getOrNull(parameter.getIndex(), arguments);
+                            TypeProjection argument = (TypeProjection) ListUtils.getOrNull(parameter.getIndex(), arguments);
                             boolean isVisited = visited != null && visited.contains(parameter);
                             // Missing arguments, parameters already visited, and arguments with no
                             // replacement in the substitution all become star projections, which
@@ -333,7 +333,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                         }
                         lower = Effects.replaceArguments(lower, lowerArguments, null, 2);
                     }
-                    AbstractSimpleType upper = flexible.upper;
+                    AbstractSimpleType upper = flexible.upperBound;
                     if (!upper.typeConstructor().parameters().isEmpty() && upper.typeConstructor().descriptor() != null) {
                         Iterable parameters2 = upper.typeConstructor().parameters();
                         parameters2.getClass();
@@ -342,7 +342,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                         while (it3.hasNext()) {
                             TypeParameterInfo parameter2 = (TypeParameterInfo) it3.next();
                             List arguments2 = upperBound.arguments();
-                            TypeProjectionInfo argument2 = (TypeProjectionInfo) ListUtils.getOrNull(parameter2.getIndex(), arguments2);
+                            TypeProjection argument2 = (TypeProjection) ListUtils.getOrNull(parameter2.getIndex(), arguments2);
                             boolean isVisited2 = visited != null && visited.contains(parameter2);
                             if (argument2 == null || isVisited2) {
                                 argument2 = new ParameterStarProjection(parameter2);
@@ -357,7 +357,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                         }
                         upper = Effects.replaceArguments(upper, upperArguments, null, 2);
                     }
-                    replaced = SelectColumns.flexibleType(lower, upper);
+                    replaced = SelectColumns.of(lower, upper).unwrap();
                 } else if (unwrapped instanceof AbstractSimpleType) {
                     AbstractSimpleType simple = (AbstractSimpleType) unwrapped;
                     if (!simple.typeConstructor().parameters().isEmpty() && simple.typeConstructor().descriptor() != null) {
@@ -368,7 +368,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                         while (it4.hasNext()) {
                             TypeParameterInfo parameter3 = (TypeParameterInfo) it4.next();
                             List arguments3 = upperBound.arguments();
-                            TypeProjectionInfo argument3 = (TypeProjectionInfo) ListUtils.getOrNull(parameter3.getIndex(), arguments3);
+                            TypeProjection argument3 = (TypeProjection) ListUtils.getOrNull(parameter3.getIndex(), arguments3);
                             boolean isVisited3 = visited != null && visited.contains(parameter3);
                             if (argument3 == null || isVisited3) {
                                 argument3 = new ParameterStarProjection(parameter3);
@@ -390,7 +390,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                     Logger3.reportUnexpected();
                     return null;
                 }
-                result.add(context.project(PluginExceptions.withOrigin(replaced, unwrapped), Variance.OUT_VARIANCE));
+                result.add(context.project(TypeEnhancements.inheritEnhancement(replaced, unwrapped), Variance.OUT_VARIANCE));
             } else if (classifier instanceof TypeParameterInfo) {
                 Set visited2 = attributes.visitedParameters;
                 // A type parameter met again is answered with the erased default, which breaks
@@ -430,7 +430,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                     entry.getKey().getClass();
                     // Any matching callback entry ends the first loop right here, and control
                     // never reaches the source loop.
-                    SchemaRef.unsupported();
+                    SchemaRef.throwUnhandled();
                     break;
                 }
             } else {
@@ -439,7 +439,7 @@ public final class MessengerIpcClient implements TaskContinuation, TextSegmentFi
                     if (it2.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) it2.next();
                         if (all || ((Boolean) entry2.getValue()).booleanValue()) {
-                            ((CompletionSource) entry2.getKey()).fail(new ApiStatusException(status));
+                            ((CompletionSource) entry2.getKey()).fail(new com.google.android.gms.common.api.ApiException(status));
                         }
                     } else {
                         return;

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's LazyListState as its scroll handler (CapturedCallback kind 5) uses it
-// (a second class beside DragState, the DraggableState): the scroll not yet consumed (pendingScroll), the last measure
+// (a third class beside DragState, the DraggableState, and DragState2): the scroll not yet consumed (pendingScroll), the last measure
 // result (layoutState), the one before it while looking ahead (previousLayout), the trigger that
 // asks for a new measure, and the remeasurement of its layout node.
 package unnamed;
 
-public class DragState2 {
+public class DragState3 {
     public float pendingScroll;
     public final SnapshotState layoutState;
     public boolean reversed;
@@ -16,7 +16,7 @@ public class DragState2 {
     // The distance scrolled so far, as the scroll handler reports it.
     public float scrolled;
 
-    public DragState2(LayerState layout) {
+    public DragState3(LayerState layout) {
         this.layoutState = new SnapshotState(layout);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's MemoizedFunctionToNotNull: each key computed once.
+package unnamed;
+
+public interface MemoizedFunction {
+    Object compute(Object key);
+}

@@ -34,7 +34,7 @@ public final class LazyResolver {
         LinkedHashSet resultSet = new LinkedHashSet();
         for (Object key : keys) {
             Map secondaryMap = (Map) this.secondaryLazy.getValue();
-            ResolvedEntry primaryEntry = (ResolvedEntry) secondaryMap.get(key);
+            ResolvedEntry2 primaryEntry = (ResolvedEntry2) secondaryMap.get(key);
             // Keys with no entry are skipped. The LinkedHashSet drops duplicate entries and keeps
             // first-seen order, and an empty key list gives an empty set.
             if (primaryEntry != null) {

@@ -132,6 +132,12 @@ public final class MiscUtils {
 
     // Room's DBUtil.performBlocking(db, readOnly, inTransaction, block) as SchedulerUtils calls it: runs
     // the query block on the database and gives its result.
+    // Room's performBlocking for a DAO's write (WorkManager's resetScheduledState): the block runs on
+    // what the DAO keeps its rows in.
+    public static Object runInTransaction(Object db, boolean readOnly, boolean inTransaction, Function block) {
+        return block.invoke(db);
+    }
+
     public static Object runQuery(SqlDatabase db, boolean readOnly, boolean inTransaction, Function block) {
         return block.invoke(db);
     }

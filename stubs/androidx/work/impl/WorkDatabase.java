@@ -24,4 +24,15 @@ public abstract class WorkDatabase {
     public void l() {
         transactionDepth--;
     }
+
+    // runInTransaction(Runnable) under its shrunk name o: the body commits only if it returns.
+    public void o(Runnable body) {
+        b();
+        try {
+            body.run();
+            p();
+        } finally {
+            l();
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class CleanupTask implements ValueHolder5 {
                 RescheduleConstraintsHandler rescheduleConstraintsHandler = new RescheduleConstraintsHandler(workDatabase, "nomi.outbox", workEnvironment, (byte) 5);
                 workDatabase.o(new TaskRunnable(rescheduleConstraintsHandler, (byte) 12));
                 // Rescheduling comes after the clearing, so eligible work is queued again.
-                SchedulerUtils.rescheduleEligibleWork(workEnvironment.configuration, workDatabase, workEnvironment.schedulers);
+                SchedulerUtils.schedule(workEnvironment.configuration, workDatabase, workEnvironment.schedulers);
                 return unitValue;
             }
             default: {
@@ -55,9 +55,9 @@ public final class CleanupTask implements ValueHolder5 {
                         JobSchedulerUtils.cancelJobById(jobScheduler, ((JobInfo) it.next()).getId());
                     }
                 }
-                ((Number) MiscUtils.runInTransaction(workDatabase2.w().a, false, true, new TransactionBlock((byte) 27))).intValue();
+                ((Number) MiscUtils.runInTransaction(workDatabase2.w(), false, true, new TransactionBlock((byte) 27))).intValue();
                 // Jobs are rescheduled only after every cancel and the transaction are done.
-                SchedulerUtils.rescheduleEligibleWork(workEnvironment.configuration, workDatabase2, workEnvironment.schedulers);
+                SchedulerUtils.schedule(workEnvironment.configuration, workDatabase2, workEnvironment.schedulers);
                 return unitValue;
             }
         }

@@ -35,4 +35,17 @@ public class CodedInputStream {
         input.popLimit(oldLimit);
         return message;
     }
+
+    // A length-delimited block: reads stop at its end until the old limit is put back.
+    public int pushLimit(int byteLimit) throws IOException {
+        return input.pushLimit(byteLimit);
+    }
+
+    public int getBytesUntilLimit() {
+        return input.getBytesUntilLimit();
+    }
+
+    public void popLimit(int oldLimit) {
+        input.popLimit(oldLimit);
+    }
 }

@@ -22,6 +22,10 @@ public final class CodedOutputStream {
         return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeInt32Size(fieldNumber, value);
     }
 
+    public static int computeInt32SizeNoTag(int value) {
+        return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeInt32SizeNoTag(value);
+    }
+
     public void writeInt32(int fieldNumber, int value) {
         try {
             output.writeInt32(fieldNumber, value);
@@ -39,10 +43,14 @@ public final class CodedOutputStream {
     }
 
     // A nested message field: its tag, its length, then its fields.
-    public void writeMessage(int fieldNumber, FactoryBase message) throws IOException {
-        output.writeTag(fieldNumber, 2);
-        output.writeRawVarint32(message.getSerializedSize());
-        message.writeTo(this);
+    public void writeMessage(int fieldNumber, FactoryBase message) {
+        try {
+            output.writeTag(fieldNumber, 2);
+            output.writeRawVarint32(message.getSerializedSize());
+            message.writeTo(this);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static int computeMessageSize(int fieldNumber, FactoryBase message) {

@@ -1,5 +1,6 @@
-// The item message of RepeatedMessage's field 1, which the first commit leaves out: its fields are
-// not named anywhere, so an item keeps all of them as unknown fields and writes them back as read.
+// The item message of RepeatedMessage's field 1 and the nested messages of MarkerSet's fields 3, 8
+// and 32, which the first commit leaves out: their fields are not named anywhere, so an item keeps
+// all of them as unknown fields and writes them back as read.
 package unnamed;
 
 import java.io.IOException;

@@ -10,11 +10,11 @@ import java.util.List;
  * primaryId, 16 secondary, 32 secondaryId).
  */
 public final class MarkerSet extends GeneratedMessageBase {
-    public static final Parser PARSER = new Parser((byte) 24);
+    public static final Parser2 PARSER = new Parser2((byte) 24);
     public static final MarkerSet DEFAULT_INSTANCE = new MarkerSet();
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
-    public final ByteString unknownFields;
+    public final pf0 unknownFields;
     public int options;
     public int id;
     public List items;
@@ -61,7 +61,7 @@ public final class MarkerSet extends GeneratedMessageBase {
             this.extras = list;
             this.codes = list;
             this.nodes = list;
-            ByteStringOutput newOutput = new ByteStringOutput();
+            ByteStringBuilder newOutput = new ByteStringBuilder();
             CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(newOutput, 1);
             // bits of the repeated fields that already hold a mutable list
             int mutableBits = 0;
@@ -69,7 +69,7 @@ public final class MarkerSet extends GeneratedMessageBase {
                 try {
                     try {
                         if (false) {
-                            throw (InvalidProtocolBufferException) null;
+                            throw (ms3) null;
                         }
                         int tag = codedInputStream.readTag();
                         SubMessageBuilder subMessageBuilder = null;
@@ -90,7 +90,7 @@ public final class MarkerSet extends GeneratedMessageBase {
                                     this.items = new ArrayList();
                                     mutableBits |= 4;
                                 }
-                                this.items.add(codedInputStream.readMessage(Item.PARSER, extensionRegistryLite));
+                                this.items.add(codedInputStream.readMessage(RepeatedItem.PARSER, extensionRegistryLite));
                                 continue;
                             case 34:
                                 // A repeated field 4 is merged into the earlier value instead of
@@ -130,7 +130,7 @@ public final class MarkerSet extends GeneratedMessageBase {
                                     this.extras = new ArrayList();
                                     mutableBits |= 128;
                                 }
-                                this.extras.add(codedInputStream.readMessage(Extra.PARSER, extensionRegistryLite));
+                                this.extras.add(codedInputStream.readMessage(RepeatedItem.PARSER, extensionRegistryLite));
                                 continue;
                             // Tag 248 is field 31 in unpacked form, one varint per tag.
                             case 248:
@@ -159,7 +159,7 @@ public final class MarkerSet extends GeneratedMessageBase {
                                     this.nodes = new ArrayList();
                                     mutableBits |= 512;
                                 }
-                                this.nodes.add(codedInputStream.readMessage(Node.PARSER, extensionRegistryLite));
+                                this.nodes.add(codedInputStream.readMessage(RepeatedItem.PARSER, extensionRegistryLite));
                                 continue;
                             default:
                                 // Unknown fields are copied into unknownFields so they survive a
@@ -171,12 +171,12 @@ public final class MarkerSet extends GeneratedMessageBase {
                                 continue;
                         }
                         done = true;
-                    } catch (InvalidProtocolBufferException e) {
+                    } catch (ms3 e) {
                         // The partly parsed message travels with the exception to the caller.
                         e.unfinishedMessage = this;
                         throw e;
                     } catch (IOException e2) {
-                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
+                        ms3 invalidProtocolBufferException = new ms3(e2.getMessage());
                         invalidProtocolBufferException.unfinishedMessage = this;
                         throw invalidProtocolBufferException;
                     }
@@ -253,7 +253,7 @@ public final class MarkerSet extends GeneratedMessageBase {
             return false;
         }
         for (int i = 0; i < this.items.size(); i++) {
-            if (!((Item) this.items.get(i)).isInitialized()) {
+            if (!((RepeatedItem) this.items.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             }
@@ -267,13 +267,13 @@ public final class MarkerSet extends GeneratedMessageBase {
             return false;
         }
         for (int i2 = 0; i2 < this.extras.size(); i2++) {
-            if (!((Extra) this.extras.get(i2)).isInitialized()) {
+            if (!((RepeatedItem) this.extras.get(i2)).isInitialized()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             }
         }
         for (int i3 = 0; i3 < this.nodes.size(); i3++) {
-            if (!((Node) this.nodes.get(i3)).isInitialized()) {
+            if (!((RepeatedItem) this.nodes.get(i3)).isInitialized()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             }
@@ -287,7 +287,7 @@ public final class MarkerSet extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageLite getDefaultInstanceForType() {
+    public final FactoryBase getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -308,7 +308,7 @@ public final class MarkerSet extends GeneratedMessageBase {
             i += CodedOutputStream.computeInt32Size(2, this.id);
         }
         for (int i4 = 0; i4 < this.items.size(); i4++) {
-            i += CodedOutputStream.computeMessageSize(3, (MessageLite) this.items.get(i4));
+            i += CodedOutputStream.computeMessageSize(3, (FactoryBase) this.items.get(i4));
         }
         if ((this.presenceBits & 4) == 4) {
             i += CodedOutputStream.computeMessageSize(4, this.primary);
@@ -323,7 +323,7 @@ public final class MarkerSet extends GeneratedMessageBase {
             i += CodedOutputStream.computeInt32Size(7, this.secondaryId);
         }
         for (int i5 = 0; i5 < this.extras.size(); i5++) {
-            i += CodedOutputStream.computeMessageSize(8, (MessageLite) this.extras.get(i5));
+            i += CodedOutputStream.computeMessageSize(8, (FactoryBase) this.extras.get(i5));
         }
         int i6 = 0;
         for (int i2 = 0; i2 < this.codes.size(); i2++) {
@@ -332,20 +332,20 @@ public final class MarkerSet extends GeneratedMessageBase {
         // two tag bytes for each entry of field 31
         int c = this.codes.size() * 2 + (i + i6);
         for (int i7 = 0; i7 < this.nodes.size(); i7++) {
-            c += CodedOutputStream.computeMessageSize(32, (MessageLite) this.nodes.get(i7));
+            c += CodedOutputStream.computeMessageSize(32, (FactoryBase) this.nodes.get(i7));
         }
         int withExtensions = extensionsSerializedSize() + c;
         return this.memoizedSerializedSize = this.unknownFields.size() + withExtensions;
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
-        return Builder.create();
+    public final MessageBuilder4 newBuilderForType() {
+        return Builder3.create();
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
-        Builder builder = Builder.create();
+    public final MessageBuilder4 toBuilder() {
+        Builder3 builder = Builder3.create();
         builder.mergeFrom(this);
         return builder;
     }
@@ -362,7 +362,7 @@ public final class MarkerSet extends GeneratedMessageBase {
             codedOutputStream.writeInt32(2, this.id);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.writeMessage(3, (MessageLite) this.items.get(i));
+            codedOutputStream.writeMessage(3, (FactoryBase) this.items.get(i));
         }
         if ((this.presenceBits & 4) == 4) {
             codedOutputStream.writeMessage(4, this.primary);
@@ -377,13 +377,13 @@ public final class MarkerSet extends GeneratedMessageBase {
             codedOutputStream.writeInt32(7, this.secondaryId);
         }
         for (int i2 = 0; i2 < this.extras.size(); i2++) {
-            codedOutputStream.writeMessage(8, (MessageLite) this.extras.get(i2));
+            codedOutputStream.writeMessage(8, (FactoryBase) this.extras.get(i2));
         }
         for (int i3 = 0; i3 < this.codes.size(); i3++) {
             codedOutputStream.writeInt32(31, (Integer) this.codes.get(i3));
         }
         for (int i4 = 0; i4 < this.nodes.size(); i4++) {
-            codedOutputStream.writeMessage(32, (MessageLite) this.nodes.get(i4));
+            codedOutputStream.writeMessage(32, (FactoryBase) this.nodes.get(i4));
         }
         // Extensions with field numbers below 200 are written here, after the regular fields.
         extensionWriter.writeUntil(200, codedOutputStream);
@@ -392,10 +392,10 @@ public final class MarkerSet extends GeneratedMessageBase {
     }
 
     public MarkerSet() {
-        this.unknownFields = ByteString.EMPTY;
+        this.unknownFields = pf0.EMPTY;
     }
 
-    public MarkerSet(Builder builder) {
+    public MarkerSet(Builder3 builder) {
         super(builder);
         this.unknownFields = builder.unknownFields;
     }

@@ -33,6 +33,8 @@ public class ColorPalette {
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
+    // The muted text colour MarkdownBlocks reads: material's onSurfaceVariant.
+    public final long mutedText;
     public final long surfaceTint;
     public final long inverseSurface;
     public final long inverseOnSurface;
@@ -84,6 +86,7 @@ public class ColorPalette {
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
+        this.mutedText = onSurfaceVariant;
         this.surfaceTint = surfaceTint;
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;

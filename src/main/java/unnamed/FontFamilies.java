@@ -9,6 +9,8 @@ public abstract class FontFamilies {
     public static final FontFamilyList manropeFontFamily;
     public static final FontFamilyList sourceSerifFontFamily;
     public static final TextStyleConfig defaultTextStyle;
+    // Compose's FontFamily.Monospace as MarkdownBlocks' code blocks name it: the platform's monospace face.
+    public static final Object MONOSPACE = android.graphics.Typeface.MONOSPACE;
 
     static {
         // Manrope has four weights and Source Serif has two; the same SEMIBOLD level is shared

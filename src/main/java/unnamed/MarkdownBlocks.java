@@ -37,7 +37,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
         long outline = palette.outline;
         UiComposer composer = (UiComposer) o;
         int changed = (Integer) o1;
-        Alignment2D topStart = Alignments.TOP_START;
+        Alignment topStart = Alignments.TOP_START;
         VerticalAlignment top = Alignments.TOP;
         HorizontalAlignment start = Alignments.START;
         // Bit 0 of changed and the low two bits decide whether this pass must emit content; when
@@ -85,12 +85,12 @@ public final class MarkdownBlocks implements TwoArgFunction {
                     } else {
                         size = 17;
                     }
-                    StyledText styled = InlineMarkdown.parse(heading.text, true, composer, 0);
+                    AnnotatedText styled = InlineMarkdown.parse(heading.text, true, composer, 0);
                     long fontSize = TextUnits.sp(size);
                     // Line height is the font size plus 7, so a level 1 heading gets 22 and 29.
                     size += 7;
                     long lineHeight = TextUnits.sp(size);
-                    TextStyleSpec headingStyle = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeights.BOLD, null, 0L,
+                    TextStyleSpec headingStyle = TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeights.bold, null, 0L,
                             null, lineHeight, null, 16646137);
                     // Headings get 6 units of space above so they separate from the preceding
                     // block.
@@ -127,7 +127,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
                         // Vertical bar along the left side of the quote.
                         Boxes.box(Backgrounds.background(Sizes.width(modifier, 3.0F).then(Sizes.FILL_HEIGHT), outline,
                                 rectangle), composer, 0);
-                        StyledText styled = InlineMarkdown.parse(((QuoteBlock) block).text, false, composer, 2);
+                        AnnotatedText styled = InlineMarkdown.parse(((QuoteBlock) block).text, false, composer, 2);
                         TextStyleSpec quoteStyle = TextStyleSpec.copy(baseStyle, palette.primary, 0L, null, null, 0L,
                                 null, 0L, null, 16777214);
                         Texts.annotatedText(styled, Paddings.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -135,7 +135,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
                         // Closes the row node first, then the quote's group.
                         composer.endGroup(true);
                         composer.endGroup(false);
-                    } else if (block instanceof ListBlock) {
+                    } else if (block instanceof ListBlock2) {
                         composer.startGroup(1758617617);
                         MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(6.0F, true, new MiscLambdas((byte) 1)), start, composer, 6);
@@ -153,7 +153,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
                         KeyHashes.update(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updaters.set(setModifier, composer, listMaterialized);
                         composer.startGroup(1493855953);
-                        ListBlock list = (ListBlock) block;
+                        ListBlock2 list = (ListBlock2) block;
                         boolean ordered = list.ordered;
                         int index = 0;
                         // index starts at 0 and only grows; the negative check catches int
@@ -181,7 +181,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
                             Updaters.set(setModifier, composer, rowMaterialized);
                             // Ordered items number from list.start, so start 3 gives "3.", "4.",
                             // and so on; unordered items get a bullet.
-                            String marker = ordered ? StringUtils.suffixedNumber(".", list.start + index) : "\u2022";
+                            String marker = ordered ? HashMixer.withSuffix(".", list.start + index) : "\u2022";
                             TextStyleSpec markerStyle = TextStyleSpec.copy(baseStyle,
                                     ordered ? palette.primary : palette.mutedText, 0L, null, null, 0L, null, 0L, null,
                                     16777150);
@@ -205,11 +205,11 @@ public final class MarkdownBlocks implements TwoArgFunction {
                             // Clip, background and scroll are applied before the inner 12 padding,
                             // so the padding scrolls with the code and stays inside the rounded
                             // background.
-                            UiModifier codeModifier = Paddings.all(Scrolling.horizontalScroll(
+                            UiModifier codeModifier = PaddingModifier.padding(ScrollModifiers.horizontalScroll(
                                     Backgrounds.background(Shapes.clip(Sizes.fillWidth(modifier, 1.0F),
                                             RoundedShapes.rounded(12.0F)), codeBackground, rectangle),
-                                    Scrolling.rememberState(0, 1, composer), true, false), 12.0F);
-                            LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+                                    ScrollModifiers.rememberScrollState(0, 1, composer), true, false), 12.0F);
+                            LayoutPolicy boxPolicy = BoxPolicies.policyFor(topStart, false);
                             int codeKeyHash = Long.hashCode(composer.keyHash);
                             LocalsMap codeLocals = composer.currentLocals();
                             UiModifier codeMaterialized = ModifierMaterializer.materialize(composer, codeModifier);
@@ -237,9 +237,9 @@ public final class MarkdownBlocks implements TwoArgFunction {
                             composer.startGroup(1758654477);
                             // The outer box scrolls horizontally so tables wider than the screen
                             // stay reachable.
-                            UiModifier scrollModifier = Scrolling.horizontalScroll(modifier,
-                                    Scrolling.rememberState(0, 1, composer), true, false);
-                            LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+                            UiModifier scrollModifier = ScrollModifiers.horizontalScroll(modifier,
+                                    ScrollModifiers.rememberScrollState(0, 1, composer), true, false);
+                            LayoutPolicy boxPolicy = BoxPolicies.policyFor(topStart, false);
                             int boxKeyHash = Long.hashCode(composer.keyHash);
                             LocalsMap boxLocals = composer.currentLocals();
                             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -253,7 +253,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
                             Updaters.set(setLocals, composer, boxLocals);
                             KeyHashes.update(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             Updaters.set(setModifier, composer, boxMaterialized);
-                            UiModifier tableModifier = Borders.border(Shapes.clip(modifier, RoundedShapes.rounded(12.0F)),
+                            UiModifier tableModifier = BorderStrokeFactory.border(Shapes.clip(modifier, RoundedShapes.rounded(12.0F)),
                                     0.5F, outline, RoundedShapes.rounded(12.0F));
                             MeasurePolicy tablePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start,
                                     composer, 0);
@@ -294,7 +294,7 @@ public final class MarkdownBlocks implements TwoArgFunction {
                                 // Only the header row gets the code background; other rows are
                                 // transparent.
                                 UiModifier rowModifier = Backgrounds.background(modifier,
-                                        rowIndex == 0 ? codeBackground : Colors.TRANSPARENT, rectangle);
+                                        rowIndex == 0 ? codeBackground : ColorAlpha.transparent, rectangle);
                                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowStart, top, composer, 0);
                                 int rowKeyHash = Long.hashCode(composer.keyHash);
                                 LocalsMap rowLocals = composer.currentLocals();
@@ -320,10 +320,10 @@ public final class MarkdownBlocks implements TwoArgFunction {
                                     } else {
                                         cell = "";
                                     }
-                                    StyledText styled = InlineMarkdown.parse((String) cell, rowIndex == 0, composer, 0);
+                                    AnnotatedText styled = InlineMarkdown.parse((String) cell, rowIndex == 0, composer, 0);
                                     TextStyleSpec cellStyle = TextStyleSpec.copy(
-                                            ((TypeScale) composer.consume(MotionPreferences.typographyLocal)).body,
-                                            palette.mutedText, 0L, rowIndex == 0 ? FontWeights.BOLD : FontWeights.NORMAL,
+                                            ((AppTypography) composer.consume(MotionPreferences.typographyLocal)).body,
+                                            palette.mutedText, 0L, rowIndex == 0 ? FontWeights.bold : FontWeights.normal,
                                             null, 0L, null, 0L, null, 16777146);
                                     // Each cell is between 96 and 220 units wide, so columns stay
                                     // readable without any single cell growing unbounded.

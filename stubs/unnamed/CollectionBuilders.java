@@ -16,6 +16,15 @@ public final class CollectionBuilders {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    // buildList's builder (createListBuilder) and its build, which hands the filled list on.
+    public static ItemListBuilder newBuilder() {
+        return new ItemListBuilder();
+    }
+
+    public static ItemListBuilder build(ItemListBuilder builder) {
+        return builder;
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -11,7 +11,7 @@ import java.util.Map;
  * the timing card with its explanation, an optional conflict banner, an optional notice banner and
  * an optional extra card.
  */
-public final class ContentBuilder implements ScopedContent {
+public final class ContentBuilder implements Function3 {
     public final EditorState visit;
     public final Integer durationMinutes;
     public final String title;
@@ -63,7 +63,7 @@ public final class ContentBuilder implements ScopedContent {
         // via skipToGroupEnd.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             modifierPadding = PaddingModifier.padding(ScrollModifiers.verticalScroll(ModifierChains.wrap(ColumnScope.a(columnScope, SizeModifier.FILL_WIDTH)), ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(AlignmentCenter.CENTER, AlignmentDefaults.TOP_START, composer, 0);
+            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(AlignmentCenter.CENTER, Alignments.TOP_START, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             LocalValues currentCompositionLocalMap = composer.currentLocals();
             UiModifier modifierCombine = Modifiers.combine(composer, modifierPadding);
@@ -102,7 +102,7 @@ public final class ContentBuilder implements ScopedContent {
                 // items may be shorter than the services list. A missing index yields a null
                 // ItemData rather than throwing.
                 final LineItem itemData = (LineItem) ListUtils.getOrNull(i, this.items);
-                blocks.add(CandidateFilter.composableLambda(-2024438691, new ItemLambda(itemData, i, this.visit, this.isEditable, this.onAction, this.style), composer));
+                blocks.add(CandidateFilter.composableLambda(-2024438691, new ItemLambda2(itemData, i, this.visit, this.isEditable, this.onAction, this.style), composer));
                 i = i2;
             }
             composer.endReplaceableGroup(false);
@@ -182,7 +182,7 @@ public final class ContentBuilder implements ScopedContent {
             // The same cancelled flag goes to both slots of the timing card.
             boolean cancelled = Objects2.equal(booking != null ? booking.status : null, "cancelled");
             final StateValue stateValue = this.listener;
-            SettingsComposablesKt.SettingsSectionCard(null, null, str2, false, CollectionBuilders.listOfArray(new SlotContent[]{CandidateFilter.composableLambda(-809847022, new ActionLambda(this.schedule, this.isEditable, cancelled, stateValue, (byte) 0), composer), CandidateFilter.composableLambda(-1268482541, new SecondLambda(num, this.schedule, cancelled, (byte) 0), composer)}), composer, 24576, 11);
+            SettingsComposablesKt.SettingsSectionCard(null, null, str2, false, CollectionBuilders.listOfArray(new Object[]{CandidateFilter.composableLambda(-809847022, new ActionLambda5(this.schedule, this.isEditable, cancelled, stateValue, (byte) 0), composer), CandidateFilter.composableLambda(-1268482541, new SecondLambda(num, this.schedule, cancelled, (byte) 0), composer)}), composer, 24576, 11);
             final Conflict conflict = this.visit.findConflict();
             if (conflict == null) {
                 composer.startReplaceableGroup(-1583096815);
@@ -265,7 +265,7 @@ public final class ContentBuilder implements ScopedContent {
                 NoticeBanner.show(banner, this.style.warning, this.style.warningContainer, composer, 384);
                 composer.endReplaceableGroup(false);
             }
-            final String notice = this.visit.notice;
+            final String notice = this.visit.error;
             // Both branches open a group and share the single end call below.
             if (notice == null) {
                 composer.startReplaceableGroup(-1582893982);
@@ -277,11 +277,11 @@ public final class ContentBuilder implements ScopedContent {
             composer.endReplaceableGroup(false);
             // The extra card needs an existing visit that can be saved and is either assigned or
             // cancelled.
-            if (this.visit.existing && this.visit.canSave() && (this.visit.isAssignedToBooking() || Objects2.equal(booking != null ? booking.status : null, "cancelled"))) {
+            if (this.visit.editing && this.visit.canSave() && (this.visit.isAssignedToBooking() || Objects2.equal(booking != null ? booking.status : null, "cancelled"))) {
                 composer.startReplaceableGroup(-1582703548);
                 BookingViewModel2 viewModel = this.modifier;
                 ValueHolder5 holder = this.content;
-                SettingsComposablesKt.SettingsSectionCard(null, null, null, false, CollectionBuilders.listOf(CandidateFilter.composableLambda(-1743027026, new ScreenLambda(this.visit, viewModel, holder, this.style, (byte) 6), composer)), composer, 24576, 15);
+                SettingsComposablesKt.SettingsSectionCard(null, null, null, false, CollectionBuilders.listOf(CandidateFilter.composableLambda(-1743027026, new ScreenLambda3(this.visit, viewModel, holder, this.style, (byte) 6), composer)), composer, 24576, 15);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1582084664);

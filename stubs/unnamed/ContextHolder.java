@@ -34,6 +34,10 @@ public class ContextHolder implements InstanceProvider {
     // A sixth: Play services' holder of its IPC client (a MessengerIpcClient) that DispatchRunnable2
     // kind 11 runs a request on.
     public Object second;
+    // A seventh: the component context that PendingTimers (which nothing builds) runs its scope in: its
+    // dispatchers (a DispatcherSet) and parent job.
+    public Object dispatchers;
+    public Object parentJob;
 
     public ContextHolder(Deserializer store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;

@@ -59,6 +59,13 @@ public class DataFlow implements DataStore<Object>, Image {
         return updateData((Function2) task, continuation);
     }
 
+    /** The store's end (its write actor completed): the file's connection closes if it was opened. */
+    public void complete() {
+        if (storageConnection.isInitialized()) {
+            ((StorageConnection<?>) storageConnection.getValue()).close();
+        }
+    }
+
     public Object process(Object first, Continuation continuation) {
         throw new UnsupportedOperationException("DataFlow.process: not in the first commit");
     }

@@ -10,6 +10,8 @@ public class ClosableFile implements Disposable {
     public final File file;
     public final SourceHandle source;
     public final AtomicBoolean closed;
+    // The file's work (its close too) runs on the IO dispatcher.
+    public final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
 
     public ClosableFile(File file, SourceHandle source) {
         this.file = file;

@@ -104,10 +104,11 @@ class ListenerBlock(private val owner: Any?, @Suppress("UNUSED_PARAMETER") compl
         (suspend { execute() } as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
 }
 
-/** Kind 2: after a session refresh the push registration is sent again for the (new) organization. */
+/** Kind 1: closes a ClosableFile; kind 2: after a session refresh the push registration is sent again for the (new) organization. */
 class ScopeCloseAction(private val owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) : AppointmentView {
     override suspend fun execute(): Any? {
         when (kind) {
+            1 -> (owner as ClosableFile).close()
             2 -> (owner as PushPrefsRepository).registerPushToken()
             else -> throw IllegalStateException("ScopeCloseAction kind $kind")
         }

@@ -25,13 +25,13 @@ class PendingTimers(
 
     val scope: CoroutineScope
 
-    val waiters: CopyOnWriteArrayList<Waiter>
+    val waiters: CopyOnWriteArrayList<Waiter2>
 
     init {
         val dispatcher = (scope.dispatchers as DispatcherSet).secondaryDispatcher
         val parentJob = scope.parentJob as Job
         this.scope = CoroutineScope(dispatcher + SupervisorJob(parentJob))
-        this.waiters = CopyOnWriteArrayList<Waiter>()
+        this.waiters = CopyOnWriteArrayList<Waiter2>()
         // The listener starts as soon as the object is built and runs until close.
         this.scope.launch(block = asBlock<Unit>(TimerListenerTask(scope, key, this, null, 14)))
     }
@@ -47,7 +47,7 @@ class PendingTimers(
      * Returns true when the waiter finished within [timeout] milliseconds.
      */
     suspend fun waitFor(timeout: Long): Boolean {
-        val waiter = Waiter()
+        val waiter = Waiter2()
         this.waiters.add(waiter)
         // A timeout yields null, which becomes false.
         val finished = withTimeoutOrNull(timeout, asBlock<Any?>(WaiterTask(waiter, null, 0))) != null

@@ -17,14 +17,14 @@ public class CoroutineStep(private val variant: Byte) {
     /**
      * Copies the snapshot with every field kept except the final flag, which is replaced.
      */
-    public operator fun invoke(snapshot: Snapshot, flag: Boolean): Snapshot {
+    public operator fun invoke(snapshot: Snapshot4, flag: Boolean): Snapshot4 {
         val session = snapshot.session
         val selection = snapshot.selection
         val content = snapshot.content
         val query = snapshot.query
         val status = snapshot.status
 
-        return Snapshot(
+        return Snapshot4(
             session,
             selection,
             content,
@@ -40,7 +40,7 @@ public class CoroutineStep(private val variant: Byte) {
      */
     public suspend operator fun invoke(closable: ClosableFile): Any? {
         return if (!closable.closed.get()) {
-            withContext(closable.context, ScopeCloseAction(closable, null, 1))
+            withContext(closable.context) { ScopeCloseAction(closable, null, 1).execute() }
         } else {
             error("This scope has already been closed.")
         }

@@ -19,4 +19,7 @@ class Store {
     }
 
     fun all(): List<Any?> = synchronized(rows) { ArrayList(rows) }
+
+    // What DeferredActionLambda's step 2 (which nothing calls) has the store run; not in the first commit.
+    suspend fun execute(action: Action4): Any? = throw UnsupportedOperationException("Store.execute: not in the first commit")
 }

@@ -1,7 +1,6 @@
 // The block that DataLoadContinuation runs in the team page's scope (missing from the first
 // commit), told apart by kind: kind 1 puts a hidden master back into the calendar, or hides one
-// (the call of DeferredActionLambda's step 1, made here directly: that file's other steps name
-// pieces nothing else has, so it cannot compile yet). Only kind 1 is made by the first commit.
+// (DeferredActionLambda's step 1). Only kind 1 is made by the first commit.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -16,7 +15,7 @@ class LoadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> repository.service.setStaffActive(staffId, active)
+            1 -> deferredActionStep1(repository, staffId, active)
             else -> throw IllegalStateException("LoadTask kind $kind is not in the first commit")
         }
     }

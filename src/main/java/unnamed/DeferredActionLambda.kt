@@ -12,7 +12,7 @@ suspend fun deferredActionStep1(repository: PageRepository, s: String, flag: Boo
     repository.service.setStaffActive(s, flag)
 }
 suspend fun deferredActionStep2(store: Store, request: Request, flag: Boolean) {
-    val action = Action(store, request, flag, null)
+    val action = Action4(store, request, flag, null)
     store.execute(action)
 }
 suspend fun deferredActionStep3(items: List<*>, scope: ListStates.ListState, flag: Boolean) {
@@ -24,5 +24,5 @@ suspend fun deferredActionStep3(items: List<*>, scope: ListStates.ListState, fla
 suspend fun deferredActionStep4(helper: ApiCallHelper, executor: ExecutorAdapter, flag: Boolean) {
     // Full opacity when flag is set, otherwise 0.8.
     val alpha = if (flag) 1.0f else 0.8f
-    helper.animateAlpha(alpha, executor)
+    helper.animateTo(alpha, executor)
 }

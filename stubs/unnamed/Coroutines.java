@@ -57,4 +57,10 @@ public final class Coroutines {
     public static void showPaymentSummary(PaymentSummary summary, boolean active, ValueHolder5 onDismiss, Function onSubmit, Composer composer, int changed) {
         throw new UnsupportedOperationException("Coroutines.showPaymentSummary: not in the first commit");
     }
+
+    // The step by which LoadPagesLambda (which nothing builds) brings its paging state the given
+    // distance on; its body is not in the first commit.
+    public static Object delayForSource(PagingState state, int distance, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Coroutines.delayForSource: not in the first commit");
+    }
 }

@@ -2339,4 +2339,9 @@ public abstract class BookingUi {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The pages that count items fill at pageSize a page (LoadPagesLambda's page count). */
+    public static int computeCount(DataSource dataSource, int pageSize, PlanScreensFields3 filter, int count) {
+        return (count + pageSize - 1) / pageSize;
+    }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2
 
 class LoadPagesLambda(
     val state: PagingState,
-    val source: PlanScreensFields,
+    val source: PlanScreensFields3,
     val useRemote: Boolean,
     val dataSource: DataSource,
     val pageSize: Int,
-    val filter: PlanScreensFields,
+    val filter: PlanScreensFields3,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -38,11 +38,11 @@ class LoadPagesLambda(
         when (label) {
             0.toByte() -> {
                 Exceptions.throwOnFailure(result)
-                val onFrame = StateValue(11)
+                val onFrame = FrameCallback(FrameTask(11), 11)
                 label = 1
                 // Loading starts only after the next frame, so the paging state reflects the first
                 // layout.
-                val frame = FrameClocks.of(context).awaitFrame(onFrame, this)
+                val frame = frameClockOf(context).awaitFrame(onFrame, this)
                 if (frame === suspended) return suspended
             }
 

@@ -297,8 +297,15 @@ public final class PlanCard {
         throw new UnsupportedOperationException("PlanCard.show: not in the first commit");
     }
 
-    // A notice card with a title, an icon and a text (UiContentLambda2's default kind); its body is not in the first commit.
+    // A notice card (UiContentLambda2's default kind, the account gate's sign-in card): the title,
+    // its icon and text, then the action slot's content when one is given.
     public static void notice(String title, Object modifier, AppIcon icon, Object action, String text, Object onAction, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("PlanCard.notice: not in the first commit");
+        UiOps.node(composer, 0x7e65, (defaults & 2) != 0 ? null : modifier, title, () -> {
+            UiOps.icon(composer, icon, null, null);
+            UiOps.text(composer, text, null, TextStyleType.BodySmall);
+            if (onAction != null) {
+                Lambdas.invoke(onAction, composer, 0);
+            }
+        });
     }
 }

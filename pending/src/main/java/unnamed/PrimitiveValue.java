@@ -35,18 +35,18 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
     public static final ComposableFunction labelStyle;
     public static final ComposableFunction bodyStyle;
     public static final ComposableFunction titleStyle;
-    public static final ColorRole2 disabledContentColor;
+    public static final w91 disabledContentColor;
     public static final float disabledContentAlpha;
-    public static final ColorRole2 disabledIconColor;
+    public static final w91 disabledIconColor;
     public static final float disabledIconAlpha;
-    public static final ColorRole2 disabledTextColor;
+    public static final w91 disabledTextColor;
     public static final float disabledTextAlpha;
-    public static final ColorRole2 disabledBorderColor;
-    public static final ColorRole2 placeholderColor;
+    public static final w91 disabledBorderColor;
+    public static final w91 placeholderColor;
     public static final float iconSize;
-    public static final ColorRole2 placeholderContentColor;
+    public static final w91 placeholderContentColor;
     public static final TextRect emptyBounds;
-    public static final ExtraKey checkedExtraKey;
+    public static final ParamKey checkedExtraKey;
     public final byte kind;
 
     static {
@@ -61,22 +61,22 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         labelStyle = new ComposableFunction(-772685373, false, labelContent);
         VariantLambda bodyContent = new VariantLambda((byte) 9);
         bodyStyle = new ComposableFunction(-1898536994, false, bodyContent);
-        SwitchLambda titleContent = new SwitchLambda((byte) 15);
+        SwitchLambda4 titleContent = new SwitchLambda4((byte) 15);
         titleStyle = new ComposableFunction(641200809, false, titleContent);
-        disabledContentColor = ColorRole2.OnSurface;
+        disabledContentColor = w91.OnSurface;
         disabledContentAlpha = 0.38F;
         disabledIconColor = disabledContentColor;
         disabledIconAlpha = 0.38F;
         disabledTextColor = disabledIconColor;
         disabledTextAlpha = 0.38F;
         disabledBorderColor = disabledTextColor;
-        placeholderColor = ColorRole2.OnSurfaceVariant;
+        placeholderColor = w91.OnSurfaceVariant;
         iconSize = 24.0F;
         placeholderContentColor = placeholderColor;
         // left and top are positive infinity, right and bottom negative infinity, so containsPoint
         // is false for every point.
         emptyBounds = new TextRect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        checkedExtraKey = new ExtraKey("android.widget.extra.CHECKED");
+        checkedExtraKey = new ParamKey("android.widget.extra.CHECKED");
     }
 
     public PrimitiveValue(byte b) {
@@ -128,7 +128,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
     public static FloatSpec defaultPadding(float f, float f2, int i) {
         // Bit 2 of i means the velocity was omitted, and it then starts at 0.
         float velocity = (i & 2) != 0 ? 0.0F : f2;
-        return new FloatSpec(MiscUtils.sentinel, Float.valueOf(f), new FloatBound1(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new FloatSpec(hk8.h, Float.valueOf(f), new nj(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void clientsAccountSection(AccountSection section, boolean signedIn, ActionCallback2 onSignIn, ComposableFunction content, UiComposer composer, int changed) {
@@ -158,8 +158,8 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             composer.endGroup(false);
             HapticHelper haptics = BuiltinSerializersKt.rememberHapticHelper(composer);
             List tags = Lists.listOf(Locale.getDefault().toLanguageTag());
-            AppLanguage.Companion.getClass();
-            AppLanguage language = LanguageResolver.fromTags(tags);
+            Language.Companion.getClass();
+            Language language = Language.fromTags(tags);
             KeyedValue[] ruEntries = new KeyedValue[7];
             AccountCopy ruClients = new AccountCopy("\u041a\u043b\u0438\u0435\u043d\u0442\u044b \u2014 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0435",
                     "\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0438, \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u0432\u0438\u0437\u0438\u0442\u043e\u0432 \u0438 \u0437\u0430\u043c\u0435\u0442\u043a\u0438 \u2014 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435, \u0438 \u043e\u043d\u0438 \u0436\u0438\u0432\u0443\u0442 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0435.");
@@ -237,27 +237,27 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             // Ordinal 0 selects ruCopies, 1 selects kzCopies, and 2 the English set. Each choice
             // also sets the button label and a fallback copy.
             int ordinal = language.ordinal();
-            Trio localized;
+            ah8 localized;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Failures.noWhenBranch();
+                        Checks.fail();
                         return;
                     }
-                    localized = new Trio(enCopies, "Sign in", new AccountCopy("Account needed", "This part of Nomi lives in the cloud."));
+                    localized = new ah8(enCopies, "Sign in", new AccountCopy("Account needed", "This part of Nomi lives in the cloud."));
                 } else {
-                    localized = new Trio(kzCopies, "\u041a\u0456\u0440\u0443",
+                    localized = new ah8(kzCopies, "\u041a\u0456\u0440\u0443",
                             new AccountCopy("\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u049b\u0430\u0436\u0435\u0442",
                             "Nomi-\u0434\u0456\u04a3 \u0431\u04b1\u043b \u0431\u04e9\u043b\u0456\u0433\u0456 \u0431\u04b1\u043b\u0442\u0442\u0430 \u0441\u0430\u049b\u0442\u0430\u043b\u0430\u0434\u044b."));
                 }
             } else {
-                localized = new Trio(ruCopies, "\u0412\u043e\u0439\u0442\u0438",
+                localized = new ah8(ruCopies, "\u0412\u043e\u0439\u0442\u0438",
                         new AccountCopy("\u041d\u0443\u0436\u0435\u043d \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
                         "\u042d\u0442\u0430 \u0447\u0430\u0441\u0442\u044c Nomi \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u0432 \u043e\u0431\u043b\u0430\u043a\u0435."));
             }
-            Map copies = (Map) localized.first;
-            String buttonLabel = (String) localized.second;
-            AccountCopy copy = (AccountCopy) localized.third;
+            Map copies = (Map) localized.X;
+            String buttonLabel = (String) localized.Y;
+            AccountCopy copy = (AccountCopy) localized.Z;
             int sectionIndex = section.ordinal();
             // Icons by section ordinal: 4 gives clients, 5 calendar, 6 team, 8 messengers, 9 card,
             // and any other ordinal cloud.
@@ -270,12 +270,12 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             if (sectionCopy != null) {
                 copy = sectionCopy;
             }
-            Modifier3 modifier = BackgroundModifiers.background(SizeModifiers.fillMax, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).palette, ModifierKit.rectangle);
+            Modifier3 modifier = BackgroundModifiers.background(SizeModifiers.fillMax, ((AppColors) composer.consume(MotionPreferences.colorsLocal)).palette, Graphics.rectangle);
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier3 materialized = Modifiers.materialize(composer, modifier);
-            NodeDefaults.companion.getClass();
+            UiNodeDefaults.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
@@ -288,7 +288,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             ComposeNodes.set(ComposeNodeKeys.setKeyHash, composer, boxedKeyHash);
             ComposeNodes.apply(composer, ComposeNodeKeys.reuseCheck);
             ComposeNodes.set(ComposeNodeKeys.setModifier, composer, materialized);
-            PlanCard.render(copy.title, null, icon, null, copy.body, ComposableLambdas.remember(-705535747, new ButtonContentLambda(buttonLabel, haptics, onSignIn, (byte) 3), composer), composer, 196608, 10);
+            PlanCard.notice(copy.title, null, icon, null, copy.body, ComposableLambdas.remember(-705535747, new ButtonContentLambda(buttonLabel, haptics, onSignIn, (byte) 3), composer), composer, 196608, 10);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         scope.block = restarter;
     }
 
-    public static final void chipGroup(SegmentFrame frame, Modifier3 modifier, ValueSlot transitionSpec, ValueMapper contentKey, ComposableFunction content, UiComposer composer, int changed) {
+    public static final void chipGroup(SegmentFrame frame, Modifier3 modifier, ValueSlot transitionSpec, Function1 contentKey, ComposableFunction content, UiComposer composer, int changed) {
         Latch state = frame.state;
         composer.startRestartGroup(-1877370462);
         int dirty;
@@ -317,7 +317,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        ValueMapper key;
+        Function1 key;
         // Three bits per parameter, with 4 meaning changed and 2 meaning same. The mask 0x2493 and
         // the value 9362 (0x2492) check that every tracked parameter reads "same" and bit 0 is
         // clear, which lets the body be skipped.
@@ -327,25 +327,25 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             // The key mapper is remembered once as the identity. contentKey is only handed to the
             // restart lambda when the body is skipped.
             if (keyValue == empty) {
-                keyValue = KeyLambdas.identity;
+                keyValue = KeyLambdas2.identity;
                 composer.updateRememberedValue(keyValue);
             }
-            key = (ValueMapper) keyValue;
+            key = (Function1) keyValue;
             Object statesValue = composer.rememberedValue();
             if (statesValue == empty) {
-                SnapshotList initial = new SnapshotList();
+                SnapshotList2 initial = new SnapshotList2();
                 statesValue = initial;
                 initial.add(state.current());
                 composer.updateRememberedValue(statesValue);
             }
-            SnapshotList states = (SnapshotList) statesValue;
+            SnapshotList2 states = (SnapshotList2) statesValue;
             Object contentsValue = composer.rememberedValue();
             if (contentsValue == empty) {
-                long[] emptyLongs = EmptyArrays.longs;
-                contentsValue = new ContentMap();
+                long[] emptyLongs = ArrayUtils.EMPTY_LONG_ARRAY;
+                contentsValue = new HashMap();
                 composer.updateRememberedValue(contentsValue);
             }
-            ContentMap contents = (ContentMap) contentsValue;
+            HashMap contents = (HashMap) contentsValue;
             StateValue target = frame.target;
             // Once the transition has settled on its target, the extra states are filtered out and
             // the content cache is cleared, leaving only the target on screen.
@@ -362,7 +362,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                         filterValue = new SegmentLambda(frame, (byte) 3);
                         composer.updateRememberedValue(filterValue);
                     }
-                    CollectionUtils2.removeIf(states, (ValueMapper) filterValue);
+                    CollectionUtils2.removeIf(states, (Function1) filterValue);
                     contents.clear();
                     composer.endGroup(false);
                 }
@@ -378,12 +378,12 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                 ListIterator iterator = states.listIterator();
                 int index = 0;
                 while (true) {
-                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    ListIterator stateIterator = iterator;
                     if (!stateIterator.hasNext()) {
                         index = -1;
                         break;
                     }
-                    if (Objects2.areEqual(key.apply(stateIterator.next()), key.apply(target.getValue()))) {
+                    if (Objects2.areEqual(key.invoke(stateIterator.next()), key.invoke(target.getValue()))) {
                         break;
                     }
                     index++;
@@ -397,7 +397,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                 int size = states.size();
                 for (int i = 0; i < size; i++) {
                     Object stateValue = states.get(i);
-                    contents.put(stateValue, ComposableLambdas.remember(-934471669, new ChipContent(frame, transitionSpec, stateValue, content), composer));
+                    contents.put(stateValue, ComposableLambdas.remember(-934471669, new ChipContent2(frame, transitionSpec, stateValue, content), composer));
                 }
                 composer.endGroup(false);
             } else {
@@ -408,7 +408,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier3 materialized = Modifiers.materialize(composer, modifier);
-            NodeDefaults.companion.getClass();
+            UiNodeDefaults.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
@@ -426,8 +426,8 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                 Object stateValue = states.get(i);
                 // Movable groups keyed by the state's key let children keep their composition
                 // state when the list order changes.
-                composer.startMovableGroup(1171574969, key.apply(stateValue));
-                ComposableContent child = (ComposableContent) contents.get(stateValue);
+                composer.startMovableGroup(1171574969, key.invoke(stateValue));
+                ComposableLambda child = (ComposableLambda) contents.get(stateValue);
                 if (child == null) {
                     composer.startReplaceGroup(1959122128);
                 } else {

@@ -12,4 +12,10 @@ public interface Coordinates {
     default boolean isReady() {
         return true;
     }
+
+    // localToRoot: an offset in this node's space as the root sees it. The stand-in keeps no parent
+    // chain (nothing is placed), so the node's space is the root's.
+    default long toRoot(long offset) {
+        return offset;
+    }
 }

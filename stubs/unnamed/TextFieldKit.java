@@ -15,4 +15,11 @@ public final class TextFieldKit {
     public static java.io.IOException parentDirectoryError(String parent, Throwable cause) {
         return new java.io.IOException(parent, cause);
     }
+
+    // Also a node's visible rectangle in its own space (Compose's localBoundingBoxOf with clipBounds):
+    // the stand-in keeps no parent clips, so it is the node's whole size.
+    public static TextRect boundsOf(Coordinates coordinates, boolean clipBounds) {
+        long size = coordinates.getSize();
+        return new TextRect(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

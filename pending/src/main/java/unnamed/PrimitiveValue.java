@@ -1408,7 +1408,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      * Same as substituteTypeParameters, but a null result becomes an AssertionError. Error codes 1
      * to 3 cover this method's parameters.
      */
-    public static Substitutor substituteOrThrow(List typeParameters, TypeSubstitution originalSubstitution, ContainingDeclaration newContainingDeclaration, ArrayList result) {
+    public static Substitutor substituteOrThrow(List typeParameters, TypeSubstitution originalSubstitution, DeclarationContainer newContainingDeclaration, ArrayList result) {
         if (originalSubstitution == null) {
             throwNotNullViolation(1);
             // throwNotNullViolation always throws. This throw only tells the compiler that control
@@ -1435,7 +1435,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      * Returns null if any bound cannot be substituted. The copies are appended to result in the
      * same order and stay there even when null is returned.
      */
-    public static Substitutor substituteTypeParameters(List typeParameters, TypeSubstitution originalSubstitution, ContainingDeclaration newContainingDeclaration, List result, boolean[] wasModified) {
+    public static Substitutor substituteTypeParameters(List typeParameters, TypeSubstitution originalSubstitution, DeclarationContainer newContainingDeclaration, List result, boolean[] wasModified) {
         if (originalSubstitution == null) {
             throwNotNullViolation(6);
             throw null;
@@ -1454,28 +1454,28 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         // The first pass creates every copy before any bound is touched, so that bounds referring
         // to other parameters, including later ones, already map to the copies.
         for (TypeParam param : (List<TypeParam>) typeParameters) {
-            AnnotationSet annotations = param.getAnnotations();
+            Annotations annotations = param.getAnnotations();
             boolean reified = param.isReified();
-            Variance2 variance = param.getVariance();
-            Name2 name = param.getName();
+            Variance variance = param.getVariance();
+            String name = param.getName();
             // index is the parameter's position in the list, so the copies are numbered 0, 1, 2
             // and so on.
             AbstractTypeParam copy = TypeParamImpl.createCopy(index, annotations, newContainingDeclaration, param.getSource(), name, variance, reified);
-            substitutionMap.put(param.getTypeConstructor(), new TypeProjection2(copy.getDefaultType()));
+            substitutionMap.put(param.getTypeConstructor(), new TypeProjection(copy.getDefaultType()));
             copies.put(param, copy);
             result.add(copy);
             index++;
         }
-        MapSubstitution mapSubstitution = new MapSubstitution(substitutionMap, (byte) 1);
+        TypeSubstitution mapSubstitution = new TypeSubstitution(substitutionMap, (byte) 1);
         Substitutor substitutor = Substitutor.create(originalSubstitution, mapSubstitution);
         Substitutor boundsSubstitutor = Substitutor.create(new FilteredSubstitution(originalSubstitution, (byte) 1), mapSubstitution);
         for (TypeParam param : (List<TypeParam>) typeParameters) {
             TypeParamImpl copy = (TypeParamImpl) copies.get(param);
-            for (KotlinType2 bound : (List<KotlinType2>) param.getUpperBounds()) {
-                Classifier2 classifier = bound.getConstructor().getDeclarationDescriptor();
+            for (KotlinType bound : (List<KotlinType>) param.getUpperBounds()) {
+                ClassifierDescriptor classifier = bound.getConstructor().getDeclarationDescriptor();
                 // The choice between substitutor and boundsSubstitutor depends on whether the
                 // bound's classifier is a type parameter that passes isContained.
-                KotlinType2 substituted = (classifier instanceof TypeParam && TypeUtils2.isContained((TypeParam) classifier, null, null) ? substitutor : boundsSubstitutor).substitute(bound, Variance2.OUT_VARIANCE);
+                KotlinType substituted = (classifier instanceof TypeParam && TypeUtils2.isContained((TypeParam) classifier, null, null) ? substitutor : boundsSubstitutor).substitute(bound, Variance.OUT_VARIANCE);
                 if (substituted == null) {
                     return null;
                 }
@@ -1489,7 +1489,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                 // second visit reaches the already-initialized failure.
                 if (!copy.initialized) {
                     // Default bounds are not recorded on the copy.
-                    if (DefaultBounds.isDefaultBound(substituted)) {
+                    if (DefaultBounds2.isDefaultBound(substituted)) {
                         continue;
                     }
                     copy.upperBounds.add(substituted);
@@ -1561,16 +1561,16 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      */
     public static final TextRect getBoundingRect(Coordinates coordinates) {
         TextRect bounds = TextFieldKit.boundsOf(coordinates, true);
-        long topLeft = coordinates.toRoot(bounds.topLeft());
-        float right = bounds.right;
-        float bottom = bounds.bottom;
+        long topLeft = coordinates.toRoot(bounds.topLeftPacked());
+        float right = bounds.r;
+        float bottom = bounds.b;
         long bottomRight = coordinates.toRoot((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
         return new TextRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
     @Override
-    public int decodeEnumIndex(FieldDescriptor descriptor, int i) {
+    public int decodeEnumIndex(StructureDescriptor descriptor, int i) {
         descriptor.getClass();
         return this.asInt();
     }
@@ -1599,7 +1599,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
     }
 
     @Override
-    public long decodeLongElement(FieldDescriptor descriptor, int i) {
+    public long decodeLongElement(StructureDescriptor descriptor, int i) {
         descriptor.getClass();
         return this.asLong();
     }
@@ -1618,7 +1618,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
     }
 
     @Override
-    public int decodeInt(FieldDescriptor descriptor) {
+    public int decodeInt(StructureDescriptor descriptor) {
         descriptor.getClass();
         Object value = this.untypedValue();
         value.getClass();
@@ -1646,7 +1646,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
     }
 
     @Override
-    public void endStructure(FieldDescriptor descriptor) {
+    public void endStructure(StructureDescriptor descriptor) {
         descriptor.getClass();
     }
 
@@ -1655,7 +1655,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      * is kept per level.
      */
     @Override
-    public CompositeValueDecoder beginStructure(FieldDescriptor descriptor) {
+    public CompositeValueDecoder beginStructure(StructureDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -1702,7 +1702,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
     }
 
     @Override
-    public Object decodeSerializableValue(FieldDescriptor descriptor, int i, ValueDeserializer deserializer, Object o) {
+    public Object decodeSerializableValue(StructureDescriptor descriptor, int i, ValueDeserializer deserializer, Object o) {
         descriptor.getClass();
         deserializer.getClass();
         return !deserializer.getDescriptor().isNullable() && !this.isNullable() ? null : this.deserializeValue(deserializer);
@@ -1734,7 +1734,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
     }
 
     @Override
-    public String decodeStringElement(FieldDescriptor descriptor, int i) {
+    public String decodeStringElement(StructureDescriptor descriptor, int i) {
         descriptor.getClass();
         return this.readString();
     }
@@ -1765,7 +1765,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
     }
 
     @Override
-    public boolean decodeBooleanElement(FieldDescriptor descriptor, int i) {
+    public boolean decodeBooleanElement(StructureDescriptor descriptor, int i) {
         descriptor.getClass();
         return this.asBoolean();
     }
@@ -1778,19 +1778,19 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
     }
 
     @Override
-    public double decodeDoubleElement(FieldDescriptor descriptor, int i) {
+    public double decodeDoubleElement(StructureDescriptor descriptor, int i) {
         descriptor.getClass();
         return this.readDouble();
     }
 
     @Override
-    public ValueDecoder inlineDescriptor(FieldDescriptor descriptor) {
+    public ValueDecoder inlineDescriptor(StructureDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public Object decodeSerializableElement(FieldDescriptor descriptor, int i, ValueDeserializer deserializer, Object o) {
+    public Object decodeSerializableElement(StructureDescriptor descriptor, int i, ValueDeserializer deserializer, Object o) {
         descriptor.getClass();
         deserializer.getClass();
         return this.deserializeValue(deserializer);

@@ -1,17 +1,19 @@
-// Stand-in for kotlin-reflect's TypeSubstitutor.createChainedSubstitutor: the first substitution,
-// then the second on its result, each done by the first commit's TypeSubstitutor.
+// Stand-in for kotlin-reflect's TypeSubstitutor.createChainedSubstitutor: one substitutor over the
+// union of two substitutions with disjoint keys (the first's replacement wins), done by the first
+// commit's TypeSubstitutor.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class Substitutor {
-    public final TypeSubstitutor first;
-    public final TypeSubstitutor second;
+    public final TypeSubstitutor substitutor;
 
     private Substitutor(TypeSubstitution first, TypeSubstitution second) {
-        this.first = of(first);
-        this.second = of(second);
+        Map map = new HashMap();
+        put(map, second);
+        put(map, first);
+        this.substitutor = new TypeSubstitutor(map, false);
     }
 
     public static Substitutor create(TypeSubstitution first, TypeSubstitution second) {
@@ -23,23 +25,17 @@ public final class Substitutor {
     }
 
     // TypeSubstitutor reads each replacement as a ProjectedType.
-    private static TypeSubstitutor of(TypeSubstitution substitution) {
-        Map map = new HashMap();
+    private static void put(Map map, TypeSubstitution substitution) {
         for (Map.Entry entry : (Iterable<Map.Entry>) substitution.map.entrySet()) {
             TypeProjection projection = (TypeProjection) entry.getValue();
             map.put(entry.getKey(), projection instanceof ProjectedType ? projection
                     : new ProjectedType(projection.getType(), projection.getProjectionKind()));
         }
-        return new TypeSubstitutor(map, false);
     }
 
     /** The substituted type, or null when a projection conflicts with the variance asked for. */
     public KotlinType substitute(KotlinType type, Variance variance) {
-        ProjectedType once = first.substitute(type, variance);
-        if (once == null || once.type == null) {
-            return null;
-        }
-        ProjectedType twice = second.substitute(once.type, once.variance);
-        return twice == null ? null : twice.type;
+        ProjectedType result = substitutor.substitute(type, variance);
+        return result == null ? null : result.type;
     }
 }

@@ -67,4 +67,10 @@ public final class Objects2 {
     public static ValueHolder5 rememberValue(ValueHolder5 callback, Composer composer) {
         return callback;
     }
+
+    // Compose foundation's lazyLayoutBeyondBoundsModifier (a pager's, when the user can scroll): the
+    // beyond-bounds state and info on a modifier of its own.
+    public static Modifier beyondBoundsModifier(Object state, Object beyondBoundsInfo, boolean reverseLayout, Object orientation) {
+        return UiOps.other(EmptyModifier.instance, "beyondBounds", state, beyondBoundsInfo, reverseLayout, orientation);
+    }
 }

@@ -6,6 +6,14 @@ object Pagers {
     class PagerState(initialPage: Int, @JvmField val pageCount: NullaryFunction) {
         @JvmField val page = SnapshotState(initialPage)
 
+        // What PrimitiveValue's pager builds its modifiers from. The stand-in neither remeasures nor
+        // waits for a layout, and nothing reports interactions or prefetches pages.
+        @JvmField val beyondBoundsInfo = BeyondBoundsInfo()
+        @JvmField val remeasurementModifier: Modifier3 = EmptyModifier.instance
+        @JvmField val awaitLayoutModifier: Modifier3 = EmptyModifier.instance
+        @JvmField val interactionSource: Any? = null
+        @JvmField val prefetchState: Any? = null
+
         fun currentPage(): Int = page.value as Int
 
         fun scrollToPage(target: Int) {

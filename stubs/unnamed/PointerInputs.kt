@@ -3,6 +3,10 @@
 package unnamed
 
 object PointerInputs {
+    // pointerInput(key1) { block } under the name PrimitiveValue's pager calls it by.
+    @JvmStatic
+    fun detect(modifier: Any?, key: Any?, block: Any?): Modifier = UiOps.other(modifier, "pointerInput", key, block)
+
     @JvmStatic
     fun pointerInput(modifier: UiModifier, key: Any?, handler: Any?): UiModifier = UiOps.other(modifier, "pointerInput", key, handler)
 

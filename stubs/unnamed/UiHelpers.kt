@@ -6,6 +6,10 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
 object UiHelpers {
+    // Compose UI's Modifier.nestedScroll(connection, dispatcher) as the pager hands its pages' connection on.
+    @JvmStatic
+    fun withOverscroll(modifier: Any?, connection: Any?, dispatcher: Any?): Modifier = UiOps.other(modifier, "nestedScroll", connection, dispatcher)
+
     /** The payment card icon that leads a receipt row. */
     @JvmField val leadingIcon: j23 = IconImage(AppIcon.card)
 

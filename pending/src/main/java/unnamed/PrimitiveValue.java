@@ -490,12 +490,12 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         }
     }
 
-    public static final void iconImage(ImageSource painter, String description, Modifier3 modifier, AlignmentSpec alignment, ScaleMode scale, float alpha, UiComposer composer, int changed) {
+    public static final void iconImage(ImageSource painter, String description, Modifier3 modifier, BiasPoint alignment, String scale, float alpha, UiComposer composer, int changed) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0x1b6c00;
-        AlignmentSpec actualAlignment;
-        ScaleMode actualScale;
+        BiasPoint actualAlignment;
+        String actualScale;
         // The alignment, scale and alpha arguments are not read here. Center, fit and 1.0 are used
         // instead and recorded for the restart.
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
@@ -511,13 +511,13 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                     semanticsValue = new SemanticsLambda(description, (byte) 27);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                semantics = Semantics.semantics(semantics, false, (ValueMapper) semanticsValue);
+                semantics = Semantics.semantics(semantics, false, semanticsValue);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1899381698);
                 composer.endGroup(false);
             }
-            Modifier3 painted = paintWithBrush(ModifierKit.clipToBounds(modifier.then(semantics)), painter, 1.0F, null, 2);
+            Modifier3 painted = paintWithBrush(Clips.clipToBounds(modifier.then(semantics)), painter, 1.0F, null, 2);
             Object policyValue = composer.rememberedValue();
             if (policyValue == empty) {
                 policyValue = LayoutPolicies.empty;
@@ -527,7 +527,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Modifier3 materialized = Modifiers.materialize(composer, painted);
             LocalMap locals = composer.currentLocalMap();
-            NodeDefaults.companion.getClass();
+            NodeDefaults.DEFAULT.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
@@ -541,7 +541,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             Integer boxedKeyHash = keyHash;
             ComposeNodes.set(ComposeNodeKeys.setKeyHash, composer, boxedKeyHash);
             composer.endGroup(true);
-            FitScale fit = ScaleModes.fit;
+            String fit = ContentScales.fit;
             actualAlignment = center;
             alpha = 1.0F;
             actualScale = fit;
@@ -556,7 +556,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         }
     }
 
-    public static final void pagerContent(Modifier3 modifier, PagerParams state, PagerLayout contentPadding, PagerBehavior behavior, boolean userScrollEnabled, PagerFlingSpec flingSpec, int beyondViewportPageCount, Alignments alignment, PagerSlot overscroll, ValueMapper key, PagerItem item,
+    public static final void pagerContent(Modifier3 modifier, Pagers.PagerState state, PagerLayout contentPadding, PagerBehavior behavior, boolean userScrollEnabled, PagerFlingSpec flingSpec, int beyondViewportPageCount, Alignments alignment, PagerSlot overscroll, ValueMapper key, PagerItem item,
             PagerPage page, ComposableFunction pageContent, UiComposer composer, int changed, int changed1) {
         VerticalBias verticalAlignment = Alignments.centerVertically;
         composer.startRestartGroup(-572816025);
@@ -646,20 +646,20 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             boolean providerChanged = ((providerDirty & 0xe ^ 6) > 4 && composer.changed(state) || (providerDirty & 6) == 4) | composer.changed(contentState) | composer.changed(keyState) | composer.changed(pageCount);
             Object providerValue = composer.rememberedValue();
             if (providerChanged || providerValue == emptyMarker) {
-                ComposeNodeKeys policy = ComposeNodeKeys.structuralPolicy;
+                StatePolicy policy = SnapshotPolicies.defaultPolicy;
                 PageProviderFactory factory = new PageProviderFactory(contentState, keyState, pageCount);
-                EqualityPolicy unusedPolicy = SnapshotPolicies.defaultPolicy;
-                DerivedState derivedFactory = new DerivedState(factory, policy);
+                StatePolicy unusedPolicy = SnapshotPolicies.defaultPolicy;
+                SnapshotState derivedFactory = DerivedStates.of(factory);
                 ProviderLambda providerLambda = new ProviderLambda(derivedFactory, state, (byte) 9);
-                DerivedState derivedProvider = new DerivedState(providerLambda, policy);
-                // property reference to ObservedState.value of the derived provider
-                providerValue = new StateValueReference(derivedProvider, ObservedState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
+                SnapshotState derivedProvider = DerivedStates.of(providerLambda);
+                // property reference to StateValue.value of the derived provider
+                providerValue = new StateValueReference(derivedProvider, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
                 composer.updateRememberedValue(providerValue);
             }
             ProviderReference itemProvider = (ProviderReference) providerValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyMarker) {
-                scopeValue = ScopeHelpers.rememberScope(composer);
+                scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -709,7 +709,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
             }
             PagerNestedScroll nestedScroll = (PagerNestedScroll) nestedValue;
             BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) composer.consume(BringIntoViewLocals.local);
-            LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(UiLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
             boolean bringChanged = stateBits == 32 | composer.changed(bringIntoViewSpec) | composer.changedInt(layoutDirection.ordinal());
             Object bringValue = composer.rememberedValue();
             if (bringChanged || bringValue == emptyMarker) {
@@ -757,7 +757,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      * and y, are returned as the same instance.
      */
     public static ColorSpaceBase convertToSrgb(ColorSpaceBase color) {
-        WhitePoint target = Illuminants.d50;
+        WhitePoint target = Tint.ILLUMINANT_D50;
         DefaultedKey adaptation = DefaultedKey.bradford;
         // only RGB color spaces carry a white point to adapt
         if (LazyLayouts.sameModel(color.model, 12884901888L)) {
@@ -781,7 +781,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         if (alpha == 1.0F) {
             return modifier;
         }
-        return TextFieldKit.graphicsLayer(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044475);
+        return ResourceStrings.graphicsLayer(modifier, alpha);
     }
 
     /**

@@ -1,5 +1,6 @@
-// Stand-in for Compose graphics' chromatic Adaptation as PrimitiveValue names it: the default
-// value of bradford is the Bradford cone response matrix (column-major 3x3).
+// A key with a default value, as PrimitiveValue's lookups (lookupOrDefault) read it. One key is
+// Compose graphics' chromatic Adaptation: the default value of bradford is the Bradford cone
+// response matrix (column-major 3x3).
 package unnamed;
 
 public final class DefaultedKey {

@@ -14,7 +14,7 @@ public final class LazyLayouts {
                 // Each item in its own group keyed by its key, so a moved key keeps its state apart.
                 composer.startReplaceGroup(pages.key(item).hashCode());
                 pages.compose(item, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         });
     }

@@ -1,5 +1,6 @@
-// Stand-in for Compose animation's slideIn/slideOut/fadeIn/fadeOut under this minified name: each
-// names its effect; the stand-in animates nothing (AnimatedVisibility shows or hides at once).
+// Stand-in for Compose animation's slideIn/slideOut/fadeIn/fadeOut and updateTransition under this
+// minified name: each names its effect; the stand-in animates nothing (AnimatedVisibility shows or
+// hides at once).
 package unnamed;
 
 import java.util.Collections;
@@ -14,6 +15,20 @@ public final class Transitions {
 
     // The spring the slide helpers default to (spring(stiffness = StiffnessMediumLow)).
     public static final SpringSpec defaultSpring = new SpringSpec(1.0f, 400.0f, null);
+
+    // updateTransition(targetState, label): the transition is remembered in the composition and its
+    // target follows the argument. Nothing animates here, so it stands at its target at once.
+    public static SegmentFrame update(Object targetState, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Remembered.empty) {
+            remembered = new SegmentFrame(new Latch(targetState), new SnapshotState(targetState));
+            composer.updateRememberedValue(remembered);
+        }
+        SegmentFrame transition = (SegmentFrame) remembered;
+        ((SnapshotState) transition.target).setValue(targetState);
+        transition.state.currentState.setValue(targetState);
+        return transition;
+    }
 
     // slideIn(animationSpec, initialOffset); a caller that leaves the spec at its default passes the mask first.
     public static EnterTransition slideIn(Object specOrMask, Object initialOffset) {

@@ -31,6 +31,10 @@ public class ContextHolder implements InstanceProvider {
     // as TypeParameterDescriptorImpl reads them.
     public Object components;
     public Object typeResolver;
+    // ... or made as a child (LazyJavaResolverContext's copy): its components, type-parameter
+    // resolver and lazy default type qualifiers.
+    public Object typeParameterResolver;
+    public LazyValue defaults;
     // A sixth: Play services' holder of its IPC client (a MessengerIpcClient) that DispatchRunnable2
     // kind 11 runs a request on.
     public Object second;
@@ -49,6 +53,16 @@ public class ContextHolder implements InstanceProvider {
         this.value = null;
         this.context = components;
         this.module = components;
+    }
+
+    public ContextHolder(ComponentRoot components, ResolverDefaults typeParameterResolver, LazyValue defaults) {
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+        this.value = null;
+        this.components = components;
+        this.typeParameterResolver = typeParameterResolver;
+        this.defaults = defaults;
     }
 
     /** InstanceFactory.create(instance): a provider that always hands out the instance. */

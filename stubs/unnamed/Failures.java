@@ -30,6 +30,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** A message built from its parts (builder, a name, the rest), thrown as Kotlin's error(...). */
+    public static void appendAndThrow(StringBuilder builder, String name, String rest) {
+        throw new IllegalStateException(builder.append(name).append(rest).toString());
+    }
+
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

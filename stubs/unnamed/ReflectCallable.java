@@ -10,4 +10,7 @@ public interface ReflectCallable {
     ReflectCaller getCaller();
 
     List computeParameters();
+
+    // The callable's Kotlin name.
+    String getName();
 }

@@ -27,6 +27,10 @@ public abstract class ReflectedProperty extends CallableImpl implements Reflecte
 
     public abstract ReflectedCallable copyWithOptions(DeclarationContainer container, ReflectionOptions options);
 
+    public final String getName() {
+        return name;
+    }
+
     public final PropertyDescriptorRef descriptorRef() {
         return new PropertyDescriptorRef(name, signature);
     }

@@ -1,9 +1,9 @@
 // Stand-in for kotlin-reflect's TypeParameterResolver: EMPTY resolves no Java type parameter.
 package unnamed;
 
-public final class ResolverDefaults {
+public class ResolverDefaults {
     public static final ResolverDefaults EMPTY = new ResolverDefaults();
 
-    private ResolverDefaults() {
+    protected ResolverDefaults() {
     }
 }

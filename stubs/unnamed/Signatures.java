@@ -10,6 +10,11 @@ public final class Signatures {
     private Signatures() {
     }
 
+    /** A member's JVM signature ("java/util/Collection.contains(Ljava/lang/Object;)Z"). */
+    public static String signatureOf(CallableMember member) {
+        return member.getSignature();
+    }
+
     public static boolean match(TypeRef2 superDescriptor, TypeRef2 subDescriptor) {
         if (!(superDescriptor instanceof FormatContext) || !(subDescriptor instanceof FormatContext)) {
             return false;

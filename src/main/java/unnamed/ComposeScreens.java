@@ -3700,6 +3700,12 @@ public abstract class ComposeScreens implements fg2, pe1 {
     }
 
     // kotlin-reflect's KCallableImpl.isBound and boundReceiver, as TypeParameterResolver reads them.
+    // A member of a class (called with an instance): declared in a class container that is not a
+    // file facade (a Kt class holding top-level declarations).
+    public static boolean hasClassOwner(CallableImpl callable) {
+        return callable.descriptor instanceof ClassContainer && !((ClassContainer) callable.descriptor).jClass.getSimpleName().endsWith("Kt");
+    }
+
     public static boolean hasBackingReceiver(ReflectedFunction function) {
         return function.boundReceiver != kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     }

@@ -795,8 +795,8 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         context.getClass();
         LazyAnnotationsLambda initializer = new LazyAnnotationsLambda(context, false, owner, (byte) 4);
         LazyValue defaults = Lazies.lazy(LazyThreadSafetyMode.NONE, initializer);
-        ResolverComponents components = (ResolverComponents) context.components;
-        TypeParameterResolver resolver = typeParameterOwner != null ? new ScopedTypeParameterResolver(context, owner, typeParameterOwner, 0) : (TypeParameterResolver) context.typeParameterResolver;
+        ComponentRoot components = (ComponentRoot) context.components;
+        ResolverDefaults resolver = typeParameterOwner != null ? new ScopedTypeParameterResolver(context, owner, typeParameterOwner, 0) : (ResolverDefaults) context.typeParameterResolver;
         return new ContextHolder(components, resolver, defaults);
     }
 
@@ -844,7 +844,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      * added, so indices run from 0 with no gaps. Receivers are only added when includeReceivers is
      * true.
      */
-    public static final ParameterListBuilder buildValueParameters(
+    public static final ListBuilder buildValueParameters(
             CallableImpl callable,
             List contextParameters,
             ReceiverType receiverType,
@@ -855,16 +855,16 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         contextParameters.getClass();
         valueParameters.getClass();
         source.getClass();
-        ParameterListBuilder parameters = Lists.createListBuilder();
+        ListBuilder parameters = Lists.createListBuilder();
         if (includeReceivers) {
-            DeclarationContainer container = callable.getContainer();
+            DeclarationContainer container = callable.descriptor;
             if (container instanceof ClassContainer) {
                 // For a companion, the instance parameter's owner is the class that declares the
                 // companion's Java class. Class-owned callables that are not companions get no
                 // instance parameter.
                 if (ComposeScreens.hasClassOwner(callable)) {
                     if (((ClassContainer) container).isCompanion()) {
-                        Class declaringClass = Lists.javaClass((KotlinClass) container).getDeclaringClass();
+                        Class declaringClass = ((KotlinClass) container).getJClass().getDeclaringClass();
                         declaringClass.getClass();
                         KotlinClass owner = Reflections.factory.getKotlinClass(declaringClass);
                         parameters.add(new InstanceParameter(callable, owner));
@@ -875,8 +875,8 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                 }
             }
             for (ParameterStub stub : (List<ParameterStub>) contextParameters) {
-                int index = parameters.count();
-                ParameterKind kind = ParameterKind.CONTEXT;
+                int index = parameters.size();
+                ParameterKind2 kind = ParameterKind2.CONTEXT;
                 parameters.add(new ParameterImpl(callable, stub, index, kind, source));
             }
             if (receiverType != null) {
@@ -884,14 +884,14 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                 receiverName.getClass();
                 ParameterStub stub = new ParameterStub(receiverName, 0);
                 stub.type = receiverType;
-                int index = parameters.count();
-                ParameterKind kind = ParameterKind.EXTENSION_RECEIVER;
+                int index = parameters.size();
+                ParameterKind2 kind = ParameterKind2.EXTENSION_RECEIVER;
                 parameters.add(new ParameterImpl(callable, stub, index, kind, source));
             }
         }
         for (ParameterStub stub : (List<ParameterStub>) valueParameters) {
-            int index = parameters.count();
-            ParameterKind kind = ParameterKind.VALUE;
+            int index = parameters.size();
+            ParameterKind2 kind = ParameterKind2.VALUE;
             parameters.add(new ParameterImpl(callable, stub, index, kind, source));
         }
         return Lists.build(parameters);
@@ -902,12 +902,12 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      * inside, and NaN coordinates are always outside.
      */
     public static final boolean containsPoint(TextRect rect, long point) {
-        float left = rect.left;
-        float right = rect.right;
+        float left = rect.L;
+        float right = rect.r;
         float x = Float.intBitsToFloat((int) (point >> 32));
         if (left <= x && x <= right) {
-            float top = rect.top;
-            float bottom = rect.bottom;
+            float top = rect.t;
+            float bottom = rect.b;
             float y = Float.intBitsToFloat((int) (point & 0xffffffffL));
             if (top <= y && y <= bottom) {
                 return true;
@@ -956,8 +956,8 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         context.getClass();
         annotations.getClass();
         return annotations.isEmpty() ? context : new ContextHolder(
-                (ResolverComponents) context.components,
-                (TypeParameterResolver) context.typeParameterResolver,
+                (ComponentRoot) context.components,
+                (ResolverDefaults) context.typeParameterResolver,
                 Lazies.lazy(LazyThreadSafetyMode.NONE,
                         new LazyAnnotationsLambda(context, false, annotations, (byte) 5)));
     }
@@ -981,20 +981,20 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      * Sources already of either wrapped type are returned as they are, so repeated calls never
      * nest wrappers.
      */
-    public static final FlowSource ensureWrapped(FlowSource flow) {
-        return flow instanceof StateFlowSource ? flow : (flow instanceof DistinctFlowSource ? flow : new DistinctFlowSource(flow));
+    public static final kotlinx.coroutines.flow.Flow ensureWrapped(kotlinx.coroutines.flow.Flow flow) {
+        return flow instanceof kotlinx.coroutines.flow.StateFlow ? flow : (flow instanceof DistinctFlowSource ? flow : new DistinctFlowSource(flow));
     }
 
     /**
      * A plugin stored under the key but of another type is treated as not installed.
      */
-    public static final AuthPlugin requirePlugin(BackendClient client) {
+    public static final AuthPlugin requirePlugin(io.github.jan.supabase.SupabaseClient client) {
         client.getClass();
-        PluginRegistry registry = client.pluginManager;
-        AuthPluginCompanion companion = AuthPlugin.companion;
-        LinkedHashMap plugins = registry.plugins;
+        var registry = client.getPluginManager();
+        AuthKeyHolder companion = AuthKeyHolder.INSTANCE;
+        Map plugins = registry.getInstalledPlugins();
         companion.getClass();
-        String key = AuthPluginCompanion.key;
+        String key = AuthKeyHolder.KEY;
         Object installed = plugins.get(key);
         AuthPlugin plugin = (AuthPlugin) (!(installed instanceof AuthPlugin) ? null : installed);
         if (plugin != null) {
@@ -1012,7 +1012,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      * Lookup order: the node's own overrides, then the parent's defaults, then the key's default.
      * A stored null cannot be told apart from an absent entry.
      */
-    public static final Object lookupOrDefault(NodeContext context, DefaultedKey key) {
+    public static final Object lookupOrDefault(NodeContext2 context, DefaultedKey key) {
         Object value = context.overrides.map.get(key);
         if (value == null) {
             Object inherited = context.parent.defaults.map.get(key);
@@ -1044,31 +1044,31 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                     // An anchor offset past the selectable's last offset, or any offset when no
                     // layout exists except 0, gives no position.
                     if (offset <= (currentLayout == null ? 0 : selectable.lastOffset(currentLayout))) {
-                        PositionValue position = (PositionValue) host.currentPosition.getValue();
+                        PositionValue2 position = (PositionValue2) host.currentPosition.getValue();
                         position.getClass();
-                        float x = Float.intBitsToFloat((int) (coordinates.localPositionOf(container, position.packed) >> 32));
+                        float x = Float.intBitsToFloat((int) (coordinates.mapOffset(container, position.packed) >> 32));
                         TextLayout rangeLayout = (TextLayout) layout.get();
                         long lineRange;
                         if (rangeLayout == null) {
-                            lineRange = TextRanges.zero;
+                            lineRange = TextRanges.ZERO;
                         } else {
                             ParagraphSet paragraphs = rangeLayout.paragraphs;
                             int lastOffset = selectable.lastOffset(rangeLayout);
                             // Empty text has no line to look up, so the range collapses to zero.
                             if (lastOffset < 1) {
-                                lineRange = TextRanges.zero;
+                                lineRange = TextRanges.ZERO;
                             } else {
                                 // The offset is clamped to lastOffset - 1 because lineForOffset
                                 // needs the index of a real character. With 10 characters, offset
                                 // 10 is looked up as 9.
-                                int line = paragraphs.lineForOffset(Clamp.clampInt(offset, 0, lastOffset - 1));
-                                lineRange = Packing.packInts(rangeLayout.lineStart(line), paragraphs.lineEnd(line, true));
+                                int line = paragraphs.lineForOffset(Ranges.coerceIn(offset, 0, lastOffset - 1));
+                                lineRange = Ranges.pack(rangeLayout.lineStart(line), paragraphs.lineEnd(line, true));
                             }
                         }
                         float targetX;
                         // A collapsed range has no extent to clamp into, so the line's left edge
                         // is used as-is.
-                        if (TextRanges.collapsed(lineRange)) {
+                        if (TextRangeValue.collapsed(lineRange)) {
                             TextLayout lineLayout = (TextLayout) layout.get();
                             if (lineLayout != null) {
                                 ParagraphSet paragraphs = lineLayout.paragraphs;
@@ -1114,7 +1114,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                             }
                             // min and max make the clamp work whichever of startX and endX is
                             // larger.
-                            targetX = Clamp.clampFloat(x, Math.min(startX, endX), Math.max(startX, endX));
+                            targetX = Ranges.coerceIn(x, Math.min(startX, endX), Math.max(startX, endX));
                         }
                         // -1.0F marks "not found" here and below. When a size is given, the
                         // pointer must be within half its width of the target. For a width of 40,
@@ -1140,7 +1140,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                             if (centerY != -1.0F) {
                                 // Packs x into the high 32 bits and y into the low 32 bits, the
                                 // same layout that is unpacked at line 928.
-                                return container.localPositionOf(coordinates,
+                                return container.mapOffset(coordinates,
                                         (long) Float.floatToRawIntBits(targetX) << 32
                                         | Float.floatToRawIntBits(centerY) & 0xffffffffL);
                             }
@@ -1230,8 +1230,8 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      * interceptor. If it suspends, nothing is resumed here.
      */
     public static final void runAndAwait(TaskReceiver receiver, ResumeHandle handle) {
-        if (LayoutModifiers.startUndispatched(AwaitLambdas.instance, receiver, handle) != SuspendMarker.COROUTINE_SUSPENDED) {
-            LayoutModifiers.intercepted(handle).resume(UnitMarker.value);
+        if (Intercepts.startUndispatched(AwaitLambdas.instance, receiver, handle) != SuspendMarker.COROUTINE_SUSPENDED) {
+            Intercepts.intercepted(handle).resumeWith(UnitValue.value);
         }
     }
 
@@ -1280,7 +1280,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
         // centre.
         float alpha = (i & 16) != 0 ? 1.0F : f;
         return n.then(
-                new PainterElement(painter, center, alpha, filter)
+                new PainterElement2(painter, center, alpha, filter)
         );
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's callable descriptor as CallableChecks reads it: whether it is local.
+package unnamed;
+
+public interface AnnotatedCallable {
+    boolean isLocal();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinType as the extension receiver's type (no member called).
+package unnamed;
+
+public interface ReceiverType {
+}

@@ -9,6 +9,12 @@ public final class ComposeNodes {
         throw new UnsupportedOperationException("ComposeNodes.itemRow: not in the first commit");
     }
 
+    // supabase-kt's startExternalAuth on a host with no browser: makes the provider's authorize URL
+    // for the redirect and gives it back (opening it and the deep-link callback are not rebuilt).
+    public static Object runRequest(AuthPlugin auth, String redirectUrl, SuspendBlock2 urlBlock, ContinuationImpl3 completion) {
+        return urlBlock.invoke(redirectUrl, completion);
+    }
+
     private ComposeNodes() {
     }
 

@@ -8,6 +8,11 @@ public class RequestConfig {
     public final Callback paramsBuilder;
     public final List interceptors;
 
+    // An OAuth sign-in's config, which the caller's block fills: no transformation, no extra blocks yet.
+    public RequestConfig() {
+        this(null, new java.util.ArrayList());
+    }
+
     public RequestConfig(Callback paramsBuilder, List interceptors) {
         this.paramsBuilder = paramsBuilder;
         this.interceptors = interceptors;

@@ -922,12 +922,12 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
      */
     public static FloatSpec copyWithSize(FloatSpec spec, float f, float f1, int i) {
         float value = (i & 1) != 0 ? ((Number) spec.valueState.getValue()).floatValue() : f;
-        float velocity = (i & 2) != 0 ? ((FloatBound1) spec.velocity).value : f1;
+        float velocity = (i & 2) != 0 ? ((nj) spec.velocity).v1 : f1;
 
         return new FloatSpec(
                 spec.converter,
                 Float.valueOf(value),
-                new FloatBound1(velocity),
+                new nj(velocity),
                 spec.lastFrameTime,
                 spec.finishedTime,
                 spec.running);

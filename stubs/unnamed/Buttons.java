@@ -8,8 +8,12 @@ public final class Buttons {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    // The content of a button whose body is not in the first commit (ScreenContentLambda3 kind 0).
-    public static final MissingContent DEFAULT_CONTENT = new MissingContent("Buttons.DEFAULT_CONTENT");
+    // The content of the time picker's confirm button (ScreenContentLambda3 kind 0), whose text is not
+    // in the first commit: one plain word.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEFAULT_CONTENT = (scope, composer, changed) -> {
+        UiOps.text(composer, "ОК", null, TextStyleType.Label);
+        return kotlin.Unit.INSTANCE;
+    };
 
     public static void button(Callback0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PickerStateImpl extends PickerState {
+    public PickerStateImpl(int hour, int minute) {
+        super(hour, minute);
+    }
 }

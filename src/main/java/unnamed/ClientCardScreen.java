@@ -118,7 +118,44 @@ public final class ClientCardScreen {
         boolean canSave = !((String) task.getValue()).trim().isEmpty();
         ReminderScreen screen = new ReminderScreen((List) open.getValue(), onBack, (Boolean) saving.getValue(), (AppColors) composer.consume(MotionPreferences.colorsLocal),
                 haptics, onSave, canSave, task, date, minutes, suggestion, pickDate, pickTime);
-        Sheets.sheet(null, null, onBack::getValue2, null, screen, composer, 0, 2);
+        // The time chip sets pickTime: the time picker's dialog (ScreenContentLambda3 kinds 1 and 0,
+        // the dial and its confirm button) then shows in the sheet, starting from the chosen time.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, c, flags) -> {
+            screen.z(rowScope, c, flags);
+            composer.startReplaceGroup(0x636c7470);
+            if ((Boolean) pickTime.getValue()) {
+                timePicker(minutes, pickTime, composer);
+            }
+            composer.endReplaceGroup();
+            return UnitValue.INSTANCE;
+        };
+        Sheets.sheet(null, null, onBack::getValue2, null, content, composer, 0, 2);
+    }
+
+    private static void timePicker(StateValue minutes, StateValue open, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Defaults4.EMPTY) {
+            int chosen = (Integer) minutes.getValue();
+            state = new PickerStateImpl(chosen / 60, chosen % 60);
+            composer.updateRememberedValue(state);
+        }
+        PickerStateImpl picker = (PickerStateImpl) state;
+        Callback1 onPick = picked -> {
+            minutes.setValue(((PickerState) picked).getHour() * 60 + ((PickerState) picked).getMinute());
+            open.setValue(false);
+            return UnitValue.INSTANCE;
+        };
+        AppPalette palette = new AppPalette();
+        // 16 is an unset colour: the dial takes the colour scheme's.
+        palette.panel = palette.accent = palette.accentContainer = palette.onAccentContainer = 16L;
+        Dialogs.dialog((kotlin.jvm.functions.Function0<Object>) () -> {
+            open.setValue(false);
+            return UnitValue.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            new ScreenContentLambda3(picker, palette).invoke(c, 1);
+            new ScreenContentLambda3(onPick, picker, (byte) 0).invoke(c, 1);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
     }
 
     private static StateValue remember(Composer composer, Object initial) {

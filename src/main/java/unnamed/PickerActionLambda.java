@@ -1,4 +1,4 @@
-// Click of the time picker's confirm button (ScreenContentLambda3 kind 0, which nothing constructs); its body is not in the first commit.
+// Click of the time picker's confirm button (ScreenContentLambda3 kind 0): hands the picker's state to onPick.
 package unnamed;
 
 public final class PickerActionLambda implements Callback0 {
@@ -14,6 +14,6 @@ public final class PickerActionLambda implements Callback0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PickerActionLambda: not in the first commit");
+        return onPick.invoke(state);
     }
 }

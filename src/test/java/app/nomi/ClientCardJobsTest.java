@@ -54,10 +54,18 @@ public class ClientCardJobsTest {
       assertTrue(screen.click("Напомнить мне"));
       show(screen, "sheet");
       assertTrue(screen.type("Заказать филлеры", "Позвонить Анне"));
-      show(screen, "typed");
+      // The time chip (the next full hour) opens the time picker; its choice goes to the alarm.
+      assertTrue(screen.click(String.format("%02d:00", java.time.LocalDateTime.now().plusHours(1).getHour())));
+      show(screen, "time picker");
+      assertTrue(screen.type("Часы", "23") && screen.type("Минуты", "59"));
+      show(screen, "picked");
+      assertTrue(screen.click("ОК"));
+      assertTrue(show(screen, "typed").contains("\"23:59\""));
       assertTrue(screen.click("Готово"));
       ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
       await(() -> alarms.peekNextScheduledAlarm() != null);
+      assertEquals(java.time.LocalTime.of(23, 59),
+          java.time.Instant.ofEpochMilli(alarms.peekNextScheduledAlarm().getTriggerAtMs()).atZone(unnamed.DateProvider.ZONE).toLocalTime());
       alarms.fireAlarm(alarms.peekNextScheduledAlarm());
       shadowOf(Looper.getMainLooper()).idle();
       NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -119,7 +120,8 @@ public final class ClientCardScreen {
         ReminderScreen screen = new ReminderScreen((List) open.getValue(), onBack, (Boolean) saving.getValue(), (AppColors) composer.consume(MotionPreferences.colorsLocal),
                 haptics, onSave, canSave, task, date, minutes, suggestion, pickDate, pickTime);
         // The time chip sets pickTime: the time picker's dialog (ScreenContentLambda3 kinds 1 and 0,
-        // the dial and its confirm button) then shows in the sheet, starting from the chosen time.
+        // the dial and its confirm button) then shows in the sheet, starting from the chosen time; the
+        // day chip sets pickDate: the date picker's, whose confirm is SwitchTask kind 16.
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, c, flags) -> {
             screen.z(rowScope, c, flags);
             composer.startReplaceGroup(0x636c7470);
@@ -127,9 +129,42 @@ public final class ClientCardScreen {
                 timePicker(minutes, pickTime, composer);
             }
             composer.endReplaceGroup();
+            composer.startReplaceGroup(0x636c7471);
+            if ((Boolean) pickDate.getValue()) {
+                datePicker(date, pickDate, composer);
+            }
+            composer.endReplaceGroup();
             return UnitValue.INSTANCE;
         };
         Sheets.sheet(null, null, onBack::getValue2, null, content, composer, 0, 2);
+    }
+
+    // The date picker's dialog over a day state (the reminder sheet's day, a course's first session).
+    static void datePicker(StateValue date, StateValue open, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Defaults4.EMPTY) {
+            state = new DateSource(((LocalDate) date.getValue()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            composer.updateRememberedValue(state);
+        }
+        DateSource picker = (DateSource) state;
+        Action onDismiss = () -> {
+            open.setValue(false);
+            return UnitValue.INSTANCE;
+        };
+        Function1 onDateSelected = new Function1() {
+            @Override
+            public Object invoke(Object picked) {
+                date.setValue(picked);
+                open.setValue(false);
+                return UnitValue.INSTANCE;
+            }
+        };
+        SwitchTask confirm = new SwitchTask(picker, onDismiss, onDateSelected, (byte) 16);
+        Dialogs.dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            DatePickerView.picker(picker, c);
+            Buttons.button((Callback0) confirm::invoke, null, true, null, null, null, Buttons.DEFAULT_CONTENT, c, 0, 0);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
     }
 
     private static void timePicker(StateValue minutes, StateValue open, Composer composer) {

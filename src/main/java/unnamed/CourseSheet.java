@@ -69,6 +69,12 @@ public final class CourseSheet {
         };
         sheet(onBack, (c, f) -> {
             ComposeNodes.scaffold(null, bar, null, null, null, 0, 0L, 0L, null, new ComposableFunction(-1176402337, true, content), composer, 0, 0);
+            // The first session's day chip sets pickDate: the date picker's dialog then shows in the sheet.
+            composer.startReplaceGroup(0x636f7471);
+            if ((Boolean) pickDate.getValue()) {
+                ClientCardScreen.datePicker((StateValue) start, (StateValue) pickDate, composer);
+            }
+            composer.endReplaceGroup();
             return UnitValue.INSTANCE;
         }, composer);
     }

@@ -54,8 +54,15 @@ public class ClientCardJobsTest {
       assertTrue(screen.click("Напомнить мне"));
       show(screen, "sheet");
       assertTrue(screen.type("Заказать филлеры", "Позвонить Анне"));
-      // The time chip (the next full hour) opens the time picker; its choice goes to the alarm.
-      assertTrue(screen.click(String.format("%02d:00", java.time.LocalDateTime.now().plusHours(1).getHour())));
+      // The day and time chips (the next full hour) open the pickers; their choice goes to the alarm.
+      java.time.LocalDateTime next = java.time.LocalDateTime.now().plusHours(1);
+      java.time.LocalDate day = next.toLocalDate().plusDays(2);
+      assertTrue(screen.click(unnamed.DateFormats.formatDate(next.toLocalDate())));
+      show(screen, "date picker");
+      assertTrue(screen.type("Дата", day.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
+      show(screen, "day");
+      assertTrue(screen.click("ОК"));
+      assertTrue(screen.click(String.format("%02d:00", next.getHour())));
       show(screen, "time picker");
       assertTrue(screen.type("Часы", "23") && screen.type("Минуты", "59"));
       show(screen, "picked");
@@ -64,8 +71,8 @@ public class ClientCardJobsTest {
       assertTrue(screen.click("Готово"));
       ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
       await(() -> alarms.peekNextScheduledAlarm() != null);
-      assertEquals(java.time.LocalTime.of(23, 59),
-          java.time.Instant.ofEpochMilli(alarms.peekNextScheduledAlarm().getTriggerAtMs()).atZone(unnamed.DateProvider.ZONE).toLocalTime());
+      assertEquals(day.atTime(23, 59),
+          java.time.Instant.ofEpochMilli(alarms.peekNextScheduledAlarm().getTriggerAtMs()).atZone(unnamed.DateProvider.ZONE).toLocalDateTime());
       alarms.fireAlarm(alarms.peekNextScheduledAlarm());
       shadowOf(Looper.getMainLooper()).idle();
       NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);

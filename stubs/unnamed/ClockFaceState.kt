@@ -5,7 +5,7 @@ package unnamed
 
 import kotlin.math.PI
 
-class ClockFaceState(@JvmField val time: ClockTime) {
+class ClockFaceState(@JvmField val time: PickerState) {
     var hourAngle: Float = 0f
     var minuteAngle: Float = 0f
     @JvmField val handAngle = ApiCallHelper(0f)
@@ -21,20 +21,5 @@ class ClockFaceState(@JvmField val time: ClockTime) {
     }
 }
 
-/** material3's TimePickerState as the dial sets it: the selected hand (0 hour, 1 minute) and the time. */
-class ClockTime(@JvmField var hour: Int, @JvmField var minute: Int) {
-    var selectedHand: Int = 0
-
-    fun selection(): Int = selectedHand
-
-    fun setHour(hour: Int) {
-        this.hour = hour
-    }
-
-    fun setMinute(minute: Int) {
-        this.minute = minute
-    }
-}
-
 /** The afternoon half of the day, which adds 12 to the hour the dial gives. */
-fun isPm(clock: ClockFaceState): Boolean = clock.time.hour >= 12
+fun isPm(clock: ClockFaceState): Boolean = clock.time.getHour() >= 12

@@ -53,9 +53,11 @@ public final class Coroutines {
     }
 
     // The booking details' payment summary sheet (the summary, whether the booking is active, a
-    // dismiss and a submit); its body is not in the first commit.
+    // dismiss and a submit): the first commit's payment form (Effects.kt's showPriceBreakdown) over
+    // the summary, its amount starting on what is left to pay, less what was received and credited.
     public static void showPaymentSummary(PaymentSummary summary, boolean active, ValueHolder5 onDismiss, Function onSubmit, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Coroutines.showPaymentSummary: not in the first commit");
+        EffectsKt.showPriceBreakdown(new PriceInfo(summary.price, summary.left, summary.discount, summary.received), active,
+                (ActionCallback2) onDismiss::getValue2, new ValueCallback(onSubmit, (byte) 0), (ComposeContext) composer, 0);
     }
 
     // The step by which LoadPagesLambda (which nothing builds) brings its paging state the given

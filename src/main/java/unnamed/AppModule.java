@@ -209,7 +209,8 @@ public final class AppModule implements AppBindings {
             new BookingOutboxOperation(bookingRepository, "booking.update"),
             new BookingOutboxOperation(bookingRepository, "booking.decision"),
             new BookingOutboxOperation(bookingRepository, "booking.status"),
-            new BookingOutboxOperation(bookingRepository, "booking.notes")));
+            new BookingOutboxOperation(bookingRepository, "booking.notes"),
+            new BookingOutboxOperation(bookingRepository, "booking.payment")));
     }
 
     @Override

@@ -414,7 +414,7 @@ public abstract class AppointmentScreens {
                     | composer.changed(paymentSummary) | composer.changed(canEdit) | composer.changed(isNoShow) | ((changed2 & 0xe000000) == 67108864 ? true : forceInvalid) | composer.changed(canReopen);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Defaults4.EMPTY) {
-                final RequestStatusEffect requestStatusEffect = new RequestStatusEffect(bookingUiState, bookingCard, awaitingOutcome, onUndo::invoke, onRefund, paymentSummary, canEdit, isNoShow, canReopen, isManager, viewModel, onReschedule::invoke, holdUntil, onCancel::invoke, settledByNomi, messageConstructor, onConfirm::invoke, onPay, onEditNote::invoke, (ComposableFunction) style, (Callback & OneArgFunction) onNoShow::invoke, onBack, onOpenClient::invoke);
+                final RequestStatusEffect requestStatusEffect = new RequestStatusEffect(bookingUiState, bookingCard, awaitingOutcome, onUndo::invoke, onRefund, paymentSummary, canEdit, isNoShow, canReopen, isManager, viewModel, onReschedule::invoke, holdUntil, onCancel::invoke, settledByNomi, messageConstructor, onConfirm::invoke, onPay, onEditNote::invoke, (ComposableFunction) style, (Callback & OneArgFunction & Lambda1) onNoShow::invoke, onBack, onOpenClient::invoke);
                 composer.updateRememberedValue(requestStatusEffect);
                 rememberedValue = requestStatusEffect;
             }

@@ -118,6 +118,30 @@ internal class BookingDetailsViewModel(
         state.update { it.copy(booking = updated) }
     }
 
+    /**
+     * The payment sheet's draft (PaymentToggle kind 12), queued for the server under a key of its
+     * own; the card shows it among its payments at once, as the server will list it.
+     */
+    fun recordPayment(draft: PaymentDraft) {
+        val booking = state.value.booking ?: return
+        viewModelScope.launch {
+            try {
+                val key = PluralForms.randomId()
+                clientApi.recordPayment(booking.id, draft, key, booking.startsAt)
+                val row = PaymentRow(key, false, draft.amountKzt, draft.discountKzt, draft.tipKzt, draft.method.code, java.time.Instant.now().toString(), false)
+                val b = state.value.booking ?: booking
+                val updated = BookingCard(b.id, b.startsAt, b.endsAt, b.status, b.clientId, b.clientName, b.serviceName, b.services, b.staffName, b.priceKzt,
+                    b.seen, b.history, b.ready, b.client, b.visitNotes, b.dueKzt, b.payments + row, b.chart, b.dosage, b.dosageUnit, b.settledBy)
+                bookingCache.save(updated)
+                state.update { it.copy(booking = updated) }
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.update { it.copy(error = failureText(e)) }
+            }
+        }
+    }
+
     fun finishEditing(status: String) {
         val current = state.value.booking ?: return
         // The isSent guard makes repeated calls no-ops while one is sent; submitStatus resets it.

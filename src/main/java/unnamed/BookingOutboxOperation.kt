@@ -18,6 +18,7 @@ class BookingOutboxOperation(private val repository: EntityRef, id: String) : Ou
             "booking.decision" -> bookings.sendDecision(payload)
             "booking.status" -> bookings.sendStatus(payload)
             "booking.notes" -> bookings.sendNotes(payload)
+            "booking.payment" -> bookings.sendPayment(payload)
             else -> throw IllegalStateException("No booking operation ${event.id}")
         }
         return Unit

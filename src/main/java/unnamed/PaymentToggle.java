@@ -1,5 +1,5 @@
 // The submit of the booking details' payment summary sheet (AppointmentScreens builds it as kind 12
-// over the view model and the sheet's open flag); its body is not in the first commit.
+// over the view model and the sheet's open flag): the sheet closes and its draft is recorded.
 package unnamed;
 
 public final class PaymentToggle implements Function {
@@ -15,6 +15,8 @@ public final class PaymentToggle implements Function {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("PaymentToggle kind " + kind + ": not in the first commit");
+        sheetOpen.setValue(false);
+        viewModel.recordPayment((PaymentDraft) value);
+        return kotlin.Unit.INSTANCE;
     }
 }

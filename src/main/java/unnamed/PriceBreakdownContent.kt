@@ -1,12 +1,12 @@
-// Content of the payment sheet (showPriceBreakdown in Effects.kt): the total, the advance and the
-// two other amounts as fields, the payment method to pick, what is left to pay,
-// and "Готово", which hands the advance on once it parses and the sheet is not busy.
+// Content of the payment sheet (showPriceBreakdown in Effects.kt): the total, the amount, the
+// discount and the tip as fields (PaymentDraft's amounts), the payment method to pick, what is left
+// to pay, and "Готово", which hands the draft on once the amount parses, once.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
 class PriceBreakdownContent(
-    @JvmField val busy: Boolean,
+    @JvmField val active: Boolean,
     @JvmField val advance: Long?,
     @JvmField val scope: CoroutineScope,
     @JvmField val onSubmit: ValueCallback,
@@ -22,16 +22,19 @@ class PriceBreakdownContent(
 ) : SlotContent() {
     override fun content(composer: ComposeContext, changed: Int) {
         price.total?.let { UiOps.text(composer, AmountText.group(it.toString()) + " ₸", null, null) }
-        amountField(composer, advanceText)
-        amountField(composer, secondText)
-        amountField(composer, thirdText)
+        amountField(composer, advanceText, "Сумма")
+        amountField(composer, secondText, "Скидка")
+        amountField(composer, thirdText, "Чаевые")
         for (m in PaymentMethod.entries) {
             UiOps.button(composer, m.label, { method.setValue(m) }, null, method.getValue() != m)
         }
         remaining?.let { UiOps.text(composer, AmountText.group(it.toString()) + " ₸", null, null) }
-        UiOps.button(composer, "Готово", { onSubmit.invoke(advance) }, null, !busy && advance != null)
+        UiOps.button(composer, "Готово", {
+            flag.setValue(true)
+            onSubmit.invoke(PaymentDraft(advance!!, method.getValue() as PaymentMethod, second, third))
+        }, null, flag.getValue() != true && advance != null)
     }
 
-    private fun amountField(composer: ComposeContext, state: StateValue<*>) =
-        UiOps.textField(composer, state.getValue(), { text: Any? -> state.setValue(AmountText.group(text.toString())) }, null, "₸", true)
+    private fun amountField(composer: ComposeContext, state: StateValue<*>, label: String) =
+        UiOps.textField(composer, state.getValue(), { text: Any? -> state.setValue(AmountText.group(text.toString())) }, null, label, true)
 }

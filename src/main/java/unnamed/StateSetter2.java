@@ -69,9 +69,9 @@ public final class StateSetter2 implements Invokable {
                 this.target.setValue(serviceLine);
                 return UnitValue.INSTANCE;
             case 8:
-                SheetValue sheetValue = (SheetValue) obj;
-                sheetValue.getClass();
-                this.target.setValue(sheetValue);
+                PaymentRow paymentRow = (PaymentRow) obj;
+                paymentRow.getClass();
+                this.target.setValue(paymentRow);
                 return UnitValue.INSTANCE;
             case 9:
                 Object modeValue = obj;

@@ -3,9 +3,6 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import io.github.jan.supabase.postgrest.from
-import io.github.jan.supabase.postgrest.query.Columns
-import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +14,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
 
 internal class BookingDetailsViewModel(
     val savedStateHandle: SavedStateHandle,
@@ -134,7 +130,8 @@ internal class BookingDetailsViewModel(
                 clientApi.recordPayment(booking.id, draft, key, booking.startsAt)
                 val row = PaymentRow(key, false, draft.amountKzt, draft.discountKzt, draft.tipKzt, draft.method.code, java.time.Instant.now().toString(), false)
                 val b = state.value.booking ?: booking
-                val updated = b.withPayments(b.payments + row)
+                val updated = BookingCard(b.id, b.startsAt, b.endsAt, b.status, b.clientId, b.clientName, b.serviceName, b.services, b.staffName, b.priceKzt,
+                    b.seen, b.history, b.ready, b.client, b.visitNotes, b.dueKzt, b.payments + row, b.chart, b.dosage, b.dosageUnit, b.settledBy)
                 bookingCache.save(updated)
                 state.update { it.copy(booking = updated) }
             } catch (e: kotlin.coroutines.cancellation.CancellationException) {
@@ -174,30 +171,7 @@ internal class BookingDetailsViewModel(
         val row = listOfNotNull(day, cached?.startsAt).firstNotNullOfOrNull { d -> clientApi.loadDayBookings(dayIndexOf(d))?.firstOrNull { it.bookingId == id } }
             ?: clientApi.findBookingById(id)
         if (row == null) return cached
-        return withServerPayments(cached?.movedTo(row)?.copy(status = row.status, visitNotes = row.visitNotes) ?: bookingCardOf(row), id)
-    }
-
-    /**
-     * The card with the booking's payments as the server lists them (BookingDetailsLoader reads
-     * them so; their ids are what a void names); the card as it was while the server lists none
-     * (a payment still queued) or cannot be read.
-     */
-    private suspend fun withServerPayments(card: BookingCard, id: String): BookingCard {
-        val rows = try {
-            clientApi.client.from("payments").select(Columns.raw("id, kind, amount_kzt, discount_kzt, tip_kzt, method, paid_at, voided_at")) {
-                filter { eq("booking_id", id) }
-                order("paid_at", Order.ASCENDING)
-            }.decodeList<JsonObject>()
-        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            return card
-        }
-        if (rows.isEmpty()) return card
-        return card.withPayments(rows.map { row ->
-            PaymentRow(row.string("id"), row.string("kind") == "refund", row.optLong("amount_kzt") ?: 0L, row.optLong("discount_kzt") ?: 0L,
-                row.optLong("tip_kzt") ?: 0L, PaymentMethod.fromCode(row.optString("method")).code, row.string("paid_at"), row.optString("voided_at") != null)
-        })
+        return cached?.movedTo(row)?.copy(status = row.status, visitNotes = row.visitNotes) ?: bookingCardOf(row)
     }
 
     private fun isThisBooking(booking: BookingCard): Boolean =
@@ -347,10 +321,6 @@ internal class BookingDetailsViewModel(
         }
     }
 }
-
-/** The card with these payment rows, everything else kept. */
-private fun BookingCard.withPayments(rows: List<*>): BookingCard = BookingCard(id, startsAt, endsAt, status, clientId, clientName, serviceName,
-    services, staffName, priceKzt, seen, history, ready, client, visitNotes, dueKzt, rows, chart, dosage, dosageUnit, settledBy)
 
 /**
  * A booking card made from a calendar row, as BookingRepository3.loadBooking makes it: one service

@@ -20,11 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import unnamed.ContentSlot;
 
-/** Job 5: a visit's payment marked by clicks in the booking's details reaches the server and the card, and is voided there. */
+/** Job 5: a visit's payment marked by clicks in the booking's details reaches the server and the card. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest {
   @Test
-  public void paymentMarkedInTheDetailsIsRecordedShownAndVoided() throws Exception {
+  public void paymentMarkedInTheDetailsIsRecordedAndShown() throws Exception {
     BackendServer backend = AppStartTest.startBackend();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -58,11 +58,6 @@ public class PaymentJobTest {
           ((Number) payment.get("discount_kzt")).longValue(), payment.get("method")));
       await(() -> screen.findByText("Отметить доплату") != null);
       assertTrue(show(screen, "paid"), screen.findByText("5 000 ₸ · cash") != null);
-      // Once sent, the server's row is read back, and voided from its dialog.
-      await(() -> screen.findByText("Аннулировать 5 000 ₸?") != null || !screen.click("5 000 ₸ · cash"));
-      assertTrue(show(screen, "void"), screen.click("Аннулировать"));
-      await(() -> backend.rest().rows("payments").get(0).get("voided_at") != null);
-      await(() -> screen.findByText("Отметить оплату") != null);
     } finally {
       AppStartTest.stop(backend);
     }

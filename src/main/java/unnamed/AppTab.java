@@ -43,9 +43,9 @@ public enum AppTab implements CollageTarget {
                 break;
             case Clients:
                 // A client opens its card; a new client opens the client form (ActionRouter kind 14,
-                // which edits the client whose id its route carries).
+                // which edits the client whose id its route carries), a row menu's «Изменить» it with that client.
                 ClientListScreens.ClientListScreen((Function1 & Lambda1) clientId -> { navigator.navigate(new ClientCard((String) clientId, 1)); return UnitValue.INSTANCE; },
-                        (Function0) () -> { navigator.navigate(Fields31.INSTANCE); return UnitValue.INSTANCE; }, client -> UnitValue.INSTANCE, null, composer, 0);
+                        (Function0) () -> { navigator.navigate(Fields31.INSTANCE); return UnitValue.INSTANCE; }, client -> { navigator.navigate(new Fields31(((Item) client).id)); return UnitValue.INSTANCE; }, null, composer, 0);
                 break;
             case Settings: {
                 // A row opens the route whose screen it names: the salon, the knowledge base

@@ -1,7 +1,6 @@
-// The face-chart hint panel's open action (ScreenContentLambda6 kind 5, built only by
-// ScreenContentBuilder, which no caller builds): it captures the chart callback and the client. The
-// first commit names it ActionRunner, a name that belongs to another class there; its body is not in
-// the first commit.
+// The face-chart hint panel's open action (ScreenContentLambda6 kind 5, built by the client card's
+// ScreenContentBuilder): it hands the client to the chart callback (the share sheet hands it the
+// visit too). The first commit names it ActionRunner, a name that belongs to another class there.
 package unnamed;
 
 public final class ChartOpenAction implements Callback0 {
@@ -17,6 +16,7 @@ public final class ChartOpenAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ChartOpenAction: not in the first commit");
+        // The client's face map, no visit given.
+        return navigator.invoke(client, null);
     }
 }

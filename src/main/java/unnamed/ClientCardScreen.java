@@ -4,7 +4,8 @@
 // lazy column, under a bar with back and edit. The client's bookings are its visit history. The
 // list's reminder rows open the card's reminder sheet (ReminderScreen) or course sheet (CourseSheet)
 // over it; «Переписка» opens the conversation with the client (route TextRoute); the client's
-// courses follow the list; the delete row under it asks before it deletes the client.
+// courses follow the list; the delete row under it asks before it deletes the client. The list gets
+// the client's visit of today (its section and every-visit questions) and the face chart's opener.
 package unnamed;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class ClientCardScreen {
     private ClientCardScreen() {
     }
 
-    public static void show(Function0 onBack, Function onEdit, Function onBook, Function onOpenVisit, QuadFunction onQuestions, Function onChat, Composer composer) {
+    public static void show(Function0 onBack, Function onEdit, Function onBook, Function onOpenVisit, QuadFunction onQuestions, Function onChat, Function2 onFaceMap, Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         ClientDetailsViewModel2 viewModel = (ClientDetailsViewModel2) ViewModelResolver.resolve(Reflector.INSTANCE.classOf(ClientDetailsViewModel2.class), owner, null,
                 CandidateFilter.rememberFactory(WidgetKit.defaultFactory(owner), composer), WidgetKit.defaultExtras(owner), composer);
@@ -63,7 +64,13 @@ public final class ClientCardScreen {
                 UiOps.row(c, title, DateFormats.format(java.time.OffsetDateTime.parse(booking.startsAt).toInstant()), null, null, null, (Function0) () -> onOpenVisit.invoke(booking.id), true);
                 return kotlin.Unit.INSTANCE;
             };
-            ScreenContentBuilder list = new ScreenContentBuilder(null, null, client, context, onBook, state, onQuestions, viewModel, null, null, null,
+            // The client's visit of today (ActiveVisit): its section, whose header opens it, and the
+            // questions asked at every visit. The face chart opens the client's face map (that
+            // visit's, when it is given one).
+            ActiveVisit activeVisit = todaysVisit(ui.bookings);
+            Function visitHeader = visit -> onOpenVisit.invoke(((ActiveVisit) visit).booking.id);
+            Function2 chart = (Function2) (c, visit) -> onFaceMap.invoke(((Item) c).id, visit != null ? ((ActiveVisit) visit).booking.id : null);
+            ScreenContentBuilder list = new ScreenContentBuilder(activeVisit, visitHeader, client, context, onBook, state, onQuestions, viewModel, chart, null, null,
                     Collections.emptyList(), haptics, entries, null, visits, clientReminder, selfReminder, onOpenVisit, visitRow, null);
             ListContentScope.lazyList(composer, null, null, list, false);
             CourseSheet.courses(viewModel, haptics, ui, openCourse, composer);
@@ -191,6 +198,18 @@ public final class ClientCardScreen {
             new ScreenContentLambda3(onPick, picker, (byte) 0).invoke(c, 1);
             return UnitValue.INSTANCE;
         }, composer, 0);
+    }
+
+    // The client's first booking of today that is not cancelled, as the card's active visit.
+    private static ActiveVisit todaysVisit(List<Booking> bookings) {
+        LocalDate today = LocalDate.now();
+        for (Booking booking : bookings) {
+            if (!"cancelled".equals(booking.status)
+                    && java.time.OffsetDateTime.parse(booking.startsAt).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate().equals(today)) {
+                return new ActiveVisit(booking, true);
+            }
+        }
+        return null;
     }
 
     private static StateValue remember(Composer composer, Object initial) {

@@ -183,6 +183,8 @@ class ClientDetailsViewModel2(
         viewModelScope.launch { reminderSource.refresh(clientId) }
         viewModelScope.launch { noteSource.refresh(clientId) }
         viewModelScope.launch { photoSource.fetchConversation(clientId) }
+        // The client's face map, read into the repository's cache that the card observes.
+        viewModelScope.launch { sessionStore.state.value.token()?.let { org -> runCatching { bookingsSource.loadClientProcedures(org, clientId) } } }
         // Only this refresh needs the user id and the emit flag. The others are keyed by client
         // alone.
         // The card shows the client's active courses as the refresh cached them.

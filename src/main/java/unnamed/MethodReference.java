@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class MethodReference extends MethodSiteBase implements ValueHolder5, Function2, ValueSource {
+public final class MethodReference extends MethodSiteBase implements ValueHolder5, Function2, ValueSource, Callback0 {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -54,11 +54,13 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
             case 2:
                 // The client card: edit opens the client form, book the editor with the client,
                 // a visit its booking's details, the
-                // questionnaire the question flow (ActionRouter kind 21), the conversation its route.
+                // questionnaire the question flow (ActionRouter kind 21), the conversation its route,
+                // the face chart the client's face map (FaceMapRoute).
                 ClientCardScreen.show(onBack, (Function) clientId -> open(nav, new Fields31((String) clientId)),
                         (Function) client -> open(nav, new BookingEditor(null, null, ((Item) client).id, null, 11)),
                         (Function) bookingId -> open(nav, new BookingDetail((String) bookingId, null)),
-                        new ActionRouter(nav, (byte) 21), (Function) clientId -> open(nav, new TextRoute((String) clientId)), composer);
+                        new ActionRouter(nav, (byte) 21), (Function) clientId -> open(nav, new TextRoute((String) clientId)),
+                        new Go(nav, (clientId, bookingId) -> new FaceMapRoute((String) clientId, (String) bookingId)), composer);
                 break;
             case 3:
                 // The knowledge route's content over this nav controller, its callback opening the

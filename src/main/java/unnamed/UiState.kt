@@ -66,13 +66,19 @@ data class UiState(
     @JvmField val selectionKey: String? = null
     @JvmField val showHints: Boolean = false
 
-    // The card settings as the card's list (ScreenContentBuilder) reads them: the questionnaire's.
-    @JvmField val rules: CardSettings? = questionnaire as? CardSettings
+    // The card settings as the card's list (ScreenContentBuilder) reads them: the questionnaire's;
+    // settings not stored on the server (the defaults that StateRefresher keeps) take the face
+    // chart's switch from whether the client has a face map (faceEnabled below), read now.
+    @JvmField val rules: CardSettings? = (questionnaire as? CardSettings)?.let { s ->
+        if (s.fromServer || s.faceChart == procedures.isNotEmpty()) s
+        else CardSettings(s.vertical, procedures.isNotEmpty(), s.questions, FaceChartSettings.buildFaceChartItems(null, procedures.isNotEmpty()), false)
+    }
 
     // What the card's list also reads: the face-chart and notes switches, the contacts title, the
-    // inbox, the tags and whether the loader row shows. What sets them is not in the first commit,
-    // so they stay empty.
-    @JvmField val faceEnabled: Boolean = false
+    // inbox, the tags and whether the loader row shows. The face chart shows for a client with a
+    // face map (the procedures FaceMapRepository holds for it); what sets the others is not in the
+    // first commit, so they stay empty.
+    @JvmField val faceEnabled: Boolean = procedures.isNotEmpty()
     // The reminder rows (ScreenContentLambda6 kind 6) show for a member of the salon: the reminders
     // are the signed-in member's own.
     @JvmField val notesVisible: Boolean = role != null

@@ -1,5 +1,6 @@
-// The view action of ContentLambda's booking actions card (variant 0, which no caller builds); it
-// wraps the reschedule function, and its body is not in the first commit.
+// The view action of ContentLambda's booking actions card (variant 0, the client card's «Анкета»): it
+// hands what is viewed to the function it wraps (the card's answers); its body is not in the first
+// commit.
 package unnamed;
 
 public final class AppointmentViewWrapper implements Function {
@@ -13,6 +14,7 @@ public final class AppointmentViewWrapper implements Function {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("AppointmentViewWrapper kind " + kind + ": not in the first commit");
+        // Hands the viewed item to the wrapped callback.
+        return target.invoke(value);
     }
 }

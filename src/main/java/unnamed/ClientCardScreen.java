@@ -70,8 +70,12 @@ public final class ClientCardScreen {
             ActiveVisit activeVisit = todaysVisit(ui.bookings);
             Function visitHeader = visit -> onOpenVisit.invoke(((ActiveVisit) visit).booking.id);
             Function2 chart = (Function2) (c, visit) -> onFaceMap.invoke(((Item) c).id, visit != null ? ((ActiveVisit) visit).booking.id : null);
+            // The questionnaire's answers (the «Анкета» section's status and view: ContentLambda
+            // variant 0): the question flow with the answers, at the question given or from the start.
+            Function answers = q -> onQuestions.apply4(client.id, q != null ? ((QuestionTemplate) q).scope.getValue() : QuestionScope.Once.getValue(),
+                    activeVisit != null ? activeVisit.booking.id : null, q != null ? ((QuestionTemplate) q).id : null);
             ScreenContentBuilder list = new ScreenContentBuilder(activeVisit, visitHeader, client, context, onBook, state, onQuestions, viewModel, chart, null, null,
-                    Collections.emptyList(), haptics, entries, null, visits, clientReminder, selfReminder, onOpenVisit, visitRow, null);
+                    Collections.emptyList(), haptics, entries, answers, visits, clientReminder, selfReminder, onOpenVisit, visitRow, null);
             ListContentScope.lazyList(composer, null, null, list, false);
             CourseSheet.courses(viewModel, haptics, ui, openCourse, composer);
             if (ui.canDelete) {

@@ -1,6 +1,6 @@
-// The face-chart hint panel's third action (ScreenContentLambda6 kind 5, built only by
-// ScreenContentBuilder, which no caller builds): it captures the message host; its body is not in the
-// first commit.
+// The face-chart hint panel's third action (ScreenContentLambda6 kind 5, built by the client card's
+// ScreenContentBuilder): it captures the message host; its body is not in the first commit, and the
+// panel (Surfaces.hintsPanel) offers nothing that would call it.
 package unnamed;
 
 public final class ActionFlowHelper implements Callback0 {

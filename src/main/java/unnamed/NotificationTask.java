@@ -1,5 +1,5 @@
-// The coroutine that the visit card's notification action (ActionRunner kind 12, in a card variant
-// that no caller builds) launches with the session token and the notification id; its body is not in
+// The coroutine that the visit card's notification action (ActionRunner kind 12, handed to the client
+// card's «Анкета», which calls it nowhere) launches with the session token and the notification id; its body is not in
 // the first commit.
 package unnamed;
 

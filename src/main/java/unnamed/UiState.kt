@@ -59,8 +59,8 @@ data class UiState(
     // services list).
     @JvmField val allocations: List<Pair<String, String?>> = photos.filterIsInstance<ItemEntry>().filter { it.enabled }.map { it.id to it.title }
 
-    // What the face-chart hint panel (ScreenContentLambda6 kind 5, built only by ScreenContentBuilder,
-    // which no caller builds) reads: a selection, the key it was last passed on under, and whether
+    // What the face-chart hint panel (ScreenContentLambda6 kind 5, built by the client card's
+    // ScreenContentBuilder) reads: a selection, the key it was last passed on under, and whether
     // hints show. What sets them is not in the first commit, so they stay empty.
     @JvmField val selection: List<Any?> = emptyList()
     @JvmField val selectionKey: String? = null

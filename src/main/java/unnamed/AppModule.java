@@ -246,6 +246,8 @@ public final class AppModule implements AppBindings {
                 return new BookingDetailsViewModel(handle, bookingCache(), bookingRepository(), authRepository(), preferencesStore(), component.appSettings(), arrivalChecks(), timerService());
             case "unnamed.BookingViewModel":
                 return new BookingViewModel(handle, faceMapRepository(), photoRepository(), clientRepository(), sessionSyncManager(), workspaceStorage());
+            case "unnamed.BookingEditViewModel":
+                return new BookingEditViewModel(handle, timerService(), new BookingLookup(bookingRepository()), photoRepository(), bookingRepository(), sessionSyncManager(), context);
             case "unnamed.BookingViewModel2":
                 return new BookingViewModel2(handle, bookingRepository2(), bookingRepository(), clientRepository(), sessionSyncManager(), preferencesStore());
             case "unnamed.ChatViewModel":

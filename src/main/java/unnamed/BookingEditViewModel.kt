@@ -61,6 +61,17 @@ internal class BookingEditViewModel(
     }
 
     /**
+     * The stages offered for the visit (BookingLambda kind 3's list): those of the matched
+     * service's catalog category in TreatmentCatalog, else the catalog's "other" ones.
+     */
+    val stages: List<StageTemplate>
+        get() = (TreatmentCatalog.categoriesByName[uiState.value.specialist?.serviceKey]
+            ?: TreatmentCatalog.categoriesByName["other"]) as List<StageTemplate>
+
+    /** Starts a timer for a stage (the bound reference FunctionReference kind 20): its title and minutes. */
+    fun start(stage: StageTemplate) = addTimer(TimerDraft(stage.title, stage.minutes))
+
+    /**
      * Appends a timer to the shared store and persists it in the store's own scope, so saving is
      * not cancelled along with this view model.
      */

@@ -178,7 +178,9 @@ public final class BookingLambda implements ThreeArgFunction {
                 return unit;
             case 3:
                 List list2 = (List) items;
-                AnimatedFloat timersRunning = (AnimatedFloat) context;
+                // The stage list's stage (StageListSection's AppointmentStage; the first commit named the
+                // same class AnimatedFloat here).
+                AppointmentStage timersRunning = (AppointmentStage) context;
                 BookingEditViewModel viewModel = (BookingEditViewModel) booking;
                 CoroutineScope feedback2 = (CoroutineScope) salon;
                 HapticHelper haptics2 = (HapticHelper) callback;
@@ -217,7 +219,7 @@ public final class BookingLambda implements ThreeArgFunction {
                         composer4.endGroup(false);
                         stageAction = null;
                     }
-                    SessionUiKt.StageListSection(list2, (AppointmentStage) (Object) timersRunning, (Callback) onStart, (Callback) stageAction, false, composer4, 0, 16);
+                    SessionUiKt.StageListSection(list2, timersRunning, (Callback) onStart, (Callback) stageAction, false, composer4, 0, 16);
                 } else {
                     composer4.skipGroup();
                 }

@@ -1,20 +1,27 @@
 // A nav route (ActionRouter kind 5 decodes it from its back stack entry and hands it to its screen
-// content, RouteContent). The first commit does not show what it carries, so it carries nothing.
+// content, RouteContent): a booking's visit timer. BookingEditViewModel reads the booking's id from
+// its entry's arguments, which the route's field gives.
 package unnamed;
 
 public final class DetailRoute {
+    public final String bookingId;
+
+    public DetailRoute(String bookingId) {
+        this.bookingId = bookingId;
+    }
+
     @Override
     public boolean equals(Object o) {
-        return o instanceof DetailRoute;
+        return o instanceof DetailRoute && java.util.Objects.equals(bookingId, ((DetailRoute) o).bookingId);
     }
 
     @Override
     public int hashCode() {
-        return DetailRoute.class.hashCode();
+        return java.util.Objects.hashCode(bookingId);
     }
 
     @Override
     public String toString() {
-        return "DetailRoute";
+        return "DetailRoute(bookingId=" + bookingId + ")";
     }
 }

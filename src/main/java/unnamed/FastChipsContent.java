@@ -1,6 +1,7 @@
-// The chips of SessionUiKt.StageListSection's fast section (under its "Быстро" label). The caller
-// hands it only onTypeSelected, the colours and haptics: the list of fast choices it lays out is
-// not in the first commit.
+// The chips of SessionUiKt.StageListSection's fast section (under its "Быстро" label): one chip per
+// duration the catalog offers (TreatmentCatalog.durationsMinutes), whose click starts a stage of that
+// length through onTypeSelected (BookingEditViewModel.start). A fast stage has no title of its own,
+// so the view model names its timer «Таймер».
 package unnamed;
 
 public final class FastChipsContent implements Function3 {
@@ -16,6 +17,12 @@ public final class FastChipsContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("FastChipsContent: not in the first commit");
+        for (Object value : TreatmentCatalog.durationsMinutes) {
+            int minutes = ((Number) value).intValue();
+            StageTemplate stage = new StageTemplate("fast_" + minutes, "", minutes);
+            Action onClick = () -> onTypeSelected.invoke(stage);
+            SessionUiKt.ChoiceCard(colors, haptics, HashMixer.withSuffix(" мин", minutes), null, false, onClick, null, (Composer) composer, 0);
+        }
+        return UnitValue.INSTANCE;
     }
 }

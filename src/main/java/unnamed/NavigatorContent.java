@@ -90,8 +90,8 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
                         new Go(nav, (clientId, unused) -> new ClientCard((String) clientId, 1)),
                         (Function) cancelled -> nav.popBackStack(),
                         (Function) text -> { throw new UnsupportedOperationException("AppointmentDetails onShare: not in the first commit"); },
-                        (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onStatusChange: not in the first commit"); },
-                        (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onRecord: not in the first commit"); },
+                        (Function2) (a, b) -> kotlin.Unit.INSTANCE, // the record row (ScreenContent2 kind 6) never calls onStatusChange
+                        new Go(nav, (bookingId, clientId) -> new DetailRoute((String) bookingId)),
                         new Go(nav, (clientId, bookingId) -> new FaceMapRoute((String) clientId, (String) bookingId)),
                         null, composer, 0);
                 break;

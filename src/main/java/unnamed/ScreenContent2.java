@@ -3,9 +3,9 @@
 // record's content (ClientRecordScreen), 7 a booking editor card's body (UiContentLambda case 0),
 // 8 ScreenContentLambda5's case 3, 9 a consent row's icon (ConsentDialogContent) and the sections
 // list (ScreenContentBuilder), 10 the contacts title and 11 the memory section (ScreenContentBuilder).
-// Written: the memory section (what the assistant remembers of the client, one line a row) and the
-// seen status (the arrival question over the outcome buttons of ActionsLambda); the record row (6)
-// composes nothing; the other bodies are not in the first commit.
+// Written: the memory section (what the assistant remembers of the client, one line a row), the
+// seen status (the arrival question over the outcome buttons of ActionsLambda) and the record row (6,
+// the visit timer's opener); the other bodies are not in the first commit.
 package unnamed;
 
 public final class ScreenContent2 implements j23, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -38,8 +38,12 @@ public final class ScreenContent2 implements j23, kotlin.jvm.functions.Function3
         }
         if (kind == 6) {
             // The booking's record row in its details (ScreenContentLambda kind 3 hands it the
-            // booking): what it shows over its two callbacks is not in the first commit, so it
-            // adds nothing to the details.
+            // booking): its visit timers («Таймеры приёма», the first commit's name for them), which
+            // onRecord (second of its two callbacks) opens with the booking's and the client's ids.
+            BookingCard card = (BookingCard) scope;
+            kotlin.jvm.functions.Function2<Object, Object, Object> onRecord = (kotlin.jvm.functions.Function2<Object, Object, Object>) second;
+            ValueHolder5 onClick = () -> onRecord.invoke(card.id, card.clientId);
+            UiOps.row(composer, "Таймеры приёма", null, null, null, null, onClick, true);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 11) {

@@ -1,5 +1,6 @@
 // The service cards of ContentLambda's variants 2 and 3 (which no caller builds): a timer record's
-// card and the single-service card. Their bodies are not in the first commit.
+// card and the single-service card. The first's body is written (the visit timer's SessionCard); the
+// second's is not in the first commit.
 package unnamed;
 
 import java.util.List;
@@ -20,6 +21,28 @@ public final class ServiceCardContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            // A running timer's card (SessionUiKt.SessionCard): pause, resume and «+5 мин» change it in
+            // the timer store, its stop removes it (SwitchTask kind 25).
+            TimerRecord record = (TimerRecord) captures[0];
+            BookingEditViewModel viewModel = (BookingEditViewModel) captures[2];
+            TimerService store = viewModel.bookingStore;
+            Action onPause = () -> {
+                store.pause(record.id);
+                return UnitValue.INSTANCE;
+            };
+            Action onResume = () -> {
+                store.resume(record.id);
+                return UnitValue.INSTANCE;
+            };
+            Action onExtend = () -> {
+                store.extend(record.id, 5 * 60_000L);
+                return UnitValue.INSTANCE;
+            };
+            SessionUiKt.SessionCard(record, System.currentTimeMillis(), onPause, onResume, onExtend, new SwitchTask(captures[4], viewModel, record, (byte) 25),
+                    (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        }
         throw new UnsupportedOperationException("ServiceCardContent kind " + kind + ": not in the first commit");
     }
 }

@@ -450,13 +450,13 @@ public abstract class SessionUiKt {
             composer.endGroup(true);
             // The dialog is composed after the column's node has closed, so it is not a child of
             // that column.
-            TreatmentStep pending = (TreatmentStep) pendingStep.getValue();
+            StageTemplate pending = (StageTemplate) pendingStep.getValue();
             if (pending == null) {
                 composer.startGroup(1087256275);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1087256276);
-                String message = StringJoiner.joinStrings("«", pending.label,
+                String message = StringJoiner.joinStrings("«", pending.title,
                         "» перестанет предлагаться для этой услуги.");
                 // This equals 2048 only when the onDeclineClick slot was marked changed. When that
                 // parameter is defaulted, the slot holds 0xc00 and this stays false. Either this

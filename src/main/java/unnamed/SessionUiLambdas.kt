@@ -84,7 +84,7 @@ class SessionPreviewRestart(
 }
 
 /** Confirms declining a step: hands the pending step to onDecline (the dialog closes with it). */
-class StepActionLambda(private val onDecline: Callback?, private val step: TreatmentStep, private val kind: Byte) : Action {
+class StepActionLambda(private val onDecline: Callback?, private val step: StageTemplate, private val kind: Byte) : Action {
     override fun invoke(): Any {
         onDecline?.invoke(step)
         return UnitValue.INSTANCE
@@ -157,7 +157,9 @@ class OtherTimersContent(private val others: List<*>, private val tint: Long, pr
 }
 
 /**
- * The step chips of StageListSection: one ChoiceCard per step. A click hands the step to
+ * The step chips of StageListSection: one ChoiceCard per stage (its title and minutes; the list is
+ * the visit's TimerStage list, StageTemplate here, as BookingLambda kind 3 and EventDispatcher2
+ * kind 14 hand it). A click hands the step to
  * onTypeSelected while types may be picked (showTypes); a long click, when steps can be declined,
  * puts the step in pendingStep, which opens the confirm dialog.
  */
@@ -167,10 +169,10 @@ class StageChipsContent(
 ) : Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         for (item in steps) {
-            val step = item as TreatmentStep
+            val step = item as StageTemplate
             val onClick = Action { if (showTypes) onTypeSelected.invoke(step); UnitValue.INSTANCE }
             val onLongClick = if (onDecline == null) null else Action { pendingStep.setValue(step); UnitValue.INSTANCE }
-            PendingCalls.call("SessionUiKt", "ChoiceCard", colors, haptics, step.label, null, !showTypes, onClick, onLongClick, composer, 0)
+            PendingCalls.call("SessionUiKt", "ChoiceCard", colors, haptics, step.title, "${step.minutes} мин", !showTypes, onClick, onLongClick, composer, 0)
         }
         return UnitValue.INSTANCE
     }

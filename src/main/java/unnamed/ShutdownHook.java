@@ -1,7 +1,7 @@
 // The app's two-value click lambdas told apart by kind (compiler-made, missing from the first
 // commit). Kinds 11 and 27 put the first value into the state that is the second: the payment
 // method a chip stands for (ComposeScreenLambda), the step a card's secondary action picks
-// (BookingLambda). Kind 5 opens a salon link with the uri handler (SalonStaffKt). Kind 9 hands a
+// (BookingLambda). Kind 26 stops the listed timers (SwitchLambda3 kind 22). Kind 5 opens a salon link with the uri handler (SalonStaffKt). Kind 9 hands a
 // settings row's entry to the screen's callback (SwitchLambda3 kind 10). The other kinds
 // are written as their callers enter the build.
 package unnamed;
@@ -32,6 +32,12 @@ public final class ShutdownHook implements ValueHolder5, Action, Thunk {
                 return UnitValue.INSTANCE;
             case 9:
                 ((Function) first).invoke(second);
+                return UnitValue.INSTANCE;
+            case 26:
+                // The timer screen's «Остановить все» (SwitchLambda3 kind 22): stops every timer listed.
+                for (Object timer : (java.util.List) first) {
+                    ((BookingEditViewModel) second).bookingStore.remove(((TimerRecord) timer).id);
+                }
                 return UnitValue.INSTANCE;
             case 5:
                 // SalonStaffKt's "Открыть" on a salon link: the uri handler opens the link's address.

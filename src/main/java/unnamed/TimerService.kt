@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.math.max
 
 class TimerService(val context: Context) {
     val api = WorkspaceStorage(context)
@@ -69,6 +70,22 @@ class TimerService(val context: Context) {
     /** Drops one timer (the visit editor removes it by its id). */
     fun remove(id: String) {
         mutableTimers.value = mutableTimers.value.filter { it.id != id }
+        scope.launch { saveTimers() }
+    }
+
+    /** Pauses one timer (SessionCard's «Пауза»): what it has run so far is kept. */
+    fun pause(id: String) = change(id) {
+        if (it.paused) it else it.copy(accumulatedMillis = it.accumulatedMillis + max(0L, System.currentTimeMillis() - it.startMillis), paused = true)
+    }
+
+    /** Resumes a paused timer (SessionCard's «Продолжить»): it runs again from now. */
+    fun resume(id: String) = change(id) { if (it.paused) it.copy(startMillis = System.currentTimeMillis(), paused = false) else it }
+
+    /** Lengthens one timer (SessionCard's «+5 мин»). */
+    fun extend(id: String, millis: Long) = change(id) { it.copy(durationMillis = it.durationMillis + millis) }
+
+    private fun change(id: String, update: (TimerRecord) -> TimerRecord) {
+        mutableTimers.value = mutableTimers.value.map { if (it.id == id) update(it) else it }
         scope.launch { saveTimers() }
     }
 

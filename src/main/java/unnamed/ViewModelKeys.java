@@ -20,7 +20,7 @@ public final class ViewModelKeys {
             "CourseSyncViewModel", "DeferredRequestLauncher", "IntentRouter", "KnowledgeViewModel", "ProfileViewModel",
             "ReferralViewModel", "SalonChatViewModel", "StatusViewModel", "SupportViewModel", "UsageViewModel", "WeekScheduleViewModel",
             "ConflictViewModel", "ScheduleViewModel", "NavigationHandler", "InviteModel", "QuestionFlowViewModel", "QuestionnaireOwner",
-            "InviteViewModel", "ConversationViewModel"};
+            "InviteViewModel", "ConversationViewModel", "BookingEditViewModel"};
         for (int i = 0; i < viewModels.length; i++) {
             CLASS_NAMES.put(keys[i], "unnamed." + viewModels[i]);
         }

@@ -47,6 +47,8 @@ public class VisitTimerJobTest {
       }
       await(() -> screen.findByText("Стоп") != null);
       assertTrue(show(screen, "started"), screen.findByText("Таймер") != null);
+      assertTrue(screen.click("Пауза"));
+      await(() -> screen.findByText("Продолжить") != null);
       assertTrue(screen.click("Стоп"));
       await(() -> screen.findByText("Стоп") == null);
       // A custom timer: minutes that are not a number leave «Готово» without a click.

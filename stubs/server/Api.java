@@ -316,7 +316,26 @@ final class Api {
                 "service_id", serviceIds.isEmpty() ? null : serviceIds.get(0), "staff_id", staffId, "start_at", start, "end_at", end, "status", "confirmed",
                 "idempotency_key", key, "created_by", uid));
         writeServices((String) row.get("id"), serviceIds);
+        bookSession(clientId, serviceIds, row.get("id"));
         return Json.obj("id", row.get("id"), "booking", row);
+    }
+
+    // As the database marks which session of a course a visit was ("курс сам отметит, какой это был
+    // раз, по процедуре визита"): the client's first planned session of an active course whose
+    // procedure (its own, else the course's) the visit has becomes booked for it.
+    private void bookSession(String clientId, List<Object> serviceIds, Object bookingId) {
+        for (Map<String, Object> plan : db.where("treatment_plans", "client_id", clientId, "status", "active")) {
+            List<Map<String, Object>> sessions = db.where("treatment_plan_sessions", "plan_id", plan.get("id"), "status", "planned");
+            sessions.sort((a, b) -> Long.compare(((Number) a.get("seq")).longValue(), ((Number) b.get("seq")).longValue()));
+            for (Map<String, Object> session : sessions) {
+                Object service = session.get("service_id") != null ? session.get("service_id") : plan.get("service_id");
+                if (serviceIds.stream().anyMatch(id -> Rest.looseEquals(service, Rest.text(id)))) {
+                    session.put("status", "booked");
+                    session.put("booking_id", bookingId);
+                    return;
+                }
+            }
+        }
     }
 
     private String endOf(String start, List<Object> serviceIds) {

@@ -66,7 +66,7 @@ public final class ClientCardScreen {
             ScreenContentBuilder list = new ScreenContentBuilder(null, null, client, context, onBook, state, onQuestions, viewModel, null, null, null,
                     Collections.emptyList(), haptics, entries, null, visits, clientReminder, selfReminder, onOpenVisit, visitRow, null);
             ListContentScope.lazyList(composer, null, null, list, false);
-            CourseSheet.courses(viewModel, haptics, ui, openCourse, composer);
+            CourseSheet.courses(viewModel, haptics, ui, openCourse, onOpenVisit, onBook, composer);
             if (ui.canDelete) {
                 new ActionLambda4(haptics, confirmDelete, (byte) 0).invoke(composer, 0);
             }

@@ -248,6 +248,28 @@ class ClientDetailsViewModel2(
         }
     }
 
+    // The course view's session menu: a planned session skipped (plan.skip) or moved a week later
+    // (plan.move), as closeCourse queues its closing; the card's courses read again.
+    fun sessionAction(plan: TreatmentPlan, session: PlanSession, move: Boolean) {
+        viewModelScope.launch {
+            runCatching { if (move) session.movePlan(faceHintSource, plan) else session.skipPlan(faceHintSource, plan) }
+            state.update { it.copy(plans = faceHintSource.cachedPlans(clientId) ?: it.plans) }
+        }
+    }
+
+    // A course opened on the card is read again from the server: a session that a visit was booked
+    // for shows as booked.
+    fun reloadCourses() {
+        viewModelScope.launch {
+            runCatching { faceHintSource.fetchActivePlans(clientId) }.onSuccess { plans -> state.update { it.copy(plans = plans) } }
+        }
+    }
+
+    // «Nomi предлагает» of the course sheet: each service's suggested count and interval.
+    fun serviceDurations(onLoaded: (Map<String, ServiceDuration>) -> Unit) {
+        viewModelScope.launch { onLoaded(faceHintSource.fetchServiceDurations()) }
+    }
+
     // The card's «Удалить клиента» row (ActionLambda4 mode 0), once confirmed: deletes the client
     // (refused while it has upcoming bookings), then onDeleted, or onError with the reason in the
     // clients list's words for one client (DeleteClientsCoroutine).

@@ -44,9 +44,37 @@ public final class CourseSheet {
         String name = ((String) procedure.getValue()).isEmpty() && !procedures.isEmpty() ? ((SectionEntry) procedures.get(0)).key : (String) procedure.getValue();
         int days = (Integer) interval.getValue();
         List sessions = CourseSchedule.sessionDates((LocalDate) start.getValue(), days, (Integer) count.getValue());
+        // «Nomi предлагает»: the chosen procedure's suggested count and interval, read once the sheet
+        // opens; its click sets them.
+        StateFlowHolder durations = state(composer, null);
+        remember(composer, () -> {
+            viewModel.serviceDurations(map -> {
+                durations.setValue(map);
+                return kotlin.Unit.INSTANCE;
+            });
+            return Boolean.TRUE;
+        });
+        ArrayList suggestions = new ArrayList();
+        ServiceDuration suggested = durations.getValue() == null ? null : (ServiceDuration) ((java.util.Map) durations.getValue()).get(name);
+        if (suggested != null) {
+            Integer sessionCount = suggested.suggestedSessions;
+            Integer intervalDays = suggested.intervalDays;
+            String rhythm = intervalDays == null ? null : IntervalLabels.INSTANCE.intervalLabel(intervalDays).replaceFirst("через ", "раз в ");
+            String times = sessionCount == null ? null : sessionCount + " " + PluralForms.plural(sessionCount, "сеанс", "сеанса", "сеансов");
+            suggestions.add(new TitleInfo(labels.get(name) != null ? (String) labels.get(name) : "Процедура",
+                    times == null ? rhythm : rhythm == null ? times : times + " · " + rhythm, name, () -> {
+                if (sessionCount != null) {
+                    count.setValue(sessionCount);
+                }
+                if (intervalDays != null) {
+                    interval.setValue(intervalDays);
+                }
+                return UnitValue.INSTANCE;
+            }));
+        }
         Object colors = composer.consume(MotionPreferences.colorsLocal);
         SessionScheduleContent content = new SessionScheduleContent(procedures, name, colors instanceof ThemeColors ? (ThemeColors) colors : Palettes.standard,
-                expanded, editing, own, procedure, ui.client.name, Collections.emptyList(), sessions, !own.isEmpty(), count, today, start, labels, days, interval, pickDate);
+                expanded, editing, own, procedure, ui.client.name, suggestions, sessions, !own.isEmpty(), count, today, start, labels, days, interval, pickDate);
         EventLaunchLambda save = new EventLaunchLambda(scope, viewModel, haptics, entries, ui.client, open);
         ValueHolder5 onSave = () -> {
             ArrayList slots = new ArrayList();
@@ -86,11 +114,14 @@ public final class CourseSheet {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> content.invoke(c, f), composer, 0);
     }
 
-    // The card's active courses, one row each; a row opens its course over the card, whose «Закрыть
-    // курс» asks first.
-    static void courses(ClientDetailsViewModel2 viewModel, HapticHelper haptics, UiState ui, StateValue openCourse, Composer composer) {
+    // The card's active courses, one row each; a row opens its course over the card (read again
+    // from the server), whose «Закрыть курс» asks first. A session with a booking opens the visit
+    // (onOpenVisit), one without the booking editor for the client, its procedure and day (onBook);
+    // a long press on a planned one offers to skip or move it.
+    static void courses(ClientDetailsViewModel2 viewModel, HapticHelper haptics, UiState ui, StateValue openCourse, Function onOpenVisit, Function onBook, Composer composer) {
         y13 onOpen = plan -> {
             openCourse.setValue(plan);
+            viewModel.reloadCourses();
             return UnitValue.INSTANCE;
         };
         // In a group of their own: the rows come and go without shifting what follows.
@@ -100,10 +131,13 @@ public final class CourseSheet {
             }
         });
         StateFlowHolder confirmClose = state(composer, false);
-        TreatmentPlan course = (TreatmentPlan) openCourse.getValue();
-        if (course == null) {
+        StateFlowHolder pressed = state(composer, null);
+        TreatmentPlan opened = (TreatmentPlan) openCourse.getValue();
+        if (opened == null) {
             return;
         }
+        // The open course as the card holds it now (a session skipped, moved or booked since).
+        TreatmentPlan course = ui.plans.stream().filter(p -> ((TreatmentPlan) p).id.equals(opened.id)).map(p -> (TreatmentPlan) p).findFirst().orElse(opened);
         ValueHolder5 onBack = () -> {
             openCourse.setValue(null);
             return UnitValue.INSTANCE;
@@ -119,7 +153,16 @@ public final class CourseSheet {
             if (next != null) {
                 new ScreenContentLambda(new SessionCount(next.seq, course.sessions.size()), course, (byte) 11).invoke(RowScopeInstance.INSTANCE, composer, 0);
             }
-            new ScreenContentLambda4(course, new TextTask(), null, null, null, composer.consume(MotionPreferences.colorsLocal), (byte) 4).z(RowScopeInstance.INSTANCE, composer, 0);
+            TextTask booking = new TextTask();
+            booking.bookingEnabled = true;
+            Invokable onVisit = bookingId -> onOpenVisit.invoke(bookingId);
+            j23 onBookSession = (plan, planSession) -> {
+                PlanSession session = (PlanSession) planSession;
+                LocalDate day = DateProvider.parseDateOrNull(session.plannedOn);
+                return onBook.invoke(new BookingEditor(null, day == null ? null : DateProvider.startOfDay(day).toString(), course.clientId,
+                        session.serviceId != null ? session.serviceId : course.serviceId, 1));
+            };
+            new ScreenContentLambda4(course, booking, onVisit, onBookSession, pressed, composer.consume(MotionPreferences.colorsLocal), (byte) 4).z(RowScopeInstance.INSTANCE, composer, 0);
             new ActionLambda4(haptics, confirmClose, (byte) 3).invoke(composer, 0);
             if ((Boolean) confirmClose.getValue()) {
                 PlanCard.ConfirmDialog("Закрыть курс?", "Закрыть", (Function0) () -> {
@@ -134,6 +177,27 @@ public final class CourseSheet {
             }
             return UnitValue.INSTANCE;
         }, composer);
+        // The long-pressed session's menu: «Пропустить» / «Перенести» (a week later).
+        PlanSession session = (PlanSession) pressed.getValue();
+        if (session != null) {
+            ValueHolder5 onDismiss = () -> {
+                pressed.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            sheet(onDismiss, (c, f) -> {
+                UiOps.row(composer, "Пропустить", null, null, null, null, (Function0) () -> {
+                    pressed.setValue(null);
+                    viewModel.sessionAction(course, session, false);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                UiOps.row(composer, "Перенести", null, null, null, null, (Function0) () -> {
+                    pressed.setValue(null);
+                    viewModel.sessionAction(course, session, true);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
     }
 
     private static StateFlowHolder state(Composer composer, Object initial) {

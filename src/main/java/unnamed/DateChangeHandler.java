@@ -1,5 +1,6 @@
 // The click of a schedule suggestion row (LambdaGroup kind 2): it captures the suggestion, the first
-// date and two states. What it writes into them is not in the first commit.
+// date and two states (the course's procedure and first day). Kind 9 makes the suggestion's
+// procedure the course's and sets what it suggests.
 package unnamed;
 
 import java.time.LocalDate;
@@ -21,6 +22,10 @@ public final class DateChangeHandler implements ValueHolder5 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("DateChangeHandler kind " + kind + ": not in the first commit");
+        if (kind != 9) {
+            throw new UnsupportedOperationException("DateChangeHandler kind " + kind + ": not in the first commit");
+        }
+        state.setValue(titleInfo.key);
+        return titleInfo.apply.getValue2();
     }
 }

@@ -56,7 +56,8 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
                 // a visit its booking's details, the
                 // questionnaire the question flow (ActionRouter kind 21), the conversation its route.
                 ClientCardScreen.show(onBack, (Function) clientId -> open(nav, new Fields31((String) clientId)),
-                        (Function) client -> open(nav, new BookingEditor(null, null, ((Item) client).id, null, 11)),
+                        // (a course session hands its own route: the client, its procedure and day)
+                        (Function) client -> open(nav, client instanceof BookingEditor ? client : new BookingEditor(null, null, ((Item) client).id, null, 11)),
                         (Function) bookingId -> open(nav, new BookingDetail((String) bookingId, null)),
                         new ActionRouter(nav, (byte) 21), (Function) clientId -> open(nav, new TextRoute((String) clientId)), composer);
                 break;

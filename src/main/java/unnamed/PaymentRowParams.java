@@ -1,7 +1,8 @@
 // Click actions over three captured values, told apart by kind (the first commit uses kinds 3, 4,
 // 13, 17, 18 and 21 in different screens; the class itself is missing from it). Kind 3 is the pay
 // button of PlanScreens.paymentSection: it hands the chosen plan and period to onPay; kind 4 the
-// booking details' face map row, which hands the client's and the booking's ids on. The other
+// booking details' face map row, which hands the client's and the booking's ids on; kind 21 a
+// course session's booking, which hands the course and the session on. The other
 // kinds are written with the screens that use them; until then calling one reports its kind.
 package unnamed;
 
@@ -31,6 +32,10 @@ public final class PaymentRowParams implements Function0 {
             case 4:
                 // The booking details' «Отметить на лице» (UiContentLambda2 kind 7): the client and the booking.
                 ((Function2) first).invoke(second, ((BookingCard) third).id);
+                return UnitValue.INSTANCE;
+            case 21:
+                // A course session without a booking (ScreenLambda selector 2): the course and the session.
+                ((Function2) first).invoke(second, third);
                 return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException("PaymentRowParams kind " + kind + ": not written yet");

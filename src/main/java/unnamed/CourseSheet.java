@@ -12,7 +12,6 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.function.Supplier;
@@ -156,11 +155,12 @@ public final class CourseSheet {
             TextTask booking = new TextTask();
             booking.bookingEnabled = true;
             Invokable onVisit = bookingId -> onOpenVisit.invoke(bookingId);
-            j23 onBookSession = (plan, planSession) -> {
+            j23 onBookSession = (coursePlan, planSession) -> {
+                TreatmentPlan plan = (TreatmentPlan) coursePlan;
                 PlanSession session = (PlanSession) planSession;
                 LocalDate day = DateProvider.parseDateOrNull(session.plannedOn);
-                return onBook.invoke(new BookingEditor(null, day == null ? null : DateProvider.startOfDay(day).toString(), course.clientId,
-                        session.serviceId != null ? session.serviceId : course.serviceId, 1));
+                return onBook.invoke(new BookingEditor(null, day == null ? null : DateProvider.startOfDay(day).toString(), plan.clientId,
+                        session.serviceId != null ? session.serviceId : plan.serviceId, 1));
             };
             new ScreenContentLambda4(course, booking, onVisit, onBookSession, pressed, composer.consume(MotionPreferences.colorsLocal), (byte) 4).z(RowScopeInstance.INSTANCE, composer, 0);
             new ActionLambda4(haptics, confirmClose, (byte) 3).invoke(composer, 0);
@@ -179,6 +179,7 @@ public final class CourseSheet {
         }, composer);
         // The long-pressed session's menu: «Пропустить» / «Перенести» (a week later).
         PlanSession session = (PlanSession) pressed.getValue();
+        composer.startReplaceGroup(0x636f736d);
         if (session != null) {
             ValueHolder5 onDismiss = () -> {
                 pressed.setValue(null);
@@ -198,6 +199,7 @@ public final class CourseSheet {
                 return UnitValue.INSTANCE;
             }, composer);
         }
+        composer.endReplaceGroup();
     }
 
     private static StateFlowHolder state(Composer composer, Object initial) {

@@ -88,7 +88,7 @@ public class CourseSessionsJobTest {
       await(() -> screen.dump().contains("записан на"));
       assertTrue(show(screen, "booked"), screen.click("Сеанс 1"));
       String details = show(screen, "details");
-      assertTrue(details, details.contains("10:00") && !details.contains("Сеансы"));
+      assertTrue(details, details.contains("10:00") && details.contains("Отменить запись") && !details.contains("Сеансы"));
     } finally {
       AppStartTest.stop(backend);
     }

@@ -57,7 +57,8 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
                 // questionnaire the question flow (ActionRouter kind 21), the conversation its route,
                 // the face chart the client's face map (FaceMapRoute).
                 ClientCardScreen.show(onBack, (Function) clientId -> open(nav, new Fields31((String) clientId)),
-                        (Function) client -> open(nav, new BookingEditor(null, null, ((Item) client).id, null, 11)),
+                        // (a course session hands its own route: the client, its procedure and day)
+                        (Function) client -> open(nav, client instanceof BookingEditor ? client : new BookingEditor(null, null, ((Item) client).id, null, 11)),
                         (Function) bookingId -> open(nav, new BookingDetail((String) bookingId, null)),
                         new ActionRouter(nav, (byte) 21), (Function) clientId -> open(nav, new TextRoute((String) clientId)),
                         new Go(nav, (clientId, bookingId) -> new FaceMapRoute((String) clientId, (String) bookingId)), composer);

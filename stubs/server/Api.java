@@ -251,6 +251,8 @@ final class Api {
                 "onboarding_completed_at", Rest.now(), "team_mode", firstText(profile, "teamMode")));
         String newOrg = (String) o.get("id");
         insert("memberships", Json.obj("user_id", uid, "organization_id", newOrg, "role", "owner", "status", "active"));
+        // A salon has its location (city, address, phone and links), which the salon screen edits.
+        insert("locations", Json.obj("organization_id", newOrg, "links", new ArrayList<>()));
         Object fullName = firstText(profile, "fullName", "ownerName", "staffName");
         insert("staff", Json.obj("organization_id", newOrg, "user_id", uid, "display_name",
                 fullName != null ? fullName : u == null ? null : u.get("email"), "is_active", true));

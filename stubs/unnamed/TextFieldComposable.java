@@ -60,10 +60,10 @@ public class TextFieldComposable {
             shown = String.valueOf(((kotlin.jvm.functions.Function1<Object, Object>) format).invoke(shown));
         }
         boolean empty = shown.isEmpty();
-        if (click instanceof ReferenceAdapter && ((ReferenceAdapter) click).arity == 2) {
-            // A profile field (ContactEditLambda): its action is the suspend save of the typed
-            // text, so the row is a field with the value and a «Сохранить» once it is changed.
-            editable(icon, label == null ? null : String.valueOf(label), shown, (ReferenceAdapter) click, (Composer) composer);
+        if (click instanceof ReferenceAdapter && ((ReferenceAdapter) click).arity == 2 || click instanceof LambdaWrapper) {
+            // A profile or salon field (ContactEditLambda, LambdaWrapper): its action is the suspend save
+            // of the typed text, so the row is a field with the value and a «Сохранить» once it is changed.
+            editable(icon, label == null ? null : String.valueOf(label), shown, (kotlin.jvm.functions.Function2<Object, Object, Object>) click, (Composer) composer);
             return;
         }
         Object rowModifier = click == null ? Modifier.of(mod) : UiOps.clickable(mod, true, null, null, click);
@@ -78,7 +78,7 @@ public class TextFieldComposable {
         });
     }
 
-    private static void editable(Object icon, String label, String value, ReferenceAdapter save, Composer c) {
+    private static void editable(Object icon, String label, String value, kotlin.jvm.functions.Function2<Object, Object, Object> save, Composer c) {
         Object kept = c.rememberedValue();
         if (kept == Defaults4.EMPTY) {
             kept = new Object[] {StateFlowHolder.mutableStateOf(value), StateFlowHolder.mutableStateOf(false), StateFlowHolder.mutableStateOf(null), value};
@@ -102,7 +102,7 @@ public class TextFieldComposable {
             if (!value.equals(draft.getValue())) {
                 UiOps.button(c, "Сохранить", (kotlin.jvm.functions.Function0<Object>) () -> {
                     AccountScreensKt.launchShown(scope, busy, message,
-                            (kotlin.jvm.functions.Function1) continuation -> save.B(draft.getValue(), continuation));
+                            (kotlin.jvm.functions.Function1) continuation -> save.invoke(draft.getValue(), continuation));
                     return kotlin.Unit.INSTANCE;
                 }, null, !(Boolean) busy.getValue());
             }

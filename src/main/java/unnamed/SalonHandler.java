@@ -23,6 +23,7 @@ public final class SalonHandler implements Function1 {
     public final StateValue saving;
     public final ValueHolder5 onNavigateToStaff;
     public final StateValue saveError;
+    public final CourseSyncViewModel vm;
 
     public SalonHandler(boolean hasOrganization, Role role, String orgName, boolean canEditSalon, CourseSyncViewModel vm, String orgCity, boolean isStaff,
             Workspace workspace, ColorScheme uriHandler, StateValue linkToRemove, ValueHolder5 onOrganizationChanged, StateValue error, StateValue saving,
@@ -40,17 +41,25 @@ public final class SalonHandler implements Function1 {
         this.saving = saving;
         this.onNavigateToStaff = onNavigateToStaff;
         this.saveError = saveError;
+        this.vm = vm;
     }
 
     @Override
     public Object invoke(Object listScope) {
         ListContentScope scope = (ListContentScope) listScope;
         scope.item("salon", null, (Function3) (item, composer, changed) -> {
-            if (orgName != null && !orgName.isEmpty()) {
-                UiOps.text(composer, orgName, null, TextStyleType.Body);
-            }
-            if (!orgCity.isEmpty()) {
-                UiOps.text(composer, orgCity, null, TextStyleType.BodySmall);
+            if (canEditSalon) {
+                // Name and city are edited in place; each save goes through CourseSyncViewModel.submit
+                // (LambdaWrapper's kind is the field's place in FieldKind).
+                TextFieldComposable.render(AppIcon.salon, "Название", orgName, "Добавить", null, null, null, new LambdaWrapper(vm, null, (byte) 0), composer, 0, 0x70);
+                TextFieldComposable.render(AppIcon.address, "Город", orgCity, "Добавить", null, null, null, new LambdaWrapper(vm, null, (byte) 1), composer, 0, 0x70);
+            } else {
+                if (orgName != null && !orgName.isEmpty()) {
+                    UiOps.text(composer, orgName, null, TextStyleType.Body);
+                }
+                if (!orgCity.isEmpty()) {
+                    UiOps.text(composer, orgCity, null, TextStyleType.BodySmall);
+                }
             }
             PendingRequest failed = (PendingRequest) error.getValue();
             if (failed != null && failed.message != null) {
@@ -62,6 +71,13 @@ public final class SalonHandler implements Function1 {
             }
             return UnitValue.INSTANCE;
         });
+        if (workspace != null) {
+            // The first commit's address and phone rows (ContactFieldLambda kinds 0 and 1), editable where the salon is.
+            ContactFieldLambda address = new ContactFieldLambda(workspace, canEditSalon, vm, (byte) 0);
+            ContactFieldLambda phone = new ContactFieldLambda(workspace, canEditSalon, vm, (byte) 1);
+            scope.item("address", null, (Function3) (item, composer, changed) -> address.invoke(composer, 0));
+            scope.item("phone", null, (Function3) (item, composer, changed) -> phone.invoke(composer, 0));
+        }
         List links = workspace != null ? workspace.links : null;
         if (links != null) {
             for (Object element : links) {

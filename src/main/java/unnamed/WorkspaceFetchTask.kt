@@ -39,9 +39,11 @@ class WorkspaceFetchTask(
             // organization.
             val organization = organizationOf(active)
             val sameOrganization = saved?.organizationId == active.organizationId
+            // The salon's location (its id, city, address and phone), as the profile load reads it.
+            val location = repository.loadOrganizationProfile(ProfileInfo(active.organizationId))
             Workspace(
                 active.organizationId,
-                saved?.locationId.takeIf { sameOrganization },
+                location?.title ?: saved?.locationId.takeIf { sameOrganization },
                 text(organization, "name") ?: saved?.organizationName?.takeIf { sameOrganization } ?: "Новый салон",
                 // An organization without a timezone keeps the workspace's default one.
                 text(organization, "timezone") ?: saved?.timezone?.takeIf { sameOrganization } ?: "Asia/Almaty",
@@ -55,9 +57,9 @@ class WorkspaceFetchTask(
                 active.operatorKind,
                 text(organization, "default_locale") ?: "ru",
                 saved?.userLocale ?: "ru",
-                saved?.city.takeIf { sameOrganization },
-                saved?.address.takeIf { sameOrganization },
-                saved?.phone.takeIf { sameOrganization },
+                if (location != null) location.description else saved?.city.takeIf { sameOrganization },
+                if (location != null) location.address else saved?.address.takeIf { sameOrganization },
+                if (location != null) location.phone else saved?.phone.takeIf { sameOrganization },
                 text(profile, "phone_e164") ?: saved?.userPhone,
                 saved?.links.takeIf { sameOrganization } ?: emptyList<Any>(),
                 memberships.mapNotNull { row ->

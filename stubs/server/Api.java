@@ -475,7 +475,8 @@ final class Api {
         for (Map<String, Object> c : claims) {
             days += c.get("inviter_days") instanceof Number ? ((Number) c.get("inviter_days")).longValue() : 0;
         }
-        return Json.obj("overview", Json.obj("code", code == null ? null : code.get("code"),
+        // The code's link, on the app's own host (DeepLinks.hosts), as the invite screen shows and shares it.
+        return Json.obj("overview", Json.obj("code", code == null ? null : code.get("code"), "link", code == null ? null : "app.example/r/" + code.get("code"),
                 "invitedCount", claims.size(), "rewardDays", days,
                 "shares", db.where("referral_events", "user_id", uid, "action", "share").size()));
     }

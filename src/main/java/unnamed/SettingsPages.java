@@ -153,6 +153,12 @@ public final class SettingsPages {
             return UnitValue.INSTANCE;
         }, composer, model);
         ReferralOverview overview = referrals.stats;
+        // The first commit's share section (ShareLinkLambda kind 3): copy the link, WhatsApp, Telegram,
+        // the system's share; what it shares is the link as the section shows it.
+        String link = overview != null && overview.link != null ? StringTrim.addPrefix("https://", overview.link) : null;
+        ShareLinkLambda share = new ShareLinkLambda(composer.consume(MotionPreferences.colorsLocal), model, overview,
+                composer.consume(AndroidLocals.LocalContext), BuiltinSerializersKt.rememberHapticHelper(composer),
+                composer.consume(IconComposables.painter), link, (byte) 3);
         PlanCard.ListScreen("Пригласить", onBack, null, (Function1) list -> {
             ((ListContentScope) list).item("code", null, (Function3) (item, c, changed) -> {
                 if (overview != null && overview.code != null) {
@@ -164,6 +170,9 @@ public final class SettingsPages {
                 }
                 return UnitValue.INSTANCE;
             });
+            if (overview != null) {
+                ((ListContentScope) list).item("share", null, share);
+            }
             return UnitValue.INSTANCE;
         }, composer, 6, 4);
         ScopeUpdateScope restart = composer.endRestartGroup();

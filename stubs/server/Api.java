@@ -476,7 +476,7 @@ final class Api {
             days += c.get("inviter_days") instanceof Number ? ((Number) c.get("inviter_days")).longValue() : 0;
         }
         // The code's link, on the app's own host (DeepLinks.hosts), as the invite screen shows and shares it.
-        return Json.obj("overview", Json.obj("code", code == null ? null : code.get("code"), "link", code == null ? null : "app.example/r/" + code.get("code"),
+        return Json.obj("overview", Json.obj("code", code == null ? null : code.get("code"), "link", code == null ? null : "https://app.example/r/" + code.get("code"),
                 "invitedCount", claims.size(), "rewardDays", days,
                 "shares", db.where("referral_events", "user_id", uid, "action", "share").size()));
     }

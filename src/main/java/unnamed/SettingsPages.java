@@ -106,8 +106,11 @@ public final class SettingsPages {
             form.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         };
+        // A created invite is sent through the system's share sheet (LambdaAdapter kind 23: its link and
+        // code, with the salon's name).
+        LambdaAdapter share = new LambdaAdapter(composer.consume(AndroidLocals.LocalContext), (byte) 23);
         InviteScreen invite = new InviteScreen(masters, java.util.Arrays.asList(Role.Admin, Role.Staff, Role.Viewer), model, role, staff, staffName, error,
-                null, null, null, close, (Lambda2) (result, target) -> UnitValue.INSTANCE, null, loading);
+                null, null, null, close, (Lambda2) share::invoke, workspace != null && workspace.organizationName != null ? workspace.organizationName : "", loading);
         PlanCard.ListScreen("Команда", (Boolean) form.getValue() ? close : onBack, null, (Function1) list -> {
             ListContentScope scope = (ListContentScope) list;
             if ((Boolean) form.getValue()) {
@@ -154,8 +157,8 @@ public final class SettingsPages {
         }, composer, model);
         ReferralOverview overview = referrals.stats;
         // The first commit's share section (ShareLinkLambda kind 3): copy the link, WhatsApp, Telegram,
-        // the system's share; what it shares is the link as the section shows it.
-        String link = overview != null && overview.link != null ? StringTrim.addPrefix("https://", overview.link) : null;
+        // the system's share; what it shares is the code's link.
+        String link = overview != null ? overview.link : null;
         ShareLinkLambda share = new ShareLinkLambda(composer.consume(MotionPreferences.colorsLocal), model, overview,
                 composer.consume(AndroidLocals.LocalContext), BuiltinSerializersKt.rememberHapticHelper(composer),
                 composer.consume(IconComposables.painter), link, (byte) 3);

@@ -154,7 +154,7 @@ public class AccountStartTest {
   }
 
   /** The onboarding of a salon whose masters work with it (the Team row shows). */
-  private static void onboardTeam(ContentSlot screen) throws InterruptedException {
+  static void onboardTeam(ContentSlot screen) throws InterruptedException {
     String[][] steps = {
         {"Начать"}, {"Специалист · работаю с клиентами"}, {"Имя", "Анна"}, {"Ответить"},
         {"Например, «Beauty Room»", "Beauty Room"}, {"Ответить"}, {"Алматы"}, {"Маникюр и педикюр"}, {"Ответить"},

@@ -1,10 +1,11 @@
 // One weekday's row of SalonStaffKt.DayAndTimePicker (compiler-made, missing from the first commit):
 // the day's name and, for a day that hours holds a DayPlan for, its start, end and lunch times as
 // buttons; a click asks DayAndTimePicker for the time picker of that day and phase (timePickerSlot
-// holds the pair). Opening or closing a day is not written: the hours a newly opened day gets are
-// not in the code.
+// holds the pair). The row's switch opens a day with the app's default shift (ReplyFunction kind 19)
+// or closes it, through onHoursChanged.
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class WeekdayLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -30,24 +31,38 @@ public final class WeekdayLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DayPlan shift = (DayPlan) hours.get(Integer.valueOf(index));
-        UiOps.node(composer, 0x5d80, null, label, () -> {
+        // The row's key in hours is its weekday, Monday 1 (the service saves weekdays 1..7).
+        int day = index + 1;
+        DayPlan shift = (DayPlan) hours.get(Integer.valueOf(day));
+        kotlin.jvm.functions.Function1<Object, Object> onToggle = open -> {
+            onHoursChanged.invoke((kotlin.jvm.functions.Function1<Object, Object>) current -> {
+                Map<Object, Object> next = new LinkedHashMap<>((Map<?, ?>) current);
+                if ((Boolean) open) {
+                    next.put(day, new ReplyFunction((byte) 19).invoke(null));
+                } else {
+                    next.remove(day);
+                }
+                return next;
+            });
+            return UnitValue.INSTANCE;
+        };
+        UiOps.node(composer, 0x5d80, UiOps.toggleable(null, shift != null, true, onToggle), label, () -> {
             if (shift != null) {
-                timeButton(composer, shift.start, WorkdayPhase.Start);
-                timeButton(composer, shift.end, WorkdayPhase.End);
+                timeButton(composer, day, shift.start, WorkdayPhase.Start);
+                timeButton(composer, day, shift.end, WorkdayPhase.End);
                 MinuteRange lunch = shift.lunch;
                 if (lunch != null) {
-                    timeButton(composer, lunch.start, WorkdayPhase.LunchStart);
-                    timeButton(composer, lunch.end, WorkdayPhase.LunchEnd);
+                    timeButton(composer, day, lunch.start, WorkdayPhase.LunchStart);
+                    timeButton(composer, day, lunch.end, WorkdayPhase.LunchEnd);
                 }
             }
         });
         return UnitValue.INSTANCE;
     }
 
-    private void timeButton(Object composer, int minute, WorkdayPhase phase) {
+    private void timeButton(Object composer, int day, int minute, WorkdayPhase phase) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            timePickerSlot.setValue(new BatchResult(Integer.valueOf(index), phase));
+            timePickerSlot.setValue(new BatchResult(Integer.valueOf(day), phase));
             return UnitValue.INSTANCE;
         };
         UiOps.button(composer, String.format("%02d:%02d", minute / 60, minute % 60), onClick, null, true);

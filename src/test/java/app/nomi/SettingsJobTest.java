@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.BackendServer;
 import unnamed.ContentSlot;
 
-/** Jobs 14 and 21: the salon's fields edited in Настройки → Salon; the invite link and a team invite shared. */
+/** Jobs 14 and 21: the salon's fields and working days edited in Настройки → Salon; the invite link and a team invite shared. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
   @Test
@@ -77,6 +77,25 @@ public class SettingsJobTest {
       await(() -> !backend.rest().rows("team_invites").isEmpty() && shadowOf(activity).peekNextStartedActivity() != null);
       String invite = (String) backend.rest().rows("team_invites").get(0).get("code");
       assertTrue(sharedText(activity).endsWith(invite.substring(0, 3) + " " + invite.substring(3)));
+    } finally {
+      AppStartTest.stop(backend);
+    }
+  }
+
+  @Test
+  public void aDayOpenedInTheScheduleKeepsTheHoursChosen() throws Exception {
+    BackendServer backend = AppStartTest.startBackend();
+    try {
+      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      AccountStartTest.onboardTeam(screen);
+      signUp(screen, backend);
+      for (String step : new String[] {"Salon", "icon team", "Понедельник", "10:00"}) {
+        show(screen, step);
+        assertTrue(step, screen.click(step));
+      }
+      assertTrue(screen.type("HH:MM", "11:30") && screen.click("icon check"));
+      await(() -> backend.rest().rows("availability_rules").stream().anyMatch(rule -> ((Number) rule.get("weekday")).intValue() == 1
+          && "11:30".equals(rule.get("start_local")) && "19:00".equals(rule.get("end_local"))));
     } finally {
       AppStartTest.stop(backend);
     }

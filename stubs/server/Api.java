@@ -251,6 +251,8 @@ final class Api {
                 "onboarding_completed_at", Rest.now(), "team_mode", firstText(profile, "teamMode")));
         String newOrg = (String) o.get("id");
         insert("memberships", Json.obj("user_id", uid, "organization_id", newOrg, "role", "owner", "status", "active"));
+        // A salon has its location (city, address, phone and links), which the salon screen edits.
+        insert("locations", Json.obj("organization_id", newOrg, "links", new ArrayList<>()));
         Object fullName = firstText(profile, "fullName", "ownerName", "staffName");
         insert("staff", Json.obj("organization_id", newOrg, "user_id", uid, "display_name",
                 fullName != null ? fullName : u == null ? null : u.get("email"), "is_active", true));
@@ -492,7 +494,8 @@ final class Api {
         for (Map<String, Object> c : claims) {
             days += c.get("inviter_days") instanceof Number ? ((Number) c.get("inviter_days")).longValue() : 0;
         }
-        return Json.obj("overview", Json.obj("code", code == null ? null : code.get("code"),
+        // The code's link, on the app's own host (DeepLinks.hosts), as the invite screen shows and shares it.
+        return Json.obj("overview", Json.obj("code", code == null ? null : code.get("code"), "link", code == null ? null : "https://app.example/r/" + code.get("code"),
                 "invitedCount", claims.size(), "rewardDays", days,
                 "shares", db.where("referral_events", "user_id", uid, "action", "share").size()));
     }

@@ -106,8 +106,11 @@ public final class SettingsPages {
             form.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         };
+        // A created invite is sent through the system's share sheet (LambdaAdapter kind 23: its link and
+        // code, with the salon's name).
+        LambdaAdapter share = new LambdaAdapter(composer.consume(AndroidLocals.LocalContext), (byte) 23);
         InviteScreen invite = new InviteScreen(masters, java.util.Arrays.asList(Role.Admin, Role.Staff, Role.Viewer), model, role, staff, staffName, error,
-                null, null, null, close, (Lambda2) (result, target) -> UnitValue.INSTANCE, null, loading);
+                null, null, null, close, (Lambda2) share::invoke, workspace != null && workspace.organizationName != null ? workspace.organizationName : "", loading);
         PlanCard.ListScreen("Команда", (Boolean) form.getValue() ? close : onBack, null, (Function1) list -> {
             ListContentScope scope = (ListContentScope) list;
             if ((Boolean) form.getValue()) {
@@ -153,6 +156,12 @@ public final class SettingsPages {
             return UnitValue.INSTANCE;
         }, composer, model);
         ReferralOverview overview = referrals.stats;
+        // The first commit's share section (ShareLinkLambda kind 3): copy the link, WhatsApp, Telegram,
+        // the system's share; what it shares is the code's link.
+        String link = overview != null ? overview.link : null;
+        ShareLinkLambda share = new ShareLinkLambda(composer.consume(MotionPreferences.colorsLocal), model, overview,
+                composer.consume(AndroidLocals.LocalContext), BuiltinSerializersKt.rememberHapticHelper(composer),
+                composer.consume(IconComposables.painter), link, (byte) 3);
         PlanCard.ListScreen("Пригласить", onBack, null, (Function1) list -> {
             ((ListContentScope) list).item("code", null, (Function3) (item, c, changed) -> {
                 if (overview != null && overview.code != null) {
@@ -164,6 +173,9 @@ public final class SettingsPages {
                 }
                 return UnitValue.INSTANCE;
             });
+            if (overview != null) {
+                ((ListContentScope) list).item("share", null, share);
+            }
             return UnitValue.INSTANCE;
         }, composer, 6, 4);
         ScopeUpdateScope restart = composer.endRestartGroup();

@@ -62,6 +62,7 @@ public final class AppModule implements AppBindings {
     public final EntityRef knowledgeRepository = EntityRef.memoize(() -> new KnowledgeRepository(component.supabaseClient(), sessionSyncManager(), cacheStore(), apiClient(), appConfig(), context));
     public final EntityRef serviceKnowledgeRepository = EntityRef.memoize(() -> new ServiceKnowledgeRepository(component.supabaseClient(), apiClient(), cacheStore(), component.appSettings()));
     public final EntityRef teamInviteService = EntityRef.memoize(() -> new TeamInviteService(component.supabaseClient(), sessionSyncManager(), localWorkspaceStore(), sessionGuard()));
+    public final EntityRef inviteStore = EntityRef.memoize(() -> new InviteStore(workspaceStorage()));
     public final EntityRef salonSettingsSync = EntityRef.memoize(() -> new SalonSettingsSync(component.supabaseClient(), sessionSyncManager(), localWorkspaceStore(), appLogger(), teamInviteService()));
     public final EntityRef authFlowUseCase = EntityRef.memoize(() -> new AuthFlowUseCase(authRepository(), workspaceRepository(), sessionSyncManager()));
     public final EntityRef arrivalChecks = EntityRef.memoize(() -> new ArrivalChecks(context, workspaceStorage()));
@@ -132,6 +133,7 @@ public final class AppModule implements AppBindings {
     public KnowledgeRepository knowledgeRepository() { return (KnowledgeRepository) knowledgeRepository.get(); }
     public ServiceKnowledgeRepository serviceKnowledgeRepository() { return (ServiceKnowledgeRepository) serviceKnowledgeRepository.get(); }
     public TeamInviteService teamInviteService() { return (TeamInviteService) teamInviteService.get(); }
+    public InviteStore inviteStore() { return (InviteStore) inviteStore.get(); }
     public SalonSettingsSync salonSettingsSync() { return (SalonSettingsSync) salonSettingsSync.get(); }
     public AuthFlowUseCase authFlowUseCase() { return (AuthFlowUseCase) authFlowUseCase.get(); }
     public ArrivalChecks arrivalChecks() { return (ArrivalChecks) arrivalChecks.get(); }
@@ -280,7 +282,7 @@ public final class AppModule implements AppBindings {
             case "unnamed.InviteModel":
                 return new InviteModel(teamInviteService());
             case "unnamed.InviteViewModel":
-                return new InviteViewModel(teamInviteService(), null, null);
+                return new InviteViewModel(teamInviteService(), null, inviteStore());
             case "unnamed.NavigationHandler":
                 return new NavigationHandler(telegramRepository());
             case "unnamed.ProfileViewModel":

@@ -12,10 +12,12 @@ class InviteViewModel(
     private val codeApi: Api? = null,
     private val store: Store? = null,
 ) : BaseViewModel() {
-    // The code check's endpoint and the pending invite's store are not in the first commit: the app
-    // graph makes this view model for joining by code (lookupInvite, acceptInvite) without them.
-    val api: Api get() = codeApi ?: throw UnsupportedOperationException("InviteViewModel.api: not in the first commit")
-    val inviteStore: Store get() = store ?: throw UnsupportedOperationException("InviteViewModel.inviteStore: not in the first commit")
+    // The code check is the join screen's lookup by code (no token); the pending invite is kept on
+    // the phone (InviteStore, one for the app).
+    val api: Api get() = codeApi ?: object : Api {
+        override suspend fun checkInvite(code: String): Any? = checkCode(code)
+    }
+    val inviteStore: Store get() = store ?: throw UnsupportedOperationException("InviteViewModel.inviteStore: none handed in")
 
     @JvmField
     val uiState = MutableStateFlow(InviteUiState())
@@ -31,9 +33,23 @@ class InviteViewModel(
 
     suspend fun acceptInvite(token: String, code: String?, inviteId: String) {
         service.acceptInvite(token, code ?: "", inviteId)
+        // The invite kept on the welcome is used up.
+        if (store != null && code != null && (store.preferences.pendingInvite.value as PendingInvite?)?.code == code) store.clearPending()
     }
 
-    /** The check of an invite code; its endpoint is not in the first commit. */
+    /** A code's invite as kind 8 reads it: valid while pending, with the team's name; offline as ApiException "offline". */
+    private suspend fun checkCode(code: String): InviteCheck {
+        val details = try {
+            service.resolveInvite("", code) as InviteDetails?
+        } catch (e: OfflineException) {
+            throw ApiException("offline", "offline")
+        } catch (e: java.io.IOException) {
+            throw ApiException("offline", "offline")
+        }
+        return InviteCheck(details?.status == RequestStatus.Pending, details?.organizationName?.ifEmpty { null })
+    }
+
+    /** The check of an invite code. */
     interface Api {
         suspend fun checkInvite(code: String): Any?
     }

@@ -4,6 +4,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -11,6 +14,13 @@ object MainScreenIntents {
     @JvmStatic
     fun collector(router: IntentRouter, navigator: AppNavigator, tabs: TabSelection, calendar: WeekScheduleViewModel): suspend CoroutineScope.() -> Unit = {
         launch { router.deepLinkFlow.collect { open(it, navigator, tabs, calendar) } }
+        // An invite kept on the welcome opens the join screen with its code once the account is signed in.
+        launch {
+            val module = OnboardingWelcome.module(router.context)
+            combine(module.sessionSyncManager().state, module.inviteStore().pendingInvite) { auth, invite ->
+                if (auth.account() != null && auth.token() != null) invite else null
+            }.filterNotNull().distinctUntilChanged().collect { open(JoinDestination(it.code), navigator, tabs, calendar) }
+        }
         router.actionFlow.collect { action ->
             when (action) {
                 is NavigateAction -> open(action.destination, navigator, tabs, calendar)

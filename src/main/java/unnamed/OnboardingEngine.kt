@@ -46,6 +46,9 @@ data class EditAnswer(@JvmField val field: FieldKey) : OnboardingEvent()
 /** The user confirms the answers on the review: the save starts. */
 object ConfirmAnswers : OnboardingEvent()
 
+/** The review's «Пройти заново» (Confirmation.restart): the answers are dropped and the questions start again. */
+object RestartChat : OnboardingEvent()
+
 /** Events that change what is typed or picked without answering anything. */
 sealed class PassiveEvent : OnboardingEvent()
 
@@ -96,6 +99,12 @@ object OnboardingReducer {
             if (state.phase == OnboardingPhase.chat && state.cursor == null && state.saving != SaveState.Saving)
                 state.with(saving = SaveState.Saving, savingError = null)
             else state
+        RestartChat ->
+            if (state.phase != OnboardingPhase.chat || state.saving == SaveState.Saving) state
+            else state.with(
+                answers = Answers(), cursor = nextOpen(Answers(), null), editing = null, input = "", picked = emptyList(), validation = null,
+                savingError = null,
+            )
         OnboardingSaved -> state.with(phase = OnboardingPhase.done, saving = SaveState.Idle, savingError = null)
         is OnboardingSaveFailed -> state.with(saving = SaveState.Error, savingError = event.message)
     }

@@ -45,9 +45,20 @@ public final class OnboardingScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             HapticHelper haptics = UiOps.rememberHaptics(composer);
             UiOps.node(composer, 0x4f6e0001, null, null, () -> {
-                if (state.phase == OnboardingPhase.intro) {
+                // The welcome's «Войти в аккаунт» shows the sign-in in its place.
+                Object kept = composer.rememberedValue();
+                if (kept == EmptyCache.EMPTY) {
+                    kept = StateFlowHolder.mutableStateOf(false);
+                    composer.updateRememberedValue(kept);
+                }
+                SnapshotState signingIn = (SnapshotState) kept;
+                if (state.phase == OnboardingPhase.intro && Boolean.TRUE.equals(signingIn.getValue())) {
+                    composer.startReplaceGroup(0x4f6e0008);
+                    OnboardingWelcome.signIn(signingIn, composer);
+                    composer.endReplaceGroup();
+                } else if (state.phase == OnboardingPhase.intro) {
                     composer.startReplaceGroup(0x4f6e0002);
-                    intro(state, config, onEvent, composer);
+                    intro(state, config, onEvent, signingIn, composer);
                     composer.endReplaceGroup();
                 } else if (state.phase == OnboardingPhase.chat && state.cursor != null) {
                     composer.startReplaceGroup(0x4f6e0003);
@@ -72,7 +83,8 @@ public final class OnboardingScreen {
         }
     }
 
-    private static void intro(OnboardingState state, OnboardingConfig config, Function onEvent, Composer composer) {
+    private static void intro(OnboardingState state, OnboardingConfig config, Function onEvent, SnapshotState signingIn,
+            Composer composer) {
         Intro intro = config.intro;
         UiOps.text(composer, intro.greeting, null, TextStyleType.LargeTitle);
         UiOps.text(composer, intro.tagline, null, TextStyleType.Title);
@@ -84,6 +96,8 @@ public final class OnboardingScreen {
             resumed |= state.answers.getAnswer(key) != null;
         }
         UiOps.button(composer, resumed ? intro.resume : intro.start, send(onEvent, StartChat.INSTANCE), null, true);
+        OnboardingWelcome.invited(intro, state.answers.ownerName, ((Field2) config.steps.get(FieldKey.ownerName)).hint, composer);
+        OnboardingWelcome.signInButton(intro, signingIn, composer);
         OnboardingReferral.entry(intro, composer);
     }
 
@@ -153,6 +167,11 @@ public final class OnboardingScreen {
         UiOps.text(composer, review.localNote, null, TextStyleType.Caption);
         boolean saving = state.saving == SaveState.Saving;
         UiOps.button(composer, saving ? review.saving : review.confirm, send(onEvent, ConfirmAnswers.INSTANCE), null, !saving);
+        // «Изменить» goes back to the talk, on its last question, where each answer is changed by a tap;
+        // «Пройти заново» asks every question again.
+        FieldKey[] keys = FieldKey.values();
+        UiOps.button(composer, review.edit, send(onEvent, new EditAnswer(keys[keys.length - 1])), null, !saving);
+        UiOps.button(composer, review.restart, send(onEvent, RestartChat.INSTANCE), null, !saving);
         if (state.savingError != null) {
             UiOps.text(composer, state.savingError, null, TextStyleType.BodySmall);
         }

@@ -10,6 +10,12 @@ public final class StatusState extends Snapshot {
     public final UserIdentity identity;
 
     public StatusState(AuthState account, UiMode mode) {
+        this(account, mode, null);
+    }
+
+    /** With the sign-in's salon transfer, which the sync card's cloud row reads as the Snapshot's identity. */
+    public StatusState(AuthState account, UiMode mode, SalonTransferState transfer) {
+        super(transfer, new OutboxSummary(), null);
         this.account = account;
         this.profile = account.profile;
         this.identity = account.identity;

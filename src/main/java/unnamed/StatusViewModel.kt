@@ -44,7 +44,7 @@ internal class StatusViewModel(
 
 
     /** The settings screen's state: the account's session state and the theme. */
-    val state: StateFlow<StatusState> = combine(preferences.state, cache.entries) { account, mode -> StatusState(account as AuthState, mode) }
+    val state: StateFlow<StatusState> = combine(preferences.state, cache.entries, auth.state) { account, mode, transfer -> StatusState(account as AuthState, mode, transfer) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, StatusState(AuthState(), UiMode.System))
 
     fun getStatus(): StatusInfo {

@@ -67,7 +67,13 @@ object OnboardingWelcome {
     @JvmStatic
     fun signIn(signingIn: SnapshotState, c: Composer) {
         val module = module(c.consume(AndroidLocals.LocalContext) as Context)
+        // Its view models are its own, as the settings' sign-in route's are (a new sign-in starts
+        // empty), and go when it closes.
+        val host = LocalViewModelStoreOwner.getCurrent(c)
+        val entry = remember(c) { BackStackEntry(LazySerializers2.INSTANCE, "welcome-sign-in", null).also { it.host = host } }
+        c.startProviders(arrayOf(LocalViewModelStoreOwner.key.provides(entry)))
         ComposeScreens.AuthScreen(v13 {
+            entry.viewModelStore.clear()
             if (module.authRepository().session.value.currentSession() == null) {
                 signingIn.value = false
             } else {
@@ -80,5 +86,6 @@ object OnboardingWelcome {
             }
             UnitValue.INSTANCE
         }, null, c, 6)
+        c.endProviders()
     }
 }

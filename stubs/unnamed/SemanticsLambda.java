@@ -1,10 +1,10 @@
 // The usage charts' semantics blocks (compiler-made, missing from the first commit), by kind: 25 a bar
 // row (its label and value), 24 a week-ahead day row (its spoken summary), as the content description;
-// 29 marks the support topics' chip row as a selectable group.
-// The files cast it to Fn1 or Action1 by where it is handed.
+// 29 marks the support topics' chip row as a selectable group; 19 describes the chat's teach chip.
+// The files cast it to Fn1, Action1 or Function1 by where it is handed.
 package unnamed;
 
-public final class SemanticsLambda implements Fn1, Action1 {
+public final class SemanticsLambda implements Fn1, Action1, Function1 {
     // SemanticsProperties.SelectableGroup's name.
     public static final String SELECTABLE_GROUP = "SelectableGroup";
 
@@ -36,6 +36,10 @@ public final class SemanticsLambda implements Fn1, Action1 {
             // nothing: foundation's selectableGroup(), the one choice among the chips.
             ((SemanticsReceiver) receiver).set(SELECTABLE_GROUP, kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            // The chat's teach chip, which captures nothing: its description is ActionDispatcher4's kind 19.
+            return new ActionDispatcher4((byte) 19).invoke(receiver);
         }
         String description;
         if (kind == 25) {

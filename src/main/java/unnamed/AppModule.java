@@ -292,7 +292,7 @@ public final class AppModule implements AppBindings {
             case "unnamed.ReferralViewModel":
                 return new ReferralViewModel(sessionSyncManager(), referralApi(), billingRepository());
             case "unnamed.SalonChatViewModel":
-                return new SalonChatViewModel(nomiChatRepository(), sessionSyncManager(), bookingRepository(), clientRepository(), workspaceStorage(), photoRepository(), ownerReminders(), treatmentPlanRepository(), recallApiClient(), timerService(), insightsRepository(), appScope(), notificationHelper(), referralApi(), billingRepository(), serviceKnowledgeRepository(), errorReporter(), preferencesStore());
+                return new SalonChatViewModel(nomiChatRepository(), sessionSyncManager(), bookingRepository(), clientRepository(), workspaceStorage(), photoRepository(), ownerReminders(), treatmentPlanRepository(), recallApiClient(), timerService(), insightsRepository(), appScope(), notificationHelper(), referralApi(), billingRepository(), serviceKnowledgeRepository(), errorReporter(), preferencesStore(), sessionMonitor());
             case "unnamed.ScheduleViewModel":
                 return new ScheduleViewModel(sessionSyncManager(), salonSettingsSync());
             case "unnamed.StatusViewModel":

@@ -79,7 +79,8 @@ public final class ChatScreenKt {
     // plainly: the chats (ConversationHistory), the messages (the reply as it streams in), the files
     // to send, the last error, the draft field, the attach button (the file picker, its result
     // checked by ContinuationHost kind 5 and added by SwitchTask2's attachment kind) and the send
-    // button, which sends the draft with what is attached (submitMessage).
+    // button, which sends the draft with what is attached (submitMessage). The chat's state shows its
+    // queued message, the offline notice and the teach chip (below the error).
     public static void ChatRoute(ValueHolder5 a, String b, String c, String d, ValueHolder5 e, boolean f, ValueHolder5 g, Lambda1 h,
             ComposableFunction i, tj5 viewModel, Composer composer, int changed) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
@@ -109,6 +110,27 @@ public final class ChatScreenKt {
             UiOps.text(composer, state.error, null, null);
         }
         composer.endReplaceGroup();
+        // A message typed offline waits (QueuedMessage) under the chat's offline notice (ColorSeed
+        // kind 7); the view model sends it once the connection is back.
+        composer.startReplaceGroup(0x7e71);
+        if (state.queued != null) {
+            UiOps.text(composer, state.queued.text, null, null);
+        }
+        if (!state.online) {
+            new ColorSeed((byte) 7).z(RowScopeInstance.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+        // In teach mode the first commit's «Научить Nomi» chip (ScreenContentLambda kind 20) shows;
+        // its click turns teach mode off.
+        composer.startReplaceGroup(0x7e72);
+        if (state.teach) {
+            Function1 onTeach = (Function1) on -> {
+                chat.getPreferencesStore().setTeachMode((Boolean) on);
+                return UnitValue.INSTANCE;
+            };
+            new ScreenContentLambda(composer.consume(MotionPreferences.colorsLocal), onTeach, (byte) 20).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
         UiOps.textField(composer, state.draft, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             chat.updateDraft((String) text);
             return UnitValue.INSTANCE;
@@ -126,10 +148,14 @@ public final class ChatScreenKt {
             picker.launch(new String[]{"*/*"});
             return UnitValue.INSTANCE;
         }, null, !state.pending);
-        UiOps.button(composer, "Отправить", (ValueHolder5) () -> {
-            chat.submitMessage(null);
-            return UnitValue.INSTANCE;
-        }, null, !state.pending);
+        // While a reply is in progress the send button stops it (ButtonSpecProvider kind 13's label,
+        // StateActions kind 27: the reply dropped, the chat no longer pending).
+        UiOps.button(composer, state.pending ? "Остановить" : "Отправить", state.pending
+                ? new StateActions(0, chat, SalonChatViewModel.class, "cancelPending", "cancelPending()V", 0, (byte) 27)
+                : (ValueHolder5) () -> {
+                    chat.submitMessage(null);
+                    return UnitValue.INSTANCE;
+                }, null, true);
     }
 
     // The invite-a-colleague card that SizeLambda recomposes; nothing in the first commit builds

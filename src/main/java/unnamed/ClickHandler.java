@@ -3,9 +3,10 @@ package unnamed;
 /**
  * One minified name for two compiler-made things: Compose UI's semantic Role (made with its int
  * value, as the clickable rows pass it) and the app's click lambdas told apart by kind. Kind 7 (the
- * knowledge coverage's "\u0421\u043e\u0431\u0440\u0430\u0442\u044c") ticks the haptic and runs the given action.
+ * knowledge coverage's "\u0421\u043e\u0431\u0440\u0430\u0442\u044c") ticks the haptic and runs the given action; kind
+ * 20 (the chat's teach chip) hands its callback false.
  */
-public final class ClickHandler implements ValueHolder5 {
+public final class ClickHandler implements ValueHolder5, Function0 {
     public final int value;
     public final Object first;
     public final Object second;
@@ -30,11 +31,22 @@ public final class ClickHandler implements ValueHolder5 {
         this.kind = kind;
     }
 
+    // The teach chip hands its click handler on as a Function0.
+    @Override
+    public Object invoke() {
+        return getValue2();
+    }
+
     @Override
     public Object getValue2() {
         if (kind == 7) {
             ((HapticHelper) first).performClockTick();
             ((ValueHolder5) second).getValue2();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            // The chat's teach chip («Выключить режим Научить Nomi»): teach mode off.
+            ((kotlin.jvm.functions.Function1) first).invoke(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ClickHandler kind " + kind + " is not written yet");

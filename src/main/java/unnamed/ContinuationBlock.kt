@@ -537,13 +537,17 @@ class ContinuationBlock : SuspendLambda, Function2 {
                 }
                 val toaster = this.fifth as ErrorMessageHandler
                 if (ResultHelpers.exceptionOrNull(outcome) != null) {
-                    // A failed send clears the sending flag through the same retry loop, keeping
-                    // the draft, before the message is shown.
+                    // A failed send stays in the thread as the user's message marked failed («Не
+                    // отправлено · Повторить», whose retry sends it again); as after a delivered one,
+                    // the field is emptied and the sending flag cleared, before the message is shown.
+                    val failed = SupportMessage("local-" + System.currentTimeMillis(), "user", null, this.second as String,
+                        java.time.Instant.now().toString(), (this.third as SupportTopic?)?.code, emptyList<MessageAttachment>(), MessageStatus.Failed)
                     while (true) {
                         val value = state.value
+                        val thread = (value as SupportState).thread ?: SupportThread()
                         if (state.compareAndSet(
                                 value,
-                                SupportState.copy(value as SupportState, null, null, null, null, null, false, 63)
+                                SupportState.copy(value, SupportThread.copy(thread, thread.messages + failed), null, null, "", emptyList<FileItem>(), false, 6)
                             )
                         ) {
                             break

@@ -73,6 +73,7 @@ suspend fun NomiChatRepository.refreshDecisions(organizationId: String): List<Ch
  * assistant turn (MultiTaskSuspendLambda kind 7: POST /api/nomi/turn, read as a stream; its payload
  * has no teach flag, and a new chat goes with an empty id) and returns the chat's id, which the
  * stream's "chat" event gives a new chat; a turn that ends in an error throws with its message.
+ * In teach mode the text goes after the teach prefix, which the history strips again (toChatMessages).
  */
 suspend fun NomiChatRepository.sendMessage(
     chatId: String?,
@@ -92,7 +93,8 @@ suspend fun NomiChatRepository.sendMessage(
             return Unit
         }
     }
-    MultiTaskSuspendLambda(ChatRepository(context, apiClient), ArrayList(attachments), text, chatId ?: "", ArrayList(history), null, 7.toByte())
+    val body = if (teach) SalonChatViewModel.TEACH_PREFIX + "\n\n" + text else text
+    MultiTaskSuspendLambda(ChatRepository(context, apiClient), ArrayList(attachments), body, chatId ?: "", ArrayList(history), null, 7.toByte())
         .invoke(events)
     failure?.let { throw IllegalStateException(it) }
     return sentChatId

@@ -32,7 +32,8 @@ class SalonChatViewModel(
     val clock: BillingRepository,
     val promptSource: ServiceKnowledgeRepository,
     val bookingRepository: ErrorReporter,
-    preferencesStore: PreferencesStore,
+    val preferencesStore: PreferencesStore,
+    sessionMonitor: SessionMonitor,
 ) : BaseViewModel() {
     var lastChatId: String? = null
     var lastSyncTime: Long = 0L
@@ -76,6 +77,10 @@ class SalonChatViewModel(
         }
         viewModelScope.launch {
             preferencesStore.teachMode.collect { setTeach(it) }
+        }
+        viewModelScope.launch {
+            // The connection (ChatLoadAction's online label): a message queued offline goes once it is back.
+            sessionMonitor.online.collect(ChatLoadAction(this@SalonChatViewModel, 2))
         }
         viewModelScope.launch {
             scheduler.appointments.collect { updateToday(it) }
@@ -755,7 +760,7 @@ class SalonChatViewModel(
     companion object {
         @JvmField val greetingCache = LinkedHashMap<String, Greeting>()
 
-        private const val TEACH_PREFIX =
+        const val TEACH_PREFIX =
             "Режим «Научить Nomi». Сохрани это в базу знаний салона. Если это услуга, цена, график или правило — обнови их. Коротко скажи, что запомнила. Если чего-то не хватает — один уточняющий вопрос."
     }
 }

@@ -114,7 +114,12 @@ public class AppStartTest {
         } else if (step.equals("offline") || step.equals("online")) {
           boolean online = step.equals("online");
           if (online) link.restore(); else link.cut();
+          android.net.Network before = connectivity.getActiveNetwork();
           shadowOf(connectivity).setActiveNetworkInfo(online ? network : null);
+          // As the system tells the app's default network callbacks (SessionMonitor) of the change.
+          for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (online) callback.onAvailable(connectivity.getActiveNetwork()); else if (before != null) callback.onLost(before);
+          }
           done = true;
         } else {
           throw new IllegalArgumentException("unknown step: " + step);

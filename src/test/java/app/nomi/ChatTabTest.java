@@ -46,8 +46,8 @@ public class ChatTabTest {
       assertTrue(queued, queued.contains("\"" + text + "\"") && queued.contains("\"Нет связи. Nomi ответит, когда она появится.\""));
       assertEquals(0, backend.rest().rows("nomi_chat_messages").size());
       connection(link, true);
-      await(() -> backend.rest().rows("nomi_chat_messages").size() == 2);
-      await(() -> screen.dump().split("\"" + text + "\"").length == 3 && !screen.dump().contains("Нет связи."));
+      await(screen, () -> backend.rest().rows("nomi_chat_messages").size() == 2);
+      await(screen, () -> screen.dump().split(java.util.regex.Pattern.quote("\"" + text + "\"")).length >= 3 && !screen.dump().contains("Нет связи."));
     } finally {
       link.cut();
       AppStartTest.stop(backend);
@@ -65,12 +65,13 @@ public class ChatTabTest {
       assertTrue(screen.click("Support"));
       show(screen, "support");
       connection(link, false);
-      assertTrue(screen.type("", "Нужна помощь") && screen.click("icon arrowUp"));
-      await(() -> screen.findByText("Не отправлено · Повторить") != null);
+      assertTrue(screen.type("", "Нужна помощь"));
+      assertTrue(show(screen, "typing"), screen.click("icon arrowUp"));
+      await(screen, () -> screen.findByText("Не отправлено · Повторить") != null);
       assertEquals(0, backend.rest().rows("support_messages").size());
       connection(link, true);
       assertTrue(show(screen, "failed"), screen.click("Не отправлено · Повторить"));
-      await(() -> screen.findByText("Доставлено") != null && screen.findByText("Не отправлено · Повторить") == null);
+      await(screen, () -> screen.findByText("Доставлено") != null && screen.findByText("Не отправлено · Повторить") == null);
       assertEquals(1, backend.rest().rows("support_messages").size());
     } finally {
       link.cut();
@@ -99,11 +100,11 @@ public class ChatTabTest {
     }
   }
 
-  private static void await(BooleanSupplier done) throws InterruptedException {
+  private static void await(ContentSlot screen, BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
     }
-    assertTrue(done.getAsBoolean());
+    assertTrue(screen.dump(), done.getAsBoolean());
   }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import app.nomi.AppStartTest
@@ -14,6 +15,10 @@ import app.nomi.SystemEvents
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 
 /**
  * The assistant chat: the chat screen's send (SalonChatViewModel through NomiChatRepository into
@@ -23,6 +28,15 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AssistantChatTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    // The device is online as a phone is: the chat follows the connection (SessionMonitor), and a
+    // message sent offline waits.
+    @Before
+    fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
 
     @Test
     fun aSentMessageComesBackAsStreamedDeltasAndADoneReply() = runBlocking {

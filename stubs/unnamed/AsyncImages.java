@@ -11,6 +11,14 @@ public final class AsyncImages {
     public static void image(Object model, String contentDescription, Object modifier, Object contentScale, Object composer,
             int changed) {
         Composer c = (Composer) composer;
-        UiOps.node(c, IMAGE_KEY, UiOps.other(modifier, "image", model, contentScale), null, null);
+        c.startReplaceGroup(IMAGE_KEY);
+        c.startNode();
+        c.useNode();
+        LayoutNode node = c.currentNode();
+        node.setModifier(Modifier.of(UiOps.other(modifier, "image", model, contentScale)));
+        // The description is what the printed screen shows of the image (and what a click finds).
+        node.contentDescription = contentDescription;
+        c.endNode();
+        c.endReplaceGroup();
     }
 }

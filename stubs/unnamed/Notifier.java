@@ -55,18 +55,20 @@ public final class Notifier {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
-    // The client card's visit history list (ComposeLambda4 kind 5): the title, then each visit as the
-    // item content (visit, composer) draws it, or the empty text when there are none.
+    // The client card's visit history list (ComposeLambda4 kind 5): the title, then the first
+    // commit's bookings list (ComposeSlotLambda kind 1: each visit with its status, and the visit's
+    // photo where it has one), or the empty text when there are none. The history state is the
+    // visits' photos by booking id (ClientDetailsViewModel2); a visit's click or long press opens it
+    // (onOpen with its id).
     public static void historyList(String title, java.util.List visits, String emptyText, Object onOpen, Object itemContent,
             boolean flag, Object historyState, Object composer, int changed, int defaults) {
-        UiOps.node(composer, 0x7e74, null, title, () -> {
-            if (visits.isEmpty()) {
-                UiOps.text(composer, emptyText, null, TextStyleType.BodySmall);
-            }
-            for (Object visit : visits) {
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) itemContent).invoke(visit, composer);
-            }
-        });
+        kotlin.jvm.functions.Function1<Object, Object> open = (kotlin.jvm.functions.Function1<Object, Object>) onOpen;
+        Lambda2 onClick = (booking, f) -> open.invoke(((Booking) booking).id);
+        Lambda1 onLongPress = booking -> open.invoke(((Booking) booking).id);
+        java.util.Map photos = historyState instanceof java.util.Map ? (java.util.Map) historyState : java.util.Collections.emptyMap();
+        ThemeColors colors = (ThemeColors) ((Composer) composer).consume(MotionPreferences.colorsLocal);
+        UiOps.node(composer, 0x7e74, null, title, () ->
+                new ComposeSlotLambda(visits, emptyText, colors, onClick, flag, onLongPress, photos).invoke(composer, 0));
     }
 
     // An item's delete confirmation (ScreenLambda2 kind 9); its labels and body are not in the first commit.

@@ -1,10 +1,10 @@
 // The usage charts' semantics blocks (compiler-made, missing from the first commit), by kind: 25 a bar
 // row (its label and value), 24 a week-ahead day row (its spoken summary), as the content description;
 // 29 marks the support topics' chip row as a selectable group.
-// The files cast it to Fn1 or Action1 by where it is handed.
+// The files cast it to Fn1, Action1 or Lambda1 by where it is handed.
 package unnamed;
 
-public final class SemanticsLambda implements Fn1, Action1 {
+public final class SemanticsLambda implements Fn1, Action1, Lambda1 {
     // SemanticsProperties.SelectableGroup's name.
     public static final String SELECTABLE_GROUP = "SelectableGroup";
 
@@ -17,7 +17,7 @@ public final class SemanticsLambda implements Fn1, Action1 {
     }
 
     // The blocks that capture two values (ComposeSlotLambda's booking row: kind 23, the booking and
-    // its date; that kind's body is still to be written in invoke).
+    // its date; what that row's block sets is not in the first commit, so it sets nothing).
     public SemanticsLambda(Object item, Object second, byte kind) {
         this.item = item;
         this.second = second;
@@ -35,6 +35,9 @@ public final class SemanticsLambda implements Fn1, Action1 {
             // The support topics' chip row (ChatComposablesKt.feedbackContent), which captures
             // nothing: foundation's selectableGroup(), the one choice among the chips.
             ((SemanticsReceiver) receiver).set(SELECTABLE_GROUP, kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 23) {
             return kotlin.Unit.INSTANCE;
         }
         String description;

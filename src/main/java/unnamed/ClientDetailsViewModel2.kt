@@ -142,8 +142,11 @@ class ClientDetailsViewModel2(
         viewModelScope.launch {
             clientRepository.observeBookings(clientId).collect { bookings ->
                 state.update { it.copy(bookings = bookings) }
+                refreshVisitPhotos()
             }
         }
+        // A visit's photo taken or uploaded meanwhile (in its booking details) shows on the card.
+        viewModelScope.launch { statusSource.invalidationFlow.collect { refreshVisitPhotos() } }
         viewModelScope.launch {
             bookingsSource.observeProcedures(clientId).collect { procedures ->
                 state.update { it.copy(procedures = procedures) }
@@ -192,6 +195,14 @@ class ClientDetailsViewModel2(
         }
         // The salon's services: the course sheet's procedures.
         viewModelScope.launch { runCatching { pendingNotes.fetchItems(uid) }.onSuccess { items -> state.update { it.copy(photos = items) } } }
+    }
+
+    /** The visits' photos by booking id (the history list's thumbnails, ComposeSlotLambda kind 1). */
+    private fun refreshVisitPhotos() {
+        val ids = ArrayList(state.value.bookings.map { it.id })
+        viewModelScope.launch {
+            runCatching { statusSource.fetchPhotosForBookings(ids) }.onSuccess { photos -> state.update { it.copy(historyState = photos) } }
+        }
     }
 
     /** The card's questionnaire (StateRefresher): the salon's questions, then this client's answers. */

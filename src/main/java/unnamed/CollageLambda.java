@@ -1,5 +1,5 @@
 // The visit photo viewer's collage share option (compiler-made, missing from the first commit;
-// ComparePhotosContent kind 0, which nothing builds): its body is not in the first commit.
+// ComparePhotosContent kind 0): the before/after collage of the photos, to the system's share sheet.
 package unnamed;
 
 public final class CollageLambda implements Action {
@@ -15,6 +15,7 @@ public final class CollageLambda implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("CollageLambda: not in the first commit");
+        VisitPhotos.shareCollage(item, (PhotoCache) photos.getValue());
+        return UnitValue.INSTANCE;
     }
 }

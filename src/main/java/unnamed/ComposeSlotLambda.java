@@ -273,17 +273,19 @@ public final class ComposeSlotLambda implements Lambda2 {
                             composer.endGroup(true);
                             // Photos are looked up by booking id. A booking with no entry shows no
                             // thumbnail.
-                            BatchResult photoPair = (BatchResult) photos.get(booking.id);
+                            // The pair is the visit's photos (VisitPhotoRepository.fetchPhotosForBookings):
+                            // before, then after; the path is the photo's file on the phone.
+                            PhotoCache photoPair = (PhotoCache) photos.get(booking.id);
                             String photoPath;
                             if (photoPair != null) {
-                                PhotoRow second = (PhotoRow) photoPair.second;
+                                CachedPhoto second = photoPair.after;
                                 // The second photo's path wins. The first photo's path is used
                                 // only when there is no second photo, or when the second has a
                                 // null path.
-                                if (second == null || (photoPath = second.path) == null) {
-                                    PhotoRow first = (PhotoRow) photoPair.first;
+                                if (second == null || (photoPath = second.localPath) == null) {
+                                    CachedPhoto first = photoPair.before;
                                     if (first != null) {
-                                        photoPath = first.path;
+                                        photoPath = first.localPath;
                                     } else {
                                         photoPath = null;
                                     }
@@ -701,7 +703,7 @@ public final class ComposeSlotLambda implements Lambda2 {
     }
 
     /**
-     * Builds kind 1, the bookings list. photos maps a booking id to a PhotoPair.
+     * Builds kind 1, the bookings list. photos maps a booking id to its PhotoCache.
      */
     public ComposeSlotLambda(List bookings, String emptyText, ThemeColors colors, Lambda2 onOpen, boolean flag, Lambda1 onLongPress, Map photos) {
         this.kind = 1;

@@ -1,5 +1,5 @@
-// The visit photo viewer's title for a photo kind (ComparePhotosContent kind 0, which nothing
-// builds); the titles are not in the first commit.
+// The visit photo viewer's title for a photo kind (ComparePhotosContent kind 0): the tab words of the
+// first commit's viewer, «До» and «После».
 package unnamed;
 
 public final class PhotoLabels {
@@ -7,6 +7,13 @@ public final class PhotoLabels {
     }
 
     public static String titleFor(String mode) {
-        throw new UnsupportedOperationException("PhotoLabels.titleFor: not in the first commit");
+        switch (mode) {
+            case BookingPhotos.BEFORE:
+                return "\u0414\u043e";
+            case BookingPhotos.AFTER:
+                return "\u041f\u043e\u0441\u043b\u0435";
+            default:
+                return mode;
+        }
     }
 }

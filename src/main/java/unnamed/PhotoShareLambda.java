@@ -1,6 +1,6 @@
 // The visit photo viewer's share options for one photo (compiler-made, missing from the first
-// commit; ComparePhotosContent kind 0, which nothing builds: kind 1 the photo before, kind 2 the
-// photo after): their bodies are not in the first commit.
+// commit; ComparePhotosContent kind 0: kind 1 the photo before, kind 2 the photo after): the photo to
+// the system's share sheet.
 package unnamed;
 
 public final class PhotoShareLambda implements Action {
@@ -16,6 +16,7 @@ public final class PhotoShareLambda implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PhotoShareLambda kind " + kind + ": not in the first commit");
+        VisitPhotos.sharePhoto(item, photo);
+        return UnitValue.INSTANCE;
     }
 }

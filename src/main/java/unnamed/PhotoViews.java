@@ -1,5 +1,5 @@
-// The visit photo viewer's zoomable photo (ComparePhotosContent kind 0, which nothing builds); its
-// body is not in the first commit.
+// The visit photo viewer's zoomable photo (ComparePhotosContent kind 0): the photo's file as an
+// image (the host has no gestures, so there is nothing to zoom).
 package unnamed;
 
 import java.io.File;
@@ -9,6 +9,6 @@ public final class PhotoViews {
     }
 
     public static void zoomableImage(File file, String description, Object modifier, Object contentScale, Object composer, int changed) {
-        throw new UnsupportedOperationException("PhotoViews.zoomableImage: not in the first commit");
+        ComposeHelpers.fileImage(file, description, modifier, contentScale, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 // The visit photo viewer's share button (compiler-made, missing from the first commit;
-// ComparePhotosContent kind 0, which nothing builds): what it does with the mode, the sheet flag,
-// the photos, the compare flag, the item and the dialog state is not in the first commit.
+// ComparePhotosContent kind 0): it opens the viewer's sheet of share options (collage, before, after).
+// What it would do with the mode, the photos, the compare flag, the item and the dialog state is not
+// in the first commit.
 package unnamed;
 
 public final class ShareLambda implements Action {
@@ -22,6 +23,7 @@ public final class ShareLambda implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ShareLambda: not in the first commit");
+        sheetShown.setValue(true);
+        return UnitValue.INSTANCE;
     }
 }

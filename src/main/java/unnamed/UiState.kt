@@ -30,8 +30,9 @@ data class UiState(
     @JvmField val role: Role? = null,
     // The client's consent as the card's consent block reads it (ComposeLambda4 kind 8).
     @JvmField val consents: ConsentState? = null,
-    // The visit history's state as the card's history list reads it (ComposeLambda4 kind 5); what
-    // it holds is not in the first commit, so nothing sets it.
+    // The visit history's state as the card's history list reads it (ComposeLambda4 kind 5): the
+    // visits' photos by booking id (VisitPhotoRepository.fetchPhotosForBookings), as the bookings
+    // list (ComposeSlotLambda kind 1) takes them.
     @JvmField val historyState: Any? = null,
     // Whether the role may book the client (the card's book button, ComposeLambda4 kinds 6 and 10).
     @JvmField val canSchedule: Boolean = false,

@@ -34,7 +34,8 @@ import unnamed.Identity;
  * printed after each step. Steps are separated by ";": "click:TEXT", "longclick:TEXT", "type:LABEL=VALUE", "back",
  * and what the system delivers to the running app (SystemEvents): "link:URL", "push:KEY=VALUE&...",
  * "alarms", "boot", "token:VALUE" (a new push token), "notification" (opens the last one posted), "widget",
- * "pick:FILE" (the file picker's answer, "pick:NAME=SIZE" for a file of that many bytes). What the user does
+ * "pick:FILE" (the file picker's answer, "pick:NAME=SIZE" for a file of that many bytes), "camera" (the camera
+ * permission allowed and a picture taken) and "camera:deny" (the permission refused). What the user does
  * outside the app: "code:LABEL=EMAIL" types the code last mailed to EMAIL (the stand-in's mailbox),
  * "bot:LABEL=USERNAME" makes a Telegram bot at the stand-in (as @BotFather would) and types its
  * token, "invite:LABEL" and "referral:LABEL" type the code of the last team invite or referral code
@@ -95,6 +96,15 @@ public class AppStartTest {
           done = SystemEvents.openLastNotification(controller);
         } else if (step.startsWith("pick:")) {
           done = SystemEvents.pick(activity.getApplication(), step.substring(5));
+        } else if (step.equals("camera") || step.startsWith("camera:")) {
+          int photos = backend.rest().rows("booking_photos").size();
+          done = SystemEvents.camera(activity.getApplication(), step.substring(6).replace(":", ""));
+          // A visit photo is uploaded from the outbox a moment later: what the backend then holds.
+          for (int i = 0; done && !step.endsWith(":deny") && i < 250 && backend.rest().rows("booking_photos").size() == photos; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+          }
+          System.out.println("== visit photos at the backend: " + backend.rest().rows("booking_photos") + "; stored: " + backend.objectPaths("visit-photos"));
         } else if (step.equals("widget")) {
           done = SystemEvents.printWidget(activity.getApplication());
         } else if (step.startsWith("code:") && step.contains("=")) {
@@ -122,6 +132,10 @@ public class AppStartTest {
         assertTrue("step not possible on this screen: " + step, done);
         // A step's work (a save that closes its sheet) may take a moment with no change on the screen.
         show(screen, step, 40);
+        // What the app asked the system to open (a share sheet, another app).
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+          System.out.println("== started: " + started + (started.hasExtra(Intent.EXTRA_INTENT) ? " with " + started.getParcelableExtra(Intent.EXTRA_INTENT) : ""));
+        }
       }
     } finally {
       link.cut();

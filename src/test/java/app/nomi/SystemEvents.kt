@@ -71,6 +71,32 @@ object SystemEvents {
         return launcher.deliver((launcher.contract as ContentSlot2).parseResult(Intent().setData(uri), android.app.Activity.RESULT_OK))
     }
 
+    /**
+     * The device answering the app's camera (ActivityLauncher.waiting): "camera" allows the camera
+     * permission when the app asks for it and takes a picture (a plain image that the host draws,
+     * written to the file the app handed the camera); "camera:deny" refuses the permission.
+     */
+    @JvmStatic
+    fun camera(app: Application, answer: String): Boolean {
+        var launcher = ActivityLauncher.waiting?.takeIf { it.pending.isNotEmpty() } ?: return false
+        if ((launcher.contract as ContentSlot2).contractKind == 3.toByte()) {
+            val allow = answer != "deny"
+            if (allow) shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+            val grants = intArrayOf(if (allow) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED)
+            val result = Intent().putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grants)
+            if (!launcher.deliver((launcher.contract as ContentSlot2).parseResult(result, android.app.Activity.RESULT_OK))) return false
+            if (!allow) return true
+            // Allowed, the app starts the camera.
+            launcher = ActivityLauncher.waiting?.takeIf { it.pending.isNotEmpty() } ?: return false
+        }
+        if ((launcher.contract as ContentSlot2).contractKind != 4.toByte() || answer == "deny") return false
+        val output = launcher.pending.peekFirst() as android.net.Uri
+        app.contentResolver.openOutputStream(output)!!.use {
+            android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        return launcher.deliver((launcher.contract as ContentSlot2).parseResult(Intent(), android.app.Activity.RESULT_OK))
+    }
+
     @JvmStatic
     fun printWidget(app: Application): Boolean {
         println("== widget\n" + runBlocking { NomiWidget(0).render(app, 250f, 110f).dump() })

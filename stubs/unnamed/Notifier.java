@@ -59,7 +59,8 @@ public final class Notifier {
     // commit's bookings list (ComposeSlotLambda kind 1: each visit with its status, and the visit's
     // photo where it has one), or the empty text when there are none. The history state is the
     // visits' photos by booking id (ClientDetailsViewModel2); a visit's click or long press opens it
-    // (onOpen with its id).
+    // (onOpen with its id). The item content handed in (the card's own row, written while no list
+    // drew the visits) gives way to the list's rows.
     public static void historyList(String title, java.util.List visits, String emptyText, Object onOpen, Object itemContent,
             boolean flag, Object historyState, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> open = (kotlin.jvm.functions.Function1<Object, Object>) onOpen;

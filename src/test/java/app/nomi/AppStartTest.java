@@ -31,7 +31,7 @@ import unnamed.Identity;
  * The start, and the README's start command (mvn -q test -Dtest=AppStartTest): Robolectric creates
  * the application from the manifest; MainActivity starts against the backend stand-in and its
  * screen is printed, then the script in the system property "steps" is followed, the screen
- * printed after each step. Steps are separated by ";": "click:TEXT", "longclick:TEXT", "type:LABEL=VALUE", "back",
+ * printed after each step (and what the app asked the system to open, such as a share sheet). Steps are separated by ";": "click:TEXT", "longclick:TEXT", "type:LABEL=VALUE", "back",
  * and what the system delivers to the running app (SystemEvents): "link:URL", "push:KEY=VALUE&...",
  * "alarms", "boot", "token:VALUE" (a new push token), "notification" (opens the last one posted), "widget",
  * "pick:FILE" (the file picker's answer, "pick:NAME=SIZE" for a file of that many bytes), "camera" (the camera

@@ -25,6 +25,11 @@ public class VisitPhotoJobTest {
   @Test
   public void photosTakenBeforeAndAfterAreUploadedComparedAndShownOnTheCard() throws Exception {
     BackendServer backend = AppStartTest.startBackend();
+    // FileProvider keeps the roots of the first test that used it for the whole run: this test's
+    // directories are the roots of the camera's file, and the next test finds none of them.
+    java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+    roots.setAccessible(true);
+    ((Map<?, ?>) roots.get(null)).clear();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ContentSlot screen = ContentSlot.of(activity);
@@ -68,6 +73,7 @@ public class VisitPhotoJobTest {
       await(() -> screen.findByText("Есть фото визита") != null);
       show(screen, "card");
     } finally {
+      ((Map<?, ?>) roots.get(null)).clear();
       AppStartTest.stop(backend);
     }
   }

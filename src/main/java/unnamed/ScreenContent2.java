@@ -5,7 +5,7 @@
 // list (ScreenContentBuilder), 10 the contacts title and 11 the memory section (ScreenContentBuilder).
 // Written: the memory section (what the assistant remembers of the client, one line a row) and the
 // seen status (the arrival question over the outcome buttons of ActionsLambda); the record row (6)
-// shows the visit's photos (VisitPhotos); the other bodies are not in the first commit.
+// composes nothing; the other bodies are not in the first commit.
 package unnamed;
 
 public final class ScreenContent2 implements j23, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -38,9 +38,8 @@ public final class ScreenContent2 implements j23, kotlin.jvm.functions.Function3
         }
         if (kind == 6) {
             // The booking's record row in its details (ScreenContentLambda kind 3 hands it the
-            // booking), after «Что сделали»: the visit's photos (VisitPhotos). What it would show
-            // over its two callbacks is not in the first commit.
-            VisitPhotos.row((BookingCard) scope, (Composer) composer);
+            // booking): what it shows over its two callbacks is not in the first commit, so it
+            // adds nothing to the details.
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 11) {

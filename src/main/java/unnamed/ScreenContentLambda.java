@@ -834,6 +834,8 @@ public final class ScreenContentLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         style.invoke(card, composer, 0);
+                        // Under the record row, the visit's photos (VisitPhotos, not in the first commit).
+                        VisitPhotos.row(card, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,6 +1,6 @@
-// The visit's photos in its booking details: the record row after «Что сделали» (ScreenContent2
-// kind 6) shows «Фото визита», the photo taken before the visit («До») and after it («После»). The
-// row's body is not in the first commit; it is put together from the first commit's parts: a kind's
+// The visit's photos in its booking details, under the record row after «Что сделали»
+// (ScreenContentLambda kind 3): «Фото визита», the photo taken before the visit («До») and after it
+// («После»). The row is not in the first commit; it is put together from the first commit's parts: a kind's
 // button takes a picture with the camera (CameraPermissionAction kind 0: the permission first, whose
 // refusal ContinuationHost's default kind answers with its message, then the take-picture launcher
 // on a file of the app's cache); the picture is shrunk and turned (AttachmentPreparer kind 12, which

@@ -1,10 +1,11 @@
 // The usage charts' semantics blocks (compiler-made, missing from the first commit), by kind: 25 a bar
 // row (its label and value), 24 a week-ahead day row (its spoken summary), as the content description;
-// 29 marks the support topics' chip row as a selectable group; 19 describes the chat's teach chip.
-// The files cast it to Fn1, Action1 or Function1 by where it is handed.
+// 29 marks the support topics' chip row as a selectable group; 19 describes the chat's teach chip;
+// 23 (a visit row of the client card's history) sets nothing.
+// The files cast it to Fn1, Action1, Function1 or Lambda1 by where it is handed.
 package unnamed;
 
-public final class SemanticsLambda implements Fn1, Action1, Function1 {
+public final class SemanticsLambda implements Fn1, Action1, Function1, Lambda1 {
     // SemanticsProperties.SelectableGroup's name.
     public static final String SELECTABLE_GROUP = "SelectableGroup";
 
@@ -17,7 +18,7 @@ public final class SemanticsLambda implements Fn1, Action1, Function1 {
     }
 
     // The blocks that capture two values (ComposeSlotLambda's booking row: kind 23, the booking and
-    // its date; that kind's body is still to be written in invoke).
+    // its date; what that row's block sets is not in the first commit, so it sets nothing).
     public SemanticsLambda(Object item, Object second, byte kind) {
         this.item = item;
         this.second = second;
@@ -40,6 +41,9 @@ public final class SemanticsLambda implements Fn1, Action1, Function1 {
         if (kind == 19) {
             // The chat's teach chip, which captures nothing: its description is ActionDispatcher4's kind 19.
             return new ActionDispatcher4((byte) 19).invoke(receiver);
+        }
+        if (kind == 23) {
+            return kotlin.Unit.INSTANCE;
         }
         String description;
         if (kind == 25) {

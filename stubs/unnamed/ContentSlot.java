@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 //   slot.click("Войти");         // clicks the node with that text (or its clickable ancestor)
 //   slot.type("Email", "a@b.c"); // puts the whole text into the field found by its text/label
 //   slot.toggle("Push");         // flips the switch or check box by its text
+//   slot.pointer(root.pointerTarget("Title"), Vector.pack(x, y)); // a tap (more positions: a drag) in px
 // Each of these returns whether it found something to act on, and recomposes at once. State written
 // elsewhere (coroutines, view models) recomposes on the main looper: under Robolectric's paused
 // looper, idle it (shadowOf(getMainLooper()).idle()) or call slot.recompose(). LaunchedEffect
@@ -116,6 +117,14 @@ public class ContentSlot extends FrameLayout implements ComposeHost {
     public boolean toggle(String text) {
         recompose();
         boolean done = root.toggle(text);
+        recompose();
+        return done;
+    }
+
+    /** A pointer's gesture on the node that a pointer at text reaches (LayoutNode.pointerTarget, .pointer). */
+    public boolean pointer(LayoutNode target, long... positions) {
+        recompose();
+        boolean done = target != null && target.pointer(positions);
         recompose();
         return done;
     }

@@ -23,7 +23,8 @@ object DragGestures {
     /** The change that moved the pointer beyond touch slop, or null if it went up or was consumed. */
     @JvmStatic
     suspend fun awaitSlop(scope: GesturePointerScope, pointerId: Long): PointerChange? {
-        var start: Long? = null
+        // Measured from where the pointer went down (the event last awaited, when called after the down).
+        var start: Long? = scope.node.currentEvent.changes.firstOrNull { it.id == pointerId }?.position
         val slop = scope.viewConfiguration().touchSlop()
         while (true) {
             val event = scope.awaitEvent(PointerPassKind.Main)

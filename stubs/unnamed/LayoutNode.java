@@ -389,6 +389,101 @@ public class LayoutNode extends NodeFactory implements ChildMeasurable {
         return null;
     }
 
+    // ---- pointer input: one pointer's down, moves and up on a node (what click and typing do not reach) ----
+
+    private java.util.IdentityHashMap<Object, PointerInputSession> pointerSessions;
+
+    /** The pointerInput handlers on this node's modifier, in chain order. */
+    public List<androidx.compose.ui.input.pointer.PointerInputEventHandler> pointerHandlers() {
+        ArrayList<androidx.compose.ui.input.pointer.PointerInputEventHandler> out = new ArrayList<>();
+        if (modifier instanceof Modifier) {
+            for (Object e : ((Modifier) modifier).elements()) {
+                Object h = e instanceof wz7 ? ((wz7) e).handler : e instanceof PointerInputModifierImpl ? ((PointerInputModifierImpl) e).handler
+                        : e instanceof ModifierElements.Other && ((ModifierElements.Other) e).kind.equals("pointerInput")
+                        ? ((ModifierElements.Other) e).values[((ModifierElements.Other) e).values.length - 1] : null;
+                if (h instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) out.add((androidx.compose.ui.input.pointer.PointerInputEventHandler) h);
+            }
+        }
+        return out;
+    }
+
+    /** The node a pointer at TEXT reaches: the node showing it or its nearest ancestor with pointer input, else the
+     * first node after it on the screen that has pointer input and no such node inside (a drawn area beside a title). */
+    public LayoutNode pointerTarget(String t) {
+        LayoutNode n = target(t);
+        for (LayoutNode p = n; p != null; p = p.parentNode) if (!p.pointerHandlers().isEmpty()) return p;
+        if (n == null) return null;
+        List<LayoutNode> order = new ArrayList<>();
+        preorder(order);
+        for (int i = order.indexOf(n) + 1; i < order.size(); i++) {
+            LayoutNode c = order.get(i);
+            if (!c.pointerHandlers().isEmpty() && !c.pointerBelow()) return c;
+        }
+        return null;
+    }
+
+    private void preorder(List<LayoutNode> into) {
+        into.add(this);
+        for (LayoutNode c : children) c.preorder(into);
+    }
+
+    private boolean pointerBelow() {
+        for (LayoutNode c : children) if (!c.pointerHandlers().isEmpty() || c.pointerBelow()) return true;
+        return false;
+    }
+
+    /** One pointer goes down at the first position (packed as Vector.pack, px in this node), moves to each next one
+     * and goes up at the last, 20 ms apart. Each event goes to this node's pointer input handlers, then to its
+     * ancestors' (Compose's main pass, innermost first), each in its own coordinates as the stand-in places the
+     * nodes; a change that one consumes stays consumed for the next. False when none on the way takes pointer input. */
+    public boolean pointer(long... positions) {
+        List<PointerInputSession> path = new ArrayList<>();
+        List<float[]> offsets = new ArrayList<>();
+        float dx = 0, dy = 0;
+        for (LayoutNode n = this; n != null; n = n.parentNode) {
+            for (PointerInputSession s : n.sessions()) {
+                path.add(s);
+                offsets.add(new float[] {dx, dy});
+            }
+            dx += n.x;
+            dy += n.y;
+        }
+        // A single position is a tap: down and up there.
+        if (positions.length == 1) positions = new long[] {positions[0], positions[0]};
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < positions.length; i++) {
+            boolean pressed = i < positions.length - 1;
+            long previous = positions[Math.max(0, i - 1)];
+            boolean consumed = false;
+            for (int k = 0; k < path.size(); k++) {
+                float[] o = offsets.get(k);
+                long at = Vector.pack(Vector.x(positions[i]) + o[0], Vector.y(positions[i]) + o[1]);
+                long before = Vector.pack(Vector.x(previous) + o[0], Vector.y(previous) + o[1]);
+                PointerSample change = new PointerSample(0L, start + 20L * i, at, pressed, 1f, start + 20L * Math.max(0, i - 1), before,
+                        i > 0, 1, null, null, 0L, at, null);
+                change.consumed = consumed;
+                path.get(k).dispatch(new PointerEventData(java.util.Collections.singletonList(change)));
+                consumed = change.consumed;
+            }
+        }
+        return !path.isEmpty();
+    }
+
+    // The running handlers of this node's pointer input: kept while the same handler stays on the node.
+    private List<PointerInputSession> sessions() {
+        List<androidx.compose.ui.input.pointer.PointerInputEventHandler> handlers = pointerHandlers();
+        if (pointerSessions == null) pointerSessions = new java.util.IdentityHashMap<>();
+        for (Object old : new ArrayList<>(pointerSessions.keySet())) {
+            if (!handlers.contains(old)) pointerSessions.remove(old).cancel();
+        }
+        List<PointerInputSession> out = new ArrayList<>();
+        for (androidx.compose.ui.input.pointer.PointerInputEventHandler h : handlers) {
+            out.add(pointerSessions.computeIfAbsent(h, key -> new PointerInputSession(h,
+                    android.content.res.Resources.getSystem().getDisplayMetrics().density)));
+        }
+        return out;
+    }
+
     @Override
     public String toString() {
         String d = describe();

@@ -36,9 +36,11 @@ public enum AppTab implements CollageTarget {
         switch (this) {
             case Bookings:
                 // A day opens in the calendar itself, a booking's card (its id) the booking's
-                // details; a new booking starts on the chosen day (the editor's start is an instant).
+                // details; a new booking starts on the chosen day, or at the grid's chosen time (the
+                // editor's start is an instant).
                 Tint.calendarScreen(bookingId -> { navigator.navigate(new BookingDetail((String) bookingId, null)); return UnitValue.INSTANCE; },
-                        day -> { navigator.navigate(new BookingEditor(null, DateProvider.startOfDay((java.time.LocalDate) day).toString(), null, null, 0b1101)); return UnitValue.INSTANCE; },
+                        day -> { navigator.navigate(new BookingEditor(null, (day instanceof java.time.LocalDateTime ? ((java.time.LocalDateTime) day).atZone(DateProvider.ZONE).toInstant()
+                                : DateProvider.startOfDay((java.time.LocalDate) day)).toString(), null, null, 0b1101)); return UnitValue.INSTANCE; },
                         calendar, composer, 0);
                 break;
             case Clients:

@@ -36,10 +36,21 @@ public final class CalendarContent implements kotlin.jvm.functions.Function4<Obj
         CalendarUiState state = (CalendarUiState) uiState.getValue();
         if (mode == DatePeriod.Day) {
             // Paging moves the selected day; a booking's card (BookingUi.BookingCard hands it its
-            // booking) opens it through the screen's outward callback.
+            // booking) opens it through the screen's outward callback. A tap on a free slot of the
+            // grid (fu1, through the page's CapturedLambda kind 20: the day and the minute) opens the
+            // booking editor there (the screen's create action, CallbackLambdas kind 3). A card's
+            // drag hands the booking and its new start minute to ScreenLambda2 kind 8, which moves
+            // it (PriceSaveCoroutine case 1) or shows «Не перенесли» with the reason. A tap on the
+            // day's view that the grid did not take (n3, SlotCallback: its position) opens nothing.
             BinaryFunction ignore2 = (a, b) -> UnitValue.INSTANCE;
+            BinaryFunction move = (booking, minute) -> {
+                // Moved or refused, the day's bookings are read again, and the card follows them.
+                kotlinx.coroutines.CompletableJob done = kotlinx.coroutines.JobKt.Job(null);
+                done.invokeOnCompletion(error -> { calendar.refresh(false); return UnitValue.INSTANCE; });
+                return new ScreenLambda2((Object) done, (Object) this.scope, (Object) calendar, (Object) entries, (byte) 8).invoke(booking, minute);
+            };
             Tint.calendarPager(state, (date, size) -> { calendar.setDate((java.time.LocalDate) date); return UnitValue.INSTANCE; },
-                    ignore2, booking -> onDateSelected.invoke(((SalonBooking) booking).bookingId), ignore2, ignore2,
+                    ignore2, booking -> onDateSelected.invoke(((SalonBooking) booking).bookingId), onViewModeChange, move,
                     // The day's cards ask, per booking id, whether its change still waits to be sent.
                     id -> calendar.getRepository().getPendingBookings().containsKey(id),
                     (Composer) composer, 0);

@@ -1,6 +1,7 @@
 // The day pager's remembered tap callback (kind 0, made by DayScheduleResolver from its first
 // two-argument callback alone, without the page's date): BookingUi.DayTimeline hands it the tap on
-// the empty timeline. Which second argument goes to the callback is not in the first commit.
+// the day's view (n3 kind 17, its position). Which second argument goes to the callback is not in
+// the first commit: none is captured, so it is null.
 package unnamed;
 
 public final class SlotCallback implements Function {
@@ -14,6 +15,6 @@ public final class SlotCallback implements Function {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("SlotCallback: not in the first commit");
+        return callback.invoke(value, null);
     }
 }

@@ -1,5 +1,6 @@
-// The minified by-kind lambda class n3: kind 17 is BookingUi.DayTimeline's tap on the empty timeline
-// (the tapped minute to onTap); its body is not in the first commit.
+// The minified by-kind lambda class n3: kind 17 is BookingUi.DayTimeline's tap on the day's view
+// (hi0's onTap), which the grid's own pointer input (fu1) did not take; its body is not in the first
+// commit: unless a zoom is running (scrolling), the tap's position goes on to onTap.
 package unnamed;
 
 public final class n3 implements y13 {
@@ -17,6 +18,9 @@ public final class n3 implements y13 {
 
     @Override
     public Object H(Object value) {
-        throw new UnsupportedOperationException("n3: not in the first commit");
+        if (!Boolean.TRUE.equals(scrolling.getValue())) {
+            onTap.H(value);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import unnamed.Identity;
  * the application from the manifest; MainActivity starts against the backend stand-in and its
  * screen is printed, then the script in the system property "steps" is followed, the screen
  * printed after each step. Steps are separated by ";": "click:TEXT", "longclick:TEXT", "type:LABEL=VALUE", "back",
+ * "tap:TEXT@HH:MM" (a tap on the day's grid after TEXT at that time), "drag:TEXT=HH:MM" (the booking's card showing TEXT dragged to that time),
  * and what the system delivers to the running app (SystemEvents): "link:URL", "push:KEY=VALUE&...",
  * "alarms", "boot", "token:VALUE" (a new push token), "notification" (opens the last one posted), "widget",
  * "pick:FILE" (the file picker's answer, "pick:NAME=SIZE" for a file of that many bytes). What the user does
@@ -80,6 +81,10 @@ public class AppStartTest {
           done = screen.click(step.substring(6));
         } else if (step.startsWith("longclick:")) {
           done = screen.longClick(step.substring(10));
+        } else if (step.startsWith("tap:") && step.contains("@")) {
+          done = DayGridJobTest.tap(screen, step.substring(4, step.lastIndexOf('@')), step.substring(step.lastIndexOf('@') + 1));
+        } else if (step.startsWith("drag:") && step.contains("=")) {
+          done = DayGridJobTest.drag(screen, step.substring(5, step.lastIndexOf('=')), step.substring(step.lastIndexOf('=') + 1));
         } else if (step.startsWith("type:") && step.contains("=")) {
           String field = step.substring(5, step.indexOf('='));
           done = screen.type(field, step.substring(step.indexOf('=') + 1));

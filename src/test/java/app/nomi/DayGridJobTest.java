@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import unnamed.BookingUi;
 import unnamed.ContentSlot;
+import unnamed.DateLabels;
 import unnamed.DateProvider;
 import unnamed.Density;
 import unnamed.LayoutNode;
@@ -47,7 +48,7 @@ public class DayGridJobTest {
       // This week's Monday, a working day of the onboarding's schedule.
       LocalDate monday = DateProvider.today().with(DayOfWeek.MONDAY);
       steps(screen, "Календарь", monday.toString());
-      assertTrue(tap(screen, "Сегодня", "15:00"));
+      assertTrue(tap(screen, DateLabels.formatDate(monday), "15:00"));
       String editor = show(screen, "tap at 15:00");
       assertTrue(editor, editor.contains("\"15:00\"") && editor.contains("\"Добавить\""));
       steps(screen, "Клиент", "Анна Смирнова", "Процедуры", "Пилинг", "icon chevronLeft", "Добавить");
@@ -59,7 +60,7 @@ public class DayGridJobTest {
       assertTrue(drag(screen, "Анна Смирнова", "17:00"));
       await(() -> startAt(monday, "17:00").equals(backend.rest().rows("bookings").get(0).get("start_at")));
       // Another visit at 12:00 (the day's first card) dragged onto the 17:00 one is refused and stays.
-      assertTrue(tap(screen, "Сегодня", "12:00"));
+      assertTrue(tap(screen, DateLabels.formatDate(monday), "12:00"));
       steps(screen, "Клиент", "Анна Смирнова", "Процедуры", "Пилинг", "icon chevronLeft", "Добавить");
       await(() -> backend.rest().rows("bookings").size() == 2);
       steps(screen, "Клиенты", "Календарь", monday.toString());

@@ -55,9 +55,13 @@ public final class CalendarContent implements kotlin.jvm.functions.Function4<Obj
                     id -> calendar.getRepository().getPendingBookings().containsKey(id),
                     (Composer) composer, 0);
         } else {
-            // A day in the weeks list opens that day.
+            // A day in the weeks list opens that day. The list's shown week (its page: a week index,
+            // week 0 starting on Monday 1969-12-29) moves the header's year (the screen's year
+            // state), and once it settles, its weeks' bookings load. Nothing calls the month callback.
             Tint.scheduleScreen(state, (date, a, b) -> { calendar.selectDate((java.time.LocalDate) date); return UnitValue.INSTANCE; }, month -> UnitValue.INSTANCE,
-                    () -> { calendar.refresh(true); return UnitValue.INSTANCE; }, page -> UnitValue.INSTANCE, page -> UnitValue.INSTANCE,
+                    () -> { calendar.refresh(true); return UnitValue.INSTANCE; },
+                    page -> { onNavigateToDiscounts.setValue(java.time.LocalDate.ofEpochDay(((Number) page).longValue() * 7 - 3).getYear()); return UnitValue.INSTANCE; },
+                    page -> { calendar.loadAroundDate(java.time.LocalDate.ofEpochDay(((Number) page).longValue() * 7 - 3)); return UnitValue.INSTANCE; },
                     (Composer) composer, 0);
         }
         return UnitValue.INSTANCE;

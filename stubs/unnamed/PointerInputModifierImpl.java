@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's SuspendPointerInputElement made by Modifier.pointerInput(handler): a
-// modifier element keeping its keys and handler; the stand-in sends no pointer events (clicks and
-// typing go through semantics).
+// modifier element keeping its keys and handler; its handler gets pointer events only from
+// LayoutNode.pointer (clicks and typing go through semantics).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.pointerInput: the handler and its keys are kept on the chain;
-// the stand-in sends no pointer events (clicks and typing go through semantics).
+// its handler gets pointer events only from LayoutNode.pointer (clicks and typing go through semantics).
 package unnamed
 
 object PointerInputs {

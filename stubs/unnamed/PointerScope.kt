@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's PointerInputScope as PointerGestureHandler reads it: the bounds size
-// (packed, width in the high 32 bits) and awaitPointerEventScope. The stand-in sends no pointer
-// events, so nothing implements it yet.
+// (packed, width in the high 32 bits) and awaitPointerEventScope. PointerInputSession implements it
+// for the handlers that LayoutNode.pointer sends events to.
 package unnamed
 
 abstract class PointerScope : ApiBridge {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's SuspendPointerInputElement under its minified name wz7 (key1, key2,
-// keys, handler, default mask): kept on the modifier chain; the stand-in sends no pointer events
-// (clicks and typing go through semantics).
+// keys, handler, default mask): kept on the modifier chain; its handler gets pointer events only
+// from LayoutNode.pointer (clicks and typing go through semantics).
 package unnamed;
 
 public final class wz7 {

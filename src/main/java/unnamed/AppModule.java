@@ -84,7 +84,7 @@ public final class AppModule implements AppBindings {
     public final EntityRef repositoryScope = EntityRef.memoize(() -> new RepositoryScope());
     public final EntityRef sessionGuard = EntityRef.memoize(() -> new SessionGuard(context));
     public final EntityRef preferencesStore = EntityRef.memoize(() -> new PreferencesStore(context));
-    public final EntityRef timerService = EntityRef.memoize(() -> new TimerService(context));
+    public final EntityRef timerService = EntityRef.memoize(() -> new TimerService(context, sessionSyncManager()));
     public final EntityRef photoRepository = EntityRef.memoize(() -> new PhotoRepository(context, component.supabaseClient(), sessionSyncManager()));
     public final EntityRef bookingCache = EntityRef.memoize(() -> new BookingCache(context));
     public final EntityRef locationProvider = EntityRef.memoize(() -> new LocationProvider(context));

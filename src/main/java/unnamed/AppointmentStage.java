@@ -1,7 +1,7 @@
 // The stage of a session's step list (SessionUiKt.StageListSection): type chips show while the
 // category is picked or analysed; the Nomi stage marks steps the assistant proposed. caption is
 // shown under the chips, declineHint is appended when steps can be declined. Their texts are not
-// in the code: the caption is the stage's own name and the hint is empty.
+// in the code, so both are empty (the enum's own name is no text for the user).
 package unnamed;
 
 public enum AppointmentStage {
@@ -9,6 +9,6 @@ public enum AppointmentStage {
     Analyzing,
     Nomi;
 
-    public final String caption = name();
+    public final String caption = "";
     public final String declineHint = "";
 }

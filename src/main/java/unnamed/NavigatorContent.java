@@ -86,8 +86,9 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
             case 8:
                 // The booking's edit (with its id) opens the booking editor, its client (with the
                 // client's id) the client card, its face map row (with the client's and the
-                // booking's ids) the face map, its cancel goes back. What the share, status and record callbacks carry
-                // is not in the first commit.
+                // booking's ids) the face map, its cancel goes back, its record row («Таймеры приёма»,
+                // with the booking's id) the visit timer (DetailRoute). The record row never calls
+                // onStatusChange; what the share callback carries is not in the first commit.
                 AppointmentScreens.AppointmentDetails(onBack,
                         new Go(nav, (bookingId, unused) -> new BookingEditor((String) bookingId, null, null, null, 14)),
                         new Go(nav, (clientId, unused) -> new ClientCard((String) clientId, 1)),

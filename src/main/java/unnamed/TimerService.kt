@@ -1,7 +1,8 @@
 // The app's own visit timers: the timers the specialist started for bookings (a name, a duration,
 // when it last resumed and what had run before, paused or not), kept as JSON under
 // "nomi.visit-timers.v1" in the app's preferences so that a running visit survives a restart. A
-// visit runs while a timer of its booking runs.
+// visit runs while a timer of its booking runs. A stopped timer's run goes to the outbox (the
+// session manager's outbox, under the session's user and organization).
 package unnamed
 
 import android.content.Context
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.math.max
 
-class TimerService(val context: Context) {
+class TimerService(val context: Context, val sessionManager: SessionSyncManager) {
     val api = WorkspaceStorage(context)
 
     /** Saving runs here, so leaving a screen does not cancel it. */
@@ -67,16 +68,33 @@ class TimerService(val context: Context) {
         scope.launch { saveTimers() }
     }
 
-    /** Drops one timer (the visit editor removes it by its id). */
+    /**
+     * Stops one timer (its card's stop, «Остановить все»): drops it and queues its run, the record
+     * as it stood when stopped (halted, so accumulatedMillis is how long it ran), as the row that
+     * the outbox's INSERT_RUN_OPERATION inserts into "visit_timer_runs".
+     */
     fun remove(id: String) {
+        val stopped = mutableTimers.value.firstOrNull { it.id == id }?.let { halted(it) }
         mutableTimers.value = mutableTimers.value.filter { it.id != id }
-        scope.launch { saveTimers() }
+        scope.launch {
+            saveTimers()
+            if (stopped != null) queueRun(stopped)
+        }
+    }
+
+    private suspend fun queueRun(run: TimerRecord) {
+        val session = sessionManager.state.value
+        // Without a signed-in user and organization the outbox has no scope to keep the run under.
+        val userId = session.account()?.id ?: return
+        val organizationId = session.token() ?: return
+        sessionManager.sessionHolder.enqueue(INSERT_RUN_OPERATION.id, AppJson.json.encodeToJsonElement(TimerRecord.serializer(), run), userId, organizationId)
     }
 
     /** Pauses one timer (SessionCard's «Пауза»): what it has run so far is kept. */
-    fun pause(id: String) = change(id) {
+    fun pause(id: String) = change(id) { halted(it) }
+
+    private fun halted(it: TimerRecord) =
         if (it.paused) it else it.copy(accumulatedMillis = it.accumulatedMillis + max(0L, System.currentTimeMillis() - it.startMillis), paused = true)
-    }
 
     /** Resumes a paused timer (SessionCard's «Продолжить»): it runs again from now. */
     fun resume(id: String) = change(id) { if (it.paused) it.copy(startMillis = System.currentTimeMillis(), paused = false) else it }

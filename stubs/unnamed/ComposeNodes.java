@@ -473,11 +473,11 @@ public final class ComposeNodes {
         throw new UnsupportedOperationException("ComposeNodes.render: not in the first commit");
     }
 
-    // The minifier gave one more helper this name: CoroutineTask kind 14 (which nothing builds) runs a
-    // team action through it with haptics and error reporting; its body is not in the first commit.
-    public static void render(kotlinx.coroutines.CoroutineScope scope, SuspendBlock owner, HapticHelper haptics,
+    // The minifier gave one more helper this name: CoroutineTask kind 14 runs a member's new role
+    // through it, as launchAction runs the other member actions.
+    public static void render(kotlinx.coroutines.CoroutineScope scope, ActionHost owner, HapticHelper haptics,
             ClientEntries entries, Object action) {
-        throw new UnsupportedOperationException("ComposeNodes.render (CoroutineTask kind 14): not in the first commit");
+        launchAction(scope, owner, haptics, entries, (kotlin.jvm.functions.Function2) action);
     }
 
     // A suspending animation that PulseSuspendState resumes (nothing builds it); its body is not in the first commit.
@@ -510,11 +510,11 @@ public final class ComposeNodes {
                 contentWindowInsets, content, composer, changed, defaults);
     }
 
-    // The team screen's shared launcher of a member action (TransferSalonAction's kinds 0 and 2, which
-    // nothing constructs): the scope, the navigator, haptics, the message host and the call; its body
-    // is not in the first commit.
-    public static void launchAction(km1 scope, SuspendBlock navigator, HapticHelper haptics, ClientEntries messages, BiCallback call) {
-        throw new UnsupportedOperationException("ComposeNodes.launchAction: not in the first commit");
+    // The team screen's shared launcher of a member action (TransferSalonAction's kinds 0 and 2): the
+    // call runs through the team's runner as TransferSalonAction's kind 1 runs it (ContinuationBlock
+    // kind 6: haptics, and a refused call's message), without a message on success.
+    public static void launchAction(kotlinx.coroutines.CoroutineScope scope, ActionHost navigator, HapticHelper haptics, ClientEntries messages, kotlin.jvm.functions.Function2 call) {
+        CoroutineBuilders.launch(scope, null, null, new ContinuationBlock(navigator, call, haptics, null, messages, null, (byte) 6), 3);
     }
 
     // The key-hash updater under the name ComposeContentLambda3 gives it.

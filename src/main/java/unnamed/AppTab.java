@@ -52,7 +52,7 @@ public enum AppTab implements CollageTarget {
                 // (NavigatorContent kind 3), support (kind 6). The sync card's sign-in opens the
                 // sign-in route, its cloud state the salon conflict's. The plan and usage screens
                 // are no route: they open in the tab, their back closing them (usage's plan row
-                // opens the plan).
+                // opens the plan, the plan's rows usage and the invite).
                 Object kept = composer.rememberedValue();
                 if (kept == EmptyCache.EMPTY) {
                     kept = StateFlowHolder.mutableStateOf(null);
@@ -65,7 +65,8 @@ public enum AppTab implements CollageTarget {
                 // The page is a settings row, or "join" for the salon section's «Войти в команду по коду».
                 composer.startReplaceGroup(page.getValue() instanceof SettingsItem ? ((SettingsItem) page.getValue()).ordinal() : page.getValue() == null ? -1 : -2);
                 if (page.getValue() == SettingsItem.Plan) {
-                    PlanScreens.planScreen(close, close, close, null, composer, 0);
+                    PlanScreens.planScreen(close, () -> { page.setValue(SettingsItem.Usage); return UnitValue.INSTANCE; },
+                            () -> { page.setValue(SettingsItem.Invite); return UnitValue.INSTANCE; }, null, composer, 0);
                 } else if (page.getValue() == SettingsItem.Usage) {
                     PlanScreens.assistantStatus(close, openPlan, null, composer, 0);
                 } else if (page.getValue() == SettingsItem.Profile) {
@@ -92,6 +93,11 @@ public enum AppTab implements CollageTarget {
                 } else if ("join".equals(page.getValue())) {
                     AccountScreens.join(close, navigator, composer);
                 } else {
+                    // A salon picked in the salon picker is the active one now (LoadStatusAction): the
+                    // session's workspace is read again, so the app shows that salon.
+                    StatusViewModel status = (StatusViewModel) SettingsPages.viewModel(StatusViewModel.class, composer);
+                    kotlin.jvm.functions.Function1<Object, Object> switched = organizationId -> CoroutineBuilders.launch(ViewModelScopes.viewModelScope(status), null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> status.getPreferences().refreshIfNeeded((kotlin.coroutines.Continuation) c), 3);
                     SettingsMenu.SettingsScreen(EnumSet.allOf(SettingsItem.class), new ValueCallback((kotlin.jvm.functions.Function1<Object, Object>) item -> {
                         Object route = item == SettingsItem.Salon ? Salon.INSTANCE : item == SettingsItem.Knowledge ? Fields38.INSTANCE
                                 : item == SettingsItem.Support ? Fields37.INSTANCE : null;
@@ -103,7 +109,7 @@ public enum AppTab implements CollageTarget {
                         return UnitValue.INSTANCE;
                     }, (byte) 0), (Function0) () -> { navigator.navigate(LazySerializers2.INSTANCE); return UnitValue.INSTANCE; },
                             (Function0) () -> { navigator.navigate(LazySerializers.INSTANCE); return UnitValue.INSTANCE; },
-                            (Function0) () -> { page.setValue("join"); return UnitValue.INSTANCE; }, new ValueCallback(null, (byte) 0), null, (UiComposer) composer, 0);
+                            (Function0) () -> { page.setValue("join"); return UnitValue.INSTANCE; }, new ValueCallback(switched, (byte) 0), null, (UiComposer) composer, 0);
                 }
                 composer.endReplaceGroup();
                 break;

@@ -568,7 +568,9 @@ class ContinuationBlock : SuspendLambda, Function2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val runner = this.first as ActionRunner
-                    val action = this.second as Function2
+                    // The call is a suspend block over the runner's service (MemberStatusCall,
+                    // SuspendOperation), which the runner takes in the Java calling form.
+                    val action = this.second as (Any?, Any?) -> Any?
                     outcome = try {
                         this.scope = null
                         this.started = true

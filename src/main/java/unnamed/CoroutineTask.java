@@ -422,7 +422,7 @@ public final class CoroutineTask implements ValueHolder5 {
             case 14: {
                 TeamMember member = (TeamMember) this.input;
                 Role role = (Role) this.extra;
-                ComposeNodes.render((CoroutineScope) this.scope, (SuspendBlock) this.dependency, (HapticHelper) this.host, (ClientEntries) this.sink, new SuspendOperation(member, role, null, (byte) 11));
+                ComposeNodes.render((CoroutineScope) this.scope, (ActionHost) this.dependency, (HapticHelper) this.host, (ClientEntries) this.sink, new SuspendOperation(member, role, null, (byte) 11));
                 return UnitValue.INSTANCE;
             }
             // Reached by state 15 from the BookingEditViewModel constructor and by any other

@@ -7,14 +7,27 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class InviteModel(@JvmField val service: TeamInviteService) : BaseViewModel() {
+class InviteModel(@JvmField val service: TeamInviteService) : BaseViewModel(), ActionHost {
     /** The members, invites and calendar masters; null until loaded. */
     @JvmField
     val team = MutableStateFlow<TeamSnapshot?>(null)
 
     fun refresh() {
         viewModelScope.launch { runCatching { coroutineScope { InvitationListLoader(service)(this) } }.onSuccess { team.value = it } }
+    }
+
+    /** A member's edit (TransferSalonAction, CoroutineTask kind 14): the call over the service, then the team again. */
+    override fun run(action: (Any?, Any?) -> Any?, completion: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = {
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { action(service, it) }
+            refresh()
+            result
+        }
+        return call.startCoroutineUninterceptedOrReturn(completion)
     }
 
     /** The form's create action: an invite for the chosen role and master; its code shows in the team's invites. */

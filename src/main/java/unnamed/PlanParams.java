@@ -1,8 +1,9 @@
 // The plan screen's list (compiler-made, missing from the first commit), built from what
 // PlanScreens.planScreen hands it: the status headline and its description, the beta note
 // (ScreenContentLambda5 kind 1), the subscription status with pay and manage (ScreenContentLambda4
-// kind 1) and the plan's features as rows (UiContentLambda2 kind 5), the item bodies that nothing
-// else in the first commit builds.
+// kind 1), the plan's features as rows (UiContentLambda2 kind 5) and the rows «Работа Nomi» and
+// «Пригласить коллегу» (SectionRenderer2 kinds 2 and 3) that call onAction and onSecondaryAction,
+// the item bodies that nothing else in the first commit builds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -65,6 +66,17 @@ public final class PlanParams implements Function1 {
             return UnitValue.INSTANCE;
         };
         LazyListScope.V(obj, null, new ComposableFunction(-1650020116, true, featureCard), 3);
+        ValueHolder5 onAction = this.onAction;
+        ValueHolder5 onSecondaryAction = this.onSecondaryAction;
+        Function3 links = (scope, composerObj, changedObj) -> {
+            Composer composer = (Composer) composerObj;
+            ArrayList items = new ArrayList(2);
+            items.add(CandidateFilter.composableLambda(-1650020119, new SectionRenderer2(onAction, (byte) 2), composer));
+            items.add(CandidateFilter.composableLambda(-1650020120, new SectionRenderer2(onSecondaryAction, (byte) 3), composer));
+            SettingsComposablesKt.SettingsSectionCard(null, null, null, false, items, composer, 0, 0x1 | 0x2 | 0x4 | 0x8);
+            return UnitValue.INSTANCE;
+        };
+        LazyListScope.V(obj, null, new ComposableFunction(-1650020118, true, links), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -79,6 +79,9 @@ public final class SettingsPages {
     /**
      * Team: the members (SwitchLambda3 kind 19 rows), the invites with their codes, and «Пригласить»,
      * which opens the invite form (InviteScreen) for the roles below the owner and the calendar's masters.
+     * A member's row that may be edited sets {@code editing}, which opens the member's edit: the other
+     * roles (CoroutineTask kind 14), access closed or opened, the salon handed over, the member removed
+     * (TransferSalonAction modes 0-2), each run through the team's model, which loads the team again.
      */
     public static void teamScreen(Function0 onBack, Composer composer) {
         composer.startRestartGroup(-1520431602);
@@ -106,15 +109,42 @@ public final class SettingsPages {
             form.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         };
+        // The member being edited as the team last loaded it (gone once removed).
+        TeamMember edited = null;
+        for (Object row : team != null && editing.getValue() != null ? team.members : java.util.Collections.emptyList()) {
+            if (((TeamMember) row).membershipId.equals(((TeamMember) editing.getValue()).membershipId)) edited = (TeamMember) row;
+        }
+        Function0 closeEdit = () -> {
+            editing.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        CoroutineScope actions = EffectRuntime.rememberCoroutineScope(composer);
+        HapticHelper haptics = HapticHelpers.rememberHapticHelper(composer);
+        ClientEntries messages = (ClientEntries) composer.consume(IconComposables.painter);
+        TeamMember shown = edited;
         // A created invite is sent through the system's share sheet (LambdaAdapter kind 23: its link and
         // code, with the salon's name).
         LambdaAdapter share = new LambdaAdapter(composer.consume(AndroidLocals.LocalContext), (byte) 23);
         InviteScreen invite = new InviteScreen(masters, java.util.Arrays.asList(Role.Admin, Role.Staff, Role.Viewer), model, role, staff, staffName, error,
                 null, null, null, close, (Lambda2) share::invoke, workspace != null && workspace.organizationName != null ? workspace.organizationName : "", loading);
-        PlanCard.ListScreen("Команда", (Boolean) form.getValue() ? close : onBack, null, (Function1) list -> {
+        PlanCard.ListScreen("Команда", (Boolean) form.getValue() ? close : shown != null ? closeEdit : onBack, null, (Function1) list -> {
             ListContentScope scope = (ListContentScope) list;
             if ((Boolean) form.getValue()) {
                 scope.item("invite", null, (Function3) (item, c, changed) -> invite.invoke(null, c, 0));
+                return UnitValue.INSTANCE;
+            }
+            if (shown != null) {
+                scope.item("member", null, (Function3) (item, c, changed) -> {
+                    UiOps.text(c, shown.name, null, TextStyleType.Title);
+                    UiOps.text(c, shown.role.label + (shown.active ? "" : " · доступ закрыт"), null, TextStyleType.BodySmall);
+                    for (Role other : java.util.Arrays.asList(Role.Admin, Role.Staff, Role.Viewer)) {
+                        if (other != shown.role) UiOps.button(c, other.label, new CoroutineTask(shown, other, actions, model, haptics, messages, (byte) 14), null, true);
+                    }
+                    UiOps.button(c, shown.active ? "Закрыть доступ" : "Открыть доступ", new TransferSalonAction(shown, actions, model, haptics, messages, (byte) 0), null, true);
+                    UiOps.button(c, "Передать салон", new TransferSalonAction(shown, actions, model, haptics, messages, (byte) 1), null, true);
+                    UiOps.button(c, "Удалить", new TransferSalonAction(shown, actions, model, haptics, messages, (byte) 2), null, true);
+                    return UnitValue.INSTANCE;
+                });
                 return UnitValue.INSTANCE;
             }
             for (Object member : team != null ? team.members : java.util.Collections.emptyList()) {

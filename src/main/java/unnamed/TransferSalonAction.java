@@ -2,13 +2,14 @@ package unnamed;
 
 public final class TransferSalonAction implements ValueHolder5 {
     public final TeamMember salon;
-    public final km1 scope;
-    public final SuspendBlock navigator;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    // The team's runner (ContinuationBlock kind 6 runs the call through it as its ActionRunner).
+    public final ActionHost navigator;
     public final HapticHelper dialogState;
     public final ClientEntries snackbarHost;
     public final byte mode;
 
-    public TransferSalonAction(TeamMember salon, km1 scope, SuspendBlock navigator, HapticHelper dialogState, ClientEntries snackbarHost, byte mode) {
+    public TransferSalonAction(TeamMember salon, kotlinx.coroutines.CoroutineScope scope, ActionHost navigator, HapticHelper dialogState, ClientEntries snackbarHost, byte mode) {
         this.mode = mode;
         this.salon = salon;
         this.scope = scope;
@@ -25,9 +26,9 @@ public final class TransferSalonAction implements ValueHolder5 {
         byte b = this.mode;
         ClientEntries snackbarHost = this.snackbarHost;
         HapticHelper dialogState = this.dialogState;
-        SuspendBlock navigator = this.navigator;
+        ActionHost navigator = this.navigator;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        km1 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         TeamMember salon = this.salon;
         // Modes 0 and 2 go through the shared launchAction helper; mode 1 launches its own
         // coroutine so it can show the "Салон передан" snackbar text.

@@ -399,7 +399,8 @@ public final class SwitchTask implements Action, ValueHolder5 {
             case 20:
                 StatusViewModel statusViewModel = (StatusViewModel) this.first;
                 WorkspaceOrganization organization = (WorkspaceOrganization) this.second;
-                Function1 onLoaded = (Function1) this.third;
+                // The settings hand it as a ValueCallback, a Kotlin function of one value.
+                kotlin.jvm.functions.Function1 onLoaded = (kotlin.jvm.functions.Function1) this.third;
                 String organizationId = organization.organizationId;
                 // Fails fast when the id or the callback is null, before the coroutine is
                 // launched.

@@ -1,6 +1,7 @@
 // The model behind the team page and its invite form (InviteScreen hands it on to its role picker and
 // its create action; missing from the first commit): the team as InvitationListLoader reads it, and
-// the invite that the form's "create and send" makes through TeamInviteService.
+// the invite that the form's "create and send" makes through TeamInviteService, and the runner of a
+// member's edit (ContinuationBlock kind 6 takes it as its ActionRunner).
 package unnamed
 
 import androidx.lifecycle.viewModelScope

@@ -3,11 +3,13 @@ package unnamed;
 
 public final class UiKit {
 
-    // The attachment menu's item texts (ComposableSingletons lambdas; BotSetupLambda variant 1).
-    public static final IconAsset CAMERA_ICON = new IconAsset("UiKit.CAMERA_ICON");
-    public static final IconAsset DOCUMENT_ICON = new IconAsset("UiKit.DOCUMENT_ICON");
-    public static final IconAsset GALLERY_ICON = new IconAsset("UiKit.GALLERY_ICON");
-    public static final IconAsset ACTION_ICON = new IconAsset("UiKit.ACTION_ICON");
+    // The attachment menu's item texts (ComposableSingletons lambdas; BotSetupLambda variant 1): the
+    // support chat's sheet words for its items of the same icons and pickers (camera, image, file)
+    // and the teach chip's words.
+    public static final IconAsset CAMERA_ICON = IconAsset.text("Камера");
+    public static final IconAsset DOCUMENT_ICON = IconAsset.text("Фото");
+    public static final IconAsset GALLERY_ICON = IconAsset.text("Файл");
+    public static final IconAsset ACTION_ICON = IconAsset.text("Научить Nomi");
 
     // The app's text composable: a text node with the text, its modifier and style.
     public static void text(Object text, Object modifier, Object style, Object colorRole, long color, Object fontWeight, Object align, int maxLines, boolean softWrap, Object onLayout, Object composer, int changed, int defaults) {

@@ -144,10 +144,41 @@ public final class ChatScreenKt {
         Function onAccepted = new SwitchTask2(1, chat, SalonChatViewModel.class, "attach", "attach(Ljava/util/List;)V", 0, (byte) 29);
         ActivityLauncher picker = ActivityLaunchers.remember(new ContentSlot2((byte) 0),
                 new ContinuationHost(onError, (Context) composer.consume(AndroidLocals.context), onAccepted, (byte) 5), composer);
+        // «Прикрепить» opens the first commit's attach menu (BotSetupLambda variant 1), as the support
+        // chat's «Прикрепить» sets its sheet's state: the camera (CameraPermissionAction kind 0, the
+        // shot attached as an image, as readAttachments' fromCamera marks it), the file and gallery
+        // items (FilePickerAction kinds 0 and 1 on the picker above) and the teach item
+        // (CallbackAction kind 23 through the chip's teach toggle); each item closes the menu.
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        SnapshotState menuOpen = rememberState(composer, Boolean.FALSE);
+        SnapshotState cameraUri = rememberState(composer, null);
+        ActivityLauncher takePicture = ActivityLaunchers.remember(new ContentSlot2((byte) 4), (kotlin.jvm.functions.Function1<Object, Object>) taken -> {
+            Uri uri = (Uri) cameraUri.getValue();
+            if (Boolean.TRUE.equals(taken) && uri != null) {
+                ((kotlin.jvm.functions.Function1) onAccepted).invoke(readAttachments(context, java.util.Collections.singletonList(uri), true));
+            }
+            return UnitValue.INSTANCE;
+        }, composer);
+        ActivityLauncher permission = ActivityLaunchers.remember(new ContentSlot2((byte) 3), (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                prepareCameraUri(context, takePicture, cameraUri);
+            }
+            return UnitValue.INSTANCE;
+        }, composer);
         UiOps.button(composer, "Прикрепить", (ValueHolder5) () -> {
-            picker.launch(new String[]{"*/*"});
+            menuOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }, null, !state.pending);
+        composer.startReplaceGroup(0x7e73);
+        if (Boolean.TRUE.equals(menuOpen.getValue())) {
+            Function1 onTeach = (Function1) on -> {
+                chat.getPreferencesStore().setTeachMode((Boolean) on);
+                return UnitValue.INSTANCE;
+            };
+            new BotSetupLambda(context, takePicture, permission, picker, picker, onTeach, menuOpen, cameraUri,
+                    (AppColors) composer.consume(MotionPreferences.colorsLocal)).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
         // While a reply is in progress the send button stops it (ButtonSpecProvider kind 13's label,
         // StateActions kind 27: the reply dropped, the chat no longer pending).
         UiOps.button(composer, state.pending ? "Остановить" : "Отправить", state.pending
@@ -156,6 +187,15 @@ public final class ChatScreenKt {
                     chat.submitMessage(null);
                     return UnitValue.INSTANCE;
                 }, null, true);
+    }
+
+    private static SnapshotState rememberState(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Defaults4.EMPTY) {
+            value = StateRuntime.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (SnapshotState) value;
     }
 
     // The invite-a-colleague card that SizeLambda recomposes; nothing in the first commit builds

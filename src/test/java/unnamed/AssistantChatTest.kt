@@ -82,7 +82,7 @@ class AssistantChatTest {
             AppStartTest.show(screen, "onboarding")
             val text = "Сколько записей на завтра?"
             assertTrue(screen.type("Сообщение", text))
-            assertTrue(screen.click("Прикрепить"))
+            assertTrue(screen.click("Прикрепить") && screen.click("Фото"))
             assertTrue(SystemEvents.pick(app, "photo.jpg"))
             assertTrue(AppStartTest.show(screen, "pick").contains("\"photo.jpg\""))
             assertTrue(screen.click("Отправить"))

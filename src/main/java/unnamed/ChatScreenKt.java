@@ -77,7 +77,7 @@ public final class ChatScreenKt {
     // builds that variant, and the body is not in it). Its view model is the app's chat view model
     // (the wiring's tj5, which has no class here), taken from the store owner; the screen is written
     // plainly: the chats (ConversationHistory), the messages (the reply as it streams in), the files
-    // to send, the last error, the draft field, the attach button (the file picker, its result
+    // to send, the last error, the draft field, the attach button (its menu; the file picker's result
     // checked by ContinuationHost kind 5 and added by SwitchTask2's attachment kind) and the send
     // button, which sends the draft with what is attached (submitMessage). The chat's state shows its
     // queued message, the offline notice and the teach chip (below the error).

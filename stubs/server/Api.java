@@ -760,6 +760,7 @@ final class Api {
                     if (done == null) {
                         p.put("organization_id", booking.get("organization_id"));
                         p.put("recorded_by", uid);
+                        p.putIfAbsent("paid_at", Rest.now());
                         done = insert("payments", p);
                     }
                     if (fn.equals("complete_visit")) {

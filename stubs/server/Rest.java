@@ -61,7 +61,8 @@ public final class Rest {
     static final Map<String, Map<String, Object>> DEFAULTS = Map.of(
             "staff", Map.<String, Object>of("is_active", true),
             "treatment_plans", Map.<String, Object>of("status", "active"),
-            "treatment_plan_sessions", Map.<String, Object>of("status", "planned"));
+            "treatment_plan_sessions", Map.<String, Object>of("status", "planned"),
+            "payments", Map.<String, Object>of("kind", "payment"));
 
     /** Foreign keys not named <table singular>_id: "table.referenced table" to the column. */
     static final Map<String, String> FOREIGN_KEYS = Map.of(

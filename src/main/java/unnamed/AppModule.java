@@ -243,7 +243,7 @@ public final class AppModule implements AppBindings {
             case "unnamed.AuthViewModel":
                 return new AuthViewModel(authRepository(), sessionSyncManager(), remoteSource(), navigator());
             case "unnamed.BookingDetailsViewModel":
-                return new BookingDetailsViewModel(handle, bookingCache(), bookingRepository(), authRepository(), preferencesStore(), component.appSettings(), arrivalChecks(), timerService());
+                return new BookingDetailsViewModel(handle, bookingCache(), bookingRepository(), authRepository(), preferencesStore(), component.appSettings(), arrivalChecks(), timerService(), bookingRepository3());
             case "unnamed.BookingViewModel":
                 return new BookingViewModel(handle, faceMapRepository(), photoRepository(), clientRepository(), sessionSyncManager(), workspaceStorage());
             case "unnamed.BookingViewModel2":

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.Flow
@@ -14,6 +15,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 internal class BookingDetailsViewModel(
     val savedStateHandle: SavedStateHandle,
@@ -24,6 +27,8 @@ internal class BookingDetailsViewModel(
     appSettings: AppSettings,
     private val analytics: ArrivalChecks,
     private val timerService: TimerService,
+    // The first commit's loader of the whole card (BookingRepository3.buildBookingDetails).
+    private val details: BookingRepository3,
 ) : ViewModel() {
     /**
      * Throws on creation if the navigation arguments carry no bookingId.
@@ -55,6 +60,8 @@ internal class BookingDetailsViewModel(
     var noteText: String? = null
     var noteSaved: Boolean = false
     var noteDraft: String? = null
+    // Reads run one at a time, so a read started before a change (a void) never lands after the one started after it.
+    private val loads = Mutex()
 
     init {
         // Each loader runs in its own coroutine, so one slow source does not hold up the others;
@@ -128,6 +135,9 @@ internal class BookingDetailsViewModel(
             try {
                 val key = PluralForms.randomId()
                 clientApi.recordPayment(booking.id, draft, key, booking.startsAt)
+                // Sent at once, it may already be read back under the server's id: it is not listed twice.
+                val sentId = clientApi.resolvePaymentId(key)
+                if (state.value.booking?.payments?.any { (it as PaymentRow).id == sentId } == true) return@launch
                 val row = PaymentRow(key, false, draft.amountKzt, draft.discountKzt, draft.tipKzt, draft.method.code, java.time.Instant.now().toString(), false)
                 val b = state.value.booking ?: booking
                 val updated = BookingCard(b.id, b.startsAt, b.endsAt, b.status, b.clientId, b.clientName, b.serviceName, b.services, b.staffName, b.priceKzt,
@@ -160,12 +170,22 @@ internal class BookingDetailsViewModel(
     }
 
     /**
-     * The booking card: the cached card (it keeps prices, payments and the chart) with the time,
+     * The booking card as the first commit's loader reads it; without it, the cached card with the time,
      * master, status and notes of the repository's row, or a card made from the row when none is
      * cached. A change's new day ([day]) is looked in first: a moved booking has left its old day.
      */
-    private suspend fun findBooking(day: String? = null): BookingCard? {
+    private suspend fun findBooking(day: String? = null): BookingCard? = loads.withLock {
         val id = clientApi.resolveBookingId(bookingId)
+        // The first commit's loader reads the card from the server (services, history, payments, the
+        // face chart); a booking it cannot give (no connection, still queued) is made from the rows.
+        val loaded = try {
+            details.buildBookingDetails(id, authRepository.client.auth.currentUserOrNull()?.id.orEmpty())
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+        if (loaded != null) return loaded
         val cached = bookingCache.get(id) ?: bookingCache.get(bookingId)
         // A cached card names its day, which may lie outside the repository's +-3 day search.
         val row = listOfNotNull(day, cached?.startsAt).firstNotNullOfOrNull { d -> clientApi.loadDayBookings(dayIndexOf(d))?.firstOrNull { it.bookingId == id } }

@@ -494,7 +494,7 @@ class BookingRepository(
             .update(buildJsonObject { put("voided_at", Instant.now().toString()) }) {
                 select(Columns.raw("id"))
                 filter {
-                    eq("id", paymentId)
+                    eq("id", resolvePaymentId(paymentId))
                     // Only payments not yet voided are matched, so voiding twice fails with the
                     // permission message rather than moving the timestamp.
                     filter("voided_at", FilterOperator.IS, null)
@@ -572,6 +572,10 @@ class BookingRepository(
         cache.get(String.serializer(), "booking-alias", bookingId)?.let { return it }
         return cache.load(String.serializer(), "booking-alias", bookingId) ?: bookingId
     }
+
+    // Payments recorded on the phone carry their idempotency key until the server's id is known.
+    suspend fun resolvePaymentId(paymentId: String): String =
+        cache.get(String.serializer(), "payment-alias", paymentId) ?: cache.load(String.serializer(), "payment-alias", paymentId) ?: paymentId
 
     suspend fun recordPayment(
         bookingId: String,
@@ -777,9 +781,13 @@ class BookingRepository(
     }
 
     suspend fun sendPayment(payload: JsonObject) {
+        var paymentId: String? = null
         runMutation("Оплату этой записи отмечает её мастер или администратор.") {
-            client.postgrest.rpc("record_payment", payload)
+            paymentId = client.postgrest.rpc("record_payment", payload).decodeAs<String>()
         }
+        // The new payment's id is stored under its idempotency key (as sendCreate keeps a booking's), so
+        // a void of the row that the card shows under the key reaches it.
+        paymentId?.let { cache.store(String.serializer(), "payment-alias", it, payload.string("idempotencyKey")) }
         val startsAt = payload.stringOrNull("startsAt")
         if (startsAt != null) {
             events.tryEmit(BookingEvent(startsAt))

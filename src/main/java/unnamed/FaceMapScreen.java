@@ -2,7 +2,7 @@
 // screen is not in the first commit; this joins the first commit's pieces over BookingViewModel:
 // the services to mark (DeferredTask kind 14 chooses one), the chosen one's zone presets
 // (FaceMapState.getScenarioSteps, each marked by DeferredTask kind 15), «Сохранить»
-// (BookingViewModel.saveBooking) and the visit's saved procedures. The tap and stroke gestures
+// (BookingViewModel.saveBooking) and the visit's saved procedures, each with its delete. The tap and stroke gestures
 // (SwitchLambda kind 3, SnapStrokeLambda) need a drawn face, which the stand-in does not draw.
 package unnamed;
 
@@ -57,7 +57,11 @@ public final class FaceMapScreen {
             for (FaceProcedure procedure : (List<FaceProcedure>) state.procedures) {
                 if (state.isVisible(procedure)) {
                     rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                        UiOps.row(composer, procedure.label, "Сохранено", null, null, null, null, true);
+                        // A saved procedure offers its delete (the first commit's «Удалить процедуру», DeferredTask kind 17).
+                        UiOps.row(composer, procedure.label, "Сохранено", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                            UiOps.button(composer, "Удалить процедуру", new DeferredTask(viewModel, procedure.id, (byte) 17), null, true);
+                            return UnitValue.INSTANCE;
+                        }, null, true);
                         return UnitValue.INSTANCE;
                     });
                 }

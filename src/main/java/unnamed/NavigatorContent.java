@@ -21,6 +21,16 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The booking's share: its text goes to the system's share sheet, as the app's other shares do. */
+    static Function share(android.content.Context context) {
+        return text -> {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, (String) text);
+            context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /**
      * A screen's callback of one or two arguments that opens the route made of them (the files cast
      * it to several names of Kotlin's function types).
@@ -83,13 +93,13 @@ public final class NavigatorContent implements kotlin.jvm.functions.Function2<Ob
             case 8:
                 // The booking's edit (with its id) opens the booking editor, its client (with the
                 // client's id) the client card, its face map row (with the client's and the
-                // booking's ids) the face map, its cancel goes back. What the share, status and record callbacks carry
-                // is not in the first commit.
+                // booking's ids) the face map, its cancel goes back, its share opens the share sheet. What the status
+                // and record callbacks carry is not in the first commit.
                 AppointmentScreens.AppointmentDetails(onBack,
                         new Go(nav, (bookingId, unused) -> new BookingEditor((String) bookingId, null, null, null, 14)),
                         new Go(nav, (clientId, unused) -> new ClientCard((String) clientId, 1)),
                         (Function) cancelled -> nav.popBackStack(),
-                        (Function) text -> { throw new UnsupportedOperationException("AppointmentDetails onShare: not in the first commit"); },
+                        share((android.content.Context) composer.consume(AndroidLocals.context)),
                         (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onStatusChange: not in the first commit"); },
                         (Function2) (a, b) -> { throw new UnsupportedOperationException("AppointmentDetails onRecord: not in the first commit"); },
                         new Go(nav, (clientId, bookingId) -> new FaceMapRoute((String) clientId, (String) bookingId)),

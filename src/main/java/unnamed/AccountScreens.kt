@@ -18,7 +18,7 @@ object AccountScreens {
         synchronized(joinLinks) { joinLinks.getOrPut(navigator) { StateFlowHolder.mutableStateOf(null) } }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: Composer, make: () -> T): T {
+    internal fun <T> remember(c: Composer, make: () -> T): T {
         var value = c.rememberedValue()
         if (value === EmptyCache.EMPTY) {
             value = make()

@@ -10,16 +10,6 @@ import android.content.Context
 import kotlinx.coroutines.launch
 
 object OnboardingWelcome {
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: Composer, make: () -> T): T {
-        var value = c.rememberedValue()
-        if (value === EmptyCache.EMPTY) {
-            value = make()
-            c.updateRememberedValue(value)
-        }
-        return value as T
-    }
-
     /** The app's module (the objects the app graph makes once). */
     @JvmStatic
     fun module(context: Context): AppModule =
@@ -33,9 +23,9 @@ object OnboardingWelcome {
             ViewModelResolver.defaultFactory(owner), ViewModelResolver.defaultExtras(owner), c) as InviteViewModel
         val state = StateRuntime.collectAsState(model.uiState, c).value as InviteUiState
         val scope = EffectRuntime.rememberCoroutineScope(c)
-        val open = remember(c) { StateFlowHolder.mutableStateOf(false) } as SnapshotState
-        val code = remember(c) { StateFlowHolder.mutableStateOf("") } as SnapshotState
-        val typedName = remember(c) { StateFlowHolder.mutableStateOf("") } as SnapshotState
+        val open = AccountScreens.remember(c) { StateFlowHolder.mutableStateOf(false) } as SnapshotState
+        val code = AccountScreens.remember(c) { StateFlowHolder.mutableStateOf("") } as SnapshotState
+        val typedName = AccountScreens.remember(c) { StateFlowHolder.mutableStateOf("") } as SnapshotState
         UiOps.button(c, intro.invited, ValueHolder5 { open.value = true; UnitValue.INSTANCE }, null, true)
         if (open.value != true) return
         val member = name ?: (typedName.value as String).trim()
@@ -70,7 +60,7 @@ object OnboardingWelcome {
         // Its view models are its own, as the settings' sign-in route's are (a new sign-in starts
         // empty), and go when it closes.
         val host = LocalViewModelStoreOwner.getCurrent(c)
-        val entry = remember(c) { BackStackEntry(LazySerializers2.INSTANCE, "welcome-sign-in", null).also { it.host = host } }
+        val entry = AccountScreens.remember(c) { BackStackEntry(LazySerializers2.INSTANCE, "welcome-sign-in", null).also { it.host = host } }
         c.startProviders(arrayOf(LocalViewModelStoreOwner.key.provides(entry)))
         ComposeScreens.AuthScreen(v13 {
             entry.viewModelStore.clear()

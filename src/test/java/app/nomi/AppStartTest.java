@@ -274,6 +274,16 @@ public class AppStartTest {
     }
   }
 
+  /** Анна Смирнова added from the clients tab, as README job 6 does. */
+  public static void addClient(ContentSlot screen) throws InterruptedException {
+    String[][] steps = {{"Клиенты"}, {"Добавить клиента"}, {"Имя", "Анна Смирнова"}, {"Телефон", "+77011234567"}, {"Готово"}};
+    for (String[] step : steps) {
+      show(screen, step[0]);
+      assertTrue(step[0], step.length == 1 ? screen.click(step[0]) : screen.type(step[0], step[1]));
+    }
+    show(screen, "added");
+  }
+
   private static final String[] BACKEND_SETTINGS = {AppSettings.PROP_SUPABASE_URL, AppSettings.PROP_API_URL, AppSettings.PROP_TELEGRAM_URL};
 
   /** The backend stand-in on a free port; the app's settings point at it before the component first reads them. */

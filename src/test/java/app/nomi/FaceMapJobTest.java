@@ -29,12 +29,7 @@ public class FaceMapJobTest {
       ContentSlot screen = ContentSlot.of(activity);
       onboard(screen);
       signUp(screen, backend);
-      String[][] steps = {{"Клиенты"}, {"Добавить клиента"}, {"Имя", "Анна Смирнова"}, {"Телефон", "+77011234567"}, {"Готово"}};
-      for (String[] step : steps) {
-        show(screen, step[0]);
-        assertTrue(step[0], step.length == 1 ? screen.click(step[0]) : screen.type(step[0], step[1]));
-      }
-      show(screen, "added");
+      AppStartTest.addClient(screen);
       // A visit today, as the booking editor stores one, of a peeling (an area service); the calendar reads the day.
       Map<String, Object> client = backend.rest().rows("clients").get(0);
       Object org = client.get("organization_id");

@@ -31,12 +31,7 @@ public class ListDeleteMessageTest {
       ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
       onboard(screen);
       signUp(screen, backend);
-      String[][] steps = {{"Клиенты"}, {"Добавить клиента"}, {"Имя", "Анна Смирнова"}, {"Телефон", "+77011234567"}, {"Готово"}};
-      for (String[] step : steps) {
-        show(screen, step[0]);
-        assertTrue(step[0], step.length == 1 ? screen.click(step[0]) : screen.type(step[0], step[1]));
-      }
-      show(screen, "added");
+      AppStartTest.addClient(screen);
       assertTrue(screen.longClick("Анна Смирнова"));
       show(screen, "menu");
       assertTrue(screen.click("Удалить клиента"));

@@ -79,11 +79,7 @@ public class AccountStartTest {
   public void aSecondAccountJoinsTheTeamByItsInvitesCode() throws Exception {
     BackendServer backend = startBackend();
     try {
-      // The device is online as a phone is: team changes check the connection's internet capability.
-      android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-      android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-      org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-      org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+      AppStartTest.online();
       org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ContentSlot screen = ContentSlot.of(controller.get());
       onboardTeam(screen);

@@ -64,10 +64,7 @@ public class AppStartTest {
     for (String property : BACKEND_SETTINGS) System.setProperty(property, link.getUrl());
     ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
     NetworkInfo network = connectivity.getActiveNetworkInfo();
-    // The device is online as a phone is: team changes check the connection's internet capability.
-    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+    online();
     try {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       Activity activity = controller.get();
@@ -272,6 +269,14 @@ public class AppStartTest {
       show(screen, step[0]);
       assertTrue(step[0], step.length == 1 ? screen.click(step[0]) : screen.type(step[0], step[1]));
     }
+  }
+
+  /** The device is online as a phone is: team changes and the chat check the connection's internet capability. */
+  public static void online() {
+    ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
   }
 
   /** Анна Смирнова added from the clients tab, as README job 6 does. */

@@ -10,16 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.BackendServer;
 import unnamed.ContentSlot;
 
@@ -52,11 +48,7 @@ public class SettingsJobTest {
   public void inviteLinkIsCopiedAndATeamInviteIsSentThroughTheShareSheet() throws Exception {
     BackendServer backend = AppStartTest.startBackend();
     try {
-      // The device is online as a phone is: team changes check the connection's internet capability.
-      ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-      NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-      shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-      shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+      AppStartTest.online();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ContentSlot screen = ContentSlot.of(activity);
       AccountStartTest.onboardTeam(screen);

@@ -6,8 +6,6 @@ import static app.nomi.AppStartTest.signUp;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -15,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.BackendServer;
 import server.Json;
 import unnamed.ContentSlot;
@@ -28,7 +24,7 @@ public class SettingsTeamJobTest {
   public void aMembersRoleAndAccessAreChangedAndTheMemberRemoved() throws Exception {
     BackendServer backend = AppStartTest.startBackend();
     try {
-      online();
+      AppStartTest.online();
       ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
       AccountStartTest.onboardTeam(screen);
       signUp(screen, backend);
@@ -56,7 +52,7 @@ public class SettingsTeamJobTest {
   public void anotherSalonPickedInTheSalonPickerIsShown() throws Exception {
     BackendServer backend = AppStartTest.startBackend();
     try {
-      online();
+      AppStartTest.online();
       ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
       onboard(screen);
       signUp(screen, backend);
@@ -98,14 +94,6 @@ public class SettingsTeamJobTest {
     } finally {
       AppStartTest.stop(backend);
     }
-  }
-
-  /** The device is online as a phone is: team changes check the connection's internet capability. */
-  private static void online() {
-    ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
   }
 
   private static void await(BooleanSupplier done) throws InterruptedException {

@@ -7,16 +7,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.BackendServer;
 import unnamed.ContentSlot;
 import unnamed.SalonChatViewModel;
@@ -28,10 +24,7 @@ public class TeachModeTest {
   public void teachNomiOpensTheChatWhoseMessageGoesWithThePrefixUntilTheChipTurnsItOff() throws Exception {
     BackendServer backend = AppStartTest.startBackend();
     // The device is online as a phone is (the chat follows the connection).
-    ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+    AppStartTest.online();
     try {
       ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
       onboard(screen);

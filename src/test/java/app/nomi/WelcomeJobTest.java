@@ -47,11 +47,7 @@ public class WelcomeJobTest {
   public void anInviteCodeTypedOnTheWelcomeOpensTheJoinScreenOnceSignedIn() throws Exception {
     BackendServer backend = startBackend();
     try {
-      // The device is online as a phone is: team changes check the connection's internet capability.
-      android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-      android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-      org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-      org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+      AppStartTest.online();
       ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
       steps(screen, new String[][] {
           {"Начать"}, {"Специалист · работаю с клиентами"}, {"Имя", "Анна"}, {"Ответить"},

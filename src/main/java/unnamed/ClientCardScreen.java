@@ -67,7 +67,7 @@ public final class ClientCardScreen {
             // The client's visit of today (ActiveVisit): its section, whose header opens it, and the
             // questions asked at every visit. The face chart opens the client's face map (that
             // visit's, when it is given one).
-            ActiveVisit activeVisit = todaysVisit(ui.bookings);
+            ActiveVisit activeVisit = todaysVisit(ui.bookings, client.id);
             Function visitHeader = visit -> onOpenVisit.invoke(((ActiveVisit) visit).booking.id);
             Function2 chart = (Function2) (c, visit) -> onFaceMap.invoke(((Item) c).id, visit != null ? ((ActiveVisit) visit).booking.id : null);
             // The questionnaire's answers (the «Анкета» section's status and view: ContentLambda
@@ -204,13 +204,15 @@ public final class ClientCardScreen {
         }, composer, 0);
     }
 
-    // The client's first booking of today that is not cancelled, as the card's active visit.
-    private static ActiveVisit todaysVisit(List<Booking> bookings) {
+    // The client's first booking of today that is not cancelled, as the card's active visit, with
+    // the client's id (the card's bookings are the client's and carry none).
+    private static ActiveVisit todaysVisit(List<Booking> bookings, String clientId) {
         LocalDate today = LocalDate.now();
         for (Booking booking : bookings) {
             if (!"cancelled".equals(booking.status)
                     && java.time.OffsetDateTime.parse(booking.startsAt).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate().equals(today)) {
-                return new ActiveVisit(booking, true);
+                return new ActiveVisit(booking.copy(booking.id, clientId, booking.clientName, booking.serviceIds, booking.serviceName,
+                        booking.masterId, booking.masterName, booking.startsAt, booking.endsAt, booking.status), true);
             }
         }
         return null;

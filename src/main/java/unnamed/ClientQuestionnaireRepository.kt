@@ -98,6 +98,7 @@ class ClientQuestionnaireRepository(
                     bookingId = row.bookingId,
                     value = row.valueObject?.get("value") ?: JsonNull,
                     answeredAt = row.answeredAt,
+                    clientId = clientId,
                 )
             }
         }
@@ -120,6 +121,7 @@ class ClientQuestionnaireRepository(
                 bookingId = it.bookingId,
                 value = it.value,
                 answeredAt = it.answeredAt,
+                clientId = it.clientId,
             )
         } + remote.filterNot { (it.questionId to it.bookingId) in queuedKeys })
             .sortedBy { it.questionId }

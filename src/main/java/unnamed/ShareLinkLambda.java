@@ -154,9 +154,9 @@ public final class ShareLinkLambda implements Function3 {
                             // from the list.
                             ArrayList answerValues = new ArrayList<>(CollectionMappers.sizeOrDefault(list, 10));
                             for (ClientAnswer answer : (ArrayList<ClientAnswer>) list) {
-                                answerValues.add(answer.value);
+                                answerValues.add(answer.questionId);
                             }
-                            // A set removes duplicate answer values so the lookup below treats
+                            // A set of the answered question ids, so the lookup below treats
                             // each answered id once.
                             Set answeredIds = ListUtils.toSet(answerValues);
                             int count;

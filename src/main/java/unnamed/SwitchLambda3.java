@@ -436,8 +436,8 @@ public final class SwitchLambda3 implements Function2 {
                         staffLabel = null;
                     }
                     // Role, closed-access note and staff label are joined with " · "; the null
-                    // parts, such as an active member's missing note, are passed too.
-                    String joinToString = ListUtils.joinToString(ArraysKt.asList(new String[]{str8, str9, staffLabel}), " · ", null, null, null, 62);
+                    // parts, such as an active member's missing note, are left out.
+                    String joinToString = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{str8, str9, staffLabel}), " · ", null, null, null, 62);
                     ComposableFunction composableLambda = CandidateFilter.composableLambda(1918047746, new LambdaAdapter(teamMember, (byte) 24), composer10);
                     ValueHolder5 valueHolder5 = null;
                     // The edit handler exists only when editing is allowed; the balanced groups

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import unnamed.ContentSlot;
 
-/** Jobs 6, 7, 9: the client card's visit of today with its every-visit questions, its «Анкета» actions and its face chart. */
+/** Jobs 6, 7, 9: the client card's visit of today with its every-visit questions, its «Анкета» actions, the visit's count and its face chart. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientCardSectionsTest {
   @Test
@@ -54,6 +54,13 @@ public class ClientCardSectionsTest {
       assertTrue(screen.click("Ответы"));
       await(() -> screen.findByText("Сухая") != null);
       assertTrue(AppStartTest.back(activity));
+      // The visit's count of every-visit questions without an answer drops once one is answered.
+      await(() -> screen.dump().contains("\"Пилинг\"\n\"2\""));
+      for (String step : new String[] {"Принимаете ретиноиды сейчас?", "Нет", "Готово"}) {
+        show(screen, step);
+        assertTrue(step, screen.click(step));
+      }
+      await(() -> screen.dump().contains("\"Пилинг\"\n\"1\""));
       for (String step : new String[] {"Пилинг", "Отметить на лице", "Пилинг", "Т-зона"}) {
         show(screen, step);
         assertTrue(step, screen.click(step));

@@ -3,6 +3,7 @@ package app.nomi;
 import static app.nomi.AppStartTest.onboard;
 import static app.nomi.AppStartTest.show;
 import static app.nomi.AppStartTest.signUp;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,7 @@ import server.BackendServer;
 import server.Json;
 import unnamed.ContentSlot;
 
-/** Jobs 14-16: a team member edited, another salon picked in the salon picker, the plan's rows. */
+/** Jobs 14-16: the team's rows, a team member edited, another salon picked in the salon picker, the plan's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTeamJobTest {
   @Test
@@ -33,7 +34,12 @@ public class SettingsTeamJobTest {
       Object bob = backend.rest().first("users", "email", "bob@example.com").get("id");
       Map<String, Object> member = backend.rest().insertRow("memberships", Json.obj("user_id", bob,
           "organization_id", backend.rest().rows("organizations").get(0).get("id"), "role", "staff", "status", "active"));
-      for (String step : new String[] {"Team", "bob", "admin"}) {
+      show(screen, "Team");
+      assertTrue(screen.click("Team"));
+      // Each row leaves out the parts its member has not (an active member's note, a staff label).
+      await(() -> screen.dump().contains("\"owner · мастер «ann@example.com»\"") && screen.dump().contains("\"staff\""));
+      assertFalse(screen.dump(), screen.dump().contains("null"));
+      for (String step : new String[] {"bob", "admin"}) {
         show(screen, step);
         assertTrue(step, screen.click(step));
       }

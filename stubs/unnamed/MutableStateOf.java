@@ -131,12 +131,7 @@ public final class MutableStateOf {
     };
 
     private static StateValue remembered(Composer composer, Object initial) {
-        Object kept = composer.rememberedValue();
-        if (kept == Defaults4.EMPTY) {
-            kept = StateFactory.of(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (StateValue) kept;
+        return AccountScreens.remember(composer, () -> StateFactory.of(initial));
     }
 
     // A flow's collect that ContinuationImpl5 resumes (nothing builds it); its body is not in the first commit.

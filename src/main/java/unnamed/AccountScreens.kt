@@ -17,8 +17,10 @@ object AccountScreens {
     fun joinLink(navigator: AppNavigator): SnapshotState =
         synchronized(joinLinks) { joinLinks.getOrPut(navigator) { StateFlowHolder.mutableStateOf(null) } }
 
+    /** The value the composer keeps at this place, made on the first composition. */
     @Suppress("UNCHECKED_CAST")
-    internal fun <T> remember(c: Composer, make: () -> T): T {
+    @JvmStatic
+    fun <T> remember(c: Composer, make: () -> T): T {
         var value = c.rememberedValue()
         if (value === EmptyCache.EMPTY) {
             value = make()

@@ -190,12 +190,7 @@ public final class ChatScreenKt {
     }
 
     private static SnapshotState rememberState(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Defaults4.EMPTY) {
-            value = StateRuntime.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (SnapshotState) value;
+        return AccountScreens.remember(composer, () -> StateRuntime.mutableStateOf(initial));
     }
 
     // The invite-a-colleague card that SizeLambda recomposes; nothing in the first commit builds

@@ -219,11 +219,6 @@ public final class ClientCardScreen {
     }
 
     private static StateValue remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Defaults4.EMPTY) {
-            value = StateFlowHolder.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateValue) value;
+        return AccountScreens.remember(composer, () -> StateFlowHolder.mutableStateOf(initial));
     }
 }

@@ -207,11 +207,6 @@ public final class CourseSheet {
     }
 
     private static Object remember(Composer composer, Supplier<Object> initial) {
-        Object value = composer.rememberedValue();
-        if (value == Defaults4.EMPTY) {
-            value = initial.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return AccountScreens.remember(composer, initial::get);
     }
 }

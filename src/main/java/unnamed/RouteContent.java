@@ -93,11 +93,6 @@ public final class RouteContent implements kotlin.jvm.functions.Function2<Object
     }
 
     private static StateValue remember(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Defaults4.EMPTY) {
-            value = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(value);
-        }
-        return (StateValue) value;
+        return AccountScreens.remember(composer, () -> StateFactory.mutableStateOf(null));
     }
 }

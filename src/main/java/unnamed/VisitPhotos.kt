@@ -26,15 +26,15 @@ object VisitPhotos {
         val repository = repository(context)
         val entries = c.consume(IconComposables.painter) as ClientEntries
         val scope = EffectRuntime.rememberCoroutineScope(c)
-        val photos = remember(c) { StateFlowHolder.mutableStateOf(repository.readCache(card.id) ?: PhotoCache(null, null)) }
+        val photos = AccountScreens.remember(c) { StateFlowHolder.mutableStateOf(repository.readCache(card.id) ?: PhotoCache(null, null)) }
         // The kind the camera shoots for, the permission's answer, the shot's file and the viewer's mode.
-        val shooting = remember(c) { StateFlowHolder.mutableStateOf(null) }
-        val asking = remember(c) { StateFlowHolder.mutableStateOf(false) }
-        val granted = remember(c) { StateFlowHolder.mutableStateOf(false) }
-        val cameraUri = remember(c) { StateFlowHolder.mutableStateOf(null) }
-        val viewing = remember(c) { StateFlowHolder.mutableStateOf(null) }
-        val sheet = remember(c) { StateFlowHolder.mutableStateOf(false) }
-        val dialog = remember(c) { StateFlowHolder.mutableStateOf(null) }
+        val shooting = AccountScreens.remember(c) { StateFlowHolder.mutableStateOf(null) }
+        val asking = AccountScreens.remember(c) { StateFlowHolder.mutableStateOf(false) }
+        val granted = AccountScreens.remember(c) { StateFlowHolder.mutableStateOf(false) }
+        val cameraUri = AccountScreens.remember(c) { StateFlowHolder.mutableStateOf(null) }
+        val viewing = AccountScreens.remember(c) { StateFlowHolder.mutableStateOf(null) }
+        val sheet = AccountScreens.remember(c) { StateFlowHolder.mutableStateOf(false) }
+        val dialog = AccountScreens.remember(c) { StateFlowHolder.mutableStateOf(null) }
         val load: suspend CoroutineScope.() -> Unit = {
             runCatching { photos.value = repository.loadBookingPhotos(card.id) }
             repository.invalidationFlow.collect { id ->
@@ -144,14 +144,5 @@ object VisitPhotos {
     private fun repository(context: Context): VisitPhotoRepository {
         val component = BookingUi.entryPoint(context.applicationContext, DatabaseComponent::class.java) as DatabaseComponent
         return (component.bindings() as AppModule).visitPhotoRepository()
-    }
-
-    private fun remember(c: Composer, initial: () -> Any?): SnapshotState {
-        var value = c.rememberedValue()
-        if (value === Defaults4.EMPTY) {
-            value = initial()
-            c.updateRememberedValue(value)
-        }
-        return value as SnapshotState
     }
 }

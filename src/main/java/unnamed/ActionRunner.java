@@ -171,7 +171,7 @@ public final class ActionRunner implements Callback {
                         driver.scrollTo(before + delta);
                         // The amount consumed is measured from the actual offset change, not the
                         // requested change, so clamping inside scrollTo shows up here.
-                        float consumed = Math.abs(before - driver.offsetState.floatValue());
+                        float consumed = driver.offsetState.floatValue() - before;
                         previousOffset.value = ((Number) animation.valueState.getValue()).floatValue();
                         // Records the latest velocity so it can serve as the fling velocity after
                         // the animation ends or is cancelled.

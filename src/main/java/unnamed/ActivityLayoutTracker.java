@@ -113,9 +113,9 @@ public final class ActivityLayoutTracker implements WindowLayoutSource {
 
     @Override
     public final void removeLayoutListener(LayoutConsumer consumer) {
-        // This synchronizes on the lock object's monitor, which does not exclude holders of the
-        // ReentrantLock taken in addLayoutListener.
-        synchronized (ActivityLayoutTracker.lock) {
+        // This takes the same ReentrantLock as addLayoutListener, so the two cannot interleave.
+        ActivityLayoutTracker.lock.lock();
+        try {
             if (this.registry == null) {
                 return;
             }
@@ -149,6 +149,8 @@ public final class ActivityLayoutTracker implements WindowLayoutSource {
                     ((WindowExtensionBridge) registry).unregisterWindow(activity);
                 }
             }
+        } finally {
+            ActivityLayoutTracker.lock.unlock();
         }
     }
 }

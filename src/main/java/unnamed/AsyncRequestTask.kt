@@ -650,7 +650,7 @@ class AsyncRequestTask private constructor(val taskType: Int) : suspend (Any?) -
          * because of UNICODE_CASE.
          */
         private val TOKEN_PATTERN: Pattern = Pattern.compile(
-        "^(нет|no|none|-|не указан|отсутств)",
+        "^(?:(нет|no|none)(?![\\p{L}\\p{N}])|-|не указан|отсутств)",
         Pattern.UNICODE_CASE or Pattern.CASE_INSENSITIVE
     )
     }

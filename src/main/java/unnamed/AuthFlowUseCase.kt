@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
@@ -67,9 +68,15 @@ internal class AuthFlowUseCase(
         // success without a stored binding.
         salonRepository.saveBinding(FieldUpdateAction(token, session.id, 5))
         state.value = AuthUiState.Success(token)
-        authRepository.getValidSession(true)
-        // The session's workspace is fetched again, now with the organization the salon went into.
-        authApi.refreshIfNeeded()
+        try {
+            authRepository.getValidSession(true)
+            // The session's workspace is fetched again, now with the organization the salon went into.
+            authApi.refreshIfNeeded()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The salon transfer already succeeded, so a failed refresh leaves the result as it is.
+        }
         // Returns the same Success result that authorize produced.
         return result
     }

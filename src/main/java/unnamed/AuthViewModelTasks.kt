@@ -92,7 +92,7 @@ class EmailSubmitTask(
         try {
             if (kind == 0 && viewModel.repository.lookupLoginEmail(email)) {
                 viewModel.updateState {
-                    AuthUiState.copy(it, AuthStep.Password, email, "", null, false, false, null, false, false, null, null, false, false, keepAllBut(0, 1, 2))
+                    AuthUiState.copy(it, AuthStep.Password, email, "", null, false, false, null, false, false, null, null, false, false, keepAllBut(0, 1, 2, 7, 9))
                 }
                 return
             }

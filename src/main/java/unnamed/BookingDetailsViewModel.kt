@@ -76,6 +76,7 @@ internal class BookingDetailsViewModel(
 
     fun applyStatus(value: String, shouldSchedule: Boolean) {
         val booking = state.value.booking ?: return
+        if (state.value.isSent) return
         // Marking a no-show drops the booking's timers before the status is synced.
         if (value == "no_show") {
             timerService.stopVisit(booking.id)
@@ -250,13 +251,19 @@ internal class BookingDetailsViewModel(
     /** The repository announces every booking change; the booking (it may have moved day) is re-read. */
     private suspend fun observeEvents() {
         clientApi.eventsFlow.collect { event ->
-            val found = findBooking(event.newDate)
-            if (found != null) bookingCache.save(found)
-            state.update {
-                it.copy(
-                    booking = found ?: it.booking,
-                    readOnly = clientApi.getPendingBookings().containsKey(bookingId),
-                )
+            try {
+                val found = findBooking(event.newDate)
+                if (found != null) bookingCache.save(found)
+                state.update {
+                    it.copy(
+                        booking = found ?: it.booking,
+                        readOnly = clientApi.getPendingBookings().containsKey(bookingId),
+                    )
+                }
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.update { it.copy(error = failureText(e)) }
             }
         }
     }
@@ -317,7 +324,7 @@ internal class BookingDetailsViewModel(
     private suspend fun submitStatus(booking: BookingCard, status: String) {
         try {
             val outcome = clientApi.changeStatus(booking.id, status, booking.startsAt)
-            val updated = booking.copy(status = status)
+            val updated = (state.value.booking ?: booking).copy(status = status)
             bookingCache.save(updated)
             if (state.value.pendingStatus?.shouldSchedule == true) {
                 analytics.scheduleCheck(booking.id, booking.clientName.orEmpty(), booking.serviceName, booking.startsAtInstant())

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 class BookingReminderManager(
@@ -21,6 +22,10 @@ class BookingReminderManager(
     private val requests = Mutex()
     private val enabledState = MutableStateFlow(true)
     val enabled: StateFlow<Boolean> = enabledState.asStateFlow()
+
+    init {
+        scope.launch { enabledState.value = preferences.observeKey(REMINDER_KEY).first() != "off" }
+    }
     private val notifier = ReminderScheduler(context, preferences, "booking",
         "nomi.booking-reminders.scheduled",
         ChannelInfo("bookings", "Записи", "За час до клиента"), 48, false)

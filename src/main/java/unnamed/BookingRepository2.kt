@@ -68,9 +68,9 @@ class BookingRepository2(
             }
             .decodeList<JsonObject>()
             .firstOrNull() ?: return null
-        // A failed service query becomes an empty list. The booking still loads, using its single
+        // A booking without service rows still loads, using its single
         // service_id.
-        val services = runCatching {
+        val services = run {
             supabase.from("booking_services")
                 .select(Columns.raw("service_id, seq")) {
                     filter {
@@ -81,7 +81,7 @@ class BookingRepository2(
                 }
                 .decodeList<JsonObject>()
                 .map { RowUtils.getStringOrEmpty(it, "service_id") }
-        }.getOrDefault(emptyList())
+        }
         val id = RowUtils.getStringOrEmpty(row, "id")
         val clientId = RowUtils.getStringValue(row, "client_id")
         // Missing joined rows get placeholder labels, so a deleted client still yields a booking.

@@ -210,7 +210,7 @@ class BookingViewModel2(
             val created = authService.createClient(
                 ClientInput(
                     name = name,
-                    phone = phone,
+                    phone = normalizedPhone ?: phone,
                     notes = "",
                 ),
             )

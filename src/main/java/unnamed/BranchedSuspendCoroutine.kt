@@ -22,7 +22,7 @@ class BranchedSuspendCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        // The first call starts the wait; a later resume only finishes with Unit.
+        // The first call starts the wait; a later resume rethrows a failure or finishes with Unit.
         if (!this.resumed) {
             this.resumed = true
             // variant 0 waits for a press, any other value waits for the release
@@ -33,6 +33,7 @@ class BranchedSuspendCoroutine(
                 return obj
             }
         }
+        ResultCheck.throwIfFailure(result)
         return Unit
     }
 }

@@ -905,10 +905,11 @@ public abstract class ChatComposablesKt {
         composer.startRestartGroup(-372655820);
         int changed = $changed;
 
-        // Only state (2/4) and onRetry (16/32) take part in the skip check. 146 is their two
-        // "same" markers and 147 adds the force bit. onMessageClick is not compared.
+        // state (2/4), onRetry (16/32) and onMessageClick (128/256) take part in the skip check.
+        // 146 is their three "same" markers and 147 adds the force bit.
         changed |= composer.changedInstance(state) ? 4 : 2;
         changed |= composer.changedInstance(onRetry) ? 32 : 16;
+        changed |= composer.changedInstance(onMessageClick) ? 256 : 128;
 
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // The bubble list is rebuilt only when state.thread changes. "today" is captured at
@@ -1067,9 +1068,10 @@ public abstract class ChatComposablesKt {
             PaddingSpec contentPadding = new PaddingSpec(20.0f, 12.0f, 20.0f, 12.0f);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SharedFunctions((byte) 1));
 
-            // (changed & 112) == 32 means onRetry changed. The list content is rebuilt then, or
-            // when the bubbles, the state or the last message differ.
-            boolean contentChanged = composer.changedInstance(bubbles) | (changed & 112) == 32
+            // (changed & 112) == 32 means onRetry changed and (changed & 896) == 256 means
+            // onMessageClick changed. The list content is rebuilt then, or when the bubbles, the
+            // state or the last message differ.
+            boolean contentChanged = composer.changedInstance(bubbles) | (changed & 112) == 32 | (changed & 896) == 256
                     | composer.changedInstance(state) | composer.changedInstance(lastMessage);
             Object listContent = composer.rememberedValue();
 

@@ -57,7 +57,7 @@ class ChatViewModel(
 
         // The chat task starts only on the step change that enters the chat phase, not again on
         // each event within it.
-        if (result.cursor !== state.cursor && newPhase === OnboardingPhase.chat) {
+        if (result.cursor !== state.cursor && newPhase === OnboardingPhase.chat && state.phase !== OnboardingPhase.chat) {
             CoroutineBuilders.launch(
                 viewModelScope,
                 null,

@@ -154,10 +154,11 @@ class OnboardingStepTask(
 }
 
 /**
- * The onboarding intro's «Код от коллеги» (Intro.referral): a colleague's code that the server knows
- * is kept until the new account can claim it (ReferralManager.saveReferral; SuspendTask kind 13
- * claims it once signed in), and the intro then shows it (Intro.referralSaved: the code and who
- * invited). An unknown code shows the claim's own words for it.
+ * The onboarding intro's «Код от коллеги» (Intro.referral): a colleague's code that the server knows,
+ * or that it could not be asked about, is kept until the new account can claim it
+ * (ReferralManager.saveReferral; SuspendTask kind 13 claims it once signed in), and the intro then
+ * shows it (Intro.referralSaved: the code and who invited). An unknown code shows the claim's own
+ * words for it.
  */
 object OnboardingReferral {
     @JvmStatic
@@ -189,11 +190,16 @@ object OnboardingReferral {
             val normalized = InviteCodes.normalizeInviteCode(text as String)
             if (InviteCodes.INVITE_CODE_PATTERN.matches(normalized)) {
                 scope.launch {
-                    val resolved = runCatching { model.referralManager.client.resolveReferral(normalized) }.getOrNull()
+                    val lookup = runCatching { model.referralManager.client.resolveReferral(normalized) }
+                    val resolved = lookup.getOrNull()
                     if (resolved?.valid == true) {
                         model.referralManager.saveReferral(normalized, "onboarding", resolved.inviterName ?: "", resolved.referredDays)
-                    } else {
+                    } else if (lookup.isSuccess) {
                         message.value = InviteCodes.buildInviteResult(ReferralSource.Invalid, null)?.title
+                    } else if (lookup.exceptionOrNull() !is CancellationException) {
+                        // The server could not be asked (offline, timeout): the code is kept, and
+                        // the claim judges it once signed in.
+                        model.referralManager.saveReferral(normalized, "onboarding", "", null)
                     }
                 }
             }

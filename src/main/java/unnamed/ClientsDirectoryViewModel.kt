@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class ClientsDirectoryViewModel(
@@ -75,7 +77,8 @@ class ClientsDirectoryViewModel(
             }
         }
 
-        CoroutineBuilders.launch(ViewModelScopes.of(this), null, null,
+        val scope = ViewModelScopes.of(this)
+        this.actionJob = CoroutineBuilders.launch(if (scope.isActive) scope else GlobalScope, null, null,
             ClientActionCoroutine(coreProfile, action, this, null), 3)
     }
 

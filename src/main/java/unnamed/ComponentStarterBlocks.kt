@@ -136,9 +136,10 @@ class ConsumerLambda(private val owner: IntentRouter, private val kind: Int) : k
 
 /** The messages of the app-wide services (ClaimMessage, BookingFailure) waiting for the screen. */
 object RouterMessages {
-    // Buffered so that a service never waits for the screen; the oldest is dropped when full.
+    // Buffered so that a service never waits for the screen, and kept until the screen collects;
+    // the oldest is dropped when full.
     val messages = kotlinx.coroutines.flow.MutableSharedFlow<Any>(
-        extraBufferCapacity = 16, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+        replay = 16, extraBufferCapacity = 16, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
 }
 
 /** AppRoot's effect: each message of the services shown in the app's message host while it lives. */
@@ -148,5 +149,6 @@ suspend fun showRouterMessages(host: ClientEntries) {
             is ClaimMessage -> if (message.error) host.showError(message.title, message.detail) else host.showSuccess(message.title, message.detail)
             is BookingFailure -> host.showError(message.label, message.message)
         }
+        RouterMessages.messages.resetReplayCache()
     }
 }

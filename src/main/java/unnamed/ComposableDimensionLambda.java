@@ -6,6 +6,7 @@ public final class ComposableDimensionLambda implements Lambda2 {
     public final long color;
     public final byte changed;
     public final byte defaults;
+    private final int changedInt;
 
     /**
      * Changed and defaults flags are narrowed to byte, so values above 127 wrap.
@@ -15,6 +16,7 @@ public final class ComposableDimensionLambda implements Lambda2 {
         this.size = f;
         this.color = j;
         this.changed = (byte) i;
+        this.changedInt = i;
         this.defaults = (byte) i2;
     }
 
@@ -23,7 +25,7 @@ public final class ComposableDimensionLambda implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 in the changed flags forces the render call to execute.
-        CoroutineBuilders.k(this.modifier, this.size, this.color, composer, ComposeUtils.changedFlags(this.changed | 1), this.defaults);
+        CoroutineBuilders.k(this.modifier, this.size, this.color, composer, ComposeUtils.changedFlags(this.changedInt | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ public final class ComposableSwitchLambda implements Lambda2 {
 	 */
 	public final int changedBits;
 	public final boolean flag;
+	private ExceptionHandlers handlers;
 
 	/** Case 5: one weekday row of the schedule settings. */
 	public ComposableSwitchLambda(
@@ -61,6 +62,7 @@ public final class ComposableSwitchLambda implements Lambda2 {
 		this.kind = 1;
 		this.captured1 = callback;
 		this.captured2 = modifier;
+		this.handlers = handlers;
 		this.flag = flag1;
 		this.captured3 = shape;
 		this.captured4 = icon;
@@ -296,7 +298,7 @@ public final class ComposableSwitchLambda implements Lambda2 {
 				LayoutHelpers.buildLayout(callback, modifier, enabled,
 						shape,
 						colors,
-						null, icon, content,
+						this.handlers, icon, content,
 						composer, $composite$);
 				return unit;
 			}

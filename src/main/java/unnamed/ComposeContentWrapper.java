@@ -20,6 +20,9 @@ public final class ComposeContentWrapper implements Function2 {
     public final Rule2 navigator;
     public final BackStackState backStack;
     public final short flagsHigh;
+    private final int flagsLowInt;
+    private final int flagsMidInt;
+    private final int flagsHighInt;
     public final boolean enabled;
     public final boolean visible;
 
@@ -39,10 +42,13 @@ public final class ComposeContentWrapper implements Function2 {
         this.shapes = shapes;
         this.typography = typography;
         this.elevation = composableFunction;
-        // Flags are narrowed to short, so only the low 16 bits of each int survive.
+        // The short fields keep only the low 16 bits; the full ints are kept for the call.
         this.flagsLow = (short) i2;
         this.flagsMid = (short) i3;
         this.flagsHigh = (short) i4;
+        this.flagsLowInt = i2;
+        this.flagsMidInt = i3;
+        this.flagsHighInt = i4;
     }
 
     @Override
@@ -51,9 +57,9 @@ public final class ComposeContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Only the first flag group gets bit 1 set before the update; the third group is passed as
         // stored.
-        int iFlagsLow = ComposeUtils.updateChangedFlags(this.flagsLow | 1);
-        int iFlagsMid = ComposeUtils.updateChangedFlags(this.flagsMid);
-        int i = this.flagsHigh;
+        int iFlagsLow = ComposeUtils.updateChangedFlags(this.flagsLowInt | 1);
+        int iFlagsMid = ComposeUtils.updateChangedFlags(this.flagsMidInt);
+        int i = this.flagsHighInt;
         ButtonComposable.Content(this.scope, this.navigator, this.backStack, this.saveableState, this.enabled ? 1 : 0, this.animationSpec, this.transitionState, this.visible, this.content, this.colors, this.shapes, this.typography, this.elevation, composer, iFlagsLow, iFlagsMid, i);
         return UnitValue.INSTANCE;
     }

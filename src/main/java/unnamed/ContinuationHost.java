@@ -1206,9 +1206,9 @@ public final class ContinuationHost implements Function {
                             builder.add(new LabelState(pasteId, string, android.R.attr.actionModePasteDrawable, pasteHandler));
                         }
                         TextToolbarAction selectAllAction = TextToolbarAction.Autofill;
-                        // Select all is offered unless the selection already reaches the end of
-                        // the text.
-                        int selectAllVisible = TextRangeUtils.getMax(toolbarState.currentValue().selection) != toolbarState.currentValue().text.text.length() ? 1 : 0;
+                        // Select all is offered unless the selection already covers the whole
+                        // text.
+                        int selectAllVisible = Math.abs(TextRangeUtils.getEnd(toolbarState.currentValue().selection) - TextRangeUtils.getStart(toolbarState.currentValue().selection)) != toolbarState.currentValue().text.text.length() ? 1 : 0;
                         SelectionCallback selectAllCallback = new SelectionCallback(toolbarState, (byte) 0);
                         SelectionCallback selectAllFinish = new SelectionCallback(toolbarState, (byte) 1);
                         Resources resources3 = context.getResources();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -15,8 +16,8 @@ class DataLoadContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // runCatching catches every Throwable, so cancellation of the load also takes the failure
-        // branch.
+        // runCatching catches every Throwable; a cancellation is thrown on, so only a failed load
+        // takes the failure branch.
         runCatching {
             scopeOf(repository).async(block = LoadTask(repository, query, forceRefresh, null, 1)).await()
         }.onSuccess {
@@ -24,6 +25,7 @@ class DataLoadContinuation(
             loadingState.performGestureEnd()
             callback.getValue2()
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             loadingState.performGestureStart()
             source.showError("Не получилось", SalonStaffKt.toErrorMessage(error))
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 private suspend fun ClientsDirectoryViewModel.deleteClients(req: ClientsDeleteRequest, emit: (String?) -> Unit) {
@@ -11,6 +12,7 @@ private suspend fun ClientsDirectoryViewModel.deleteClients(req: ClientsDeleteRe
             repository.deleteClient(t.id)
             deleted++
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Re-selecting the failed client leaves it selected so the user can retry without
             // picking it again.
             _state.update { it.copy(selected = it.selected + t.id) }

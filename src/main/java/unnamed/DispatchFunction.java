@@ -531,7 +531,9 @@ public final class DispatchFunction implements Function {
 
                     if (shouldTerminate) {
                         if (cause == null) {
-                            config.close();
+                            if (config != null) {
+                                config.close();
+                            }
                         } else {
                             CancellationException cancellation;
                             // An existing CancellationException is reused as is; any other cause

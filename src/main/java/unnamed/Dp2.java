@@ -8,12 +8,9 @@ public final class Dp2 implements Comparable {
       this.value = value;
    }
 
-   // NaN values compare as equal to everything
+   // NaN values order after all other values and equal only to NaN
    public static int compare(float compare, float compareTo) {
-      if (!Float.isNaN(compare) && !Float.isNaN(compareTo)) {
-         return Float.compare(compare, compareTo);
-      }
-      return 0;
+      return Float.compare(compare, compareTo);
    }
 
    public static final boolean areEqual(float value, float argument) {

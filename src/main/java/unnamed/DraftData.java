@@ -12,7 +12,7 @@ public final class DraftData {
     public DraftData(int mask, int seq, String id, String plannedOn, String serviceId, String serviceName) {
         // all five fields are required
         if (31 != (mask & 0x1f)) {
-            PluginExceptions.throwMissingFieldException(mask, 31, PlannedSession.Companion.serializer().getDescriptor());
+            PluginExceptions.throwMissingFieldException(mask, 31, DraftData.Companion.serializer().getDescriptor());
             // The throw only satisfies definite assignment; the call above always throws.
             throw null;
         }

@@ -17,6 +17,14 @@ public class ShapeStyle {
         this.color = color;
     }
 
+    // The scale as a theme's shapes hand it out: every theme here has the default scale.
+    public ShapeValue getSmallest() { return smallest; }
+    public ShapeValue getSmaller() { return smaller; }
+    public ShapeValue getSmall() { return small; }
+    public ShapeValue getLarge() { return large; }
+    public ShapeValue getLarger() { return larger; }
+    public ShapeValue getLargest() { return largest; }
+
     @Override
     public String toString() {
         return "Fill(" + UiOps.describeColor(color) + ")";

@@ -910,12 +910,12 @@ fun formatAmount(l: Long): String = when {
  * returned.
  */
 fun selectBrushForStyle(m: ShapeStyle, n: ShapeSource): ShapeValue = when (n.ordinal) {
-    0 -> ShapeStyle.smallest
-    1 -> ShapeStyle.smaller
-    2 -> ShapeStyle.small
-    3 -> ShapeStyle.large
-    4 -> ShapeStyle.larger
-    5 -> ShapeStyle.largest
+    0 -> m.smallest
+    1 -> m.smaller
+    2 -> m.small
+    3 -> m.large
+    4 -> m.larger
+    5 -> m.largest
     else -> throw NoWhenBranchMatchedException()
 }
 

@@ -94,7 +94,7 @@ class FaceMapRepository(
 
     // True when the server does not have the face map tables yet
     fun isSchemaMissing(e: Throwable): Boolean =
-        Regex("face_map_|does not exist|schema cache|relationship", RegexOption.IGNORE_CASE)
+        Regex("does not exist|schema cache|relationship", RegexOption.IGNORE_CASE)
             .containsMatchIn(e.message ?: "")
 
     fun readDouble(obj: JsonObject, key: String): Double? {
@@ -719,11 +719,14 @@ class FaceMapRepository(
 
     private val reloading = java.util.concurrent.atomic.AtomicBoolean(false)
 
+    private val followerUser = java.util.concurrent.atomic.AtomicReference<String?>(null)
+
     // Follows the change signals (syncLocks) while userId stays signed in: each signalled client's
     // procedures are reloaded from the server, so a local delete is replaced by what the server
-    // holds. One follower at a time; a later call while one runs returns at once.
+    // holds. One follower per user; a later call for the same user while one runs returns at once.
     suspend fun observeConflictState(userId: String) {
-        if (!reloading.compareAndSet(false, true)) return
+        if (!reloading.compareAndSet(false, true) && followerUser.get() == userId) return
+        followerUser.set(userId)
         try {
             syncLocks.takeWhile { authSession.state.value.userId == userId }.collect { clientId ->
                 val organizationId = authSession.state.value.token() ?: return@collect
@@ -731,7 +734,7 @@ class FaceMapRepository(
                 runCatching { loadClientProcedures(organizationId, clientId) }
             }
         } finally {
-            reloading.set(false)
+            if (followerUser.compareAndSet(userId, null)) reloading.set(false)
         }
     }
 

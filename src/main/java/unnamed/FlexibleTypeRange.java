@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Flexible type spanning lowerBound..upperBound.
  */
@@ -40,8 +38,8 @@ public final class FlexibleTypeRange extends FlexibleTypeBase implements Flexibl
 
     @Override
     public final MethodReturnType replaceAttributes(final TypeAttributes newAttributes) {
-        // newAttributes is ignored; a new range with the same bounds is returned.
-        return new FlexibleTypeRange(Objects.requireNonNull(this.lowerBound), Objects.requireNonNull(this.upperBound));
+        // newAttributes is applied to both bounds of the new range.
+        return new FlexibleTypeRange(this.lowerBound.withAnnotationsSimple(newAttributes), this.upperBound.withAnnotationsSimple(newAttributes));
     }
 
     @Override
@@ -56,8 +54,8 @@ public final class FlexibleTypeRange extends FlexibleTypeBase implements Flexibl
 
     @Override
     public final KotlinType replaceAnnotations(final TypeAttributes newAnnotations) {
-        // newAnnotations is ignored as well.
-        return new FlexibleTypeRange(Objects.requireNonNull(this.lowerBound), Objects.requireNonNull(this.upperBound));
+        // newAnnotations is applied to both bounds as well.
+        return new FlexibleTypeRange(this.lowerBound.withAnnotationsSimple(newAnnotations), this.upperBound.withAnnotationsSimple(newAnnotations));
     }
 
     @Override

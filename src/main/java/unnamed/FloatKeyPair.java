@@ -27,7 +27,7 @@ public final class FloatKeyPair{
    @Override
    public final int hashCode(){
       int i = 0;
-      // The style is hashed directly, so a null style throws here although equals accepts it.
-      return this.style.hashCode() + (BuilderUtils.combineIntHash(i, this.scale.hashCode() * 31, 31));
+      // A null style hashes as zero, as equals accepts it.
+      return (this.style == null ? 0 : this.style.hashCode()) + (BuilderUtils.combineIntHash(i, this.scale.hashCode() * 31, 31));
    }
 }

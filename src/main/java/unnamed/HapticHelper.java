@@ -22,9 +22,9 @@ public final class HapticHelper {
     }
 
     public final void performClockTick() {
-        // API level 30 and above use a separate haptic constant; older levels fall back to a
+        // API level 34 and above use a separate haptic constant; older levels fall back to a
         // different one.
-        performHaptic(Build.VERSION.SDK_INT >= 30 ? 26 : 4);
+        performHaptic(Build.VERSION.SDK_INT >= 34 ? 26 : 4);
     }
 
     public final void performGestureEnd() {

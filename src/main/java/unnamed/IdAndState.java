@@ -19,8 +19,8 @@ public final class IdAndState {
 
     @Override
     public int hashCode() {
-        // Throws if itemId or state is null, even though equals tolerates a null itemId.
-        return this.state.hashCode() + (this.itemId.hashCode() * 31);
+        // A null itemId or state contributes 0, consistent with equals.
+        return (this.state == null ? 0 : this.state.hashCode()) + ((this.itemId == null ? 0 : this.itemId.hashCode()) * 31);
     }
 
     @Override

@@ -3,6 +3,9 @@
 // shows (it keeps no span styles, so the marks and the whole-text bold flag change only the style).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class InlineMarkdown {
@@ -15,10 +18,24 @@ public final class InlineMarkdown {
     }
 
     public static AnnotatedText parse(String text, boolean bold, Object composer, int changed) {
-        String plain = CODE.matcher(text).replaceAll("$1");
+        List<String> codes = new ArrayList<>();
+        Matcher code = CODE.matcher(text);
+        StringBuffer held = new StringBuffer();
+        while (code.find()) {
+            code.appendReplacement(held, "`" + codes.size() + "`");
+            codes.add(code.group(1));
+        }
+        code.appendTail(held);
+        String plain = held.toString();
         plain = LINK.matcher(plain).replaceAll("$1");
         plain = BOLD.matcher(plain).replaceAll("$2");
         plain = ITALIC.matcher(plain).replaceAll("$2");
-        return new AnnotatedText(plain);
+        Matcher back = CODE.matcher(plain);
+        StringBuffer shown = new StringBuffer();
+        while (back.find()) {
+            back.appendReplacement(shown, Matcher.quoteReplacement(codes.get(Integer.parseInt(back.group(1)))));
+        }
+        back.appendTail(shown);
+        return new AnnotatedText(shown.toString());
     }
 }

@@ -19,8 +19,8 @@ public abstract class IntListFactory {
             if (size != currentSize) {
                 ArraysKt.copyRange(content, content, element.length + size, size, currentSize);
             }
-            // A length of 12 is passed as the copy end regardless of element.length.
-            ArraysKt.copyInto(element, content, size, 0, 12);
+            // element.length is passed as the copy end so every argument is copied.
+            ArraysKt.copyInto(element, content, size, 0, element.length);
             list.size += element.length;
             return list;
         }

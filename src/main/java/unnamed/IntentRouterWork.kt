@@ -4,11 +4,13 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Sign-in callback (nomi://auth?code=...): the code becomes a session; the result is told as a LoginEvent. */
 suspend fun IntentRouter.handleAuth(uri: Uri) {
     val repository = dependencyB.get() as AuthRepository
     val signedIn = runCatching { repository.handleAuthCode(uri) }
+    signedIn.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     when {
         signedIn.getOrNull() == true -> eventChannel.trySend(LoginEvent.SIGNED_IN)
         // A link without a code is not a callback: nothing to tell.

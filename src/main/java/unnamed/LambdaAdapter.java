@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -568,8 +569,8 @@ public final class LambdaAdapter extends Repository implements PairFunction{
             Set keys = (Set)var1;
             AtomicReference pending = notifier.ref;
 
-            // Lock-free merge: a null pending value takes the keys as is, a Set becomes a set of
-            // sets, and a List gets the keys appended.
+            // Lock-free merge: a null pending value takes the keys as is, a Set becomes a list of
+            // sets, and a List gets the keys appended as one more set.
             retry:
             while(true) {
                Object current = pending.get();
@@ -577,7 +578,7 @@ public final class LambdaAdapter extends Repository implements PairFunction{
                if (current == null) {
                   merged = (Collection)keys;
                } else if (current instanceof Set) {
-                  merged = ListFactory.setOf(new Set[]{(Set)current, keys});
+                  merged = Arrays.asList(new Set[]{(Set)current, keys});
                } else {
                   // Any other pending value type is reported and the merge is abandoned.
                   if (!(current instanceof List)) {
@@ -586,7 +587,7 @@ public final class LambdaAdapter extends Repository implements PairFunction{
                      return null;
                   }
 
-                  merged = ListUtils.plus((Collection)current, ListFactory.toList(keys));
+                  merged = ListUtils.plus((Collection)current, (Object)keys);
                }
 
                // If the CAS fails but the value is still current, retry the same CAS; if another

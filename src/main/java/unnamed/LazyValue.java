@@ -32,7 +32,7 @@ public final class LazyValue implements KSerializer2, Serializable {
 
    // Computes the value on first access and drops the initializer afterwards.
    @Override
-   public Object getValue() {
+   public synchronized Object getValue() {
       Object result;
       if (this.value == Sentinels.UNINITIALIZED) {
          ActionCallback2 init = this.initializer;

@@ -11,7 +11,7 @@ public final class LocaleListWrapper {
     
     @Override
     public final boolean equals(final Object o) {
-        return this.localeList.equals(((LocaleListWrapper)o).localeList);
+        return o instanceof LocaleListWrapper && this.localeList.equals(((LocaleListWrapper)o).localeList);
     }
     
     @Override

@@ -83,19 +83,21 @@ public final class MapUtils {
         for (Map.Entry<Integer, List<MinuteRange>> e : grouped.entrySet()) {
             Integer day = e.getKey();
             List<MinuteRange> requests = e.getValue();
-            // Windows within a day are ordered before gaps are taken, so each gap runs from one
-            // window's end to the next window's start.
+            // Windows within a day are ordered before gaps are taken, so each gap runs from the
+            // latest end seen so far to the next window's start.
             List<MinuteRange> sorted = Lists.sortedWith(requests, new SortComparator((byte) 29));
 
             // candidate lunch windows are the gaps between sorted windows
             List<MinuteRange> gaps = new ArrayList<MinuteRange>();
             Iterable<BatchResult> indexedWindows = Lists.zipWithNext(sorted);
+            int coveredEnd = Integer.MIN_VALUE;
             for (BatchResult indexedWindow : indexedWindows) {
                 MinuteRange previous = (MinuteRange) indexedWindow.first;
                 MinuteRange current = (MinuteRange) indexedWindow.second;
+                coveredEnd = Math.max(coveredEnd, previous.end);
                 // Overlapping or touching windows give a gap whose end is not after its start;
                 // those are dropped below.
-                gaps.add(new MinuteRange(previous.end, current.start));
+                gaps.add(new MinuteRange(coveredEnd, current.start));
             }
 
             List<MinuteRange> validGaps = new ArrayList<MinuteRange>();

@@ -71,9 +71,9 @@ public final class Move implements PlanOperation {
     @Override
     public final int hashCode() {
         // Hash is built field by field with multiplier 31, in the same order equals compares them.
-        int hash = HashMixer.combine(HashMixer.combine(this.organizationId.hashCode() * 31, 31, this.planId), 31, this.sessionId);
+        int hash = HashMixer.combine(HashMixer.combine(java.util.Objects.hashCode(this.organizationId) * 31, 31, this.planId), 31, this.sessionId);
         int withSeq = BuilderUtils.mixHash(this.seq, hash, 31);
-        return this.plannedOn.hashCode() + withSeq;
+        return java.util.Objects.hashCode(this.plannedOn) + withSeq;
     }
 
     @Override

@@ -55,8 +55,8 @@ public final class MultiParagraphLayoutCache {
 
         Paragraphs result = layoutParagraph(constraints, ld);
         int height = MathUtils.roundToInt(result.height);
-        int minHeight = ConstraintUtils.minWidthOf(constraints);
-        // The height is never reported below ConstraintUtils.minWidthOf(constraints).
+        int minHeight = ConstraintUtils.minHeightOf(constraints);
+        // The height is never reported below ConstraintUtils.minHeightOf(constraints).
         if (height < minHeight) height = minHeight;
 
         this.cachedLine = line;

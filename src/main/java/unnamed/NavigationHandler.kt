@@ -22,6 +22,7 @@ class NavigationHandler(private val telegram: TelegramRepository) : BaseViewMode
     fun verify(token: ReadableState, checking: MutableValue, bot: MutableValue, error: MutableValue): suspend CoroutineScope.() -> Unit = {
         val text = token.value as String
         bot.setValue(null)
+        error.setValue(null)
         if (text.isNotBlank()) {
             checking.setValue(true)
             telegram.verifyBotToken(text).fold({ bot.setValue(it) }, { error.setValue(it.message) })

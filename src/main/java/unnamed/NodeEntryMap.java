@@ -12,9 +12,9 @@ public final class NodeEntryMap extends NodeMap {
     public final NodeMapSnapshot build() {
         NodeType nodeType = this.nodeType;
         NodeMapSnapshot cache = this.entrySetCache;
-        // The snapshot is rebuilt only when its recorded nodeType differs from the current one, so
-        // a changed entries list under the same nodeType keeps the old snapshot.
-        if (nodeType != cache.nodeType) {
+        // The snapshot is built when none is cached or its recorded nodeType differs from the current
+        // one, so a changed entries list under the same nodeType keeps the old snapshot.
+        if (cache == null || nodeType != cache.nodeType) {
             // Flags are reset to 7 only on the rebuild path; a reused snapshot leaves them
             // untouched.
             this.flags = new StatusFlag((byte)7);

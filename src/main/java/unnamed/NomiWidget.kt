@@ -102,10 +102,12 @@ class NomiWidget(val mode: Byte) : WidgetBase() {
 
     // The form SwitchLambda3's kind 3 restarts it with (composer and change flags, which the
     // stand-in does not need).
+    @Composable
     fun Content(day: DayEntry, span: TimeSpan, composer: Any?, changed: Int) = Content(day, span)
 
     // The form the day widget (DayScreen) calls with its day summary and visible range (epoch
     // seconds): the same bar over today's bookings, at the summary's now.
+    @Composable
     fun Content(day: DaySummary, window: TimeWindow, composer: Any?, changed: Int) = Content(
         DayEntry(
             day.today.map { it as TimeRange2 }.map { WidgetBooking(it.id.orEmpty(), it.start, it.end, it.client.orEmpty(), it.service.orEmpty(), it.done) },

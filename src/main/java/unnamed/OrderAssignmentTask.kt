@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves with snapshotted state, then reports success or failure through the tracker, metrics and
@@ -21,7 +22,7 @@ class OrderAssignmentTask(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // runCatching turns any failure, including one thrown by await, into a value, so run
-        // itself never throws from the save.
+        // itself only throws from the save when it is cancelled.
         val failure = runCatching {
 
                 // Снимок текущих значений — сохранение идёт по ним.
@@ -36,6 +37,10 @@ class OrderAssignmentTask(
                 }.await()
 
         }.exceptionOrNull()
+        if (failure is CancellationException) {
+            loadingState.value = false
+            throw failure
+        }
         if (failure == null) {
             loadingTracker.performGestureEnd()
             metrics.getValue2()

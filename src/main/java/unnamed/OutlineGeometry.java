@@ -384,9 +384,9 @@ public final class OutlineGeometry {
             UnaryFunction extractor
     ) {
         Iterator iterator = new ReversedView(items).iterator();
-        // threshold shrinks to each accepted distance, so later matches must be at least as close.
-        // Because the test is <=, an item at equal distance that is visited later, and so sits
-        // earlier in the list, replaces the current best.
+        // threshold shrinks to each accepted distance, so later matches must be strictly closer.
+        // An item at equal distance that is visited later, and so sits earlier in the list, does
+        // not replace the current best.
         double threshold = 18.0;
         Object best = null;
         while (true) {
@@ -407,7 +407,7 @@ public final class OutlineGeometry {
             }
             // Scaled to frame units before measuring.
             double distance = Math.hypot(point.x * 300.0 - x, point.y * 420.0 - y);
-            if (distance <= threshold) {
+            if (distance <= threshold && (best == null || distance < threshold)) {
                 best = item;
                 threshold = distance;
             }

@@ -481,6 +481,7 @@ class PasswordUpdateContinuation : ByteTypedNode, BinaryFunction {
                 val errorMessage = second as MutableValue
                 val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
+                    feedback.onFailure()
                     val message = ErrorMessages.describe(error)
                     val entries = ErrorTextTable.entries
                     errorMessage.setValue(message)

@@ -49,10 +49,12 @@ class PendingTimers(
     suspend fun waitFor(timeout: Long): Boolean {
         val waiter = Waiter2()
         this.waiters.add(waiter)
-        // A timeout yields null, which becomes false.
-        val finished = withTimeoutOrNull(timeout, asBlock<Any?>(WaiterTask(waiter, null, 0))) != null
-        // The waiter is removed on both outcomes so the list does not grow.
-        this.waiters.remove(waiter)
-        return finished
+        try {
+            // A timeout yields null, which becomes false.
+            return withTimeoutOrNull(timeout, asBlock<Any?>(WaiterTask(waiter, null, 0))) != null
+        } finally {
+            // The waiter is removed on every outcome so the list does not grow.
+            this.waiters.remove(waiter)
+        }
     }
 }

@@ -70,15 +70,15 @@ public final class PlanSessionSerializer implements GeneratedSerializer {
                 case 4:
                     // The current value is passed as the previous value when the decoder merges a
                     // repeated element.
-                    bookingId = (String) input.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, bookingId);
+                    bookingId = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, bookingId);
                     mask |= 16;
                     break;
                 case 5:
-                    serviceId = (String) input.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, serviceId);
+                    serviceId = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, serviceId);
                     mask |= 32;
                     break;
                 case 6:
-                    serviceName = (String) input.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, serviceName);
+                    serviceName = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, serviceName);
                     mask |= 64;
                     break;
                 default:

@@ -55,13 +55,13 @@ public final class PriceRowsContent implements Invokable3 {
                 Long l = serviceLine.visitPrice;
                 String str = null;
                 if (serviceLine.hasVisitPrice) {
-                    // The plain label is used when no visit price is set or it equals the list
-                    // price; otherwise the label also shows the listed price.
-                    if (l == null || l.equals(serviceLine.listPrice)) {
+                    // The plain label is used when no visit price or no list price is set, or they
+                    // are equal; otherwise the label also shows the listed price.
+                    if (l == null || serviceLine.listPrice == null || l.equals(serviceLine.listPrice)) {
                         str = "Цена визита";
                     } else {
                         DecimalFormat decimalFormat = CountFormatter.FORMAT;
-                        str = "Цена визита · в прайсе ".concat(CountFormatter.format(l));
+                        str = "Цена визита · в прайсе ".concat(CountFormatter.format(serviceLine.listPrice));
                     }
                 }
                 String str3 = bookingCard.dosageUnit;

@@ -28,8 +28,8 @@ public final class PrimitiveType extends BaseType {
 
     @Override
     public final JsonElement getTypeForTag(String tag) {
-        // Compared by reference with the tag added in the constructor.
-        if (tag == "primitive") {
+        // Compared by value with the tag added in the constructor.
+        if ("primitive".equals(tag)) {
             return primitiveType;
         }
         Logger3.log("This input can only handle primitives with 'primitive' tag");

@@ -1372,7 +1372,7 @@ public abstract class PrimitiveValue implements ValueDecoder, CompositeValueDeco
                         TextUtils.concat(
                                 text.subSequence(
                                         beforeCursorLength, beforeCursorLength + afterCursorLength),
-                                text.subSequence(selStart, maxAfterCursorLength + selStart));
+                                text.subSequence(selEnd, maxAfterCursorLength + selEnd));
             } else {
                 surroundingText =
                         text.subSequence(beforeCursorLength, tailCursorPosition + beforeCursorLength);

@@ -120,6 +120,10 @@ public abstract class ProgressAnimations {
          $dirty |= $composer.changed(stroke) ? 131072 : 65536;
       }
 
+      if (($changed & 3670016) == 0) {
+         $dirty |= $composer.changedInstance(onProgressFinished) ? 1048576 : 524288;
+      }
+
       if ($composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
          $composer.startDefaults();
          if (($changed & 1) != 0 && !$composer.getSkipping()) {
@@ -154,7 +158,7 @@ public abstract class ProgressAnimations {
 
          // Fixed size of 240 by 4 after clipping with the shape derived from the animated value.
          Rule2 ringModifier = SizeModifier.size(ClipModifier.clip(baseModifier, true, (Function)clipShape), 240.0F, 4.0F);
-         boolean invalid = ($dirty & 458752) == 131072 | $composer.changed(animatedValue)
+         boolean invalid = ($dirty & 458752) == 131072 | $composer.changed(animatedValue) | ($dirty & 3670016) == 1048576
                | (($dirty & 7168 ^ 3072) > 2048 && $composer.changed(progressColor) || ($dirty & 3072) == 2048)
                | (($dirty & 896 ^ 384) > 256 && $composer.changed(trackColor) || ($dirty & 384) == 256);
          Object painter = $composer.rememberedValue();

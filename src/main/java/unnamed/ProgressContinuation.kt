@@ -14,9 +14,8 @@ internal fun SessionOwner.settleProgress(): suspend CoroutineScope.() -> Unit = 
  */
 internal fun SessionOwner.syncProgress(): suspend CoroutineScope.() -> Unit = {
     if (!progress.tracker.moduleFailed()) {
-        // No guard on a zero extent, so a zero extent yields NaN or infinity instead of a
-        // fraction.
-        val fraction = position.current() / extent()
+        // A zero extent yields no finite fraction, so progress falls back to 0.
+        val fraction = (position.current() / extent()).takeIf { it.isFinite() } ?: 0f
         progress.tracker.updateProgress(fraction)
     }
 }

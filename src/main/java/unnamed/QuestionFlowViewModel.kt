@@ -38,7 +38,7 @@ class QuestionFlowViewModel(
         val org = organizationId ?: return
         viewModelScope.launch {
             val all = questionnaire.fetchTemplates(org).questions.filterIsInstance<QuestionTemplate>().filter { it.scope.value == scope }
-            val start = all.indexOfFirst { it.id == startId }.coerceAtLeast(0)
+            val start = if (startId == null) 0 else all.indexOfFirst { it.id == startId }.coerceAtLeast(0)
             val answers = questionnaire.loadClientAnswers(org, clientId)
                 .filter { it.bookingId == null || it.bookingId == bookingId }
                 .associate { it.questionId to it.value }

@@ -205,6 +205,7 @@ public final class QuestionsSection implements Function3 {
                         onClick.invoke(composer, 0);
                     }
                     composer.endGroup(false);
+                    composer.endGroup(true);
                     // True closes the reusable row node opened above; the box node is closed just
                     // before it.
                     composer.endGroup(true);

@@ -87,8 +87,9 @@ class RangeFlowProducer(
         this.index = index
         isResumed = true
 
-        collector.emit(this, offset)
-        // Always suspends after emit; the next entry is searched for only when the caller resumes.
-        return SuspendState.COROUTINE_SUSPENDED
+        val emitted = collector.emit(this, offset)
+        // Suspends only when emit suspends; otherwise the search carries on after this offset at once.
+        if (emitted === SuspendState.COROUTINE_SUSPENDED) return emitted
+        return invokeSuspend(Unit)
     }
 }

@@ -23,9 +23,8 @@ public final class ReadOnlyEntry implements Map.Entry, ReadOnlyMarker {
          return true;
       } else if (o instanceof ReadOnlyEntry) {
          ReadOnlyEntry other = (ReadOnlyEntry)o;
-         // Keys are compared with equals but values by reference, so equal but distinct values
-         // make entries unequal.
-         return this.key.equals(other.key) ? this.value == other.value : false;
+         // Keys and values are both compared with equals.
+         return this.key.equals(other.key) ? this.value.equals(other.value) : false;
       } else {
          return false;
       }

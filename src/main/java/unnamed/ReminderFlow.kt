@@ -7,6 +7,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Semaphore
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.functions.Function2
 
 /**
@@ -93,6 +94,8 @@ class ReminderFlow private constructor(
         // instead of failing the answer.
         val decisions = try {
             viewModel.repository.loadPendingDecisions(conversationId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             emptyList()
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +12,7 @@ public abstract class RolePermissions {
 
     public static final Map permissionsByRole = EntryMaps.mapOfPairs(new BatchResult[]{
             new BatchResult(Role.Owner, CollectionConversions.toSet(Permission.allEntries)),
-            new BatchResult(Role.Admin, SetUnion.union(CollectionConversions.toSet(Permission.allEntries),
+            new BatchResult(Role.Admin, without(CollectionConversions.toSet(Permission.allEntries),
                     ArrayConversions.toSet(new Permission[]{Permission.TeamManageAdmins, Permission.SalonManage, Permission.BookingsAck}))),
             new BatchResult(Role.Staff, ArrayConversions.toSet(new Permission[]{Permission.BookingsAck, Permission.ClientsEdit, Permission.InboxReply, Permission.ThreadsParticipate, Permission.DecisionsAnswer, Permission.ScheduleEditOwn, Permission.TeamView})),
             new BatchResult(Role.Viewer, ArrayConversions.toSet(new Permission[]{Permission.BookingsViewAll, Permission.TeamView}))
@@ -50,6 +51,12 @@ public abstract class RolePermissions {
 
     public static boolean isOwnerOrAdmin(Role role) {
         return role == Role.Owner || role == Role.Admin;
+    }
+
+    private static Set without(Set all, Set removed) {
+        Set result = new LinkedHashSet(all);
+        result.removeAll(removed);
+        return result;
     }
 
 }

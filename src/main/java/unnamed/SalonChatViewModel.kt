@@ -302,13 +302,13 @@ class SalonChatViewModel(
         }
         val topic = greeting.topic
         if (!greeting.isFallback) {
-            // One greeting per day and topic.
-            val cached = greetingCache["$today|$topic"]
+            // One greeting per owner, day and topic.
+            val cached = greetingCache["$today|$userId|$topic"]
             if (cached != null) {
                 state.update { it.copy(greeting = cached) }
                 return
             }
-            greetingCache["$today|$topic"] = greeting
+            greetingCache["$today|$userId|$topic"] = greeting
             val id = greeting.id
             // Most recent first, without duplicates, capped at 8 ids; this is the set that the
             // rotation above avoids.

@@ -86,7 +86,7 @@ class ServiceKnowledgeRepository(
                 return cacheStore.load(
                     profileSerializer,
                     "service-knowledge-profiles",
-                    null,
+                    organizationId,
                 )
             }
         // Rows lacking a service id are stored under the empty key, and a later duplicate id
@@ -113,7 +113,7 @@ class ServiceKnowledgeRepository(
             )
         }
         // Every successful load overwrites the cache that the failure path reads.
-        cacheStore.store(profileSerializer, "service-knowledge-profiles", out, null)
+        cacheStore.store(profileSerializer, "service-knowledge-profiles", out, organizationId)
         return out
     }
 
@@ -208,7 +208,7 @@ class ServiceKnowledgeRepository(
                         cacheStore.load(
                             countSerializer,
                             "service-knowledge-counts",
-                            null,
+                            organizationId,
                         ) ?: out
                     }
                 }
@@ -230,7 +230,7 @@ class ServiceKnowledgeRepository(
             if (rows.size < 1000) break
             page++
         }
-        cacheStore.store(countSerializer, "service-knowledge-counts", out, null)
+        cacheStore.store(countSerializer, "service-knowledge-counts", out, organizationId)
         return out
     }
 

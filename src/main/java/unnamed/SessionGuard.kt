@@ -11,7 +11,7 @@ class SessionGuard(private val context: Context) {
         val manager = context.getSystemService(ConnectivityManager::class.java) ?: return
         val network = manager.activeNetwork
         val caps = network?.let { manager.getNetworkCapabilities(it) }
-        if (network != null && caps != null && !caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+        if (network == null || caps == null || !caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
             throw OfflineException()
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -87,6 +88,7 @@ class SessionSyncManager(
         val result = runCatching {
             coroutineScope(WorkspaceFetchTask(settings, remoteSource, null)) as Workspace?
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 
         if (result.isSuccess) {
             val workspace = result.getOrNull()

@@ -1812,9 +1812,9 @@ public abstract class SharedUtils {
                     activeRangePreset = monthPreset;
                 }
             }
-            // comparePeriod is read without a null check here, although the condition above allows
-            // it to be null.
-            String compareRawDate = comparePeriod.from;
+            // comparePeriod may be null, as the condition above allows, and then there is no
+            // comparison date.
+            String compareRawDate = comparePeriod != null ? comparePeriod.from : null;
             int ordinal = activeRangePreset.ordinal();
             fy5 rangeHeadings;
             if (ordinal != 0) {
@@ -1826,7 +1826,7 @@ public abstract class SharedUtils {
                     rangeHeadings = new fy5("12 \u043c\u0435\u0441\u044f\u0446\u0435\u0432",
                             "\u0433\u043e\u0434 \u043d\u0430\u0437\u0430\u0434");
                 } else {
-                    rangeHeadings = new fy5(DashboardFormats.getMonthName(startRawDate), DashboardFormats.getMonthName(compareRawDate));
+                    rangeHeadings = new fy5(DashboardFormats.getMonthName(startRawDate), compareRawDate != null ? DashboardFormats.getMonthName(compareRawDate) : "");
                 }
             } else {
                 rangeHeadings = new fy5("\u044d\u0442\u0438 7 \u0434\u043d\u0435\u0439",
@@ -1835,11 +1835,11 @@ public abstract class SharedUtils {
             String activeRangeTitle = (String) rangeHeadings.X;
             String comparisonTitle = (String) rangeHeadings.Y;
 
-            String compareStartDate = comparePeriod.from;
+            String compareStartDate = compareRawDate;
             String comparisonDescription;
             if (changePct != null) {
                 if (activeRangePreset == monthPreset) {
-                    comparisonDescription = DashboardFormats.formatChangeLabel(changePct, compareStartDate);
+                    comparisonDescription = compareStartDate != null ? DashboardFormats.formatChangeLabel(changePct, compareStartDate) : null;
                 } else {
                     // A change smaller than 3 percent either way is reported as nearly unchanged
                     // instead of as a number.

@@ -86,8 +86,8 @@ public final class SupportState {
       if (this != o) {
          if (o instanceof SupportState) {
             SupportState other = (SupportState) o;
-            // Topic is compared by reference and draft with equals, so a null draft throws here.
-            if (Equality.areEqual(this.thread, other.thread) && this.loading == other.loading && Equality.areEqual(this.error, other.error) && this.topic == other.topic && this.draft.equals(other.draft) && Equality.areEqual(this.files, other.files) && this.sending == other.sending) {
+            // Topic is compared by reference and draft by value, allowing null.
+            if (Equality.areEqual(this.thread, other.thread) && this.loading == other.loading && Equality.areEqual(this.error, other.error) && this.topic == other.topic && Equality.areEqual(this.draft, other.draft) && Equality.areEqual(this.files, other.files) && this.sending == other.sending) {
                return true;
             }
          }

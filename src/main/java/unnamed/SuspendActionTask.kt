@@ -644,7 +644,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                     }
                     ResultKt.throwOnFailure(result)
                     // On resume, the ResultBox is unwrapped here. The fresh call result below is
-                    // used without unwrapping.
+                    // unwrapped the same way.
                     callResult = (result as ResultBox).value
                 } else {
                     ResultKt.throwOnFailure(result)
@@ -652,10 +652,11 @@ class SuspendActionTask : SuspendLambda, Function2 {
                     val target = flowState as String?
                     val uri = Uri.fromFile(photo)
                     started = true
-                    callResult = repository.savePhoto(target, uri, this)
-                    if (callResult === suspended) {
+                    val saved = repository.savePhoto(target, uri, this)
+                    if (saved === suspended) {
                         return suspended
                     }
+                    callResult = (saved as ResultBox).value
                 }
                 val onDone = secondaryValue as ValueHolder5
                 if (!ResultSupport.isFailure(callResult)) {

@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendTask3 private constructor(
@@ -53,6 +54,10 @@ class SuspendTask3 private constructor(
                 runCatching { (first as ScheduleViewModel).save() }
                     .onSuccess { haptic.performGestureEnd() }
                     .onFailure { error ->
+                        if (error is CancellationException) {
+                            saving.setValue(false)
+                            throw error
+                        }
                         haptic.performGestureStart()
                         (third as ClientEntries).showError("Не получилось", SalonStaffKt.toErrorMessage(error))
                     }
@@ -63,6 +68,7 @@ class SuspendTask3 private constructor(
                 runCatching { (first as suspend () -> Any?).invoke() }
                     .onSuccess { haptic.performGestureEnd() }
                     .onFailure { error ->
+                        if (error is CancellationException) throw error
                         haptic.performGestureStart()
                         (third as ClientEntries).showError(fourth as String, SalonStaffKt.toErrorMessage(error))
                     }
@@ -74,6 +80,10 @@ class SuspendTask3 private constructor(
                 runCatching { (first as QuestionnaireOwner).addReadyMade() }
                     .onSuccess { haptic.performGestureEnd() }
                     .onFailure { error ->
+                        if (error is CancellationException) {
+                            (fourth as StateValue<*>).setValue(false)
+                            throw error
+                        }
                         haptic.performGestureStart()
                         (third as ClientEntries).showError("Не получилось", SalonStaffKt.toErrorMessage(error))
                     }

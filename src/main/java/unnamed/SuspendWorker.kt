@@ -342,13 +342,13 @@ class SuspendWorker(
                                             if (overlap != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = list.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (list.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (list.content[last] as ViewRequest).continuation.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -480,7 +480,7 @@ class SuspendWorker(
                     runCatching {
                         scope = null
                         hasResumed = true
-                        if (sender.send(this, secondary) === suspended) return suspended
+                        if (sender.send(secondary, this) === suspended) return suspended
                     }
                 }
                 var value: Any? = Unit

@@ -7,7 +7,7 @@ public abstract class TabRowHelper {
 
     public static final void TabRow(TabRowState state, Rule2 modifier, ComposableFunction content, Composer composer, int changed) {
         state.getClass();
-        composer.startGroup(-1338098926);
+        composer.startRestartGroup(-1338098926);
         // 0x30 marks the modifier's change state as already known.
         int changedMask = changed | 0x30;
         Rule2 resolvedModifier = modifier;

@@ -265,7 +265,7 @@ class TeamInviteService(
                     throw ServiceWithoutStaffException(serviceName)
                 }
                 // Every staff member selected: no explicit rows are stored.
-                ServiceStaffChange(serviceId, if (updated.size >= allStaffIds.size) emptyList() else updated.toList())
+                ServiceStaffChange(serviceId, if (updated.containsAll(allStaffIds)) emptyList() else updated.toList())
             }
             if (change != null) {
                 changes.add(change)

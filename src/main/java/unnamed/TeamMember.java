@@ -37,9 +37,9 @@ public final class TeamMember {
             return false;
         }
         TeamMember teamMember = (TeamMember) obj;
-        // name is compared with equals directly, so a null name throws here, while the nullable
-        // fields go through areEqual.
-        return Equality.areEqual(this.membershipId, teamMember.membershipId) && Equality.areEqual(this.userId, teamMember.userId) && this.name.equals(teamMember.name) && Equality.areEqual(this.avatarUrl, teamMember.avatarUrl) && this.role == teamMember.role && this.active == teamMember.active && Equality.areEqual(this.staffName, teamMember.staffName) && this.isMe == teamMember.isMe;
+        // name goes through areEqual like the other nullable fields, so a null name compares
+        // without throwing.
+        return Equality.areEqual(this.membershipId, teamMember.membershipId) && Equality.areEqual(this.userId, teamMember.userId) && Equality.areEqual(this.name, teamMember.name) && Equality.areEqual(this.avatarUrl, teamMember.avatarUrl) && this.role == teamMember.role && this.active == teamMember.active && Equality.areEqual(this.staffName, teamMember.staffName) && this.isMe == teamMember.isMe;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class TextRangeMapper implements QuadFunction {
                     Object start = newWordSelection.start;
                     // When the start moves, the old end is kept; when the end moves, the old start
                     // is kept. The boolean passed to the new selection follows viaTapOrLongPress.
-                    if (isStart) {
+                    if (!isStart) {
                         result = viaTapOrLongPress
                                 ? new SelectionRange(range.start, start, true)
                                 : new SelectionRange(range.start, end, false);

@@ -1931,7 +1931,7 @@ abstract class Tint : StaticsHolder {
                     dayPager, fillSize, null, null, 0, null, null, false, rememberedKey as UnaryFunction, null, null, null,
                     SupportFunctions.composableLambda(
                         1521232630,
-                        DayScheduleResolver(firstDay, state, dayPager, scrollState, zoomState, Function2 { a, b -> onItemClick(a, b) }, Function { a -> onSlotClick(a) }, Function2 { a, b -> onItemMove(a, b) }, j23 { a, b -> onItemResize(a, b) }, Function { a -> onItemLongPress(a) }),
+                        DayScheduleResolver(firstDay, state, dayPager, scrollState, zoomState, onItemClick, onSlotClick, onItemMove, j23 { a, b -> onItemResize(a, b) }, onItemLongPress),
                         composer
                     ),
                     composer, 48, 24582, 15356

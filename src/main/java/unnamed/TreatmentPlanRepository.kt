@@ -304,8 +304,8 @@ class TreatmentPlanRepository(
     // ── Offline queue ──────────────────────────────────────────────────────
 
     suspend fun enqueueEvent(action: String, event: PlanEvent) {
-        // Queuing needs a signed-in session. Its access token is stored with the action for the
-        // later push.
+        // Queuing needs a signed-in session. The action is stored under the account's id and the
+        // organization id (the outbox's scope) for the later push.
         val token = auth.state.value.account()?.id
             ?: throw IllegalStateException("Войдите в аккаунт.")
         val payloadJson = AppJson.json.encodeToJsonElement(PlanEvent.serializer(), event)

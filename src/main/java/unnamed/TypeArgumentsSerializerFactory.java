@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
@@ -87,13 +88,12 @@ public final class TypeArgumentsSerializerFactory implements Function1 {
                         throw new ReflectionException(message);
                     }
                 } else if (Equality.areEqual(type, TypeNames.MUTABLE_LIST)) {
-                    // The list name is resolved through Collection, the same as the collection
-                    // name.
-                    KType reference = Reflector.typeOf(Collection.class, TypeProjection.STAR);
+                    // The list name is resolved through List.
+                    KType reference = Reflector.typeOf(List.class, TypeProjection.STAR);
                     ClassResolver resolver = Reflector.FACTORY;
                     mutableClass = ((ReflectedType) resolver.mutableCollectionType(reference)).classOrNull();
                     if (mutableClass == null) {
-                        String message = StringBuilders.appendClass(resolver, Collection.class,
+                        String message = StringBuilders.appendClass(resolver, List.class,
                                 new StringBuilder("No mutable collection class found: "));
                         throw new ReflectionException(message);
                     }

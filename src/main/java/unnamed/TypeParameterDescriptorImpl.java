@@ -53,9 +53,9 @@ public final class TypeParameterDescriptorImpl extends TypeParameterBase {
             list.add(new ReflectJavaType(t));
         }
         ReflectJavaType singleClassBound = (ReflectJavaType) ListUtils.firstOrNull(output);
-        // Only the first bound is checked. When it is exactly Object, every bound is dropped, even
-        // further ones such as T extends Object & Comparable.
-        if (Equality.equal(singleClassBound != null ? singleClassBound.type : null, Object.class)) {
+        // The bounds are dropped only when there is a single bound and it is exactly Object; further
+        // ones such as T extends Object & Comparable are kept.
+        if (output.size() == 1 && Equality.equal(singleClassBound != null ? singleClassBound.type : null, Object.class)) {
             output = EmptyList.INSTANCE;
         }
         boolean empty = output.isEmpty();

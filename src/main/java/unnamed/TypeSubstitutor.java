@@ -59,6 +59,9 @@ public final class TypeSubstitutor {
         type.getClass();
         variance.getClass();
         ProjectedType internal = substituteInternal(type, variance);
+        if (internal == null) {
+            return null;
+        }
         KotlinType upper = null;
 
         boolean flexible = this.allowFlexible;

@@ -78,9 +78,9 @@ public final class ViewStateAction implements ActionCallback2 {
                 return unit;
 
             case 3: {
-                // Selecting mode is entered and the stored endpoints cleared before the task is
+                // Selecting mode is left and the stored endpoints cleared before the task is
                 // considered, so these steps happen even when no task is launched.
-                vm.setSelecting(true);
+                vm.setSelecting(false);
                 vm.selectedStart.setValue(null);
                 vm.selectedEnd.setValue(null);
                 vm.pendingSelection = null;

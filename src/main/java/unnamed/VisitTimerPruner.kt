@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun pruneVisitTimers(store: TimerService) {
     val now = System.currentTimeMillis()
     val raw = store.api.observeKey("nomi.visit-timers.v1").first()
-    val parsed = raw?.let { runCatching { json.decodeFromString(TimerService.timerSerializer, it) }.getOrNull() } ?: emptyList()
+    val parsed = raw?.let { runCatching { json.decodeFromString(TimerService.timerSerializer, it) }.getOrNull() ?: return } ?: emptyList()
     // Running timers that are more than six hours past their duration are dropped.
     store.timersState.value = parsed.filter {
         // Remaining time is duration minus elapsed plus time since resume, so a 1h timer resumed

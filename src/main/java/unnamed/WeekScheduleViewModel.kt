@@ -42,14 +42,14 @@ class WeekScheduleViewModel(
     val loading: SharedFlow<Any> = loadingWeeks.asSharedFlow()
 
     init {
-        viewModelScope.launch { loadSchedule("week-schedule") }
+        viewModelScope.launch { state.value.workspaceId?.let { loadSchedule(it) } }
         val cachedSchedule = repository.cache.get(StoredWeekSerializer, "week-schedule", null)
         state.update { current -> current.copy(weeks = cachedSchedule?.week ?: emptyMap<Int, DaySchedule>()) }
         viewModelScope.launch { loadWeeks(emptyList()) }
         viewModelScope.launch {
             loadWeek("", 0)
         }
-        viewModelScope.launch { loadSchedule("") }
+        viewModelScope.launch { state.value.workspaceId?.let { loadSchedule(it) } }
         viewModelScope.launch {
             loadAroundDate(DateTimeFormatter2.today())
         }
@@ -65,7 +65,9 @@ class WeekScheduleViewModel(
             settings.state.collect { session ->
                 state.update { current -> current.copy(role = Role.fromValue(session.workspace?.role)) }
                 if (session.token() != state.value.workspaceId) {
-                    state.update { current -> current.copy(workspaceId = session.token()) }
+                    requestedWeeks.clear()
+                    state.update { current -> current.copy(workspaceId = session.token(), bookingsByWeek = emptyMap()) }
+                    session.token()?.let { workspace -> viewModelScope.launch { loadSchedule(workspace) } }
                     loadAroundDate(state.value.date)
                 }
             }
@@ -105,7 +107,7 @@ class WeekScheduleViewModel(
         val workspace = state.value.workspaceId ?: return
         offsets.forEach { offset ->
             if (requestedWeeks.add(offset)) {
-                val cached = repository.loadDayBookings(offset)
+                val cached = repository.cache.get(BookingRepository.bookingsSerializer, weekCacheKey(offset), null)
                 if (cached != null) {
                     state.update { current ->
                         current.copy(bookingsByWeek = current.bookingsByWeek.toMutableMap().apply { put(offset, cached) })

@@ -58,6 +58,32 @@ public class PaymentJobTest {
     }
   }
 
+  @Test
+  public void visitPriceSetByHandShowsTheListPriceBeside() throws Exception {
+    BackendServer backend = AppStartTest.startBackend();
+    try {
+      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      onboard(screen);
+      signUp(screen, backend);
+      AppStartTest.addClient(screen);
+      // The visit's service at 10 000 ₸ set by hand, listed at 12 000 ₸.
+      Map<String, Object> client = backend.rest().rows("clients").get(0);
+      Object org = client.get("organization_id");
+      Object peeling = backend.rest().insertRow("services", Map.of("organization_id", org, "name", "Пилинг", "price_kzt", 12000L)).get("id");
+      Object booking = backend.rest().insertRow("bookings", Map.of("organization_id", org, "client_id", client.get("id"), "service_id", peeling, "status", "confirmed",
+          "start_at", LocalDate.now() + "T00:00:00Z", "end_at", LocalDate.now() + "T00:30:00Z")).get("id");
+      backend.rest().insertRow("booking_services", Map.of("organization_id", org, "booking_id", booking, "service_id", peeling, "seq", 1L,
+          "price_kzt", 10000L, "price_manual", true));
+      for (String step : new String[] {"Календарь", "Клиенты", "Анна Смирнова", "Пилинг"}) {
+        show(screen, step);
+        assertTrue(step, screen.click(step));
+      }
+      await(() -> screen.findByText("Цена визита · в прайсе 12\u00a0000\u00a0₸") != null);
+    } finally {
+      AppStartTest.stop(backend);
+    }
+  }
+
   private static void await(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idle();

@@ -141,6 +141,21 @@ public class AccountStartTest {
     }
   }
 
+  @Test
+  public void aColleaguesCodeTypedWhileTheServerCannotBeAskedIsKept() throws Exception {
+    BackendServer backend = startBackend();
+    try {
+      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      backend.stop();
+      steps(screen, new String[][] {{"Код от коллеги", "ABCD2345"}});
+      // Not refused as a wrong code: kept for the claim, the field giving way to it.
+      String kept = show(screen, "code offline");
+      assertTrue(kept, !kept.contains("Код не подошёл") && kept.contains("\"ABCD2345") && !kept.contains("(Код от коллеги)"));
+    } finally {
+      stop(backend);
+    }
+  }
+
   /** Clicks (one text) or typing (label and text), the screen settled before each. */
   private static void steps(ContentSlot screen, String[][] steps) throws InterruptedException {
     for (String[] step : steps) {

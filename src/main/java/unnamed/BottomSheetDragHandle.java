@@ -10,7 +10,7 @@ public abstract class BottomSheetDragHandle {
      * unchanged and the body is skipped.
      */
     public static final void DragHandle(ComposableFunction content, Composer composer, int changed) {
-        composer.startGroup(1033612924);
+        composer.startRestartGroup(1033612924);
         int flag1CheckedChanged = changed & 1;
         int flag1Changed = changed & 19;
         if (composer.shouldExecute(flag1CheckedChanged, flag1Changed != 18)) {

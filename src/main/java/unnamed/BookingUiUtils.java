@@ -33,7 +33,7 @@ public abstract class BookingUiUtils {
     }
 
     public final static void upperCaseLabel(String str, Composer composer, int i) {
-        composer.startGroup(-2085897706);
+        composer.startRestartGroup(-2085897706);
         int i1;
         // If the caller left bits 1–2 empty, they are filled from a comparison: 4 means str
         // changed and 2 means unchanged.
@@ -64,7 +64,7 @@ public abstract class BookingUiUtils {
         int i6;
         Brush brush2;
         int i7;
-        composer.startGroup(875502384);
+        composer.startRestartGroup(875502384);
         if ((i4 & 6) == 0) {
             i6 = (composer.changed(str) ? 4 : 2) | i4;
         } else {

@@ -37,6 +37,23 @@ class CalendarTest {
         }
     }
 
+    /** Job 4: the salon's working hours (its availability rules) are the calendar's weekly schedule. */
+    @Test
+    fun theSalonsWorkingHoursLoadIntoTheCalendar() = runBlocking {
+        val backend = appBackend()
+        try {
+            val salon = SalonSession(app, backend).signIn()
+            backend.rest().insertRow("availability_rules", mapOf("organization_id" to salon.organizationId, "staff_id" to salon.staff("Ира"),
+                "weekday" to 1, "start_local" to "10:00", "end_local" to "20:00"))
+            val calendar = salon.viewModel("WeekScheduleViewModel") as WeekScheduleViewModel
+
+            val monday = awaitOnMain { (calendar.uiState.value.weeks[1] as DaySchedule?)?.takeIf { !it.closed } }
+            assertEquals(listOf(600 to 1200), monday.spans.map { it.start to it.end })
+        } finally {
+            backend.stopForApp()
+        }
+    }
+
     /** Job 4: signed in, the tab opens on today's day view; a day of the week row moves the day, back shows the weeks, a day of a week opens it. */
     @Test
     fun theDayViewMovesBetweenDaysAndBackShowsTheWeeks() {

@@ -156,7 +156,7 @@ public final class ActionDispatcher4 implements Function {
                 ElementModifier afterBackground = (ElementModifier) pair.second;
                 if (background != null) {
                     if (!(background instanceof BackgroundElement)) {
-                        Logger3.unexpected();
+                        Logger3.noWhenBranchMatched();
                         return null;
                     }
                     innerModifiers.add(background);

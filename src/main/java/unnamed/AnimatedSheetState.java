@@ -19,7 +19,7 @@ public final class AnimatedSheetState {
       // skipPartiallyExpanded and a PartiallyExpanded start are mutually exclusive, so
       // construction fails outright.
       if (skipPartiallyExpanded && initialValue == SheetValue.PartiallyExpanded) {
-         Logger3.fail("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
+         Logger3.error("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
          throw null;
       }
       this.expandCallback = BottomSheetDragHandle.dragSpec;
@@ -88,7 +88,7 @@ public final class AnimatedSheetState {
          return UnitValue.INSTANCE;
       }
       // When the partial state is skipped, this only warns and returns null instead of animating.
-      Logger3.warn("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
+      Logger3.error("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
       return null;
    }
 

@@ -282,7 +282,7 @@ public final class Answers {
                 return null;
             default:
                 // An unknown ordinal is logged and treated as having no answer.
-                Logger3.logError();
+                Logger3.error();
                 return null;
         }
     }

@@ -66,8 +66,8 @@ public abstract class AppointmentScreens {
             } else {
                 Object obj = LocalViewModelStoreOwner.key;
                 ViewModelStoreOwner key = LocalViewModelStoreOwner.current(composer);
-                // Without a ViewModelStoreOwner no view model can be resolved. The function then
-                // logs and returns without closing the restart group.
+                // Without a ViewModelStoreOwner no view model can be resolved, so this throws
+                // instead of composing.
                 if (key == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -231,7 +231,7 @@ public abstract class AppointmentScreens {
                         default: {
                             composer.startReplaceGroup(-483174918);
                             composer.end(false);
-                            Logger3.reportMissing();
+                            Logger3.error();
                             return;
                         }
                     }

@@ -19,7 +19,7 @@ public final class ArrayClassValue extends ArgumentValue {
 
         // Zero or negative depth is rejected; a plain class argument uses a different type.
         if (dimensions <= 0) {
-            Logger3.warn("ArrayKClassValue must have at least one dimension. For regular X::class argument, use KClassValue.");
+            Logger3.error("ArrayKClassValue must have at least one dimension. For regular X::class argument, use KClassValue.");
 
             throw null;
         }

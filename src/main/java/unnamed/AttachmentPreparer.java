@@ -245,7 +245,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                         shared = target;
                     }
                     else {
-                        Logger3.warn("unavailable");
+                        Logger3.error("unavailable");
                         // With no source path nothing is copied, and the caller gets null.
                         shared = null;
                     }
@@ -351,7 +351,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                     // This is reached when a stream cannot be opened or the bitmap cannot be
                     // decoded. It returns null instead of throwing. A missing bounds stream alone
                     // does not land here, because the decode is still tried at sample size 1.
-                    Logger3.warn("unreadable");
+                    Logger3.error("unreadable");
                     return null;
                 }
                 case 11: {
@@ -464,7 +464,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                             final File target = new File(outbox, StringJoiner.join(baseName, ".", extension));
                             final InputStream input = context.getContentResolver().openInputStream(uri2);
                             if (input == null) {
-                                Logger3.warn("unreadable");
+                                Logger3.error("unreadable");
                             }
                             else {
                                 try {
@@ -527,7 +527,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                             }
                             final InputStream decodeInput = contentResolver2.openInputStream(uri2);
                             if (decodeInput == null) {
-                                Logger3.warn("unreadable");
+                                Logger3.error("unreadable");
                             }
                             else {
                                 final Bitmap bitmap;
@@ -613,7 +613,7 @@ class AttachmentPreparer extends ByteTypedNode implements j23 {
                                     index = nextIndex;
                                     continue;
                                 }
-                                Logger3.warn("unreadable");
+                                Logger3.error("unreadable");
                             }
                         }
                         // Reached when either branch cannot open or decode its input. Any single

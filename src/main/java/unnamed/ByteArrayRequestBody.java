@@ -28,7 +28,7 @@ public final class ByteArrayRequestBody extends RequestBody {
     public final void writeTo(RealBufferedSink sink) {
         // Writing to a closed sink is reported as an illegal state and nothing is written.
         if (sink.closed) {
-            Logger3.illegalState("closed");
+            Logger3.error("closed");
             return;
         }
         sink.bufferField.write(this.bytes, 0, this.contentLength);

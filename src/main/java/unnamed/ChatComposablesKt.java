@@ -1422,7 +1422,7 @@ public abstract class ChatComposablesKt {
                 // The ViewModel needs a store owner from the composition. Without one, this throws
                 // instead of composing.
                 if (storeOwner == null) {
-                    Logger3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 

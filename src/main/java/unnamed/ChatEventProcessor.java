@@ -345,7 +345,7 @@ public final class ChatEventProcessor implements MessageHandler {
                             footer, targetId, message);
                     return unit;
                 }
-                Logger3.unreachable();
+                Logger3.noWhenBranchMatched();
                 return null;
             }
         }

@@ -207,10 +207,10 @@ public abstract class ClientListScreens {
                     viewModel = vm;
                 } else {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
-                    // Without a ViewModelStoreOwner no view model can be resolved, so the screen
-                    // logs an error and draws nothing.
+                    // Without a ViewModelStoreOwner no view model can be resolved, so this throws
+                    // instead of composing.
                     if (owner == null) {
-                        Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     ViewModelFactory dependencyScope = CandidateFilter.rememberFactory(ViewModelOwners.defaultScopeKey(owner), composer);

@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.endReplaceableGroup(false);
                             // This branch is reached only if mood is not null, not true and not
                             // false. It returns null instead of the unit value.
-                            Logger3.reset();
+                            Logger3.noWhenBranchMatched();
                             unit = null;
                         }
                     }

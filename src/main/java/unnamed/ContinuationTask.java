@@ -639,13 +639,13 @@ public final class ContinuationTask extends ByteTypedNode implements Function2 {
                             // has no canonical name, such as an anonymous class; entries already
                             // put stay in the snapshot.
                             if (canonicalName == null) {
-                                Logger3.log("no receiver name");
+                                Logger3.error("no receiver name");
                                 return output;
                             }
                             ClassName key = ClassNames.keyFor(canonicalName);
                             String providerName = receiver.getProvider().getClass().getCanonicalName();
                             if (providerName == null) {
-                                Logger3.log("no provider name");
+                                Logger3.error("no provider name");
                                 return output;
                             }
                             registry.putName(key, providerName);

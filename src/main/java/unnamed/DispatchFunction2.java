@@ -145,7 +145,7 @@ public final class DispatchFunction2 implements Function {
                     return new SavedState(saved, policy);
                 }
                 // Only PolicyState values can be saved; any other state fails here.
-                Logger3.fail("Failed requirement.");
+                Logger3.error("Failed requirement.");
                 return null;
             case 17:
                 DividerItem dividerItem = (DividerItem) obj;

@@ -42,7 +42,7 @@ public abstract class FieldSetter extends AccessorBase {
         this.checkArgCount(args.length);
         if (this.notNull && ArraysKt.last(args) == null) {
             String msg = "null is not allowed as a value for this property.";
-            Logger3.fail(msg);
+            Logger3.error(msg);
         }
     }
 }

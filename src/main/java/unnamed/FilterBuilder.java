@@ -148,7 +148,7 @@ public final class FilterBuilder {
 
             default:
                 // Unknown ordinals report an error and add nothing to the map.
-                Logger3.reportError();
+                Logger3.error();
                 return;
         }
 

@@ -19,9 +19,9 @@ public final class FocusRequester {
         requester.getClass();
         String misuse = "\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n";
         if (requester == b) {
-            Logger3.fail(misuse);
+            Logger3.error(misuse);
         } else if (requester == c) {
-            Logger3.fail(misuse);
+            Logger3.error(misuse);
         } else {
             LazyGridLayout targets = requester.a;
             int count = targets.size;
@@ -34,7 +34,7 @@ public final class FocusRequester {
                     FocusTargetHolder target = (FocusTargetHolder) items[index];
 
                     if (!((ModifierNode) target).node.attached) {
-                        Logger3.throwIllegalState("visitChildren called on an unattached node");
+                        Logger3.error("visitChildren called on an unattached node");
                     }
 
                     LazyGridLayout stack = new LazyGridLayout(new ModifierNode[16]);

@@ -96,7 +96,7 @@ public final class FqName {
             fqName2.getClass();
             return fqName2;
         }
-        Logger3.fail("root");
+        Logger3.error("root");
         return null;
     }
 
@@ -122,7 +122,7 @@ public final class FqName {
             annotationOwner2.getClass();
             return annotationOwner2;
         }
-        Logger3.fail("root");
+        Logger3.error("root");
         return null;
     }
 

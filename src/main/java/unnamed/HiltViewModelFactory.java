@@ -161,7 +161,7 @@ public final class HiltViewModelFactory implements ViewModelKey {
                 if (baseViewModel3 != null) {
                     return baseViewModel3;
                 }
-                Logger3.fail(BuilderUtils.concat("No initializer set for given class ", classReference.getQualifiedName()));
+                Logger3.error(BuilderUtils.concat("No initializer set for given class ", classReference.getQualifiedName()));
                 return null;
             }
         }

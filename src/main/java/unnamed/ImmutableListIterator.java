@@ -16,7 +16,7 @@ public final class ImmutableListIterator implements ListIterator, Iterator {
         int size = list.size();
         // The start index may equal the size, which places the cursor after the last element.
         if (index < 0 || index > size) {
-            Logger3.fail(IndexMessages.format(index, size, "index"));
+            Logger3.error(IndexMessages.format(index, size, "index"));
             throw null;
         }
         this.size = size;

@@ -24,7 +24,7 @@ public abstract class IntListFactory {
             list.size += element.length;
             return list;
         }
-        Logger3.reject("");
+        Logger3.illegalArgument("");
         return null;
     }
 

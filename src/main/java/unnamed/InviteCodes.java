@@ -48,7 +48,7 @@ public abstract class InviteCodes {
             case 6:
                 return new ClaimMessage("Слишком много попыток", "Подождите несколько минут и попробуйте снова.", true);
             default:
-                Logger3.noWhenBranch();
+                Logger3.noWhenBranchMatched();
                 return null;
 
         }

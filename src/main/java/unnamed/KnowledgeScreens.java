@@ -123,10 +123,10 @@ public abstract class KnowledgeScreens {
             } else {
                 LocalProvider localStoreKey = LocalViewModelStoreOwner.key;
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
-                // Without a store owner there is nothing to resolve the view model from, so the
-                // method reports and draws nothing.
+                // Without a store owner there is nothing to resolve the view model from, so this
+                // throws instead of composing.
                 if (storeOwner == null) {
-                    Logger3.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras viewModelExtras = ComposableCache.rememberExtras(ViewModelBase.toPathProvider(storeOwner), composerImpl);
@@ -893,7 +893,7 @@ public abstract class KnowledgeScreens {
                 LocalProvider localStoreKey = LocalViewModelStoreOwner.key;
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
                 if (storeOwner == null) {
-                    Logger3.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras viewModelExtras = ComposableCache.rememberExtras(ViewModelBase.toPathProvider(storeOwner), composerImpl);
@@ -976,7 +976,7 @@ public abstract class KnowledgeScreens {
                 LocalProvider localStoreKey = LocalViewModelStoreOwner.key;
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
                 if (storeOwner == null) {
-                    Logger3.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras viewModelExtras = ComposableCache.rememberExtras(ViewModelBase.toPathProvider(storeOwner), composerImpl);
@@ -1760,7 +1760,7 @@ public abstract class KnowledgeScreens {
                                 }
                                 return arrayList;
                             }
-                            Logger3.unreachable();
+                            Logger3.noWhenBranchMatched();
                             return null;
                         }
                         Iterable recommendations = profileBundle.recommendations;
@@ -1972,7 +1972,7 @@ public abstract class KnowledgeScreens {
                         } else {
                             if (statusOrdinal != 4) {
                                 if (statusOrdinal != 5) {
-                                    Logger3.unreachable();
+                                    Logger3.noWhenBranchMatched();
                                     return null;
                                 }
                                 note = "Nomi \u043d\u0435 \u0443\u0437\u043d\u0430\u043b\u0430 \u043f\u0440\u043e\u0446\u0435\u0434\u0443\u0440\u0443 \u043f\u043e \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044e";

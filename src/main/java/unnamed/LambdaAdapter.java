@@ -86,7 +86,7 @@ public final class LambdaAdapter extends Repository implements PairFunction{
                   }
                   break;
                default:
-                  Logger3.fail();
+                  Logger3.error();
                   return null;
             }
 
@@ -583,7 +583,7 @@ public final class LambdaAdapter extends Repository implements PairFunction{
                   // Any other pending value type is reported and the merge is abandoned.
                   if (!(current instanceof List)) {
                      ErrorLog.warn("Unexpected notification");
-                     Logger3.report();
+                     Logger3.error();
                      return null;
                   }
 

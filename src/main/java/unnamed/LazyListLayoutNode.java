@@ -25,7 +25,7 @@ public final class LazyListLayoutNode extends ModifierNode implements LayoutModi
             return false;
          }
       } else if (direction != 1 && direction != 2) {
-         Logger3.warn("Lazy list does not support beyond bounds layout for the specified direction");
+         Logger3.error("Lazy list does not support beyond bounds layout for the specified direction");
          return false;
       }
       // Reverse directions need an item after range.end and forward ones need an item before
@@ -68,7 +68,7 @@ public final class LazyListLayoutNode extends ModifierNode implements LayoutModi
                   }
                   Logger3.error();
                } else {
-                  Logger3.warn("Lazy list does not support beyond bounds layout for the specified direction");
+                  Logger3.error("Lazy list does not support beyond bounds layout for the specified direction");
                }
                return false;
             }

@@ -107,13 +107,13 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             case ON_DESTROY:
                 state.release();
                 return;
-            // These events change nothing. Any other value goes to Logger3.fail.
+            // These events change nothing. Any other value goes to Logger3.error, which throws.
             case ON_PAUSE:
             case ON_RESUME:
             case ON_ANY:
                 break;
             default:
-                Logger3.fail();
+                Logger3.error();
                 return;
         }
     }

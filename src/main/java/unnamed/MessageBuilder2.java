@@ -14,7 +14,7 @@ public abstract class MessageBuilder2 implements Cloneable {
     public MessageBuilder2(LiteMessage message) {
         this.defaultInstance = message;
         if (message.isMutable()) {
-            Logger3.fail("Default instance must be immutable.");
+            Logger3.error("Default instance must be immutable.");
             throw null;
         }
         this.instance = message.newMutableInstance();

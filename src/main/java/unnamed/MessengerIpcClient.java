@@ -387,7 +387,7 @@ public final class MessengerIpcClient implements TaskContinuation2, TextSegmentF
                     }
                 } else {
                     // Reports an unexpected type shape and returns null in place of a set.
-                    Logger3.reportUnexpected();
+                    Logger3.noWhenBranchMatched();
                     return null;
                 }
                 result.add(context.project(TypeEnhancements.inheritEnhancement(replaced, unwrapped), Variance.OUT_VARIANCE));

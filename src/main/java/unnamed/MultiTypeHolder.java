@@ -256,7 +256,7 @@ public class MultiTypeHolder implements ConnectionFinder, ArgumentVisitor, Densi
     // A null configured name means in-memory; only ":memory:" is accepted then.
     if (configuredName == null) {
         if (!name.equals(":memory:")) {
-            Logger3.throwError(StringJoiner.join("This driver is configured to open an in-memory database but a file-based named '", name, "' was requested."));
+            Logger3.error(StringJoiner.join("This driver is configured to open an in-memory database but a file-based named '", name, "' was requested."));
             return null;
         }
     } else if (!configuredName.equals(name)) {

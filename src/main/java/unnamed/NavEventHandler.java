@@ -94,7 +94,7 @@ public final class NavEventHandler implements Function {
                 else if (request instanceof BookingRequest) { navFunc.invoke(new BookingDetail(((BookingRequest)request).bookingId, null)); return UnitValue.INSTANCE; }
                 else if (request.equals(SettingsRequest.INSTANCE))       { DatabaseClient.open(event, AppTab.Settings, false); AppNavigator.navigate(event, BookingsScreen.INSTANCE); return UnitValue.INSTANCE; }
                 else if (request.equals(SettingsDetailRequest.INSTANCE)) { DatabaseClient.open(event, AppTab.Settings, false); AppNavigator.navigate(event, PlanDest.INSTANCE); return UnitValue.INSTANCE; }
-                else { Logger3.logUnhandled(); return null; }
+                else { Logger3.noWhenBranchMatched(); return null; }
             }
         }
     }

@@ -52,7 +52,7 @@ class PagerScrollAction(
 					} catch (e: IllegalArgumentException) {
 					}
 				} else {
-					Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+					Logger3.error("call to 'resume' before 'invoke' with coroutine")
 					return null
 				}
 			} else {
@@ -79,7 +79,7 @@ class PagerScrollAction(
 					} catch (e: IllegalArgumentException) {
 					}
 				} else {
-					Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+					Logger3.error("call to 'resume' before 'invoke' with coroutine")
 					return null
 				}
 			} else {
@@ -99,7 +99,7 @@ class PagerScrollAction(
 				if (started) {
 					ResultChecks.throwOnFailure(input)
 				} else {
-					Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+					Logger3.error("call to 'resume' before 'invoke' with coroutine")
 					return null
 				}
 			} else {

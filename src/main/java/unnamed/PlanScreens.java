@@ -461,8 +461,8 @@ public abstract class PlanScreens {
 				viewModel = vm;
 			} else {
 				ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-				// With no store owner there is nowhere to get the view model from, so the error is
-				// logged and nothing is drawn.
+				// With no store owner there is nowhere to get the view model from, so this throws
+				// instead of composing.
 				if (owner == null) {
 					Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;

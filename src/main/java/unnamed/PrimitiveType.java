@@ -32,7 +32,7 @@ public final class PrimitiveType extends BaseType {
         if ("primitive".equals(tag)) {
             return primitiveType;
         }
-        Logger3.log("This input can only handle primitives with 'primitive' tag");
+        Logger3.error("This input can only handle primitives with 'primitive' tag");
         return null;
     }
 }

@@ -15,7 +15,7 @@ public final class ProtoBufferWriter extends ProtoOutput {
         int size;
         if (i < 0) {
             // Negative sizes are rejected. Sizes from 0 to 19 become 20.
-            Logger3.throwIllegalArgument("bufferSize must be >= 0");
+            Logger3.illegalArgument("bufferSize must be >= 0");
             throw null;
         }
         // At least 20 bytes, so that the largest reservation, ensureSpace(20), always fits after a

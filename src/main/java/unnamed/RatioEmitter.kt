@@ -43,7 +43,7 @@ class RatioEmitter(
             if (resumed) {
                 ResultChecks.throwOnFailure(input)
             } else {
-                Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                Logger3.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {

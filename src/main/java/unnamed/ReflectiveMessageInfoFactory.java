@@ -22,7 +22,7 @@ public final class ReflectiveMessageInfoFactory implements MessageInfoFactory {
 
                 // Unsupported types yield null with a warning instead of an exception.
                 if (!LiteMessage.class.isAssignableFrom(messageType)) {
-                    Logger3.warn("Unsupported message type: " + messageType.getName());
+                    Logger3.error("Unsupported message type: " + messageType.getName());
 
                     return null;
                 }

@@ -89,8 +89,8 @@ public abstract class SalonConflictTexts {
       } else {
         LocalProvider ownerLocal = HostLocals.VIEW_MODEL_STORE_OWNER;
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-        // Without a store owner, no view model can be resolved, so the error is logged and the
-        // method returns.
+        // Without a store owner, no view model can be resolved, so this throws instead of
+        // composing.
         if (owner == null) {
           Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
@@ -140,7 +140,7 @@ public abstract class SalonConflictTexts {
           texts = enTexts;
           break;
         default:
-          Logger3.unreachable();
+          Logger3.noWhenBranchMatched();
           return;
       }
       Rule2 screen =

@@ -32,10 +32,10 @@ public abstract class SalonStaffKt {
 			} else {
 				LocalProvider storeKey = LocalViewModelStoreOwner.key;
 				ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer);
-				// Without a ViewModelStoreOwner no ScheduleViewModel can be resolved, so the
-				// screen renders nothing.
+				// Without a ViewModelStoreOwner no ScheduleViewModel can be resolved, so this
+				// throws instead of composing.
 				if (current == null) {
-					Logger3.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
 				ViewModelFactory factory = CandidateFilter.rememberFactory(ViewModelOwnerUtils.defaultFactory(current), $composer);
@@ -205,7 +205,7 @@ public abstract class SalonStaffKt {
 				LocalProvider storeKey = LocalViewModelStoreOwner.key;
 				ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer);
 				if (current == null) {
-					Logger3.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
 				ViewModelFactory factory = CandidateFilter.rememberFactory(ViewModelOwnerUtils.defaultFactory(current), $composer);
@@ -513,7 +513,7 @@ public abstract class SalonStaffKt {
 							}
 							break;
 						default:
-							Logger3.unreachable();
+							Logger3.noWhenBranchMatched();
 							return;
 					}
 					Object rememberedValue3 = $composer.rememberedValue();

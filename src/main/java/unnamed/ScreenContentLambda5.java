@@ -345,7 +345,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     if (ordinal != 4) {
                       composer1.startReplaceableGroup(-538808124);
                       composer1.endGroup(false);
-                      Logger3.logUnreachable();
+                      Logger3.noWhenBranchMatched();
                       return null;
                     }
                     composer1.startReplaceableGroup(-538790379);
@@ -802,7 +802,7 @@ public final class ScreenContentLambda5 implements Function3 {
           if (ordinal == 1) {
             urlBuilder.addPathParam(name, "{" + name + "}");
           } else {
-            Logger3.logUnreachable();
+            Logger3.noWhenBranchMatched();
             UNIT_VALUE = null;
           }
         } else {

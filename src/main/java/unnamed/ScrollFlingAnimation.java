@@ -70,7 +70,7 @@ public final class ScrollFlingAnimation extends ModifierNode implements LocalCon
                     int compare;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Logger3.unreachable();
+                            Logger3.noWhenBranchMatched();
                             return 0.0F;
                         }
                         // Ordinal 1 compares the high 32 bits (width), and ordinal 0 the low 32
@@ -112,7 +112,7 @@ public final class ScrollFlingAnimation extends ModifierNode implements LocalCon
                 return decay.distance(left - (int) (velocity >> 32), target.r - left,
                         Float.intBitsToFloat((int) (size >> 32)));
             }
-            Logger3.unreachable();
+            Logger3.noWhenBranchMatched();
             return 0.0F;
         }
         float top = target.t;
@@ -162,7 +162,7 @@ public final class ScrollFlingAnimation extends ModifierNode implements LocalCon
                         bounds.r - left, Float.intBitsToFloat((int) (size >> 32)))) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
             }
-            Logger3.unreachable();
+            Logger3.noWhenBranchMatched();
             return 0L;
         }
         Marker4 decay = this.decay;
@@ -183,7 +183,7 @@ public final class ScrollFlingAnimation extends ModifierNode implements LocalCon
         int shrink;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Logger3.unreachable();
+                Logger3.noWhenBranchMatched();
                 return;
             }
             shrink = Equality.compare((int) (position >> 32), (int) (currentLocation >> 32));

@@ -196,9 +196,9 @@ public final class ServiceListSection implements QuadFunction {
                 } else {
                     composer2.e0(927750125);
                     composer2.q(false);
-                    // Any ordinal past 3 reaches Logger3.c and returns null instead of the unit
-                    // value.
-                    Logger3.c();
+                    // Any ordinal past 3 reaches Logger3.noWhenBranchMatched, which throws; the null
+                    // after it is never returned.
+                    Logger3.noWhenBranchMatched();
                     return null;
                 }
             }

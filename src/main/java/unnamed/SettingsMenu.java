@@ -121,9 +121,9 @@ public abstract class SettingsMenu {
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
-                    // Without a store owner no view model can be resolved, so the screen returns
-                    // without ending the restart group.
-                    Logger3.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    // Without a store owner no view model can be resolved, so this throws instead
+                    // of composing.
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = CandidateFilter.rememberFactory(ViewModelBase.defaultFactory(owner), composer);

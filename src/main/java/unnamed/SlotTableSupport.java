@@ -17,8 +17,8 @@ public abstract class SlotTableSupport {
             }
          }
 
-         Logger3.failIllegalState("Inconsistent composition");
-         Logger3.unreachable();
+         Logger3.error("Inconsistent composition");
+         Logger3.noWhenBranchMatched();
          result = null;
       }
 

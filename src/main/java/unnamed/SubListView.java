@@ -28,7 +28,7 @@ public final class SubListView extends ReadOnlyList implements RandomAccess {
         int sz = this.size;
         // An out-of-range index is logged and yields null rather than throwing.
         if (index < 0 || index >= sz) {
-            Logger3.log(BuilderUtils.buildMessage(index, sz, "index: ", ", size: "));
+            Logger3.error(BuilderUtils.buildMessage(index, sz, "index: ", ", size: "));
             return null;
         }
         int baseIndex = this.offset + index;

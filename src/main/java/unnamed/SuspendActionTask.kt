@@ -206,7 +206,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 val callResult: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Logger3.v("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResultKt.throwOnFailure(result)
@@ -260,7 +260,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 var failure: Throwable? = null
                 if (resumed) {
                     if (!resumed) {
-                        Logger3.v("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     try {
@@ -335,7 +335,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                         ResultKt.throwOnFailure(result)
                         decoded = result
                     } else {
-                        Logger3.v("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         decoded = null
                     }
                 } else {
@@ -363,7 +363,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 val executed: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Logger3.v("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResultKt.throwOnFailure(result)
@@ -453,7 +453,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 var failure: Throwable? = null
                 if (resumed) {
                     if (!resumed) {
-                        Logger3.v("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     try {
@@ -536,7 +536,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 var failure: Throwable? = null
                 if (resumed) {
                     if (!resumed) {
-                        Logger3.v("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     try {
@@ -597,7 +597,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 val callResult: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Logger3.v("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResultKt.throwOnFailure(result)
@@ -639,7 +639,7 @@ class SuspendActionTask : SuspendLambda, Function2 {
                 val callResult: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Logger3.v("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResultKt.throwOnFailure(result)

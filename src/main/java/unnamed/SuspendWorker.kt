@@ -215,7 +215,7 @@ class SuspendWorker(
                 }
                 // Collecting these events is not expected to return; reaching this line is
                 // reported as unreachable.
-                Logger3.unreachable()
+                Logger3.noWhenBranchMatched()
                 null
             }
             10 -> {
@@ -734,7 +734,7 @@ class SuspendWorker(
                     } else {
                         // A full channel is treated as an impossible state, since the send is
                         // expected never to fail without being closed.
-                        Logger3.fail("Check failed.")
+                        Logger3.error("Check failed.")
                     }
                 }
                 out

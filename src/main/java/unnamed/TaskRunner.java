@@ -55,7 +55,7 @@ public final class TaskRunner {
   }
 
   /**
-   * The task must be its queue's active task, or Logger3.fail is called. A notExecuteNanos of -1
+   * The task must be its queue's active task, or Logger3.error throws. A notExecuteNanos of -1
    * means no rerun; any other value reschedules it unless the queue was cancelled meanwhile or is
    * cancelable.
    */
@@ -81,7 +81,7 @@ public final class TaskRunner {
       }
       return;
     }
-    Logger3.fail("Check failed.");
+    Logger3.error("Check failed.");
   }
 
   /**

@@ -47,7 +47,7 @@ public final class TaskSupplier implements ValueHolder5 {
                     type.getClass();
                     return type;
                 }
-                Logger3.warn("No superclass of ", reflectedClass, " in Java reflection for ", target);
+                Logger3.error("No superclass of ", reflectedClass, " in Java reflection for ", target);
                 // Returns null, not an exception, when supertype is neither the superclass nor a
                 // directly declared interface.
                 return null;

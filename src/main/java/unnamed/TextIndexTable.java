@@ -107,7 +107,7 @@ public final class TextIndexTable {
             // If the count differs after reinsertion, this reports a failure and the new entry is
             // not inserted.
             if (oldCount != count) {
-                Logger3.fail("Failed requirement.");
+                Logger3.error("Failed requirement.");
                 return;
             }
         }

@@ -145,7 +145,7 @@ public final class ThreadManager implements ValueHolder5 {
                     }
                 }
                 if (i != 0) {
-                    Logger3.failWith("WorkContinuation has cycles (", chain, ")");
+                    Logger3.error("WorkContinuation has cycles (", chain, ")");
                     return null;
                 }
                 WorkConfig config = environment.configuration;
@@ -181,7 +181,7 @@ public final class ThreadManager implements ValueHolder5 {
                 }
                 // A missing stream configuration map is treated as an error, not as an empty
                 // result.
-                Logger3.fail("Required value was null.");
+                Logger3.error("Required value was null.");
                 return null;
         }
     }

@@ -40,7 +40,7 @@ public final class ThrowingValue extends ComposeUtils {
                 return null;
             }
             default: {
-                Logger3.fail();
+                Logger3.error();
                 return null;
             }
         }

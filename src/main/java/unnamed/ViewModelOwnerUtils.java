@@ -261,7 +261,7 @@ public abstract class ViewModelOwnerUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Logger3.throwNoWhenBranch();
+                        Logger3.noWhenBranchMatched();
                         return;
                     }
                     qualitySelect = PluralForms.select(points, "область", "области", "областей");
@@ -367,7 +367,7 @@ public abstract class ViewModelOwnerUtils {
                     // Only saved-shape and record selections are handled; anything else goes to
                     // throwNoWhenBranch.
                     if (!(selection instanceof AnnotationSelection)) {
-                        Logger3.throwNoWhenBranch();
+                        Logger3.noWhenBranchMatched();
                         return;
                     }
                     Iterator iterator = draftState.records.iterator();
@@ -1293,7 +1293,7 @@ public abstract class ViewModelOwnerUtils {
             return clock;
         }
         // A context without a frame clock is treated as an illegal state.
-        Logger3.throwIllegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        Logger3.error("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         return null;
     }
 

@@ -37,7 +37,7 @@ public final class ZoneOffsetCalculator extends LambdaImpl implements Function {
                     }
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Logger3.noBranchMatched();
+                        Logger3.noWhenBranchMatched();
                         return null;
                     }
                     SizeChangeSpec exitSizeChange = transitionViewModel.exit.data.changeSize;
@@ -71,7 +71,7 @@ public final class ZoneOffsetCalculator extends LambdaImpl implements Function {
                         j = j3;
                     } else if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
-                            Logger3.noBranchMatched();
+                            Logger3.noWhenBranchMatched();
                             return null;
                         }
                         j = j4;
@@ -91,7 +91,7 @@ public final class ZoneOffsetCalculator extends LambdaImpl implements Function {
                     // zero offset.
                     if (ordinal3 != 0 && ordinal3 != 1) {
                         if (ordinal3 != 2) {
-                            Logger3.noBranchMatched();
+                            Logger3.noWhenBranchMatched();
                             return null;
                         }
                         SizeChangeSpec sizeChange = transitionViewModel.exit.data.changeSize;

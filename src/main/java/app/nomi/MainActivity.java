@@ -201,11 +201,11 @@ public final class MainActivity extends BaseActivity implements ComponentManager
           holder.extras = (ActivityExtras) defaultExtras;
           return;
         }
-        Logger3.failIllegalState("setExtras should only be called for an Activity that extends ComponentActivity");
+        Logger3.error("setExtras should only be called for an Activity that extends ComponentActivity");
       }
       return;
     }
-    Logger3.failForLocalClass("Local and anonymous classes can not be ViewModels");
+    Logger3.illegalArgument("Local and anonymous classes can not be ViewModels");
   }
 
   @Override

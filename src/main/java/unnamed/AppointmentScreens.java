@@ -363,10 +363,10 @@ public abstract class AppointmentScreens {
             final Instant instant2 = bookingCard.startsAtInstant();
             final String status = bookingCard.status;
             instant.getClass();
-            final boolean after = instant2.isAfter(instant);
-            // Editing is allowed only before the start time, for bookings that are not cancelled,
-            // in an editable and non-read-only state.
-            final boolean canEdit = bookingUiState.isEditable() && !after && !Equality.equal(status, "cancelled") && !bookingUiState.readOnly;
+            final boolean startsLater = instant2.isAfter(instant);
+            // Editing is allowed once the start time has come, for bookings that are not
+            // cancelled, in an editable and non-read-only state.
+            final boolean canEdit = bookingUiState.isEditable() && !startsLater && !Equality.equal(status, "cancelled") && !bookingUiState.readOnly;
             boolean awaitingOutcome;
             if (bookingUiState.isEditable()) {
                 final Instant startsAt = bookingCard.startsAtInstant();

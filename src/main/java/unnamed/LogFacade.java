@@ -44,13 +44,13 @@ public final class LogFacade {
         return this.logger.config.minLevel.compareTo(LogFacade.toLevel(logLevel)) <= 0;
     }
 
-    public final void log(LogLevel logLevel, String message, Throwable throwable, String tag) {
+    public final void log(LogLevel logLevel, String tag, Throwable throwable, String message) {
         Level level = LogFacade.toLevel(logLevel);
         Logger3 logger3 = this.logger;
         // Every handler receives every record; log itself does no level check, so callers are
         // expected to test isEnabled first.
         for (LogHandler handler : (List<LogHandler>) logger3.config.handlers) {
-            handler.log(level, tag, message, throwable);
+            handler.log(level, message, tag, throwable);
         }
     }
 }

@@ -83,11 +83,6 @@ public final class StringTrim {
         return StringsKt.drop(text, n);
     }
 
-    // The text before index end (the callers pass the index of a delimiter).
-    public static String substringFrom(String text, int end) {
-        return text.substring(0, end);
-    }
-
     public static String substringAfterLast(char delimiter, String text, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }

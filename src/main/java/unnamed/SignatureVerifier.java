@@ -446,7 +446,7 @@ public final class SignatureVerifier implements PhaseApplier, VisibilityChecker,
 
          return new ByteSequence(bytes);
       } else {
-         Logger3.report("Unexpected hex string: ".concat(hex));
+         Logger3.error("Unexpected hex string: ".concat(hex));
          return null;
       }
    }
@@ -524,7 +524,7 @@ public final class SignatureVerifier implements PhaseApplier, VisibilityChecker,
             return PackageSpec.ANY;
          }
 
-         String type = StringTrim.trim(StringTrim.substringFrom(path, slash)).toString();
+         String type = StringTrim.trim(path.substring(0, slash)).toString();
          if (type.length() == 0) {
             throw new InvalidSpecException(spec);
          }

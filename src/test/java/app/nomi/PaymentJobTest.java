@@ -32,41 +32,8 @@ public class PaymentJobTest {
       onboard(screen);
       signUp(screen, backend);
       AppStartTest.addClient(screen);
-      // A visit at the start of today at 12 000 ₸, as the booking editor stores one; a begun visit takes payments.
-      Map<String, Object> client = backend.rest().rows("clients").get(0);
-      Object org = client.get("organization_id");
-      Object peeling = backend.rest().insertRow("services", Map.of("organization_id", org, "name", "Пилинг", "price_kzt", 12000L)).get("id");
-      Object booking = backend.rest().insertRow("bookings", Map.of("organization_id", org, "client_id", client.get("id"), "service_id", peeling, "status", "confirmed",
-          "start_at", LocalDate.now() + "T00:00:00Z", "end_at", LocalDate.now() + "T00:30:00Z")).get("id");
-      for (String step : new String[] {"Календарь", "Клиенты", "Анна Смирнова", "Пилинг", "Отметить оплату"}) {
-        show(screen, step);
-        assertTrue(step, screen.click(step));
-      }
-      // An emptied amount leaves «Готово» without a click.
-      assertTrue(show(screen, "sheet"), screen.type("Сумма", ""));
-      assertFalse(show(screen, "empty"), screen.findByText("Готово").enabled);
-      assertTrue(screen.type("Сумма", "5000") && screen.type("Скидка", "1000") && screen.click("cash"));
-      assertTrue(show(screen, "filled"), screen.click("Готово"));
-      await(() -> backend.rest().rows("payments").size() == 1);
-      Map<String, Object> payment = backend.rest().rows("payments").get(0);
-      assertEquals(List.of(booking, 5000L, 1000L, "cash"), List.of(payment.get("booking_id"), ((Number) payment.get("amount_kzt")).longValue(),
-          ((Number) payment.get("discount_kzt")).longValue(), payment.get("method")));
-      await(() -> screen.findByText("Отметить доплату") != null);
-      assertTrue(show(screen, "paid"), screen.findByText("5 000 ₸ · cash") != null);
-    } finally {
-      AppStartTest.stop(backend);
-    }
-  }
-
-  @Test
-  public void visitPriceSetByHandShowsTheListPriceBeside() throws Exception {
-    BackendServer backend = AppStartTest.startBackend();
-    try {
-      ContentSlot screen = ContentSlot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-      onboard(screen);
-      signUp(screen, backend);
-      AppStartTest.addClient(screen);
-      // The visit's service at 10 000 ₸ set by hand, listed at 12 000 ₸.
+      // A visit at the start of today, its service listed at 12 000 ₸ and set by hand at 10 000 ₸, as the booking
+      // editor stores one; a begun visit takes payments.
       Map<String, Object> client = backend.rest().rows("clients").get(0);
       Object org = client.get("organization_id");
       Object peeling = backend.rest().insertRow("services", Map.of("organization_id", org, "name", "Пилинг", "price_kzt", 12000L)).get("id");
@@ -78,7 +45,20 @@ public class PaymentJobTest {
         show(screen, step);
         assertTrue(step, screen.click(step));
       }
+      // The price set by hand shows the listed price beside it.
       await(() -> screen.findByText("Цена визита · в прайсе 12\u00a0000\u00a0₸") != null);
+      assertTrue(show(screen, "details"), screen.click("Отметить оплату"));
+      // An emptied amount leaves «Готово» without a click.
+      assertTrue(show(screen, "sheet"), screen.type("Сумма", ""));
+      assertFalse(show(screen, "empty"), screen.findByText("Готово").enabled);
+      assertTrue(screen.type("Сумма", "5000") && screen.type("Скидка", "1000") && screen.click("cash"));
+      assertTrue(show(screen, "filled"), screen.click("Готово"));
+      await(() -> backend.rest().rows("payments").size() == 1);
+      Map<String, Object> payment = backend.rest().rows("payments").get(0);
+      assertEquals(List.of(booking, 5000L, 1000L, "cash"), List.of(payment.get("booking_id"), ((Number) payment.get("amount_kzt")).longValue(),
+          ((Number) payment.get("discount_kzt")).longValue(), payment.get("method")));
+      await(() -> screen.findByText("Отметить доплату") != null);
+      assertTrue(show(screen, "paid"), screen.findByText("5 000 ₸ · cash") != null);
     } finally {
       AppStartTest.stop(backend);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Fixed role-to-permission table; any role missing from it must never reach hasPermission.
@@ -12,7 +12,7 @@ public abstract class RolePermissions {
 
     public static final Map permissionsByRole = EntryMaps.mapOfPairs(new BatchResult[]{
             new BatchResult(Role.Owner, CollectionConversions.toSet(Permission.allEntries)),
-            new BatchResult(Role.Admin, without(CollectionConversions.toSet(Permission.allEntries),
+            new BatchResult(Role.Admin, SetsKt.minus(CollectionConversions.toSet(Permission.allEntries),
                     ArrayConversions.toSet(new Permission[]{Permission.TeamManageAdmins, Permission.SalonManage, Permission.BookingsAck}))),
             new BatchResult(Role.Staff, ArrayConversions.toSet(new Permission[]{Permission.BookingsAck, Permission.ClientsEdit, Permission.InboxReply, Permission.ThreadsParticipate, Permission.DecisionsAnswer, Permission.ScheduleEditOwn, Permission.TeamView})),
             new BatchResult(Role.Viewer, ArrayConversions.toSet(new Permission[]{Permission.BookingsViewAll, Permission.TeamView}))
@@ -51,12 +51,6 @@ public abstract class RolePermissions {
 
     public static boolean isOwnerOrAdmin(Role role) {
         return role == Role.Owner || role == Role.Admin;
-    }
-
-    private static Set without(Set all, Set removed) {
-        Set result = new LinkedHashSet(all);
-        result.removeAll(removed);
-        return result;
     }
 
 }

@@ -61,7 +61,7 @@ public final class AspectRatioNode extends ModifierNode implements IntrinsicMeas
     public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int i) {
         // With a finite width, height follows from the ratio instead of asking the child.
         if (i != Integer.MAX_VALUE) {
-            return Math.round(i * this.scale);
+            return Math.round(i / this.scale);
         }
         return ((ChildMeasurable) measurable).maxIntrinsicHeight(i);
     }
@@ -69,7 +69,7 @@ public final class AspectRatioNode extends ModifierNode implements IntrinsicMeas
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int i) {
         if (i != Integer.MAX_VALUE) {
-            return Math.round(i * this.scale);
+            return Math.round(i / this.scale);
         }
         return ((ChildMeasurable) measurable).minIntrinsicHeight(i);
     }
@@ -77,8 +77,8 @@ public final class AspectRatioNode extends ModifierNode implements IntrinsicMeas
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int i) {
         if (i != Integer.MAX_VALUE) {
-            // Width here is the given height divided by scale.
-            return Math.round(i / this.scale);
+            // Width here is the given height times scale.
+            return Math.round(i * this.scale);
         }
         return ((ChildMeasurable) measurable).maxIntrinsicWidth(i);
     }
@@ -86,7 +86,7 @@ public final class AspectRatioNode extends ModifierNode implements IntrinsicMeas
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int i) {
         if (i != Integer.MAX_VALUE) {
-            return Math.round(i / this.scale);
+            return Math.round(i * this.scale);
         }
         return ((ChildMeasurable) measurable).minIntrinsicWidth(i);
     }

@@ -53,7 +53,7 @@ public final class ParameterRule implements ValidationRule {
                     MethodReturnType parameterType = secondParameter.getType();
                     // The parameter's nullability is removed first, so a nullable KProperty
                     // parameter still matches.
-                    applicable = SessionUiKt.areTypesEqual(propertyType, TypeUtils.withNullability(parameterType, false));
+                    applicable = Coroutines.isSubtype(propertyType, TypeUtils.withNullability(parameterType, false));
                 }
 
                 return applicable;

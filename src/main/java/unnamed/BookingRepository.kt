@@ -546,7 +546,7 @@ class BookingRepository(
                 .select(Columns.raw("booking_id, seq, service_id, price_kzt")) {
                     filter {
                         eq("organization_id", orgId)
-                        filter("booking_id", FilterOperator.IN, bookingIds)
+                        isIn("booking_id", bookingIds)
                     }
                     order("seq", Order.ASCENDING)
                 }

@@ -37,6 +37,32 @@ class CalendarTest {
         }
     }
 
+    /** Job 4: a booking of two services shows both on its day, priced at their sum. */
+    @Test
+    fun aBookingOfTwoServicesShowsBothOnItsDayWithTheirPrices() = runBlocking {
+        val backend = appBackend()
+        try {
+            val salon = SalonSession(app, backend).signIn()
+            val day = DateProvider.today().plusWeeks(2)
+            val booked = salon.booking(day, 10 * 60, 105, "Anna")
+            for ((seq, service) in listOf("Пилинг" to 12000L, "Чистка лица" to 9000L).withIndex()) {
+                val serviceId = backend.rest().insertRow("services", mapOf("organization_id" to salon.organizationId,
+                    "name" to service.first, "price_kzt" to service.second))["id"]
+                backend.rest().insertRow("booking_services", mapOf("organization_id" to salon.organizationId, "booking_id" to booked,
+                    "service_id" to serviceId, "seq" to seq, "price_kzt" to service.second))
+            }
+            val calendar = salon.viewModel("WeekScheduleViewModel") as WeekScheduleViewModel
+
+            calendar.selectDate(day)
+            val week = awaitOnMain { calendar.uiState.value.bookingsByWeek[DateProvider.weekIndex(day)]?.takeIf { it.isNotEmpty() } }
+            val booking = week.single() as SalonBooking
+            assertEquals(listOf("Пилинг", "Чистка лица"), booking.serviceNames)
+            assertEquals(21000L, booking.priceKzt)
+        } finally {
+            backend.stopForApp()
+        }
+    }
+
     /** Job 4: the salon's working hours (its availability rules) are the calendar's weekly schedule. */
     @Test
     fun theSalonsWorkingHoursLoadIntoTheCalendar() = runBlocking {

@@ -29,11 +29,11 @@ class StatusChangeAction(
         val obj = result
         val suspended = SuspendSignal.COROUTINE_SUSPENDED
 
-        val store = this.target as KnowledgeRepository
         if (resumed) {
             ResultCheck.throwIfFailure(obj)
         } else {
             ResultCheck.throwIfFailure(obj)
+            val store = this.target as KnowledgeRepository
             val eid = started.id
             val vid = started.title
             // The store is already in a local, so the field is cleared to avoid keeping it alive

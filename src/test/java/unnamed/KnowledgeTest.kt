@@ -2,6 +2,7 @@ package unnamed
 
 import app.nomi.AppStartTest
 import app.nomi.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,32 @@ class KnowledgeTest {
             step(screen.type("12000", "14000"))
             step(screen.click("Готово"))
             assertTrue(AppStartTest.show(screen, "edited").contains(Regex("\"14.000.₸ · 45 мин")))
+        } finally {
+            backend.stopForApp()
+        }
+    }
+
+    @Test
+    fun aQuestionMovedToTheDraftsFromItsMenuShowsAsADraft() {
+        val backend = appBackend()
+        try {
+            val screen = ContentSlot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            AppStartTest.onboard(screen)
+            fun step(done: Boolean) { assertTrue(done); AppStartTest.show(screen, "step") }
+            AppStartTest.signUp(screen, backend)
+            step(screen.click("Knowledge"))
+            step(screen.click("Вопросы"))
+            step(screen.click("icon plus"))
+            step(screen.type("Можно ли делать пилинг летом?", "Можно ли загорать?"))
+            step(screen.type("Да, если…", "Две недели нельзя"))
+            step(screen.click("Готово"))
+            step(screen.longClick("Можно ли загорать?"))
+            step(screen.click("В черновики"))
+            // The status action resumes after the server's answer and completes.
+            var list = AppStartTest.show(screen, "drafted")
+            for (i in 0 until 20) if (!list.contains("\"Черновики · ")) list = AppStartTest.show(screen, "drafted")
+            assertTrue(list, list.contains("\"Черновики · "))
+            assertFalse(list, list.contains("Ошибка"))
         } finally {
             backend.stopForApp()
         }

@@ -2,11 +2,11 @@ package unnamed
 
 internal suspend fun collectItems(provider: ItemProvider, target: StateValue<*>) {
     val buffer = mutableListOf<Any?>()
-    // Collected items stay in the local buffer; target is never written.
-    provider.source().collect { buffer.add(it) }
+    // Each collected item joins the buffer, and the target then holds a copy of all items so far.
+    provider.source().collect { buffer.add(it); target.setValue(buffer.toList()) }
 }
 
 internal suspend fun collectItemsAlt(provider: ItemProvider, target: StateValue<*>) {
     val buffer = mutableListOf<Any?>()
-    provider.source().collect { buffer.add(it) }
+    provider.source().collect { buffer.add(it); target.setValue(buffer.toList()) }
 }

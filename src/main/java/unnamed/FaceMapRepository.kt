@@ -387,7 +387,7 @@ class FaceMapRepository(
                     eq("organization_id", c0)
                     eq("client_id", d0)
                     eq("kind", "fact")
-                    filter("memory_key", FilterOperator.IN, items.map { it.first })
+                    isIn("memory_key", items.map { it.first })
                     // Only items with no expires_at are matched, so an expired fact gets a fresh
                     // row instead of an update.
                     filter("expires_at", FilterOperator.IS, null)

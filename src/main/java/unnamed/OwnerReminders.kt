@@ -94,7 +94,7 @@ class OwnerReminders(
         return rows.map { LocalReminder(it.id, it.text, runCatching { Instant.parse(it.remindAt) }.getOrDefault(Instant.EPOCH), it.bookingId, it.clientId, it.clientId?.let { id -> names[id] }) }
     }
     private suspend fun loadClientNames(ids: List<String>): Map<String, String?> =
-        postgrest.from("clients").select(Columns.raw("id, display_name")) { filter { filter("id", FilterOperator.IN, ids) } }.decodeList<JsonObject>().associate { item -> (item["id"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content.orEmpty() to (item["display_name"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content }
+        postgrest.from("clients").select(Columns.raw("id, display_name")) { filter { isIn("id", ids) } }.decodeList<JsonObject>().associate { item -> (item["id"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content.orEmpty() to (item["display_name"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content }
     suspend fun closeReminder(id: String) {
         postgrest.from("owner_reminders").update({ set("done_at", Instant.now().toString()) }) { filter { eq("id", id) } }
     }

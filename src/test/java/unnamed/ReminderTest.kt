@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A stored reminder sets an alarm at its time; the alarm's broadcast posts the notification; an
  * arrival check posts its notice with a "late" action; a boot broadcast sets the signed-in owner's
- * stored reminders (on the backend stand-in) as alarms again.
+ * stored reminders (on the backend stand-in) as alarms again, titled with their clients' names.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
@@ -78,11 +78,17 @@ class ReminderTest {
             val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
             val salon = SalonSession(app, backend).signIn()
             val at = System.currentTimeMillis() / 1000 * 1000 + 3_600_000L
-            backend.rest().insertRow("owner_reminders", mapOf("organization_id" to salon.organizationId, "text" to "Call back", "remind_at" to Instant.ofEpochMilli(at).toString(), "done_at" to null))
+            backend.rest().insertRow("owner_reminders", mapOf("organization_id" to salon.organizationId, "text" to "Call back", "remind_at" to Instant.ofEpochMilli(at).toString(), "done_at" to null, "client_id" to salon.client("Anna")))
             assertNull(alarms.peekNextScheduledAlarm())
 
             app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(ComponentName(app, RemindersBootReceiver::class.java)))
-            assertEquals(at, awaitOnMain { alarms.peekNextScheduledAlarm() }.triggerAtTime)
+            val alarm = awaitOnMain { alarms.peekNextScheduledAlarm() }
+            assertEquals(at, alarm.triggerAtTime)
+            // The reminder's notification is titled with its client's name.
+            alarms.fireAlarm(alarm)
+            shadowOf(Looper.getMainLooper()).idle()
+            val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            assertEquals("Anna", shadowOf(posted).contentTitle.toString())
         } finally {
             backend.stopForApp()
         }

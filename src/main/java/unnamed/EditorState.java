@@ -73,8 +73,8 @@ public final class EditorState {
                 }
                 boolean assigned = false;
                 for (Object m : members) {
-                    // This compares member ids with the booking's id.
-                    if (Equality.equal(((Member) m).id, b.id)) {
+                    // This compares member ids with the booking's master.
+                    if (Equality.equal(((Member) m).id, b.masterId)) {
                         assigned = true;
                         break;
                     }

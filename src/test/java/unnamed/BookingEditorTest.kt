@@ -47,4 +47,34 @@ class BookingEditorTest {
             backend.stopForApp()
         }
     }
+
+    @Test
+    fun aStaffMemberMovesTheirOwnBookingInTheEditor() = runBlocking {
+        val backend = appBackend()
+        try {
+            val salon = SalonSession(app, backend).signIn()
+            // The account works in the salon as a master (role staff), its master row linked to it.
+            backend.rest().rows("memberships").first { it["user_id"] == salon.userId }["role"] = "staff"
+            salon.bindings.sessionSyncManager().refreshIfNeeded()
+            awaitOnMain { salon.bindings.sessionSyncManager().state.value.workspace?.takeIf { it.parseRole() == Role.Staff } }
+            val staffId = salon.staff("Ира")
+            val serviceId = backend.rest().insertRow("services", mapOf("organization_id" to salon.organizationId,
+                "name" to "Стрижка", "duration_minutes" to 60, "price_kzt" to 5000))["id"] as String
+            val start = DateProvider.startOfDay(DateProvider.today()).plusSeconds(10 * 3600L)
+            val booking = backend.rest().insertRow("bookings", mapOf("organization_id" to salon.organizationId,
+                "client_id" to salon.client("Anna"), "staff_id" to staffId, "service_id" to serviceId, "start_at" to start.toString(),
+                "end_at" to start.plusSeconds(3600).toString(), "status" to "confirmed"))
+            val editor = salon.viewModel("BookingViewModel2", mapOf("bookingId" to booking["id"])) as BookingViewModel2
+            awaitOnMain { editor.stateFlow.value.values }
+
+            // Their own booking is moved to 12:00 and saved (the form's «Готово»).
+            editor.selectSlot(DateProvider.today(), 12 * 60)
+            StateActions(0, editor, BookingViewModel2::class.java, "save", "save()V", 0, 6.toByte()).invoke()
+            val moved = start.plusSeconds(2 * 3600L)
+            awaitOnMain { booking.takeIf { DateProvider.parseInstant(it["start_at"] as String) == moved } }
+            assertEquals(staffId, booking["staff_id"])
+        } finally {
+            backend.stopForApp()
+        }
+    }
 }

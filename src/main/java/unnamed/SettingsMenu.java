@@ -221,7 +221,7 @@ public abstract class SettingsMenu {
                     // raw string is shown.
                     Role staffRole = Role.fromValue(role);
                     if (staffRole != null) {
-                        role = staffRole.value;
+                        role = staffRole.title;
                     }
                     String rowLabel = Strings.concat(name, " · ", role);
                     // A row's callback is rebuilt if the model, the organization, or onSelect

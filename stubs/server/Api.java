@@ -371,9 +371,10 @@ final class Api {
     private void writeServices(String bookingId, List<Object> serviceIds) {
         db.rows("booking_services").removeIf(r -> bookingId.equals(r.get("booking_id")));
         long seq = 0;
+        Object org = db.first("bookings", "id", bookingId).get("organization_id");
         for (Object id : serviceIds) {
             Map<String, Object> s = db.first("services", "id", id);
-            insert("booking_services", Json.obj("booking_id", bookingId, "service_id", id, "seq", seq++,
+            insert("booking_services", Json.obj("organization_id", org, "booking_id", bookingId, "service_id", id, "seq", seq++,
                     "price_kzt", s == null ? null : s.get("price_kzt"), "name", s == null ? null : s.get("name")));
         }
     }

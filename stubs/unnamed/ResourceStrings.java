@@ -29,10 +29,10 @@ public abstract class ResourceStrings {
     protected ResourceStrings(byte kind) {
     }
 
-    /** The cluster boundary before offset. */
+    /** The cluster boundary after offset. */
     public abstract int getOffsetForWidth(int offset);
 
-    /** The cluster boundary after offset. */
+    /** The cluster boundary before offset. */
     public abstract int getOffsetForWidthBackward(int offset);
 
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,

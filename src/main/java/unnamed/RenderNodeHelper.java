@@ -30,11 +30,11 @@ public abstract class RenderNodeHelper {
     }
 
     /**
-     * Cursor option 2 asks for the cursor position after the offset; previousTextRunCursor uses 0
+     * Cursor option 0 asks for the cursor position after the offset; previousTextRunCursor uses 2
      * for the one before. The run is treated as left-to-right and the context begins at index 0.
      */
     public static int nextTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class RenderNodeHelper {
     }
 
     public static int previousTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
     }
 
     public static void enableOverlappingRendering(RenderNode renderNode) {

@@ -14,13 +14,13 @@ public final class TextLayoutMeasurer extends ResourceStrings {
 
     @Override // unnamed.ResourceStrings
     public final int getOffsetForWidth(int offset) {
-        // The forward lookup uses the previous run cursor; the text's full length bounds the
+        // The forward lookup uses the next run cursor; the text's full length bounds the
         // search.
-        return RenderNodeHelper.previousTextRunCursor(this.paint, this.text, this.text.length(), offset);
+        return RenderNodeHelper.nextTextRunCursor(this.paint, this.text, this.text.length(), offset);
     }
 
     @Override // unnamed.ResourceStrings
     public final int getOffsetForWidthBackward(int offset) {
-        return RenderNodeHelper.nextTextRunCursor(this.paint, this.text, this.text.length(), offset);
+        return RenderNodeHelper.previousTextRunCursor(this.paint, this.text, this.text.length(), offset);
     }
 }

@@ -9,14 +9,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: signed up from the settings, the owner adds a service in the knowledge base, sees it listed and edits it. */
+/**
+ * Job 10: signed up from the settings, the owner adds a service in the knowledge base, sees it listed and edits it,
+ * then adds a question and moves it to the drafts from its menu.
+ */
 @RunWith(RobolectricTestRunner::class)
 class KnowledgeTest {
     @Test
     fun aServiceAddedInTheEditorIsListedAndItsEditShows() {
         val backend = appBackend()
         try {
-            val screen = ContentSlot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val screen = ContentSlot.of(activity)
             AppStartTest.onboard(screen)
             fun step(done: Boolean) { assertTrue(done); AppStartTest.show(screen, "step") }
             AppStartTest.signUp(screen, backend)
@@ -34,20 +38,7 @@ class KnowledgeTest {
             step(screen.type("12000", "14000"))
             step(screen.click("Готово"))
             assertTrue(AppStartTest.show(screen, "edited").contains(Regex("\"14.000.₸ · 45 мин")))
-        } finally {
-            backend.stopForApp()
-        }
-    }
-
-    @Test
-    fun aQuestionMovedToTheDraftsFromItsMenuShowsAsADraft() {
-        val backend = appBackend()
-        try {
-            val screen = ContentSlot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-            AppStartTest.onboard(screen)
-            fun step(done: Boolean) { assertTrue(done); AppStartTest.show(screen, "step") }
-            AppStartTest.signUp(screen, backend)
-            step(screen.click("Knowledge"))
+            step(AppStartTest.back(activity))
             step(screen.click("Вопросы"))
             step(screen.click("icon plus"))
             step(screen.type("Можно ли делать пилинг летом?", "Можно ли загорать?"))
